@@ -1,0 +1,93 @@
+package app.calendar;
+
+import androidx.compose.ui.d_2;
+import app.detail.ActionButtons;
+import app.login.OAuthLoginButton;
+import app.player.ui.AudioOnlyPlaceholderViewModel;
+import app.player.ui.PlayerBackgroundKt;
+import app.search.SearchScreenKt;
+import app.search.SearchScreenState;
+import eu.obvano.core.model.OAuthLoginOption;
+import eu.obvano.player.PlaybackItem;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import lang.Unit;
+import model.ActionType;
+import app.compose.runtime.Composer;
+import Pa.ComposeUtils;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls one of several composables again with the arguments it captured.
+ * Variant picks which one, and subject and extra must have the types cast below.
+ */
+public final class DayStripComposable implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final d_2 modifier;
+    public final Object extra;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The restart's Integer argument is only null-checked. Flags are rebuilt from the captured
+        // changed value instead.
+        switch (variant) {
+            case 0: {
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                DayStripKt.DayStrip((List) this.subject, (LocalDate) this.extra, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                d_2 modifier = this.modifier;
+                AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel = (AudioOnlyPlaceholderViewModel) this.extra;
+                PlayerBackgroundKt.PlayerBackground((PlaybackItem) this.subject, modifier, audioOnlyPlaceholderViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                SearchScreenKt.SearchResults((SearchScreenState) this.subject, this.modifier, (Function3) this.extra, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                ActionButtons.TypeButton((ActionType) this.subject, this.modifier, (Function0) this.extra, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Here extra is passed before the modifier, unlike the other variants.
+            default: {
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                OAuthLoginButton.Content((OAuthLoginOption) this.subject, (Function0) this.extra, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Both constructors fill the same fields and differ only in whether the modifier comes second
+     * or third. DayStrip uses the second form.
+     */
+    public DayStripComposable(Object obj, d_2 modifier, Object obj2, int changed, int variant) {
+        this.variant = variant;
+        this.subject = obj;
+        this.modifier = modifier;
+        this.extra = obj2;
+        this.changed = changed;
+    }
+
+    public DayStripComposable(Object obj, Object obj2, d_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.subject = obj;
+        this.extra = obj2;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,90 @@
+package app.calendar;
+
+import analytics.Analytics;
+import analytics.Tracking;
+import base.Unit;
+import builders.BuildersKt;
+import common.Result;
+import content.ItemType;
+import eu.obvano.core.model.Model;
+import functions.Function1;
+import functions.Function2;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import lifecycle.ViewModelKt;
+import app.compose.runtime.MutableState;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+import j$.util.DesugarDate;
+
+import java.util.Date;
+
+/**
+ * Decides what a click on an event card does: play live, play from the event's start, or toggle
+ * its reminder.
+ */
+public final class EventClickHandler extends FunctionReferenceImpl implements Function1 {
+    public final Long eventId;
+    public final Analytics analytics;
+    public final Function2<Long, Date, Unit> onEventSelected;
+    public final PlayerEventsViewModel viewModel;
+    public final MutableState playerState;
+
+    public EventClickHandler(Long l, Analytics analytics, Function2 function2, PlayerEventsViewModel playerEventsViewModel, MutableState mutableState) {
+        super(1, Intrinsics.Kotlin.class, "handleEventClick",
+                "PlayerEventsMenu$handleEventClick(Ljava/lang/Long;Leu/obvano/core/analytics/Analytics;Lkotlin/jvm/functions/Function2;Leu/obvano/tv/player/events/PlayerEventsViewModel;Landroidx/compose/runtime/State;Leu/obvano/tv/player/events/EventCardModel;)V",
+                0);
+        this.eventId = l;
+        this.analytics = analytics;
+        this.onEventSelected = function2;
+        this.viewModel = playerEventsViewModel;
+        this.playerState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventCardModel eventCardModel = (EventCardModel) obj;
+        Intrinsics.checkNotNullParameter(eventCardModel, "p0");
+        // Nothing happens while the player state holds no value or while eventId is null.
+        Value value = (Value) ((Result) this.playerState.getValue()).getValue();
+        if (value != null) {
+            Long l = this.eventId;
+            if (l != null) {
+                LocalDateTime now = LocalDateTime.now();
+                // Start of the catch-up window. Example: at 20:00 with catchupMinutes 60 it is
+                // 19:00.
+                LocalDateTime minusMinutes = now.minusMinutes(value.catchupMinutes);
+                LocalDateTime localDateTime = eventCardModel.eventStart;
+                // Airing now but started before the catch-up window: play live
+                if (localDateTime.compareTo(minusMinutes) < 0 && localDateTime.compareTo(now) <= 0 && now.compareTo(localDateTime.plus(eventCardModel.duration)) < 0) {
+                    ItemType itemType = ItemType.TV;
+                    Tracking.Origin origin = Tracking.Origin.Default;
+                    Model.Kind kind2 = Model.Kind.Default;
+                    Analytics.DefaultImpls.trackPlayback(this.analytics, itemType, eventCardModel.eventId, origin, null, null, kind2, 56);
+                    // A null date asks for live playback rather than a start time.
+                    this.onEventSelected.invoke(l, null);
+                } else if (localDateTime.compareTo(now) < 0) {
+                    // Already started: play from the event's start
+                    ItemType itemType2 = ItemType.TV;
+                    Tracking.Origin origin2 = Tracking.Origin.Default;
+                    Model.Kind kind3 = Model.Kind.Default;
+                    Analytics.DefaultImpls.trackPlayback(this.analytics, itemType2, eventCardModel.eventId, origin2, null, null, kind3, 56);
+                    // The start time is converted to a Date using the system default time zone.
+                    this.onEventSelected.invoke(l, DesugarDate.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
+                } else {
+                    // Upcoming event: toggle its reminder
+                    PlayerEventsViewModel playerEventsViewModel = this.viewModel;
+                    // Which reminder coroutine is launched depends only on the card's hasReminder
+                    // flag.
+                    if (eventCardModel.hasReminder) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new UnsetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
+                    } else {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new SetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

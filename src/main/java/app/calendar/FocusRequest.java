@@ -1,0 +1,55 @@
+package app.calendar;
+
+import base.Unit;
+import focus.FocusProperties;
+import focus.FocusRequester;
+import functions.Function1;
+import input.ClickEvent;
+import internal.Intrinsics;
+
+/**
+ * Cases 0, 1, 2 and default behave the same: any click requests focus on the one requester. Only
+ * case 3 differs, and it assigns the requester through focus properties instead.
+ */
+public final class FocusRequest implements Function1 {
+    public final int classId;
+    public final FocusRequester focusRequester;
+
+    public FocusRequest(FocusRequester focusRequester, int i) {
+        this.classId = i;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // The click event is only null-checked; nothing in it is read.
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                this.focusRequester.requestFocus();
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                this.focusRequester.requestFocus();
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            case 2:
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                this.focusRequester.requestFocus();
+                Unit unit5 = Unit.INSTANCE;
+                return unit5;
+            case 3:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.setRequester(this.focusRequester);
+                Unit unit7 = Unit.INSTANCE;
+                return unit7;
+            default:
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                this.focusRequester.requestFocus();
+                Unit unit9 = Unit.INSTANCE;
+                return unit9;
+        }
+    }
+}

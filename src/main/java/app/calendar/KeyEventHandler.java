@@ -1,0 +1,39 @@
+package app.calendar;
+
+import android.view.KeyEvent;
+
+import base.Unit;
+import com.google.crypto.tink.shaded.protobuf.KeyConverter;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import keys.Key;
+import keys.KeyEventWrapper;
+
+/**
+ * Returns true, consuming the event, only for the Back key after onBack has run. Other keys return
+ * false and pass on.
+ */
+public final class KeyEventHandler implements Function1 {
+    public final Function0<Unit> onBack;
+
+    public KeyEventHandler(Function0<Unit> function0) {
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
+
+        // The key action is not checked, so both the down and the up event of one press call
+        // onBack.
+        boolean backKey = Key.matches_impl(KeyConverter.fromKeyCode(keyEvent.getKeyCode()), Key.Back);
+        boolean z = false;
+        if (backKey) {
+            this.onBack.invoke();
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+}

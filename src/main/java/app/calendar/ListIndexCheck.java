@@ -1,0 +1,39 @@
+package app.calendar;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListIndexCheck extends Lambda implements Function1 {
+    public final int variant;
+    public final List items;
+
+    public ListIndexCheck(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                this.items.get(intValue2);
+                return null;
+            case 2:
+                int intValue3 = ((Number) obj).intValue();
+                this.items.get(intValue3);
+                return null;
+            default:
+                int intValue4 = ((Number) obj).intValue();
+                this.items.get(intValue4);
+                return null;
+        }
+    }
+}

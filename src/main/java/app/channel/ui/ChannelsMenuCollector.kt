@@ -1,0 +1,21 @@
+package app.channel.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import common.ItemType
+import common.MyContentFlows
+
+@Composable
+internal fun ChannelsMenuCollector(
+    viewModel: PlayerChannelsViewModel,
+) {
+    // Every Cache-type emission reloads with the current filter. Collection restarts if the
+    // viewModel changes.
+    LaunchedEffect(viewModel) {
+        MyContentFlows
+            .flowForTypes(setOf(ItemType.Cache))
+            .collect {
+                viewModel.reapplyFilter()
+            }
+    }
+}

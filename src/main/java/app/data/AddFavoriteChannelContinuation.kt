@@ -1,0 +1,8 @@
+package app.data
+
+/**
+ * Marks the channel as favorite in the local channel table only.
+ */
+suspend fun addFavoriteChannelContinuation(r: ChannelRepository, channelId: Long) {
+    r.channelDao.updateFavorites(channelId, true)
+}

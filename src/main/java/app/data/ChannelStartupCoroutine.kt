@@ -1,0 +1,18 @@
+package app.data
+
+import com.squareup.moshi.JsonDataException
+import model.Channel
+
+suspend fun ChannelRepository.getStartupChannel(): Channel? {
+    // Any malformed response, fetched or mapped, means no startup channel.
+    val channelDTO = try {
+        api.getStartupChannel()
+    } catch (e: JsonDataException) {
+        return null
+    }
+    return try {
+        channelDTO.toChannel()
+    } catch (e: JsonDataException) {
+        null
+    }
+}

@@ -1,0 +1,10 @@
+package app.data
+
+import entity.NotificationEntity
+
+/**
+ * The entity is stored through the DAO as given, and no fields are filled here.
+ */
+suspend fun insertNotificationJob(repository: NotificationRepository, notification: NotificationEntity) {
+    repository.notificationDao.insert(notification)
+}

@@ -1,0 +1,27 @@
+package app.database.dao
+
+/**
+ * 同步项目。
+ */
+abstract class ItemSync<T> {
+    /**
+     * 同步 [front]。
+     */
+    open suspend fun sync(front: ArrayList<T>) {
+        // fetchItems finishes before saveItems runs; sync never calls clearItems.
+        fetchItems()
+        saveItems(front)
+    }
+
+    /**
+     * 获取项目。
+     */
+    abstract suspend fun fetchItems(): ArrayList<T>
+
+    abstract suspend fun clearItems()
+
+    /**
+     * 保存 [front]。
+     */
+    abstract suspend fun saveItems(front: List<T>)
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.json.MoshiFactory;
+import app.koin.KoinQualifiers;
+import app.koin.core.extras.CreationExtras;
+import app.koin.core.scope.Scope;
+import app.storage.ReadOnlyStore;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FactoryF extends Lambda implements Function2 {
+    public FactoryF(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        // The MoshiFactory comes from the same scope, so every ReadOnlyStore built here uses that
+        // scope's binding.
+        MoshiFactory moshiFactory = (MoshiFactory) single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", MoshiFactory.class), null);
+        return new ReadOnlyStore(moshiFactory);
+    }
+}

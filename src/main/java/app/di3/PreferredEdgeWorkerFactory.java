@@ -1,0 +1,43 @@
+package app.di3;
+
+import functions.Function2;
+
+import runtime.LambdaBase;
+import runtime.Reflection;
+
+import params.CreationExtras;
+
+import container.Scope;
+
+import workerdi.KoinQualifiers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.data.EdgeRepository;
+
+import device.identity.SyncQueue;
+
+import eu.obvano.core.sync.PreferredEdgeWorker;
+
+import network.ResponseFetcher;
+
+/**
+ * Builds a new PreferredEdgeWorker on each invoke; obj1 must be the Scope and obj2 the
+ * CreationExtras.
+ */
+public final class PreferredEdgeWorkerFactory extends LambdaBase implements Function2 {
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Scope scope = (Scope) obj1;
+        CreationExtras extras = (CreationExtras) obj2;
+        // Context is taken via the worker's creation extras; the other four dependencies are
+        // resolved by type alone, unqualified.
+        return new PreferredEdgeWorker((Context) scope.get(null, KoinQualifiers.workerArg(scope, "$this$worker", extras, "it", Context.class), null), (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (EdgeRepository) scope.get(null, Reflection.getOrCreateKotlinClass(EdgeRepository.class), null), (SyncQueue) scope.get(null, Reflection.getOrCreateKotlinClass(SyncQueue.class), null), (ResponseFetcher) scope.get(null, Reflection.getOrCreateKotlinClass(ResponseFetcher.class), null));
+    }
+
+    public PreferredEdgeWorkerFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import inject.KoinUtils;
+
+import runtime.KClassRef;
+import runtime.Reflection;
+
+import qualifier.Qualifier;
+
+import container.Scope;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+/**
+ * Fetches the SharedPreferences named "SecurePreferences" from the scope on each get call; the
+ * string must match the binding's qualifier.
+ */
+public final class SecurePreferencesSupplier implements Supplier {
+    public final Scope scope;
+
+    public SecurePreferencesSupplier(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object get() {
+        Qualifier qualifier = KoinUtils.named("SecurePreferences");
+        KClassRef type = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+        return (SharedPreferences) this.scope.get(null, type, qualifier);
+    }
+}

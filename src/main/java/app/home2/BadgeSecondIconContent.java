@@ -1,0 +1,25 @@
+package app.home2;
+
+/**
+ * Badge slot body for the second drawable at IconSize with no padding, the unpadded counterpart of
+ * BadgeSecondIconPaddedContent.
+ */
+public final class BadgeSecondIconContent implements Ea.q_2 {
+
+    public static final BadgeSecondIconContent INSTANCE = new BadgeSecondIconContent();
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        A.k_2 scope = (A.k_2) obj;
+        I.h_2 composer = (I.h_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Fa.k_2.f(scope, "$this$Badge");
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.q, BadgesKt.IconSize);
+            x.P_2.a(u0.c_2.a(2131231244, composer), modifier, null, null, 0.0f, null, composer, 432, 120);
+        }
+        return ra.m_2.a;
+    }
+}

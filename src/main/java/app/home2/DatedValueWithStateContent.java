@@ -1,0 +1,50 @@
+package app.home2;
+
+import java.util.Date;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for EventMetadata.DatedValueWithState. Here enabled comes before the modifier,
+ * and the suffix argument is stored as label.
+ */
+public final class DatedValueWithStateContent implements Function2 {
+    public final String title;
+    public final Long value;
+    public final String subtitle;
+    public final Float weight;
+    public final String label;
+    public final Date date;
+    public final Q.a_2 modifierState;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public DatedValueWithStateContent(String title, Long value, String subtitle, Float weight, String suffix, Date date, Q.a_2 content, boolean enabled, Modifier modifier, int changedFlags) {
+        this.title = title;
+        this.value = value;
+        this.subtitle = subtitle;
+        this.weight = weight;
+        this.label = suffix;
+        this.date = date;
+        this.modifierState = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.h_2 composer = (I.h_2) obj;
+        ((Integer) obj2).getClass();
+        int i = Pa.F_2.L(changedFlags | 1);
+        String str = subtitle;
+        boolean z = enabled;
+        Modifier modifier = this.modifier;
+        EventMetadata.DatedValueWithState(title, value, str, weight, label, date, modifierState, z, modifier, composer, i);
+        return Unit.INSTANCE;
+    }
+}

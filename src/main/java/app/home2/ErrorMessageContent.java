@@ -1,0 +1,38 @@
+package app.home2;
+
+import androidx.compose.ui.Modifier;
+
+import app.compose.runtime.Composer;
+
+import Pa.ComposeUtils;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Restart block for showError. It keeps the raw change and default flags, so a null error or an
+ * omitted modifier resolves the same way on every rerun.
+ */
+public final class ErrorMessageContent implements Function2 {
+    public final Throwable error;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ErrorMessageContent(Throwable th, Modifier modifier, int i, int i2) {
+        this.error = th;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        // Bit 0 forces recomposition instead of a skip.
+        ErrorMessagesKt.showError(this.error, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

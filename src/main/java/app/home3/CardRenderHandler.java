@@ -1,0 +1,35 @@
+package app.home3;
+
+import app.home2.HomeCardModel;
+import app.home2.HomeRowModel;
+
+import Ea.Function2;
+import Ea.Function3;
+
+import Fa.Intrinsics;
+
+import ra.Unit;
+
+/**
+ * Adapts an (index, card) callback to renderCardLong by adding the captured row as the first
+ * argument.
+ */
+public final class CardRenderHandler implements Function2 {
+    public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> renderCardLong;
+    public final HomeRowModel card;
+
+    public CardRenderHandler(Function3<? super HomeRowModel, ? super Integer, ? super HomeCardModel, Unit> function3, HomeRowModel homeRowModel) {
+        this.renderCardLong = (Function3<HomeRowModel, Integer, HomeCardModel, Unit>) function3;
+        this.card = homeRowModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The index may be any Number. It is narrowed to int and boxed again for the call.
+        int i = ((Number) obj).intValue();
+        HomeCardModel homeCardModel = (HomeCardModel) obj2;
+        Intrinsics.f(homeCardModel, "cardModel");
+        this.renderCardLong.invoke(this.card, Integer.valueOf(i), homeCardModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home3;
+
+import androidx.compose.ui.Modifier;
+import app.home2.HomeRowModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for cardItem. It repeats that call with the captured arguments in constructor
+ * order.
+ */
+public final class CarouselBlockLambda implements Function2 {
+    public final int $index;
+    public final int changed;
+    public final HomeScreenFocusState focusState;
+    public final Modifier modifier;
+    public final Function2 onFocus;
+    public final PreviewManager previewManager;
+    public final A.p0_2 ratingRepository;
+    public final HomeRowModel row;
+
+    public CarouselBlockLambda(A.p0_2 ratingRepository, int i, HomeRowModel homeRowModel, PreviewManager previewManager, HomeScreenFocusState homeScreenFocusState, Function2 function2, Modifier modifier, int i2) {
+        this.ratingRepository = ratingRepository;
+        this.$index = i;
+        this.row = homeRowModel;
+        this.previewManager = previewManager;
+        this.focusState = homeScreenFocusState;
+        this.onFocus = function2;
+        this.modifier = modifier;
+        this.changed = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        I.h_2 composer = (I.h_2) obj;
+        ((Number) obj2).intValue();
+        // The caller's int is dropped, and the low bit is set on the captured flags. Unlike its
+        // sibling restart blocks, this one has no defaults mask.
+        int updateChangedFlags = Pa.F_2.L(this.changed | 1);
+        HomeScreenKt.cardItem(this.ratingRepository, this.$index, this.row, this.previewManager, this.focusState, this.onFocus, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

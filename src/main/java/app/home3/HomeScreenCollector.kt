@@ -1,0 +1,28 @@
+package app.home3
+
+import androidx.lifecycle.viewModelScope
+import common.ContentKind
+import common.MyContentFlows
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal class HomeScreenCollector(private val viewModel: HomeScreenViewModel) {
+
+    suspend fun collect() {
+        // Suspends for as long as the flow stays active; each Unit emitted for these three kinds
+        // starts a new home load.
+        MyContentFlows.myListChannel.flow(listOf(ContentKind.Cache, ContentKind.MyList, ContentKind.Recordings)).collect(HomeScreenUpdater(viewModel))
+    }
+
+    private class HomeScreenUpdater(private val viewModel: HomeScreenViewModel) : FlowCollector<Unit> {
+
+        override suspend fun emit(value: Unit) {
+            // Cancel the running load and start a fresh one
+            viewModel.previewJob?.cancel()
+            // Only the newest load keeps running, so an older one cannot finish after it.
+            viewModel.previewJob = viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                HomeLoadCoroutine(viewModel).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.menu.sidemenu;
+
+import app.compose.runtime.MutableState;
+
+import ui.FocusEvent;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import stdlib.Unit;
+
+/**
+ * Records which item last received focus, stored one-based.
+ */
+public final class SelectionCounterListener implements Function1 {
+    public final MutableState countState;
+    public final int count;
+
+    public SelectionCounterListener(int count, MutableState state) {
+        this.count = count;
+        this.countState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusEvent it = (FocusEvent) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Focus loss leaves the state unchanged. With count 3, every focus gain writes 4, so the
+        // value is a position and not a running total.
+        if (it.isFocused()) {
+            this.countState.setValue(Integer.valueOf(this.count + 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

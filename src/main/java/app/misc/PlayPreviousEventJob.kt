@@ -1,0 +1,21 @@
+package app.misc
+
+import app.model.ItemType
+import dc.a_2
+import eu.obvano.player.PlayerController
+import java.util.Date
+
+internal suspend fun playPreviousEvent(controller: PlayerController, channelId: Long, startDate: Date) {
+    // Any exception from the lookup, like a null result, ends here without starting playback. The
+    // exception is not rethrown.
+    val playbackPosition = try {
+        // Search from one minute before the start of the current event
+        controller.recordingRepository.findEventBefore(channelId, Date(startDate.time - 1 * 60 * 1000))
+    } catch (exception: Throwable) {
+        a_2.a.d(exception, "Unable to play previous event")
+        null
+    } ?: return
+
+    // Playback stays on the same channel and starts at the found event's position.
+    controller.startPlayback(channelId, type = ItemType.Channel, playbackPosition = playbackPosition.position)
+}

@@ -1,0 +1,17 @@
+package app.misc;
+
+import java.util.Date;
+
+/**
+ * A host that does not implement this gets no program-end updates.
+ */
+public interface PlayerListener {
+
+    void onStateChanged(MyListHandler handler);
+
+    void onPlaybackResumed(GuideData guideData);
+
+    void onSeek(Date date);
+
+    void onDurationChanged(Long duration);
+}

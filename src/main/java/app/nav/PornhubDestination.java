@@ -1,0 +1,42 @@
+package app.nav;
+
+import Ea.r_2;
+
+import android.os.BaseBundle;
+
+import app.navigation.EmbeddedPlayerScreens;
+
+import d3.h_2;
+
+import ra.m_2;
+
+import v.o_2;
+
+public final class PornhubDestination implements r_2 {
+    public static final PornhubDestination instance;
+
+    static {
+        PornhubDestination pornhubDestination = new PornhubDestination();
+        instance = pornhubDestination;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedFlags) {
+        o_2 composableScope = (o_2) scopeArg;
+        h_2 navBackStackEntry = (h_2) entryArg;
+        I.h_2 composer = (I.h_2) composerArg;
+        ((Number) changedFlags).intValue();
+        Fa.k_2.f(composableScope, "$this$composable");
+        Fa.k_2.f(navBackStackEntry, "backStackEntry");
+        BaseBundle bundle = navBackStackEntry.c();
+        // The id is used without decoding, matching navigatePornhub, which appends it unencoded.
+        String pornhubId = bundle != null ? bundle.getString("pornhubId") : null;
+        if (pornhubId != null) {
+            EmbeddedPlayerScreens.EmbeddedPlayer(pornhubId, null, composer, 0);
+            return m_2.a;
+        }
+        // Reaching this route without a pornhubId argument throws during composition rather than
+        // rendering an empty player.
+        throw new IllegalStateException("pornhubId not found");
+    }
+}

@@ -1,0 +1,683 @@
+package app.navigation;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavGraphBuilder;
+
+import app.account.DeleteAccountNav;
+import app.search.SearchFunctionRef;
+import app.actions.CallbackNavRef;
+import app.apps.AppsWhenMappings;
+import app.apps.DeleteAccountConfirmationRef;
+import app.apps.LauncherTabContent;
+import app.apps.ProfileNavigator;
+import app.arguments.ImageArgumentSpec;
+import app.arguments.NameArgumentSpec;
+import app.callbacks.LinkNavigationRef;
+import app.nav.NavRoutesKt;
+import app.ui.viewmodel.ViewModelComposableContent;
+import app.ui.viewmodel.ViewModelComposableRoute;
+import app.channels.ChannelsContent;
+import app.common.CommonRoutesKt;
+import app.nav.IntentLauncherScreen;
+import app.nav.MessageScreen;
+import app.nav.NavComposables;
+import app.common.NoInternetScreen;
+import app.nav.PromptScreen;
+import device.identity.ClientInfo;
+import device.identity.LoginService;
+import detail.DetailDestinationContent;
+import app.detail.DetailRoutesKt;
+import detail.ReminderActionHandler;
+import app.player.PlaybackActionDispatcher;
+import app.player.PlaybackCommandDispatcher;
+import app.tv.support.LauncherTab;
+import app.functions.SystemSettingsFunctionRef;
+import app.home.HomeContent;
+import app.home2.MenuHostState;
+import app.providerchange.ImageNavigationFunction;
+import app.itemtype.ItemTypeArgumentSpec;
+import app.links.CallbackRef;
+import app.login.LoginContent;
+import player.next.ActionDispatcher;
+import app.media.PornhubNavRef;
+import app.messages.DateArgumentSpec;
+import app.messages.MessageArgumentSpec;
+import app.navargs.NavArguments;
+import app.navext.NavBuilderExt;
+import app.notifications.CalendarFunctionRef;
+import app.player.info.MultiActionLambda;
+import app.playback.settings.PlaybackActionHandler;
+import app.player.DestinationArgumentSpec;
+import app.player.NamedArgumentSpec;
+import app.player.navigation.PlaybackSupplier;
+import app.player.PlayerArgumentSpec;
+import app.player.navigation.PlayerDestinationContent;
+import app.player.PlayerRoutesKt;
+import app.player.RouteArgumentSpec;
+import app.player.YouTubePlayerComposable;
+import app.settings.PortalUrlProvider;
+import app.preferences.AppPreferencesContent;
+import app.preferences.AppPreferencesRoutesKt;
+import app.profiles.PinArgumentSpec;
+import app.profiles.ProfilesComposable;
+import app.profiles.ProfilesPinContent;
+import app.profiles.ProfilesRoutesKt;
+import app.profiles.SettingsNavRef;
+import app.player.ui.CallbackLambda;
+import settings.channelorder.ChannelOrderFunctionRef;
+import app.route.AppRoute;
+import app.saved.SavedContent;
+import Pa.CoroutineScopeHolder;
+import app.search.LogoutConfirmationScreen;
+import app.search.PermissionRoutesKt;
+import app.search.SearchContent;
+import app.settings.navigation.DeleteAccountDestination;
+import app.settings.navigation.PinDestination;
+import app.settings.navigation.SettingsAnimatedLambda;
+import app.settings.navigation.SettingsComposableContent;
+import app.settings.navigation.SettingsDestination;
+import app.settings.SettingsRoutesKt;
+import app.systemsettings.SystemSettingsContent;
+import app.text.StringConcat;
+import app.tvguide.TvGuideContent;
+import app.vod.VodContent;
+import app.vod.VodGenreContent;
+import app.vod.VodRoutesKt;
+import app.webview.PinScreen;
+import app.webview.WebViewContent;
+import app.webview.WebViewRoutesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Graph body handed to NavHost. Invoking it with a NavGraphBuilder registers every destination of
+ * the app on that builder. The fields only hold the callbacks and state the destinations need.
+ * Nothing is registered until invoke runs, and each call registers the full set again on the
+ * builder it receives.
+ */
+public final class AppNavGraph implements Function1 {
+    public final Function0 $logOut;
+    public final Function1 $changeProvider;
+    public final NavController $navController;
+    public final Function0 $openSystemSettings;
+    public final LauncherTab $clientFlavor;
+    public final MenuHostState $scaffoldState;
+    public final Function1 $openApp;
+    public final List $deepLinkSchemes;
+    public final Function0 $retryLogin;
+    public final Function0 $skipLogin;
+    public final Function0 $exitApp;
+    public final Function1 $openSettings;
+    public final Function1 $authenticateUser;
+    public final Function1 $selectProfile;
+    public final Function0 $reboot;
+    public final Function0 $openExternal;
+    public final LoginService $epgRepository;
+    public final ClientInfo $channelRepository;
+    public final Function1 $onRefresh;
+
+    /**
+     * Stores every value without checking it. The null checks happen in invoke, where each value
+     * is first read, so a null passed here only fails once the graph is built.
+     */
+    public AppNavGraph(Function0 logOut, Function1 changeProvider, NavController navController, Function0 openSystemSettings, LauncherTab clientFlavor, MenuHostState scaffoldState, Function1 openApp, List deepLinkSchemes, Function0 retryLogin, Function0 skipLogin, Function0 exitApp, Function1 openSettings, Function1 authenticateUser, Function1 selectProfile, Function0 reboot, Function0 openExternal, LoginService epgRepository, ClientInfo channelRepository, Function1 onRefresh) {
+        this.$logOut = logOut;
+        this.$changeProvider = changeProvider;
+        this.$navController = navController;
+        this.$openSystemSettings = openSystemSettings;
+        this.$clientFlavor = clientFlavor;
+        this.$scaffoldState = scaffoldState;
+        this.$openApp = openApp;
+        this.$deepLinkSchemes = deepLinkSchemes;
+        this.$retryLogin = retryLogin;
+        this.$skipLogin = skipLogin;
+        this.$exitApp = exitApp;
+        this.$openSettings = openSettings;
+        this.$authenticateUser = authenticateUser;
+        this.$selectProfile = selectProfile;
+        this.$reboot = reboot;
+        this.$openExternal = openExternal;
+        this.$epgRepository = epgRepository;
+        this.$channelRepository = channelRepository;
+        this.$onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object $this$NavHost) {
+        NavGraphBuilder builder = (NavGraphBuilder) $this$NavHost;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+
+        // logOut is checked once here and reused later by the logout confirmation dialog.
+        Function0 logOut = this.$logOut;
+        Intrinsics.checkNotNullParameter(logOut, "logOut");
+        SettingsComposableContent accountDeletedContent = new SettingsComposableContent(logOut);
+        // Across the NavBuilderExt.composable calls, the trailing number pairs with the optional
+        // parameters passed: 252 with no arguments and no deep links, 248 with arguments only, 240
+        // with both. Keep it in step when adding arguments or deep links to a destination.
+        NavBuilderExt.composable(builder, "accountDeleted", AppRoute.AccountDeleted, null, null, new Q.a_2(-2087372034, accountDeletedContent, true), 252);
+
+        NavController navController = this.$navController;
+        // Going back is passed as a bound reference to NavController.navigateUp. Closing this
+        // screen therefore pops the shared back stack of this controller.
+        UpNavigationRef appPreferencesUp = new UpNavigationRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        Function1 changeProvider = this.$changeProvider;
+        Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        Function0 openSystemSettings = this.$openSystemSettings;
+        Intrinsics.checkNotNullParameter(openSystemSettings, "openSystemSettings");
+        AppPreferencesContent appPreferencesContent = new AppPreferencesContent(changeProvider, appPreferencesUp, openSystemSettings, 0);
+        NavBuilderExt.composable(builder, "appPreferences", AppRoute.AppPreferences, null, null, new Q.a_2(-51898864, appPreferencesContent, true), 252);
+
+        LauncherTab clientFlavor = this.$clientFlavor;
+        Intrinsics.checkNotNullParameter(clientFlavor, "clientFlavor");
+        MenuHostState scaffoldState = this.$scaffoldState;
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Function1 openApp = this.$openApp;
+        Intrinsics.checkNotNullParameter(openApp, "openApp");
+        // The apps destination is registered under a flavor-dependent route
+        AppRoute appsRoute;
+        // The lookup goes through the mapping table rather than a raw ordinal, so reordering the
+        // enum does not change the result. Only the flavor mapped to 1 gets MyApps. Every other
+        // flavor, including any added later, gets AppsAndGames. The route string stays "apps"
+        // either way, so navigation to it does not depend on the flavor.
+        switch (AppsWhenMappings.$SwitchMap$LauncherTab[clientFlavor.ordinal()]) {
+            case 1:
+                appsRoute = AppRoute.MyApps;
+                break;
+            default:
+                appsRoute = AppRoute.AppsAndGames;
+                break;
+        }
+        LauncherTabContent appsContent = new LauncherTabContent(clientFlavor, scaffoldState, openApp);
+        NavBuilderExt.composable(builder, "apps", appsRoute, null, null, new Q.a_2(1899276025, appsContent, true), 252);
+
+        ImageNavigationFunction catchupToChannelCatchup = new ImageNavigationFunction(1, navController, NavRoutesKt.class, "navigateToChannelCatchup",
+                "navigateToChannelCatchup(Landroidx/navigation/NavController;J)V", 1, 4);
+        ViewModelComposableContent catchupContent = new ViewModelComposableContent(scaffoldState, catchupToChannelCatchup);
+        NavBuilderExt.composable(builder, "catchup", AppRoute.Catchup, null, null, new Q.a_2(-1846295954, catchupContent, true), 252);
+
+        ChatRepository channelCatchupToDetail = new ChatRepository(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
+        // channelId is a path segment here, so the route is only matched with a value in place,
+        // e.g. "channelCatchup/42".
+        List channelCatchupArguments = I3.K_2.A(NavArguments.navArgument(new PlayerArgumentSpec(4), "channelId"));
+        ViewModelComposableRoute channelCatchupContent = new ViewModelComposableRoute(channelCatchupToDetail);
+        NavBuilderExt.composable(builder, "channelCatchup/{channelId}", AppRoute.ChannelCatchup, channelCatchupArguments, null, new Q.a_2(-870381217, channelCatchupContent, true), 248);
+
+        PlayerRouteNavigator channelsToPlayer = new PlayerRouteNavigator(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V",
+                1, 1);
+        ChannelsContent channelsContent = new ChannelsContent(scaffoldState, channelsToPlayer);
+        NavBuilderExt.composable(builder, "channels", AppRoute.Channels, null, null, new Q.a_2(-1284536014, channelsContent, true), 252);
+
+        NavigateUpRef deleteAccountUp = new NavigateUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        DeleteAccountNav deleteAccountToAccountDeleted = new DeleteAccountNav(0, navController, SettingsRoutesKt.class, "navigateToAccountDeleted",
+                "navigateToAccountDeleted(Landroidx/navigation/NavController;)V", 1, 2);
+        DeleteAccountConfirmationRef deleteAccountToConfirmation = new DeleteAccountConfirmationRef(0, navController, SettingsRoutesKt.class, "navigateToDeleteAccountConfirmation",
+                "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
+        DeleteAccountDestination deleteAccountContent = new DeleteAccountDestination(deleteAccountToAccountDeleted, deleteAccountUp, deleteAccountToConfirmation);
+        // The delete account screen can move on to the confirmation dialog, go forward to
+        // accountDeleted, or go back.
+        NavBuilderExt.composable(builder, "deleteAccount", AppRoute.DeleteAccount, null, null, new Q.a_2(-1966666796, deleteAccountContent, true), 252);
+
+        NavigateUpRef2 deleteConfirmationUp = new NavigateUpRef2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
+        ChannelOrderFunctionRef deleteConfirmationResult = new ChannelOrderFunctionRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
+                4);
+        SettingsAnimatedLambda deleteConfirmationContent = new SettingsAnimatedLambda(deleteConfirmationResult, deleteConfirmationUp, 0);
+        // Registered as a dialog, so it shows over the entry that opened it. It gets
+        // setPreviousEntryResult to hand its answer to that entry, and navigateUp to close itself.
+        // The dialog calls take 28 without arguments and 24 with them.
+        NavBuilderExt.dialog(builder, "deleteAccountConfirmation", AppRoute.DeleteAccountConfirmation, null, new Q.a_2(1978424983, deleteConfirmationContent, true), 28);
+
+        DetailFunctionRef detailToDetail = new DetailFunctionRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
+        SearchFunctionRef detailToImageDetail = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+                "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+        CallbackRef detailToPornhubPlayer = new CallbackRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+                "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+        PlayerRouteNavigator detailToPlayer = new PlayerRouteNavigator(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V",
+                1, 0);
+        PlaybackCommandDispatcher detailToReminderTime = new PlaybackCommandDispatcher(0, navController, DetailRoutesKt.class, "navigateToReminderTimeSelector",
+                "navigateToReminderTimeSelector(Landroidx/navigation/NavController;)V", 1, 3);
+        DetailNavigatorRef detailToTrailer = new DetailNavigatorRef(2, navController, PlayerRoutesKt.class, "navigateToTrailer",
+                "navigateToTrailer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
+        CoroutineScopeHolder detailToVodGenre = new CoroutineScopeHolder(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+                "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3);
+        WebNavigationRef detailToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        ImageNavigationFunction detailToXVideosPlayer = new ImageNavigationFunction(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
+                "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3);
+        ChannelOrderFunctionRef detailToYouTubePlayer = new ChannelOrderFunctionRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+                "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
+                1);
+        DeeplinkRef detailViaDeeplink = new DeeplinkRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+                "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
+        // The scheme list is read once and reused for the detail, player and vodGenre deep links.
+        // An empty list still registers those destinations, just with no deep links.
+        List deepLinkSchemes = this.$deepLinkSchemes;
+        Intrinsics.checkNotNullParameter(deepLinkSchemes, "deepLinkSchemes");
+        // The names itemId and itemType must match the placeholders in both the route and the deep
+        // link patterns. A renamed placeholder would no longer fill its argument.
+        List detailArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new NamedArgumentSpec(7), "itemId"), NavArguments.navArgument(new DestinationArgumentSpec(11), "itemType")});
+        Iterable schemes = (Iterable) deepLinkSchemes;
+        ArrayList<NavDeepLink> detailDeepLinks = new ArrayList<>(sa.o_2.P(schemes));
+        // One deep link per configured scheme
+        for (String scheme : (Iterable<String>) schemes) {
+            NavDeepLinkDslBuilder deepLinkBuilder = new NavDeepLinkDslBuilder();
+            deepLinkBuilder.b = StringConcat.concat(scheme, "{itemType}/detail/{itemId}");
+            String uriPattern = deepLinkBuilder.b;
+            // Mirrors the library builder's rule that a deep link needs a uri, action or mimeType.
+            // Only the uri is set here, so a missing pattern stops graph building with this
+            // exception.
+            if (uriPattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            NavDeepLink.Builder linkBuilder = deepLinkBuilder.a;
+            linkBuilder.a = uriPattern;
+            detailDeepLinks.add(new NavDeepLink(linkBuilder.a));
+        }
+        DetailDestinationContent detailContent = new DetailDestinationContent(detailToDetail, detailToImageDetail, detailToPlayer, detailToPornhubPlayer, detailToReminderTime, detailToTrailer, detailToVodGenre, detailToWebView, detailToXVideosPlayer, detailToYouTubePlayer, detailViaDeeplink);
+        // The in-app route passes itemId and itemType as query parameters, while the deep links
+        // carry them as path segments. Both fill the same two arguments.
+        NavBuilderExt.composable(builder, "detail?itemId={itemId}&itemType={itemType}", AppRoute.AssetDetail, detailArguments, detailDeepLinks,
+                new Q.a_2(-1398136533, detailContent, true), 240);
+
+        // retryLogin and skipLogin are checked once and shared by the error, invalidDateTime,
+        // noInternet and login destinations.
+        Function0 retryLogin = this.$retryLogin;
+        Intrinsics.checkNotNullParameter(retryLogin, "retryLogin");
+        Function0 skipLogin = this.$skipLogin;
+        Intrinsics.checkNotNullParameter(skipLogin, "skipLogin");
+        // The error screen takes its text from the "message" query parameter, e.g.
+        // "error?message=Timeout".
+        List errorArguments = I3.K_2.A(NavArguments.navArgument(new MessageArgumentSpec(8), "message"));
+        MessageScreen errorContent = new MessageScreen(retryLogin, skipLogin);
+        NavBuilderExt.composable(builder, "error?message={message}", AppRoute.SessionError, errorArguments, null, new Q.a_2(-384829877, errorContent, true), 248);
+
+        DetailScreenState exitConfirmationUp = new DetailScreenState(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
+        Function0 exitApp = this.$exitApp;
+        Intrinsics.checkNotNullParameter(exitApp, "exitApp");
+        // The exit prompt receives exitApp and navigateUp, so it can either leave the app or just
+        // close the dialog.
+        PromptScreen exitConfirmationContent = new PromptScreen(exitApp, exitConfirmationUp);
+        NavBuilderExt.dialog(builder, "exitConfirmation", AppRoute.ExitConfirmation, null, new Q.a_2(-2000948356, exitConfirmationContent, true), 28);
+
+        DeleteAccountNav helpToDeleteAccount = new DeleteAccountNav(0, navController, SettingsRoutesKt.class, "navigateToDeleteAccount",
+                "navigateToDeleteAccount(Landroidx/navigation/NavController;)V", 1, 1);
+        PinNavRef helpToPin = new PinNavRef(1, 1, WebViewRoutesKt.class, navController, "navigateToPin",
+                "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        PinDestination helpContent = new PinDestination(helpToDeleteAccount, helpToPin);
+        // Help can open the delete account screen or the pin dialog.
+        NavBuilderExt.composable(builder, "help", AppRoute.Help, null, null, new Q.a_2(683971238, helpContent, true), 252);
+
+        LoginService epgRepository = this.$epgRepository;
+        ClientInfo channelRepository = this.$channelRepository;
+        Function0 openExternal = this.$openExternal;
+        PortalUrlProvider portalUrlProvider = new PortalUrlProvider(openExternal, epgRepository, channelRepository);
+        QueryRef homeToDetail = new QueryRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
+        ReportRef homeToImageDetail = new ReportRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+                "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
+        ChannelCountBlock homeToPlayer = new ChannelCountBlock(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        PornhubNavRef homeToPornhubPlayer = new PornhubNavRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+                "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+        Function1 onRefresh = this.$onRefresh;
+        // The refresh callback is built from both the controller and onRefresh, so it can act on
+        // navigation as well as on the data.
+        CallbackLambda homeRefresh = new CallbackLambda(6, navController, onRefresh);
+        SystemSettingsFunctionRef homeToVodGenre = new SystemSettingsFunctionRef(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+                "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 1);
+        PreviousEntryFunction homeToWebView = new PreviousEntryFunction(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        DeeplinkRef homeToXVideosPlayer = new DeeplinkRef(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
+                "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+        YouTubeNavRef homeToYouTubePlayer = new YouTubeNavRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+                "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
+                0);
+        CallbackRef homeViaDeeplink = new CallbackRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+                "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
+        // Home gets one callback per destination it can open, plus the shared scaffold state and
+        // the portal URL provider built from openExternal and the two services above.
+        HomeContent homeContent = new HomeContent(scaffoldState, homeToDetail, homeToImageDetail, homeToPlayer, homeToPornhubPlayer, homeRefresh, homeToVodGenre, homeToWebView, homeToXVideosPlayer, homeToYouTubePlayer, homeViaDeeplink, portalUrlProvider);
+        NavBuilderExt.composable(builder, "home", AppRoute.Home, null, null, new Q.a_2(-1135638819, homeContent, true), 252);
+
+        // imageDetail, pornhub, xVideos, splash and youtubePlayer use shared content objects that
+        // take no callbacks from this graph.
+        NavBuilderExt.composable(builder, "imageDetail?image={image}", AppRoute.ImageDetail, I3.K_2.A(NavArguments.navArgument(new NamedArgumentSpec(6), "image")), null,
+                NavComposables.imageDetailContent, 248);
+
+        Function1 openSettings = this.$openSettings;
+        Intrinsics.checkNotNullParameter(openSettings, "openSettings");
+        IntentLauncherScreen invalidDateTimeContent = new IntentLauncherScreen(retryLogin, skipLogin, openSettings);
+        NavBuilderExt.composable(builder, "invalidDateTime", AppRoute.IncorrectDateTime, null, null, new Q.a_2(126147950, invalidDateTimeContent, true), 252);
+
+        LauncherTab atvLauncher = LauncherTab.AtvLauncher;
+        // The string is read from the controller's context while the graph is being built, so it
+        // reflects the configuration at that moment.
+        String resourceValue = navController.getContext().getString(2131821784);
+        Intrinsics.checkNotNull(resourceValue);
+        // An empty resource value is passed on as null
+        String prefilledValue = resourceValue.length() <= 0 ? null : resourceValue;
+        PlaybackActionDispatcher loginToAppPreferences = new PlaybackActionDispatcher(0, navController, AppPreferencesRoutesKt.class, "navigateToAppPreferences",
+                "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 4);
+        PlaybackCommandDispatcher loginToExitConfirmation = new PlaybackCommandDispatcher(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
+                "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 4);
+        DetailNavigatorRef loginToPin = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+                "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
+        // The login screen gets openSystemSettings bundled with the controller, rather than the
+        // bare callback the settings screens use.
+        SystemSettingsAction loginSystemSettings = new SystemSettingsAction(openSystemSettings, navController);
+        WebNavigationRef loginToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
+        Function1 authenticateUser = this.$authenticateUser;
+        Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
+        // The login screen can open app preferences, the exit prompt, the pin dialog and a web
+        // view, and can skip login through the same skipLogin callback used by the error screens.
+        LoginContent loginContent = new LoginContent(loginSystemSettings, prefilledValue, authenticateUser, loginToAppPreferences, loginToExitConfirmation, loginToPin, loginToWebView, skipLogin);
+        NavBuilderExt.composable(builder, "login", AppRoute.Login, null, null, new Q.a_2(-357648620, loginContent, true), 252);
+
+        LogoutUpRef logoutConfirmationUp = new LogoutUpRef(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
+        // The same screen class backs the permission rationale dialog. The trailing value and the
+        // callbacks passed decide which of the two it is.
+        LogoutConfirmationScreen logoutConfirmationContent = new LogoutConfirmationScreen(logOut, logoutConfirmationUp, 1);
+        NavBuilderExt.dialog(builder, "logoutConfirmation", AppRoute.LogoutConfirmation, null, new Q.a_2(-442941183, logoutConfirmationContent, true), 28);
+
+        NoInternetScreen noInternetContent = new NoInternetScreen(retryLogin, skipLogin, openSettings);
+        NavBuilderExt.composable(builder, "noInternet", AppRoute.NoInternet, null, null, new Q.a_2(-1841870570, noInternetContent, true), 252);
+
+        PlayerNavRef notificationsToPlayer = new PlayerNavRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        MultiActionLambda notificationsAction = new MultiActionLambda(navController, 4);
+        // AppPreferencesContent also backs the appPreferences destination. Here it is given the
+        // scaffold state and the player navigation, and the trailing value is 1 instead of 0.
+        AppPreferencesContent notificationsContent = new AppPreferencesContent(scaffoldState, notificationsAction, notificationsToPlayer, 1);
+        NavBuilderExt.composable(builder, "notifications", AppRoute.Notifications, null, null, new Q.a_2(-819464723, notificationsContent, true), 252);
+
+        UpNavigationRef permissionRationaleUp = new UpNavigationRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        LogoutConfirmationScreen permissionRationaleContent = new LogoutConfirmationScreen(permissionRationaleUp, openSettings, 0);
+        NavBuilderExt.dialog(builder, "permissionRationale", AppRoute.PermissionRationale, null, new Q.a_2(-1492432663, permissionRationaleContent, true), 28);
+
+        PreviousEntryNav pinUp = new PreviousEntryNav(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        YouTubeNavRef pinResult = new YouTubeNavRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
+                1);
+        // The pin dialog reads "pin" and "message" from the query string, e.g.
+        // "pin?pin=X&message=Y". It returns its outcome to the opener through
+        // setPreviousEntryResult.
+        List pinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new MessageArgumentSpec(5), "message"), NavArguments.navArgument(new NamedArgumentSpec(3), "pin")});
+        PinScreen pinContent = new PinScreen(pinResult, pinUp);
+        NavBuilderExt.dialog(builder, "pin?pin={pin}&message={message}", AppRoute.Pin, pinArguments, new Q.a_2(1935370517, pinContent, true), 24);
+
+        PlaybackSupplier playerSupplier = new PlaybackSupplier(navController, 4);
+        ChannelItem playerExternal = new ChannelItem(openExternal, 0);
+        NavigateUpRef playerUp = new NavigateUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        QueryRef playerToPin = new QueryRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+                "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        DetailNavigatorRef playerToWebView = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3);
+        // The player declares five arguments, but its deep link below fills only itemId, itemType
+        // and date. showGreeting and trailer come only from in-app navigation.
+        List playerArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new PlayerArgumentSpec(0), "itemId"), NavArguments.navArgument(new ItemTypeArgumentSpec(1), "itemType"),
+                NavArguments.navArgument(new DateArgumentSpec(1), "date"), NavArguments.navArgument(new RouteArgumentSpec(0), "showGreeting"),
+                NavArguments.navArgument(new MessageArgumentSpec(1), "trailer")});
+        ArrayList<NavDeepLink> playerDeepLinks = new ArrayList<>(sa.o_2.P(schemes));
+        for (String scheme : (Iterable<String>) schemes) {
+            NavDeepLinkDslBuilder deepLinkBuilder = new NavDeepLinkDslBuilder();
+            deepLinkBuilder.b = StringConcat.concat(scheme, "{itemType}/player/{itemId}?date={date}");
+            String uriPattern = deepLinkBuilder.b;
+            if (uriPattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            NavDeepLink.Builder linkBuilder = deepLinkBuilder.a;
+            linkBuilder.a = uriPattern;
+            playerDeepLinks.add(new NavDeepLink(linkBuilder.a));
+        }
+        // The player can open the pin dialog and a web view, hand off to openExternal, and go
+        // back.
+        PlayerDestinationContent playerContent = new PlayerDestinationContent(playerExternal, playerSupplier, playerUp, playerToPin, playerToWebView);
+        NavBuilderExt.composable(builder,
+                "player?itemId={itemId}&itemType={itemType}&date={date}&showGreeting={showGreeting}&trailer={trailer}",
+                AppRoute.Player, playerArguments, playerDeepLinks, new Q.a_2(-1251834989, playerContent, true), 240);
+
+        NavBuilderExt.composable(builder, "pornhub?pornhubId={pornhubId}", AppRoute.PornhubWebView,
+                I3.K_2.A(NavArguments.navArgument(new RouteArgumentSpec(6), "pornhubId")), null, NavComposables.pornhubContent, 248);
+
+        ProfileNavigator profilesAction = new ProfileNavigator(navController, 6);
+        CallbackNavRef profilesToExitConfirmation = new CallbackNavRef(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
+                "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 1);
+        ActionDispatcher profilesToLogoutConfirmation = new ActionDispatcher(0, navController, SettingsRoutesKt.class, "navigateToLogoutConfirmation",
+                "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 2);
+        ImageNavigationFunction profilesToProfilesPin = new ImageNavigationFunction(1, navController, ProfilesRoutesKt.class, "navigateToProfilesPin",
+                "navigateToProfilesPin(Landroidx/navigation/NavController;Leu/obvano/core/model/Profile;)V", 1, 5);
+        Function1 selectProfile = this.$selectProfile;
+        Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
+        // The profile screen selects through selectProfile and opens the profile pin dialog, the
+        // exit prompt and the logout prompt.
+        ProfilesComposable profilesContent = new ProfilesComposable(selectProfile, profilesAction, profilesToExitConfirmation, profilesToLogoutConfirmation, profilesToProfilesPin);
+        NavBuilderExt.composable(builder, "profiles", AppRoute.ProfileSelection, null, null, new Q.a_2(2037422250, profilesContent, true), 252);
+
+        NavigateUpRef2 profilesPinUp = new NavigateUpRef2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        PreviousEntryFunction profilesPinResult = new PreviousEntryFunction(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
+                2);
+        List profilesPinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ImageArgumentSpec(1), "image"), NavArguments.navArgument(new NameArgumentSpec(2), "name"),
+                NavArguments.navArgument(new PinArgumentSpec(0), "pin")});
+        ProfilesPinContent profilesPinContent = new ProfilesPinContent(profilesPinResult, profilesPinUp, 0);
+        // This dialog shares AppRoute.Pin with the pin dialog above. The route strings differ, so
+        // navigation by string reaches the right one, but anything keyed on AppRoute sees both as
+        // the same route.
+        NavBuilderExt.dialog(builder, "profilesPin?image={image}&name={name}&pin={pin}", AppRoute.Pin, profilesPinArguments, new Q.a_2(-1918562901, profilesPinContent, true),
+                24);
+
+        PreviousEntryNav reminderTimeUp = new PreviousEntryNav(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        YouTubeNavRef reminderTimeResult = new YouTubeNavRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
+                2);
+        ReminderActionHandler reminderTimeContent = new ReminderActionHandler(reminderTimeResult, reminderTimeUp);
+        // Reminder time selection is a dialog that hands the chosen value back to the opening
+        // entry through setPreviousEntryResult.
+        NavBuilderExt.dialog(builder, "myListReminderTime", AppRoute.ReminderTimeSelection, null, new Q.a_2(-1267430018, reminderTimeContent, true), 28);
+
+        RestoreUpRef restoreOrderUp = new RestoreUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        QueryRef restoreOrderResult = new QueryRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
+                2);
+        // Uses the same content class as profilesPin. The trailing value 1 instead of 0 tells the
+        // two uses apart.
+        ProfilesPinContent restoreOrderContent = new ProfilesPinContent(restoreOrderResult, restoreOrderUp, 1);
+        NavBuilderExt.dialog(builder, "restoreOrderConfirmation", AppRoute.RestoreOrderConfirmation, null, new Q.a_2(1031783440, restoreOrderContent, true), 28);
+
+        DetailNavigatorRef savedToDetail = new DetailNavigatorRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 4);
+        CoroutineScopeHolder savedToImageDetail = new CoroutineScopeHolder(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+                "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 4);
+        SavedPlayerRef savedToPlayer = new SavedPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        ImageNavigationFunction savedToVodGenre = new ImageNavigationFunction(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+                "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 6);
+        ChannelOrderFunctionRef savedToWebView = new ChannelOrderFunctionRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
+        LinkNavigationRef savedViaDeeplink = new LinkNavigationRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+                "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 5);
+        SavedContent savedContent = new SavedContent(scaffoldState, savedToDetail, savedToImageDetail, savedToPlayer, savedToVodGenre, savedToWebView, savedViaDeeplink);
+        NavBuilderExt.composable(builder, "saved", AppRoute.Saved, null, null, new Q.a_2(-335816360, savedContent, true), 252);
+
+        DetailFunctionRef searchToDetail = new DetailFunctionRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
+        SearchFunctionRef searchToImageDetail = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+                "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
+        PlaybackActionDispatcher searchToPermissionRationale = new PlaybackActionDispatcher(0, navController, PermissionRoutesKt.class, "navigateToPermissionRationale",
+                "navigateToPermissionRationale(Landroidx/navigation/NavController;)V", 1, 5);
+        SearchPlayerRef searchToPlayer = new SearchPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        ReportRef searchToPornhubPlayer = new ReportRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+                "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+        CoroutineScopeHolder searchToVodGenre = new CoroutineScopeHolder(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+                "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 5);
+        WebNavigationRef searchToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3);
+        ImageNavigationFunction searchToXVideosPlayer = new ImageNavigationFunction(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
+                "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 7);
+        ChannelOrderFunctionRef searchToYouTubePlayer = new ChannelOrderFunctionRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+                "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
+                3);
+        LinkNavigationRef searchViaDeeplink = new LinkNavigationRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+                "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6);
+        SearchContent searchContent = new SearchContent(searchToDetail, searchToImageDetail, searchToPermissionRationale, searchToPlayer, searchToPornhubPlayer, searchToVodGenre, searchToWebView, searchToXVideosPlayer, searchToYouTubePlayer, searchViaDeeplink);
+        NavBuilderExt.composable(builder, "search", AppRoute.Search, null, null, new Q.a_2(1670208352, searchContent, true), 252);
+
+        // openExternal is wrapped together with the controller for the settings screen. Login and
+        // player receive it in other wrappers.
+        CalendarFunctionRef settingsExternal = new CalendarFunctionRef(2, openExternal, navController);
+        SettingsNavRef settingsToAppPreferences = new SettingsNavRef(0, navController, AppPreferencesRoutesKt.class, "navigateToAppPreferences",
+                "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 2);
+        DeleteAccountNav settingsToExitConfirmation = new DeleteAccountNav(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
+                "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
+        PlaybackActionDispatcher settingsToHelp = new PlaybackActionDispatcher(0, navController, SettingsRoutesKt.class, "navigateToHelp",
+                "navigateToHelp(Landroidx/navigation/NavController;)V", 1, 6);
+        DetailItem settingsAction = new DetailItem(navController, 1);
+        PlaybackCommandDispatcher settingsToLogoutConfirmation = new PlaybackCommandDispatcher(0, navController, SettingsRoutesKt.class, "navigateToLogoutConfirmation",
+                "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 5);
+        DetailNavigatorRef settingsToPin = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+                "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 5);
+        CallbackNavRef settingsToRestoreOrderConfirmation = new CallbackNavRef(0, navController, SettingsRoutesKt.class, "navigateToRestoreOrderConfirmation",
+                "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2);
+        SettingsDestinationNav settingsSystemSettings = new SettingsDestinationNav(openSystemSettings, navController);
+        SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsAction, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsExternal);
+        // The settings destination is registered as AppRoute.AppSettings under the route string
+        // "settings".
+        NavBuilderExt.composable(builder, "settings", AppRoute.AppSettings, null, null, new Q.a_2(82802515, settingsContent, true), 252);
+
+        WebNavigationRef tvGuideToDetail = new WebNavigationRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 4);
+        List tvGuideArguments = I3.K_2.A(NavArguments.navArgument(new RouteArgumentSpec(3), "channelId"));
+        TvGuideContent tvGuideContent = new TvGuideContent(scaffoldState, tvGuideToDetail);
+        // channelId is a query parameter here, unlike the path segment in channelCatchup. The same
+        // argument name therefore appears in two route shapes.
+        NavBuilderExt.composable(builder, "tvGuide?channelId={channelId}", AppRoute.TvGuide, tvGuideArguments, null, new Q.a_2(-1969749655, tvGuideContent, true), 248);
+
+        // The only destination registered without an AppRoute value.
+        NavBuilderExt.composable(builder, "splash", null, null, null, NavComposables.splashContent, 252);
+
+        DetailItem systemSettingsAction = new DetailItem(navController, 0);
+        Function0 reboot = this.$reboot;
+        Intrinsics.checkNotNullParameter(reboot, "reboot");
+        // openSettings and openSystemSettings are separate callbacks. openSettings also serves
+        // permissionRationale, invalidDateTime and noInternet.
+        SystemSettingsContent systemSettingsContent = new SystemSettingsContent(openSettings, openSystemSettings, reboot, systemSettingsAction);
+        NavBuilderExt.composable(builder, "systemSettings", AppRoute.SystemSettings, null, null, new Q.a_2(-1763028097, systemSettingsContent, true), 252);
+
+        DetailNavRef vodToDetail = new DetailNavRef(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
+                "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
+        LinkNavigationRef vodToImageDetail = new LinkNavigationRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+                "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 7);
+        VodPlayerRef vodToPlayer = new VodPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        SearchFunctionRef vodToPornhubPlayer = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+                "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3);
+        CallbackRef vodToVodGenre = new CallbackRef(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+                "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3);
+        WebNavigationRef2 vodToWebView = new WebNavigationRef2(2, 1, WebViewRoutesKt.class, navController, "navigateToWebView",
+                "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        VodDeeplinkRef vodToXVideosPlayer = new VodDeeplinkRef(1, 1, CommonRoutesKt.class, navController, "navigateToXVideosPlayer",
+                "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+        DetailNavigatorRef vodToYouTubePlayer = new DetailNavigatorRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+                "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
+                6);
+        CoroutineScopeHolder vodViaDeeplink = new CoroutineScopeHolder(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+                "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6);
+        // The vod screen's constructor takes the YouTube player callback before the web view one.
+        // This order differs from the home and search screens, so keep the argument positions as
+        // they are.
+        VodContent vodContent = new VodContent(scaffoldState, vodToDetail, vodToImageDetail, vodToPlayer, vodToYouTubePlayer, vodToPornhubPlayer, vodToWebView, vodToXVideosPlayer, vodToVodGenre, vodViaDeeplink);
+        NavBuilderExt.composable(builder, "vod", AppRoute.Vods, null, null, new Q.a_2(1480395372, vodContent, true), 252);
+
+        WebNavigationRef genreLinkAction = new WebNavigationRef(navController, 5);
+        ImageNavigationFunction genreImageAction = new ImageNavigationFunction(navController, 8);
+        GenrePlayerRef genreToPlayer = new GenrePlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+                "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
+        PlaybackActionHandler genrePlaybackAction = new PlaybackActionHandler(navController);
+        VodDeeplinkRef genreDeeplinkAction = new VodDeeplinkRef(navController);
+        DetailNavigatorRef genreNavigatorAction = new DetailNavigatorRef(navController);
+        CoroutineScopeHolder genreScopeAction = new CoroutineScopeHolder(navController);
+        WebNavigationRef genreWebAction = new WebNavigationRef(navController, 0);
+        ImageNavigationFunction genreNavigationAction = new ImageNavigationFunction(navController, 2);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(deepLinkSchemes, "deepLinkSchemes");
+        List genreArguments = I3.K_2.A(NavArguments.navArgument(new NameArgumentSpec(14), "genreId"));
+        Iterable genreSchemes = (Iterable) deepLinkSchemes;
+        // Each scheme adds three links, so the list grows by three per entry. It starts empty and
+        // is not sized from the scheme list.
+        ArrayList<NavDeepLink> genreDeepLinks = new ArrayList<>();
+        // Three deep link patterns per configured scheme
+        for (String scheme : (Iterable<String>) genreSchemes) {
+            NavDeepLinkDslBuilder genreLinkBuilder = new NavDeepLinkDslBuilder();
+            genreLinkBuilder.b = StringConcat.concat(scheme, "genre/{genreId}");
+            String genrePattern = genreLinkBuilder.b;
+            if (genrePattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            NavDeepLink.Builder genreBuilder = genreLinkBuilder.a;
+            genreBuilder.a = genrePattern;
+            NavDeepLink genreLink = new NavDeepLink(genreBuilder.a);
+            NavDeepLinkDslBuilder genreVodLinkBuilder = new NavDeepLinkDslBuilder();
+            genreVodLinkBuilder.b = StringConcat.concat(scheme, "genre/vod/{genreId}");
+            String genreVodPattern = genreVodLinkBuilder.b;
+            if (genreVodPattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            NavDeepLink.Builder genreVodBuilder = genreVodLinkBuilder.a;
+            genreVodBuilder.a = genreVodPattern;
+            NavDeepLink genreVodLink = new NavDeepLink(genreVodBuilder.a);
+            NavDeepLinkDslBuilder moreVodLinkBuilder = new NavDeepLinkDslBuilder();
+            moreVodLinkBuilder.b = StringConcat.concat(scheme, "more/vod/{genreId}");
+            String moreVodPattern = moreVodLinkBuilder.b;
+            if (moreVodPattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            NavDeepLink.Builder moreVodBuilder = moreVodLinkBuilder.a;
+            moreVodBuilder.a = moreVodPattern;
+            // The three links of one scheme are appended together, so they stay grouped by scheme.
+            sa.r_2.R(genreDeepLinks, (Iterable) sa.n_2.K(new NavDeepLink[]{genreLink, genreVodLink, new NavDeepLink(moreVodBuilder.a)}));
+        }
+        VodGenreContent vodGenreContent = new VodGenreContent(genreLinkAction, genreImageAction, genreToPlayer, genrePlaybackAction, genreDeeplinkAction, genreNavigatorAction, genreScopeAction, genreWebAction, genreNavigationAction);
+        // genreId is a path segment, e.g. "vodGenre/12". The three deep link shapes and the in-app
+        // route all land on this single destination.
+        NavBuilderExt.composable(builder, "vodGenre/{genreId}", AppRoute.VodGenre, genreArguments, genreDeepLinks, new Q.a_2(202059152, vodGenreContent, true), 240);
+
+        NavigateUpRef2 webViewUp = new NavigateUpRef2(navController);
+        PreviousEntryFunction webViewResult = new PreviousEntryFunction(navController);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        // The web view takes "url" and "closeUrl" as query parameters. It can return a result to
+        // the opening entry and close itself.
+        List webViewArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new DestinationArgumentSpec(5), "url"), NavArguments.navArgument(new ImageArgumentSpec(6), "closeUrl")});
+        WebViewContent webViewContent = new WebViewContent(webViewUp, webViewResult);
+        NavBuilderExt.composable(builder, "webView?url={url}&closeUrl={closeUrl}", AppRoute.WebView, webViewArguments, null, new Q.a_2(-1393769382, webViewContent, true),
+                248);
+
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        NavBuilderExt.composable(builder, "xVideos?xVideosId={xVideosId}", AppRoute.XVideosWebView,
+                I3.K_2.A(NavArguments.navArgument(new DestinationArgumentSpec(10), "xVideosId")), null, NavComposables.xVideosContent, 248);
+
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        // youtubePlayer takes youtubeId and title as query parameters. Their order in the list
+        // differs from the route, but arguments are matched by name.
+        NavBuilderExt.composable(builder, "youtubePlayer?youtubeId={youtubeId}&title={title}", AppRoute.YouTubePlayer,
+                sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new NamedArgumentSpec(0), "title"), NavArguments.navArgument(new DestinationArgumentSpec(0), "youtubeId")}), null,
+                YouTubePlayerComposable.youtubeContent, 248);
+        // Returns Unit to satisfy the Function1 contract. Registration happens entirely through
+        // side effects on the builder.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation
+
+import app.home2.MenuHostState
+import model.NotificationEntity
+
+/**
+ * Passes the notification on unchanged to the menu host's notification state.
+ */
+internal suspend fun HandleNavigationEvent(
+    viewModel: MenuHostState,
+    it: NotificationEntity,
+) {
+    viewModel.notificationHostState.emit(it)
+}

@@ -1,0 +1,142 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+
+import app.home2.MenuHostState;
+import app.menu.sidemenu.ProfileUiState;
+import app.player.ui.CallbackLambda;
+import app.player.ui.SwitchLambda;
+import app.search.SearchActionRef;
+import app.search.SearchFunctionRef;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.ViewState;
+import app.viewmodel.ViewStateKt;
+
+import eu.obvano.core.model.Provider;
+import eu.obvano.core.model.Vendor;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+    public final I.h0_2<ViewState> $authState;
+    public final AppViewModel $authViewModel;
+    public final List<ProfileUiState> $menuItems;
+    public final Function1<ActivityInfo, Unit> $onActivitySelected;
+    public final Function0<Unit> $onBack;
+    public final Function1<Intent, Unit> $onIntentSelected;
+    public final Function1<Provider, Unit> $onProviderSelected;
+    public final Function0<Unit> $onRefresh;
+    public final Function0<Unit> $onSettings;
+    public final d3.D_2 $navigator;
+    public final MenuHostState $session;
+
+    public ScaffoldContent(d3.D_2 navDestination, MenuHostState menuHostState, AppViewModel appViewModel, Function1 function1, Function0 function0, List list, Function1 function12, Function1 function13, Function0 function02, Function0 function03, I.h0_2<ViewState> mutableState) {
+        this.$navigator = navDestination;
+        this.$session = menuHostState;
+        this.$authViewModel = appViewModel;
+        this.$onProviderSelected = function1;
+        this.$onBack = function0;
+        this.$menuItems = list;
+        this.$onActivitySelected = function12;
+        this.$onIntentSelected = function13;
+        this.$onRefresh = function02;
+        this.$onSettings = function03;
+        this.$authState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((I.h_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(I.h_2 composer, int i) {
+        if ((i & 3) != 2 || !composer.t()) {
+            Vendor vendorOf = ViewStateKt.vendorOf(this.$authState.getValue());
+            // Each remembered callback is recreated only when its captured inputs change.
+            composer.e(507789772);
+            boolean zM = composer.m(this.$authViewModel);
+            AppViewModel appViewModel = this.$authViewModel;
+            Object objH = composer.h();
+            if (zM || objH == I.h_2.a_2.a) {
+                objH = new SearchFunctionRef(1, appViewModel, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;)V", 0, 4);
+                composer.A(objH);
+            }
+            Function1<? super String, Unit> function1 = (Function1) objH;
+            composer.E();
+            composer.e(507793621);
+            boolean zM2 = composer.m(this.$authViewModel);
+            AppViewModel appViewModel2 = this.$authViewModel;
+            Object objH2 = composer.h();
+            if (zM2 || objH2 == I.h_2.a_2.a) {
+                objH2 = new ValueProviderAction(appViewModel2, 0);
+                composer.A(objH2);
+            }
+            Function0<Unit> function0 = (Function0) objH2;
+            composer.E();
+            composer.e(507795149);
+            boolean zM3 = composer.m(this.$authViewModel);
+            AppViewModel appViewModel3 = this.$authViewModel;
+            Object objH3 = composer.h();
+            if (zM3 || objH3 == I.h_2.a_2.a) {
+                objH3 = new SearchActionRef(0, appViewModel3, AppViewModel.class, "logOut", "logOut()V", 0, 4);
+                composer.A(objH3);
+            }
+            Function0<Unit> function02 = (Function0<Unit>) objH3;
+            composer.E();
+            composer.e(507797454);
+            boolean zM4 = composer.m(this.$navigator) | composer.m(this.$menuItems);
+            d3.D_2 navDestination = this.$navigator;
+            List<ProfileUiState> list = this.$menuItems;
+            Object objH4 = composer.h();
+            if (zM4 || objH4 == I.h_2.a_2.a) {
+                objH4 = new SwitchLambda(4, navDestination, list);
+                composer.A(objH4);
+            }
+            Function1<? super ProfileUiState, Unit> function12 = (Function1) objH4;
+            composer.E();
+            composer.e(507824652);
+            boolean zM5 = composer.m(this.$authViewModel);
+            AppViewModel appViewModel4 = this.$authViewModel;
+            Object objH5 = composer.h();
+            if (zM5 || objH5 == I.h_2.a_2.a) {
+                objH5 = new ActionReference(0, appViewModel4, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;)V", 0, 1);
+                composer.A(objH5);
+            }
+            Function0<Unit> function03 = (Function0<Unit>) objH5;
+            composer.E();
+            composer.e(507826172);
+            boolean zM6 = composer.m(this.$authViewModel) | composer.H(this.$authState);
+            AppViewModel appViewModel5 = this.$authViewModel;
+            I.h0_2<ViewState> mutableState = this.$authState;
+            Object objH6 = composer.h();
+            if (zM6 || objH6 == I.h_2.a_2.a) {
+                objH6 = new CallbackLambda(7, appViewModel5, mutableState);
+                composer.A(objH6);
+            }
+            Function1<? super String, Unit> function13 = (Function1) objH6;
+            composer.E();
+            composer.e(507829385);
+            boolean zH = composer.H(this.$authState) | composer.m(this.$navigator) | composer.m(this.$authViewModel);
+            d3.D_2 navDestination2 = this.$navigator;
+            I.h0_2<ViewState> mutableState2 = this.$authState;
+            AppViewModel appViewModel6 = this.$authViewModel;
+            Object objH7 = composer.h();
+            if (zH || objH7 == I.h_2.a_2.a) {
+                objH7 = new AuthRedirect(navDestination2, appViewModel6, mutableState2);
+                composer.A(objH7);
+            }
+            Function0<Unit> function04 = (Function0<Unit>) objH7;
+            composer.E();
+            NavigationHostKt.AppNavHost(this.$navigator, this.$session, vendorOf, function1, this.$onProviderSelected, this.$onBack, function0, function02, function12, this.$onActivitySelected, this.$onIntentSelected, this.$onRefresh, this.$onSettings, function03, function13, function04, null, null, null, null, null, composer, 0, 0, 0);
+            return;
+        }
+        composer.w();
+    }
+}

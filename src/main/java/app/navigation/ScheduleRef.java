@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.player.navigation.PlayerRouteNavigator;
+import model.ItemType;
+import ra.m_2;
+
+import java.util.Date;
+
+public final class ScheduleRef extends Fa.j implements Ea.q_2 {
+    public ScheduleRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override // Ea.q_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // itemId must be a Number, the type an ItemType and the date a Date, otherwise
+        // ClassCastException. A null date passes the cast.
+        long itemId = ((Number) obj).longValue();
+        ItemType p1 = (ItemType) obj2;
+        Date date = (Date) obj3;
+        Fa.k_2.f(p1, "p1");
+        PlayerRouteNavigator.navigateToPlayer((d3.k_2) this.r, itemId, p1, date);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.player;
+
+import I.H_2;
+
+/**
+ * Disposal handle that only releases the adapter it was built with.
+ */
+public final class PlayerReleaseHandle implements H_2 {
+
+    public final YouTubePlayerAdapter $this_PlayerView;
+
+    public PlayerReleaseHandle(YouTubePlayerAdapter youtubePlayerAdapter) {
+        this.$this_PlayerView = youtubePlayerAdapter;
+    }
+
+    @Override
+    public final void a() {
+        this.$this_PlayerView.release();
+    }
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns Unit for every kind. The stored kind never changes the result.
+ */
+public final class UnitSupplier implements Function0<Object> {
+   public final int kind;
+
+   public UnitSupplier(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return Unit.INSTANCE;
+         default:
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package app.player.ui
+
+import app.model.NotificationEntity
+import app.model.NotificationTarget
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only fingerprint and OSD message notifications.
+ */
+class FilteredCollector(
+    private val upstream: FlowCollector<NotificationEntity>,
+) : FlowCollector<NotificationEntity> {
+
+    override suspend fun emit(value: NotificationEntity) {
+        val target = value.target
+        // Other targets are dropped at once. Matching ones suspend for as long as upstream takes.
+        if (target == NotificationTarget.Fingerprint || target == NotificationTarget.OsdMessage) {
+            upstream.emit(value)
+        }
+    }
+}

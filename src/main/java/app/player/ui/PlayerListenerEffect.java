@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.compose.runtime.MutableState;
+import app.compose.runtime.State;
+
+import composelayout.DisposableEffectResult;
+
+import eu.obvano.player.StreamPlayer2;
+
+import functions.Function1;
+
+/**
+ * Disposable-effect body that binds player events to five mutable states and a read-only state.
+ */
+public final class PlayerListenerEffect implements Function1 {
+    public final Object player;
+    public final MutableState stateFive;
+    public final MutableState stateFour;
+    public final MutableState stateOne;
+    public final MutableState stateThree;
+    public final MutableState stateTwo;
+    public final State store;
+
+    public PlayerListenerEffect(StreamPlayer2 streamPlayer2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, State state) {
+        this.player = streamPlayer2;
+        this.stateOne = mutableState;
+        this.stateTwo = mutableState2;
+        this.stateThree = mutableState3;
+        this.stateFour = mutableState4;
+        this.stateFive = mutableState5;
+        this.store = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each run builds a new binder, registers it with the player, and returns both in the
+        // result, so that exact binder is paired with this registration.
+        MutableState mutableState = this.stateFive;
+        State state = this.store;
+        MutableState mutableState2 = this.stateOne;
+        MutableState mutableState3 = this.stateTwo;
+        MutableState mutableState4 = this.stateThree;
+        MutableState mutableState5 = this.stateFour;
+        // The binder receives the states in the order one to five, then store.
+        PlayerStateBinder playerStateBinder = new PlayerStateBinder(mutableState2, mutableState3, mutableState4, mutableState5, mutableState, state);
+        Object player = this.player;
+        ((StreamPlayer2) player).addListener(playerStateBinder);
+        return new DisposableEffectResult(2, player, playerStateBinder);
+    }
+}

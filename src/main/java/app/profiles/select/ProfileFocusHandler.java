@@ -1,0 +1,65 @@
+package app.profiles.select;
+
+import base.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import measure.FocusState;
+import text.KeyboardActionScope;
+import ui.FocusDirection;
+import ui.FocusProperties;
+import ui.FocusRequester;
+
+/**
+ * One class serves several focus callbacks, chosen by kind, and they all share one requester. The
+ * argument type expected by invoke depends on kind, and a mismatch fails in the cast.
+ */
+public final class ProfileFocusHandler implements Function1 {
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public ProfileFocusHandler(FocusRequester focusRequester, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Kinds 0, 3 and 4 do the same thing: they request focus. They differ only in the argument
+        // type they null-check.
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((FocusState) arg, "it");
+                this.focusRequester.requestFocus();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FocusDirection direction = (FocusDirection) arg;
+                // Only a direction that matches 4 gets this requester. Every other direction, and
+                // a null one, gets FocusRequester.Default.
+                return (direction == null ? false : FocusDirection.matches(direction.value, 4)) ? this.focusRequester : FocusRequester.Default;
+            }
+            case 2: {
+                FocusDirection direction = (FocusDirection) arg;
+                return this.focusRequester;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((FocusState) arg, "it");
+                this.focusRequester.requestFocus();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
+                this.focusRequester.requestFocus();
+                return Unit.INSTANCE;
+            }
+            default: {
+                FocusProperties focusProperties = (FocusProperties) arg;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // Focus entering the node is sent to the shared requester. The kind-2 handler
+                // returns it for every direction.
+                focusProperties.setEnter(new ProfileFocusHandler(this.focusRequester, 2));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.profiles.select;
+
+import app.compose.runtime.Composer;
+import base.Unit;
+import eu.obvano.core.model.Profile;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import jvm.LambdaBase;
+import tvlazy.TvLazyItemScope;
+
+import java.util.List;
+
+/**
+ * Content of one profile in the row. It looks up the profile by index and draws ProfileItem with a
+ * remembered click action.
+ */
+public final class ProfileItemContent extends LambdaBase implements Function4 {
+    public final List profiles;
+    public final Function1 onSelect;
+
+    public ProfileItemContent(List profiles, Function1 onSelect) {
+        super(4);
+        this.profiles = profiles;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        TvLazyItemScope scope = (TvLazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 0xe hold the scope's slot. When the caller left it unknown, it is filled with 4 if
+        // the instance changed and 2 if it did not.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The item is skipped only when every compared slot reads unchanged and the composer is
+        // skipping. Otherwise the profile is read and drawn again.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Profile profile = (Profile) this.profiles.get(index);
+            composer.startReplaceableGroup(-905459667);
+            composer.startReplaceableGroup(-1691773900);
+            Function1 onSelectFn = this.onSelect;
+            // The action is rebuilt only when the onSelect instance or the profile changes.
+            // Otherwise ProfileItem gets the same object on each recomposition.
+            boolean changedState = composer.changedInstance(onSelectFn) | composer.changed(profile);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedState || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ProfileSelectAction(onSelectFn, profile);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 action = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            ProfileItemKt.ProfileItem(profile, null, action, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.recordings;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.tv.foundation.lazy.grid.TvLazyGridItemScope;
+
+import app.stats.CustomerStats;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws the progress section from the customer stats as the grid's header item.
+ */
+public final class HeaderItemContent implements Function3 {
+    public final CustomerStats $state;
+
+    public HeaderItemContent(CustomerStats customerStats) {
+        this.$state = customerStats;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TvLazyGridItemScope lazyGridItemScope = (TvLazyGridItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
+        // Drawing is skipped only when the flags masked by 17 equal 16 and the composer allows
+        // skipping. For example, 16 may skip, while 17 or 0 always draw.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier modifier = e_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
+            ProgressComposablesKt.ProgressSection(this.$state, modifier, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

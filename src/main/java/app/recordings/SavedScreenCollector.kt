@@ -1,0 +1,67 @@
+package app.recordings
+
+import androidx.lifecycle.viewModelScope
+import app.home2.RecommendationMapper
+import common.Result
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) :
+    FlowCollector<Unit> {
+
+  override suspend fun emit(value: Unit) {
+    viewModel.also {
+      // Cancelling the previous job lets only the newest emission's load write state.
+      it.job?.cancel()
+      it.job =
+          it.viewModelScope.launch(it.dispatcher) {
+            // Loading carries the current value, so earlier data stays visible meanwhile.
+            it.state.update { current -> Result.Loading(current.value) }
+
+            delay(100)
+
+            // Cancellation is swallowed, so a superseded job never posts Failure.
+            try {
+              coroutineScope {
+                // The three fetches run concurrently; one failing cancels the others inside
+                // coroutineScope.
+                val report = async { it.repository.fetchReport() }
+                val recordings = async {
+                  it.localSource
+                      .fetchRecordingRows()
+                      .mapNotNull { e -> e.recommendations }
+                      .flatten()
+                      .map { c -> RecommendationMapper.toUiModel(c) }
+                }
+                val myList = async {
+                  it.remoteSource.fetchMyList().map { c -> RecommendationMapper.toUiModel(c) }
+                }
+
+                val allMyList = myList.await()
+                val allRecordings = recordings.await()
+                val reportModel = report.await()
+
+                it.state.update {
+                  Result.Success(
+                      SavedScreenState(
+                          myList = allMyList,
+                          recordings = allRecordings,
+                          spaceInfo = reportModel,
+                      ))
+                }
+              }
+            } catch (e: CancellationException) {} catch (e: Exception) {
+              Timber.d(e, "Failed to fetch saved screen data")
+              // Failure sets value to null, dropping previously loaded data.
+              it.state.update { Result.Failure(exception = e, value = null) }
+            }
+          }
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.search;
+
+import app.home2.HomeCardModel;
+import base.Unit;
+import eu.obvano.core.model.RowSource;
+import functions.Function2;
+import functions.Function4;
+import support.Intrinsics;
+
+public final class CardClickHandler implements Function2 {
+    public final Function4 action;
+
+    public CardClickHandler(Function4 function4) {
+        this.action = function4;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Integer index = (Integer) p0;
+        // Unboxing throws on a null index before the action runs.
+        index.intValue();
+        HomeCardModel cardModel = (HomeCardModel) p1;
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+        // Search cards carry no row id, so null is passed with the search source.
+        this.action.invoke(null, RowSource.Search.INSTANCE, index, cardModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.search;
+
+import app.calendar.GridIndexAccess;
+import app.focusmemory.FocusIndexHolder;
+import app.gridkeys.GridItemKeys;
+import app.home2.HomeLayoutState;
+import app.home2.SideMenuState;
+import app.home2.SideMenuValue;
+import app.itemkeys.ItemKeySelector;
+import app.routing.Navigator;
+import app.searchconfig.SearchOptions;
+import app.searchgrid.GridSpan;
+import app.searchresults.SearchResultCards;
+import app.searchresults.SearchResultsComposables;
+import base.Unit;
+import collections.CollectionsUtils;
+import composable.ComposableLambda;
+import focus.FocusEvent;
+import focus.FocusRequester;
+import focus.LazyItemScope;
+import functions.Function1;
+import app.compose.runtime.MutableState;
+import support.Intrinsics;
+import tvgrid.TvGridScope;
+import tvgrid.TvGridState;
+import java.util.List;
+
+/**
+ * Kind selects the behaviour: 0 picks a focus requester, 1 fills the search results grid, and any
+ * other value handles a focus change for the side menu.
+ */
+public final class GridSectionBuilder implements Function1 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+
+    public GridSectionBuilder(Object source, Object target, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope it = (LazyItemScope) p0;
+                Number num = ((FocusIndexHolder) this.source).index;
+                List<FocusRequester> list = (List) this.target;
+                // A null stored index, or one with no requester in the list, falls through to the
+                // first visible item.
+                FocusRequester focusRequester = num != null ? (FocusRequester) CollectionsUtils.getOrNull(num.intValue(), list) : null;
+                if (focusRequester != null) {
+                    return focusRequester;
+                }
+                // Fall back to the first visible grid item
+                FocusRequester fallback = (FocusRequester) CollectionsUtils.getOrNull(((TvGridState) this.extra).firstVisibleIndex(), list);
+                // If the first visible index has no requester either, the default requester is
+                // returned, so this branch never returns null.
+                return fallback == null ? FocusRequester.DEFAULT : fallback;
+            case 1:
+                TvGridScope tvLazyVerticalGrid = (TvGridScope) p0;
+                Intrinsics.checkNotNullParameter(tvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
+                // The header is added before the result items, so it comes first in the grid.
+                tvLazyVerticalGrid.item(null, new GridSpan(1), null, SearchResultsComposables.header);
+                ItemKeySelector keySelector = new ItemKeySelector(4);
+                List searchResultCounts = (List) this.target;
+                GridItemKeys itemKeys = new GridItemKeys(2, keySelector, searchResultCounts);
+                GridIndexAccess contentTypes = new GridIndexAccess(3, searchResultCounts);
+                SearchResultCards cards = new SearchResultCards(searchResultCounts, (Navigator) this.source, (SearchOptions) this.extra);
+                // Item count, keys, content types and card content all read the same list, so they
+                // stay aligned by index.
+                tvLazyVerticalGrid.items(searchResultCounts.size(), itemKeys, null, contentTypes, new ComposableLambda(-619965551, cards, true));
+                return Unit.INSTANCE;
+            default:
+                FocusEvent focusEvent = (FocusEvent) p0;
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
+                ((MutableState) this.target).setValue(Boolean.valueOf(focusEvent.isFocused()));
+                // The focus flag is always recorded; the side menu only expands or collapses while
+                // the flag held in extra is true.
+                if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
+                    SideMenuState sideMenu = ((HomeLayoutState) this.source).sideMenu;
+                    MutableState mutableState = sideMenu.valueState;
+                    SideMenuValue menuValue = focusEvent.isFocused() ? SideMenuValue.Expanded : SideMenuValue.Collapsed;
+                    mutableState.setValue(menuValue);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 1 variant. The arguments come in a different order from the general constructor.
+     */
+    public GridSectionBuilder(List target, Navigator source, SearchOptions extra) {
+        this.kind = 1;
+        this.target = target;
+        this.source = source;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,44 @@
+package app.search;
+
+import app.focusmemory.FocusIndexHolder;
+import base.Unit;
+import focus.FocusEvent;
+import functions.Function1;
+import support.Intrinsics;
+
+/**
+ * Both kinds behave the same.
+ */
+public final class IntAssigner implements Function1 {
+    public final int kind;
+    public final FocusIndexHolder holder;
+    public final int value;
+
+    public IntAssigner(FocusIndexHolder holder, int value, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        FocusEvent focusEvent = (FocusEvent) p0;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
+                // Only gaining focus records the index; losing focus keeps the last one stored, so
+                // the holder keeps the last focused position.
+                if (focusEvent.hasFocus()) {
+                    this.holder.index = Integer.valueOf(this.value);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
+                if (focusEvent.hasFocus()) {
+                    this.holder.index = Integer.valueOf(this.value);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

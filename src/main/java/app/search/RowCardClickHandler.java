@@ -1,0 +1,31 @@
+package app.search;
+
+import app.home2.HomeCardModel;
+import app.home2.HomeRowModel;
+import base.Unit;
+import functions.Function3;
+import functions.Function4;
+import support.Intrinsics;
+
+public final class RowCardClickHandler implements Function3 {
+    public final Function4 action;
+
+    public RowCardClickHandler(Function4 function4) {
+        this.action = function4;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        HomeRowModel rowModel = (HomeRowModel) p0;
+        Integer index = (Integer) p1;
+        // Unboxing throws on a null index before the action runs.
+        index.intValue();
+        HomeCardModel cardModel = (HomeCardModel) p2;
+        Intrinsics.checkNotNullParameter(rowModel, "rowModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+        // Row id and source come from the row model, whereas search cards pass null and the search
+        // source.
+        this.action.invoke(rowModel.rowId, rowModel.source, index, cardModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.settings.navigation;
+
+import Fa.k_2;
+
+import I.K_2;
+import I.i1_2;
+
+import androidx.lifecycle.F_2;
+
+import app.navigation.NavWebViewRoute;
+import app.navigation.OpenSettingsRef;
+import app.navigation.SettingsCategoriesProvider;
+
+import app.player.PlaybackActionDispatcher;
+import app.player.PlaybackCommandDispatcher;
+
+import app.player.info.PlayerInfoProvider;
+
+import app.profiles.LaunchCoroutineAction;
+
+import app.search.SearchActionRef;
+
+import app.settings.ChatRepository;
+import app.settings.SettingsScreenConfig;
+
+import c.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import v.o_2;
+
+/**
+ * Main settings destination. It holds nine dependencies and passes them on, together with a config
+ * and the PIN result handling, to SettingsContent.
+ */
+public final class SettingsDestination implements Function4 {
+    public final PlaybackActionDispatcher languageState;
+    public final LaunchCoroutineAction channelPrefs;
+    public final NavWebViewRoute appInfo;
+    public final t_2 analytics;
+    public final OpenSettingsRef settingsViewModel;
+
+    public final SearchActionRef navigator;
+    public final PlayerInfoProvider appSettings;
+
+    public final SettingsCategoriesProvider deviceInfo;
+    public final PlaybackCommandDispatcher profileState;
+    public SettingsDestination(OpenSettingsRef settingsViewModel, LaunchCoroutineAction channelPrefs, SearchActionRef navigator, PlaybackActionDispatcher languageState, SettingsCategoriesProvider deviceInfo, PlaybackCommandDispatcher profileState, NavWebViewRoute appInfo, t_2 analytics, PlayerInfoProvider appSettings) {
+        this.settingsViewModel = settingsViewModel;
+        this.channelPrefs = channelPrefs;
+        this.navigator = navigator;
+        this.languageState = languageState;
+        this.deviceInfo = deviceInfo;
+        this.profileState = profileState;
+        this.appInfo = appInfo;
+        this.analytics = analytics;
+        this.appSettings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        o_2 composableScope = (o_2) scope;
+        d3.h_2 backStackEntry = (d3.h_2) entry;
+        I.h_2 composer = (I.h_2) composerArg;
+        ((Number) changed).intValue();
+        k_2.f(composableScope, "$this$composable");
+        k_2.f(backStackEntry, "backStackEntry");
+        composer.e(1996758049);
+        Object configValue = composer.h();
+        I.h_2.a_2.a emptyKey = I.h_2.a_2.a;
+        // appSettings is read only when nothing is stored yet. Later passes reuse that first
+        // config even if appSettings would now return another.
+        if (configValue == emptyKey) {
+            configValue = (SettingsScreenConfig) appSettings.get();
+            composer.A(configValue);
+        }
+        SettingsScreenConfig config = (SettingsScreenConfig) configValue;
+        composer.E();
+        F_2 savedStateHandle = backStackEntry.d();
+        i1_2 pinResult = D1.b_2.a(savedStateHandle.c("pin:correct_result"), composer);
+        composer.e(1996766688);
+        Boolean pinValue = (Boolean) pinResult.getValue();
+        OpenSettingsRef settingsViewModelField = settingsViewModel;
+        // Null means no PIN result is pending. Any non-null value, true or false, starts the
+        // coroutine, which then clears it.
+        if (pinValue != null) {
+            Boolean pinValue1 = (Boolean) pinResult.getValue();
+            composer.e(1996769871);
+            boolean z = composer.H(settingsViewModelField) | composer.m(savedStateHandle);
+            Object action = composer.h();
+            // A new coroutine object is made only when the view model or handle check reports
+            // true, or when the stored value is still the empty marker.
+            if (z || action == emptyKey) {
+                action = new SettingsDestinationCoroutine(settingsViewModelField, savedStateHandle, null);
+                composer.A(action);
+            }
+            Function2 actionFunction = (Function2) action;
+            composer.E();
+            K_2.d(pinValue1, settingsViewModelField, actionFunction, composer);
+        }
+        composer.E();
+        // The same savedStateHandle that holds the PIN result is handed to the content.
+        ChatRepository.SettingsContent(config, savedStateHandle, channelPrefs, navigator, languageState, deviceInfo, profileState, appInfo, analytics, settingsViewModelField, null, null, composer, 6, 0);
+        return Unit.INSTANCE;
+    }
+}

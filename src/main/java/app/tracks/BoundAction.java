@@ -1,0 +1,48 @@
+package app.tracks;
+
+import Ea.Function0;
+import Ea.Function1;
+import Ea.Function2;
+
+import app.channel.ui.ChannelCardModel;
+
+import app.misc.Track2;
+
+import ra.Function;
+import ra.Unit;
+
+import x8.MediaType;
+
+public final class BoundAction implements Function0 {
+  public final int kind;
+  public final Function callback;
+  public final Object target;
+
+  public BoundAction(Function callback, Object target, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    // kind must match what callback and target are. A mismatch throws ClassCastException on the
+    // casts.
+    switch (kind) {
+      case 0:
+        // Kind 0 always reports the target as an audio track.
+        MediaType mediaType = MediaType.Audio;
+        Track2 item = (Track2) target;
+
+        Function2 listener = (Function2) callback;
+        listener.invoke(mediaType, item);
+        return Unit.INSTANCE;
+      default:
+        ChannelCardModel channel = (ChannelCardModel) target;
+        Function1 listener2 = (Function1) callback;
+        // Only the channel id is passed, not the card model.
+        listener2.invoke(channel.channelId);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.tracks;
+
+import Ea.Function1;
+
+import Fa.Intrinsics;
+
+import Y.FocusProperties;
+import Y.FocusRequester;
+
+import app.profiles.select.ProfileFocusHandler;
+
+import ra.Unit;
+
+public final class FocusHandler implements Function1 {
+
+  public final int kind;
+  public final FocusRequester focusRequester;
+  public FocusHandler(FocusRequester focusRequester, int kind) {
+    this.kind = kind;
+    this.focusRequester = focusRequester;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    // Kinds 2 and up share one branch. That branch ignores the argument beyond its null check.
+    switch (kind) {
+      case 0:
+        FocusProperties focusProperties = (FocusProperties) p1;
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+        focusProperties.b(new ProfileFocusHandler(focusRequester, 2));
+        return Unit.INSTANCE;
+      case 1:
+        FocusProperties focusProperties1 = (FocusProperties) p1;
+        Intrinsics.checkNotNullParameter(focusProperties1, "$this$focusProperties");
+        focusProperties1.d(focusRequester);
+        return Unit.INSTANCE;
+      case 2:
+        Intrinsics.checkNotNullParameter((n0.q_2) p1, "it");
+        focusRequester.a();
+        return Unit.INSTANCE;
+      default:
+        Intrinsics.checkNotNullParameter((n0.q_2) p1, "it");
+        focusRequester.a();
+        return Unit.INSTANCE;
+    }
+  }
+}

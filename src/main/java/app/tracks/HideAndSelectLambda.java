@@ -1,0 +1,36 @@
+package app.tracks;
+
+import app.misc.Track2;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import model.MediaType;
+
+public final class HideAndSelectLambda implements Function2 {
+    public final Function0 hide;
+    public final Function2 selectTrack;
+
+    public HideAndSelectLambda(Function0 function0, Function2 function2) {
+        this.hide = function0;
+        this.selectTrack = function2;
+    }
+
+    /**
+     * Hides the panel first, then forwards the choice. type must be non-null, while a null track
+     * passes through to selectTrack unchanged.
+     */
+    @Override
+    public final Object invoke(Object typeArg, Object trackArg) {
+        MediaType type = (MediaType) typeArg;
+        Track2 track = (Track2) trackArg;
+        Intrinsics.checkNotNullParameter(type, "type");
+        hide.invoke();
+        selectTrack.invoke(type, track);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.tracks;
+
+import Ea.Function1;
+
+import Fa.Lambda;
+
+import java.util.List;
+
+public final class ItemIndexHandler extends Lambda implements Function1 {
+
+  public final List items;
+  public final int kind;
+  public ItemIndexHandler(int kind, List items) {
+    super(1);
+    this.kind = kind;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    int it = ((Number) p1).intValue();
+    // Every kind behaves the same. get throws IndexOutOfBoundsException for a bad index, and the
+    // result is always null.
+    switch (kind) {
+      case 0:
+        items.get(it);
+        break;
+      case 1:
+        items.get(it);
+        break;
+      default:
+        items.get(it);
+        break;
+    }
+    return null;
+  }
+}

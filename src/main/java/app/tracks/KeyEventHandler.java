@@ -1,0 +1,45 @@
+package app.tracks;
+
+import android.view.KeyEvent;
+
+import Ea.Function0;
+import Ea.Function1;
+
+import Fa.Intrinsics;
+
+import app.home2.KeyPredicates;
+
+import com.google.crypto.tink.shaded.protobuf.i0_2;
+
+public final class KeyEventHandler implements Function1 {
+
+  public final Function0 onKeyAction;
+  public final int kind;
+  public KeyEventHandler(Function0 onKeyAction, int kind) {
+    this.kind = kind;
+    this.onKeyAction = onKeyAction;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    switch (kind) {
+      case 0:
+        KeyEvent keyEvent = ((i0.KeyEvent) p1).a;
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
+        // Kind 0 returns whether the key matched, so only a matching key is consumed.
+        boolean matches = i0.a_2.a(i0_2.c(keyEvent.getKeyCode()), i0.a_2.b);
+        if (matches) {
+          onKeyAction.invoke();
+        }
+        return matches;
+      default:
+        KeyEvent keyEvent2 = ((i0.KeyEvent) p1).a;
+        Intrinsics.checkNotNullParameter(keyEvent2, "keyEvent");
+        // The action still runs, but false is returned, so the event keeps propagating.
+        if (KeyPredicates.typeEquals(i0.c_2.A(keyEvent2), 2)) {
+          onKeyAction.invoke();
+        }
+        return false;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.tracks;
+
+import B3.TvLazyListScope;
+
+import app.calendar.ListIndexAccess;
+
+import Ea.Function1;
+import Ea.Function2;
+
+import Fa.Intrinsics;
+
+import Q.ComposableLambdaImpl;
+
+import Y.FocusRequester;
+
+import ra.Unit;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class LazyColumnContent implements Function1 {
+
+  public final List items;
+  public final List sections;
+  public final Function2 onSelect;
+  public final FocusRequester focusRequester;
+  public final boolean isExpanded;
+
+  public LazyColumnContent(List items, List sections, FocusRequester focusRequester, Function2 onSelect, boolean isExpanded) {
+    this.items = items;
+    this.sections = sections;
+    this.focusRequester = focusRequester;
+    this.onSelect = onSelect;
+    this.isExpanded = isExpanded;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    TvLazyListScope tvLazyListScope = (TvLazyListScope) p1;
+    Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
+    List list = this.items;
+    // A section and its header are emitted only for a non-empty list. An empty list adds no
+    // header.
+    if (!((Collection) list).isEmpty()) {
+      // A null key is passed to the items call, so list positions identify the rows.
+      A.h_2.j(tvLazyListScope, null, TrackHeaders.audioHeader, 3);
+      int size = list.size();
+      ItemIndexHandler itemIndexHandler = new ItemIndexHandler(0, list);
+      ItemContent content = new ItemContent(list, focusRequester, onSelect);
+      tvLazyListScope.items(size, null, itemIndexHandler, new ComposableLambdaImpl(-522110153, content, true));
+    }
+    List list2 = sections;
+    if (!((Collection) list2).isEmpty()) {
+      A.h_2.j(tvLazyListScope, null, TrackHeaders.textHeader, 3);
+      // This gets the first list, not sections, and passes isExpanded as focusable. It takes the
+      // focus requester only when that list is empty.
+      ActionButtonItem actionButtonItem = new ActionButtonItem(list, isExpanded, focusRequester, onSelect);
+      A.h_2.j(tvLazyListScope, null, new ComposableLambdaImpl(-1495044721, actionButtonItem, true), 3);
+      int size = list2.size();
+      ListIndexAccess listIndexAccess = new ListIndexAccess(1, list2);
+      // The arguments are swapped here. Rows come from sections, and the emptiness check uses the
+      // first list.
+      SectionItemContent sectionItemContent = new SectionItemContent(list2, list, focusRequester, onSelect);
+      tvLazyListScope.items(size, null, listIndexAccess, new ComposableLambdaImpl(-522110153, sectionItemContent, true));
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,73 @@
+package app.tracks;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import app.home2.SectionCardKt;
+
+import app.misc.Track2;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import model.MediaType;
+
+import app.compose.runtime.Composer;
+
+import tvlazy.TvLazyListItemScope;
+
+import ui.FocusRequester;
+import ui.StringResources;
+
+/**
+ * Lazy-list item placed ahead of the tracks. When enabled is true, the row takes the shared focus
+ * requester, and enabled is also passed to ToggleSection as its first argument.
+ */
+public final class TrackRowLambda implements Function3 {
+    public final boolean enabled;
+    public final FocusRequester state;
+
+    public TrackRowLambda(boolean enabled, FocusRequester state, Function2<? super MediaType, ? super Track2, Unit> selectTrack) {
+        this.enabled = enabled;
+        this.state = state;
+        this.selectTrack = (Function2<MediaType, Track2, Unit>) selectTrack;
+    }
+
+    public final Function2<MediaType, Track2, Unit> selectTrack;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion.$$INSTANCE;
+            // Attaching the requester only when enabled is true leaves it to the selected track
+            // row otherwise.
+            Modifier rowModifier = this.enabled ? FocusRequesterModifierKt.focusRequester(companion, state) : companion;
+            String label = StringResources.stringResource(2131821203, composer);
+            composer.startReplaceableGroup(-1211857954);
+            Function2<MediaType, Track2, Unit> function2 = this.selectTrack;
+            boolean changedInstance = composer.changedInstance(function2);
+            Object object = composer.rememberedValue();
+            // Rebuilt only when selectTrack is a new instance. The action selects Video with a
+            // null track.
+            if (changedInstance || object == Composer.Companion.Empty) {
+                object = new ActionLambda(function2, 0);
+                composer.updateRememberedValue(object);
+            }
+            Function0 onClick = (Function0) object;
+            composer.endReplaceableGroup();
+            SectionCardKt.ToggleSection(this.enabled, label, rowModifier, null, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

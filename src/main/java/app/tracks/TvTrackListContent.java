@@ -1,0 +1,54 @@
+package app.tracks;
+
+import app.calendar.ListIndexAccess;
+
+import composables.ComposableContent;
+
+import core.Unit;
+
+import foundation.ComposeSaver;
+
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import tvlazy.TvLazyListScope;
+
+import ui.FocusRequester;
+
+import java.util.List;
+
+public final class TvTrackListContent implements Function1 {
+    public final FocusRequester state;
+    public final Function2 selectTrack;
+    public final boolean hasNone;
+    public final List tracks;
+
+    public TvTrackListContent(List list, boolean b, FocusRequester focusRequester, Function2 function2) {
+        this.tracks = list;
+        this.hasNone = b;
+        this.state = focusRequester;
+        this.selectTrack = function2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        TvLazyListScope scope = (TvLazyListScope) object;
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
+        ComposeSaver.item$default(scope, null, VideoHeaders.videoHeader, 3);
+        boolean hasNone = this.hasNone;
+        FocusRequester state = this.state;
+        Function2 selectTrack = this.selectTrack;
+        TrackRowLambda noneRow = new TrackRowLambda(hasNone, state, selectTrack);
+        ComposeSaver.item$default(scope, null, new ComposableContent(-421203799, noneRow, true), 3);
+        List tracks = this.tracks;
+        int size = tracks.size();
+        ListIndexAccess contentType = new ListIndexAccess(2, tracks);
+        TrackItemLambda itemLambda = new TrackItemLambda(tracks, hasNone, state, selectTrack);
+        // Rows have null keys, so they are identified by position. The content type is read from
+        // the same list the rows index into.
+        scope.items(size, null, contentType, new ComposableContent(-522110153, itemLambda, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tracks;
+
+import Ea.Function0;
+import Ea.Function2;
+
+import Fa.Intrinsics;
+
+import app.misc.Track2;
+
+import ra.Unit;
+
+import x8.MediaType;
+
+public final class TypeSelectionHandler implements Function2 {
+
+  public final Function0 onDismiss;
+  public final Function2 onItemSelected;
+  public TypeSelectionHandler(Function0 function0, Function2 function2) {
+    onDismiss = function0;
+    onItemSelected = function2;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    MediaType type = (MediaType) p0;
+    Track2 item = (Track2) p1;
+    // Only type is null-checked. The item is passed on as is.
+    Intrinsics.checkNotNullParameter(type, "type");
+    // Dismiss runs before the selection callback, so the callback runs after the dismissal.
+    onDismiss.invoke();
+    onItemSelected.invoke(type, item);
+    return Unit.INSTANCE;
+  }
+}

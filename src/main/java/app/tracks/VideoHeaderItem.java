@@ -1,0 +1,36 @@
+package app.tracks;
+
+import core.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import app.compose.runtime.Composer;
+
+import tvlazy.TvLazyListItemScope;
+
+import ui.StringResources;
+
+/**
+ * Lazy-list item that shows the video section header through trackLabel.
+ */
+public final class VideoHeaderItem implements Function3 {
+    public static final VideoHeaderItem INSTANCE = new VideoHeaderItem();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The body is skipped only when bit 0x10 is set, force bit 0x1 is clear and the composer
+        // allows skipping.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TrackLabelKt.trackLabel(StringResources.stringResource(2131821572, composer), null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

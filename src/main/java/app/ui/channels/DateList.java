@@ -1,0 +1,124 @@
+package app.ui.channels;
+
+import app.player.info.ListSectionComposable;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.ui.Modifier;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ScopeUpdateScope;
+
+import focus.FocusRequester;
+
+import j$.time.LocalDate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import layout.HorizontalRatio;
+import layout.PaddingValues;
+import layout.RowArrangementFactory;
+
+import pivots.Bias;
+
+public final class DateList {
+    /**
+     * Horizontal lazy row with one entry per preview date. Each date gets its own FocusRequester,
+     * and `function1` is called to scroll to the first event of a date.
+     */
+    public static final void showDateList(LocalDate localDate, List list, Modifier modifier, functions.Function1 function1, Composer composer, int i) {
+        int i2;
+        intrinsics.Intrinsics.checkNotNullParameter(function1, "scrollToFirstEventOfDate");
+        ComposerImpl composerImplStartRestartGroup = composer.beginGroup(211784528);
+        // Flag pairs: the date in mask 6, the list in 48, the modifier in 384, the callback in
+        // 3072. Instance checks compare the arguments by reference.
+        if ((i & 6) == 0) {
+            i2 = (composerImplStartRestartGroup.changedInstance(localDate) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplStartRestartGroup.changedInstance(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImplStartRestartGroup.changedInstance(function1) ? 2048 : 1024;
+        }
+        // 1171 is the low bit plus the low bit of each of the four pairs; 1170 means every
+        // parameter was reported unchanged.
+        if ((i2 & 1171) != 1170 || !composerImplStartRestartGroup.canSkip()) {
+            List list2 = list;
+            // Rebuilt on every pass: one date per preview, in list order, duplicates kept.
+            ArrayList arrayList = new ArrayList(collections.CollectionUtils.collectionSize(list2));
+            Iterator it = list2.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((PreviewManager) it.next()).date);
+            }
+            composerImplStartRestartGroup.startGroup(313793047);
+            boolean zChanged = composerImplStartRestartGroup.changed(arrayList);
+            Object objNextSlot = composerImplStartRestartGroup.nextSlot();
+            Composer.ComposerCompanion.ComposerKey composerKey = Composer.ComposerCompanion.EMPTY;
+            // Requesters are recreated only when the date list reports a change. Their count and
+            // order always match `arrayList`, so an index into the dates selects the matching
+            // requester.
+            if (zChanged || objNextSlot == composerKey) {
+                ArrayList arrayList2 = new ArrayList(collections.CollectionUtils.collectionSize(arrayList));
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    LocalDate localDate2 = (LocalDate) it2.next();
+                    arrayList2.add(new FocusRequester());
+                }
+                objNextSlot = arrayList2;
+                composerImplStartRestartGroup.updateSlot(objNextSlot);
+            }
+            List list3 = (List) objNextSlot;
+            composerImplStartRestartGroup.endGroup(false);
+            PaddingValues paddingValuesPaddingValues = androidx.compose.foundation.layout.e_2.b(0.0f, 0.0f, 0.0f, 48, 7);
+            composerImplStartRestartGroup.startGroup(313799236);
+            boolean zChanged2 = composerImplStartRestartGroup.changedInstance(list);
+            boolean zChanged3 = composerImplStartRestartGroup.changedInstance(localDate) | zChanged2;
+            boolean zChanged4 = composerImplStartRestartGroup.changedInstance(list3) | zChanged3;
+            Object objNextSlot2 = composerImplStartRestartGroup.nextSlot();
+            if (zChanged4 || objNextSlot2 == composerKey) {
+                // Focus handler is rebuilt whenever the previews, the selected date or the
+                // requester list change.
+                objNextSlot2 = new app.home.AppGridBuilder(1, list3, localDate, list);
+                composerImplStartRestartGroup.updateSlot(objNextSlot2);
+            }
+            functions.Function1 function12 = (functions.Function1) objNextSlot2;
+            composerImplStartRestartGroup.endGroup(false);
+            Modifier modifierFocusEvents = androidx.compose.ui.focus.b_2.a(modifier, function12);
+            Bias bias = new Bias(0.5f, 0.5f);
+            RowArrangementFactory.Start start = RowArrangementFactory.START;
+            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            RowArrangementFactory.SpacedAligned spacedAligned = new RowArrangementFactory.SpacedAligned(8, false, new HorizontalRatio(vertical));
+            composerImplStartRestartGroup.startGroup(313817278);
+            // `(i2 & 7168) == 2048` is true when the scroll callback was reported changed, so a
+            // new callback also rebuilds the item builder.
+            boolean zChanged5 = composerImplStartRestartGroup.changedInstance(arrayList) | composerImplStartRestartGroup.changedInstance(localDate) | composerImplStartRestartGroup.changedInstance(list3) | ((i2 & 7168) == 2048);
+            Object objNextSlot3 = composerImplStartRestartGroup.nextSlot();
+            if (zChanged5 || objNextSlot3 == composerKey) {
+                // Kind 0 builds the date items from the dates, the selected date, the requesters
+                // and the scroll callback.
+                objNextSlot3 = new ListOrNotificationHandler(arrayList, localDate, list3, function1, 0);
+                composerImplStartRestartGroup.updateSlot(objNextSlot3);
+            }
+            functions.Function1 function13 = (functions.Function1) objNextSlot3;
+            composerImplStartRestartGroup.endGroup(false);
+            tvlazy.TvLazyRowKt.TvLazyRow(modifierFocusEvents, null, paddingValuesPaddingValues, false, spacedAligned, null, false, bias, function13, composerImplStartRestartGroup, 12607872, 106);
+        } else {
+            composerImplStartRestartGroup.skipCurrentGroup();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Restarts with the original arguments and flags.
+            scopeUpdateScopeEndRestartGroup.block = new ListSectionComposable(localDate, list, modifier, function1, i);
+        }
+    }
+}

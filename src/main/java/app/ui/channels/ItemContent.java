@@ -1,0 +1,31 @@
+package app.ui.channels;
+
+import app.compose.runtime.Composer;
+
+import tvlazy.TvLazyItemScope;
+
+/**
+ * Lazy-list item that shows the title for one preview's date.
+ */
+public final class ItemContent implements functions.Function3 {
+    public final PreviewManager item;
+
+    public ItemContent(PreviewManager previewManager) {
+        this.item = previewManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TvLazyItemScope tvLazyItemScope = (TvLazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(tvLazyItemScope, "$this$item");
+        // Redraws unless the flags report no change and the composer allows skipping.
+        if ((iIntValue & 17) != 16 || !composer.canSkip()) {
+            ItemTitle.show(this.item.date, null, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui.channels;
+
+import app.player.info.MultiActionLambda;
+
+import analytics.NotificationAction;
+import analytics.NotificationTracker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import datelist.DateItemContent;
+
+import j$.time.LocalDate;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import keys.ListItemKey;
+
+import lambdas.ComposableLambda;
+
+import model.ItemType;
+import model.NotificationEntity;
+
+import app.navigation.ScheduleRef2;
+
+import text.MatchResult;
+import text.Regex;
+import text.StringsKt;
+
+import tvlazy.TvLazyListScope;
+
+/**
+ * Kind 0 fills a lazy list with one item per date. Any other kind opens a tapped notification,
+ * then records it as opened.
+ */
+public final class ListOrNotificationHandler implements functions.Function1 {
+    public final int kind;
+    public final Object source;
+    public final Serializable extra;
+    public final Object handler;
+    public final Object callback;
+
+    public ListOrNotificationHandler(Object obj, Serializable serializable, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.extra = serializable;
+        this.handler = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
+                ArrayList arrayList = (ArrayList) this.source;
+                int size = arrayList.size();
+                ListItemKey listItemKey = new ListItemKey(arrayList, 3);
+                // `extra` is the selected date, `handler` the per-date list of focus requesters,
+                // and `callback` the scroll callback.
+                DateItemContent dateItemContent = new DateItemContent(arrayList, (LocalDate) this.extra, (List) this.handler, (functions.Function1) this.callback);
+                tvLazyListScope.items(size, null, listItemKey, new ComposableLambda(-906771355, dateItemContent, true));
+                return lang.Unit.INSTANCE;
+            default:
+                NotificationEntity notificationEntity = (NotificationEntity) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(notificationEntity, "notification");
+                // Notifications marked for the TV are handed to the recommendations package by
+                // key; their URL is ignored.
+                if (notificationEntity.openOnTv) {
+                    Intent intent = new Intent("com.android.tv.action.OPEN_NOTIFICATION");
+                    intent.setPackage("com.google.android.tvrecommendations");
+                    intent.putExtra("sbn_key", notificationEntity.notificationKey);
+                    ((Context) this.source).sendBroadcast(intent);
+                } else {
+                    String str = notificationEntity.url;
+                    if (str != null) {
+                        // Player links look like /<type>/player/<id>
+                        MatchResult matchResult = Regex.find(new Regex("/([\\w]+)/player/([\\d]+)"), str);
+                        if (matchResult != null) {
+                            String str2 = (String) ((MatchResult.MatchGroups) matchResult.groups()).get(1);
+                            String str3 = (String) ((MatchResult.MatchGroups) matchResult.groups()).get(2);
+                            // The hash switch is followed by an `equals` check, so only "tv",
+                            // "vod" and "recording" map to a type. Any other word leaves the type
+                            // null: nothing is navigated, but the open is still tracked.
+                            int iHashCode = str2.hashCode();
+                            ItemType itemType = null;
+                            if (iHashCode != 3714) {
+                                if (iHashCode != 116939) {
+                                    if (iHashCode == 993558001 && str2.equals("recording")) {
+                                        itemType = ItemType.Recording;
+                                    }
+                                } else if (str2.equals("vod")) {
+                                    itemType = ItemType.VOD;
+                                }
+                            } else if (str2.equals("tv")) {
+                                itemType = ItemType.Channel;
+                            }
+                            Date date = null;
+                            if (itemType == ItemType.Channel) {
+                                // Only channel links carry a time, read from the `date` query
+                                // parameter as epoch milliseconds. A missing or non-numeric value
+                                // leaves the date null.
+                                String queryParameter = Uri.parse(str).getQueryParameter("date");
+                                if (queryParameter != null) {
+                                    Long lValueOf = StringsKt.toLongOrNull(queryParameter);
+                                    if (lValueOf != null) {
+                                        date = new Date(lValueOf.longValue());
+                                    }
+                                }
+                            }
+                            ScheduleRef2 scheduleRef2 = (ScheduleRef2) this.extra;
+                            int i = itemType == ItemType.Channel ? 1 : itemType == ItemType.Recording ? 2 : itemType == ItemType.VOD ? 3 : -1;
+                            if (i == 1) {
+                                // The id group is digits only, but a run too long for a long makes
+                                // `parseLong` throw.
+                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.Channel, date);
+                            } else if (i == 2) {
+                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.Recording, null);
+                            } else if (i == 3) {
+                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.VOD, null);
+                            }
+                        } else {
+                            ((MultiActionLambda) this.handler).invoke(str);
+                        }
+                    }
+                }
+                // Tracking runs after every path, including a null URL or an unknown type. It is
+                // skipped only when the notification has no id.
+                Number number = notificationEntity.id;
+                if (number != null) {
+                    ((NotificationTracker) this.callback).track(number.longValue(), NotificationAction.Opened);
+                }
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

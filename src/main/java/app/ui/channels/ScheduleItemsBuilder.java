@@ -1,0 +1,105 @@
+package app.ui.channels;
+
+import app.compose.runtime.MutableState;
+import app.di.ServiceFactory;
+
+import focus.FocusRequester;
+import focus.LazyItemScope;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import lists.ItemSpec;
+
+import rows.RowItemContent;
+
+import specs.ContentSpec;
+import specs.KeySpec;
+
+import tvlazy.TvLazyListScope;
+
+import vod.VodViewModel;
+
+/**
+ * Kind 0 lays out previews with their channels, kind 1 picks a focus requester, and any other kind
+ * lays out row items.
+ */
+public final class ScheduleItemsBuilder implements functions.Function1 {
+    public final int kind;
+    public final Object items;
+    public final Object dates;
+    public final Object itemContent;
+    public final Object scrollHandler;
+
+    public ScheduleItemsBuilder(Object items, Object dates, Object itemContent, Object scrollHandler, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.dates = dates;
+        this.itemContent = itemContent;
+        this.scrollHandler = scrollHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
+                int index = 0;
+                for (Object obj2 : (List) this.items) {
+                    int i2 = index + 1;
+                    // The running index only goes negative after int overflow, which is reported
+                    // as a failure.
+                    if (index < 0) {
+                        collections.ArraysKt.failOverflow();
+                        throw null;
+                    }
+                    PreviewManager previewManager = (PreviewManager) obj2;
+                    ItemContent itemContent = new ItemContent(previewManager);
+                    // Each preview adds a header item for its date, then one item per channel.
+                    layout.ComposeSaver.item(tvLazyListScope, null, new ComposableLambda(504618667, itemContent, true), 3);
+                    List<model.Channel2> list = previewManager.channels;
+                    ServiceFactory serviceFactory = new ServiceFactory(7);
+                    int size = list.size();
+                    ItemSpec itemSpec = new ItemSpec(4, serviceFactory, list);
+                    ContentSpec contentSpec = new ContentSpec(2, list);
+                    // The preview's index is passed so each channel item knows which section it
+                    // belongs to.
+                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, (functions.Function2) this.itemContent, previewManager, (List) this.items, (functions.Function2) this.scrollHandler);
+                    tvLazyListScope.items(size, itemSpec, contentSpec, new ComposableLambda(-906771355, channelColumnItem, true));
+                    index = i2;
+                }
+                return lang.Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                // The `dates` requester is used while the flag is true or the state is not Loaded;
+                // otherwise the `itemContent` requester is used.
+                return ((Boolean) ((MutableState) this.scrollHandler).getValue()).booleanValue() || !(((VodViewModel.State) this.items) instanceof VodViewModel.State.Loaded) ? (FocusRequester) this.dates : (FocusRequester) this.itemContent;
+            default:
+                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
+                List list2 = (List) this.items;
+                int size2 = list2.size();
+                KeySpec keySpec = new KeySpec(4, list2);
+                List list3 = (List) this.dates;
+                functions.Function1 function1 = (functions.Function1) this.scrollHandler;
+                Long l = (Long) this.itemContent;
+                RowItemContent rowItemContent = new RowItemContent(list2, l, list3, function1);
+                tvLazyListScope2.items(size2, null, keySpec, new ComposableLambda(-906771355, rowItemContent, true));
+                return lang.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always kind 2; `itemContent` holds a Long and `dates` a list, matching the casts in the
+     * default branch.
+     */
+    public ScheduleItemsBuilder(List list, Long l, List list2, functions.Function1 function1) {
+        this.kind = 2;
+        this.items = list;
+        this.itemContent = l;
+        this.dates = list2;
+        this.scrollHandler = function1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.lifecycle;
+
+import function.Function0;
+
+import core.Unit;
+
+import defaults.DefaultsFactory;
+
+public final class ValueProvider implements Function0 {
+    public final int kind;
+
+    public ValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override // function.Function0
+    public final Object invoke() {
+        // Kind 0 returns Unit. Every other kind builds a value through DefaultsFactory.
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return DefaultsFactory.createDefault(4095, 0L);
+        }
+    }
+}

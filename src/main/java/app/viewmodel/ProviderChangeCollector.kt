@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import android.content.ComponentName
+import android.content.Intent
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.MainActivity
+import eu.obvano.tv.MotvApp
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+internal class ProviderChangeCollector(private val app: MotvApp) : FlowCollector<Provider?> {
+    override suspend fun emit(provider: Provider?) {
+        Timber.d("provider changed: %s", provider)
+        // The cached job is cancelled under the lock before rebuilding for the new provider.
+        synchronized(ProviderCache.lock) {
+            ProviderCache.job?.cancel()
+            ProviderCache.job = null
+        }
+        app.startKoin(provider)
+        // Clears the task and starts MainActivity fresh.
+        val restartIntent = Intent.makeRestartActivityTask(
+            ComponentName(app, MainActivity::class.java),
+        )
+        app.startActivity(restartIntent)
+    }
+}

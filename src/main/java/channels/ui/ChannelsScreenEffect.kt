@@ -1,0 +1,12 @@
+package channels.ui
+
+import common.ItemTypes
+import common.MyContentFlows
+
+/** Calls [onPlaylistOrProviderLoaded] every time the cached content changes. */
+internal suspend fun collectCacheUpdates(onPlaylistOrProviderLoaded: () -> Unit) {
+    // Every emission calls the callback, and the emitted values are ignored.
+    MyContentFlows.flowForTypes(listOf(ItemTypes.Cache)).collect {
+        onPlaylistOrProviderLoaded()
+    }
+}

@@ -1,0 +1,35 @@
+package channels.ui;
+
+import util.ValueHolder;
+
+public final class FocusStateSetter implements Ea.l_2 {
+    public final int function;
+    public final ValueHolder focusedIndex;
+
+    public FocusStateSetter(ValueHolder focusedIndex, int function) {
+        this.function = function;
+
+        this.focusedIndex = focusedIndex;
+    }
+
+    @Override
+    public final Object b(Object focusStateArg) {
+        Y.y_2 focusState = (Y.y_2) focusStateArg;
+        switch (this.function) {
+            case 0: {
+                Fa.k_2.f(focusState, "it");
+                if(focusState.a()) {
+                    this.focusedIndex.value = -1;
+                }
+                return ra.m_2.a;
+            }
+            default: {
+                Fa.k_2.f(focusState, "it");
+                if(focusState.c()) {
+                    this.focusedIndex.value = 1;
+                }
+                return ra.m_2.a;
+            }
+        }
+    }
+}

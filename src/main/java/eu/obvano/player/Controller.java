@@ -1,0 +1,14 @@
+package eu.obvano.player;
+
+/**
+ * Holds a nullable index and a tuner listener option.
+ */
+public interface Controller {
+    public interface Listener {
+    }
+
+    void setOption(StreamingPlayer.TunerListener tunerListener);
+    void addListener(Listener listener);
+    Integer getIndex();
+    void setIndex(Integer value);
+}

@@ -1,0 +1,22 @@
+package eu.obvano.tv.uiutils;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import layout.LayoutCoordinates;
+
+import lang.Unit;
+
+public final class OnFirstGloballyPositionedKt {
+    /**
+     * Passing an equal action across recompositions keeps the existing node untouched.
+     */
+    public static final Modifier onFirstGloballyPositioned(Modifier modifier, Function1<? super LayoutCoordinates, Unit> action) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        return modifier.then(new OnFirstGloballyPositionedElement(action));
+    }
+}

@@ -1,0 +1,18 @@
+package eu.obvano.tv.uiutils;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+public final class OnKeyCombinationKt {
+    /**
+     * The digit combination itself is fixed inside the element.
+     */
+    public static final Modifier onKeyCombination(Modifier modifier, Function0 onCombinationDetected) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onCombinationDetected, "onCombinationDetected");
+        return modifier.then(new OnKeyCombinationElement(onCombinationDetected));
+    }
+}

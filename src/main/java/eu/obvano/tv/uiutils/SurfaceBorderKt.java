@@ -1,0 +1,23 @@
+package eu.obvano.tv.uiutils;
+
+import androidx.compose.ui.Modifier;
+
+import intrinsics.Intrinsics;
+
+import shape.Shape;
+
+import graphics.SolidColor;
+
+import app.border.Border;
+
+import foundation.BorderStroke;
+
+public final class SurfaceBorderKt {
+    public static final Modifier outerBorder(Modifier modifier, long color, Shape shape, float width) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$outerBorder");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        // The Border receives the stroke width and half of it; for example, width 4 gives 2.
+        Border border = new Border(new BorderStroke(width, new SolidColor(color)), width / 2, shape);
+        return modifier.then(new SurfaceBorderElement(border));
+    }
+}

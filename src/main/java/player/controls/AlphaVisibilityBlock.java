@@ -1,0 +1,33 @@
+package player.controls;
+
+import a0.D_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AlphaVisibilityBlock implements Function1 {
+    public final boolean hidden;
+    public final long position;
+
+    public AlphaVisibilityBlock(boolean hidden, long position) {
+        this.hidden = hidden;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        D_2 scope = (D_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        float alpha;
+        // Alpha is all or nothing. Hidden, zero or negative positions give 0, so position 0 is
+        // invisible even when not hidden.
+        if (this.hidden || this.position <= 0) {
+            alpha = 0.0f;
+        } else {
+            alpha = 1.0f;
+        }
+        scope.l(alpha);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package player.controls;
+
+import Pa.F_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.d_2;
+
+import eu.obvano.core.model.ThumbnailsManifest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Date;
+
+/**
+ * Captures every argument of one PlayerControls call so Compose can call it again with a new
+ * composer when that scope restarts. Nothing is recomputed between runs.
+ */
+public final class PlayerControlsContent implements Function2 {
+    public final Date date;
+    public final long position;
+    public final boolean playWhenReady;
+    public final boolean isSeeking;
+    public final long duration;
+    public final ThumbnailsManifest manifest;
+    public final Function0 onDismiss;
+    public final Function0 onPlay;
+    public final Function1 onSeek;
+    public final d_2 modifier;
+    public final MutableFlagState state;
+    public final int changed;
+    public final int changedFlags;
+
+    public PlayerControlsContent(Date date, long position, boolean playWhenReady, boolean isSeeking, long duration,
+                                 ThumbnailsManifest manifest, Function0 onDismiss, Function0 onPlay,
+                                 Function1 onSeek, d_2 modifier, MutableFlagState state,
+                                 int changed, int changedFlags) {
+        this.date = date;
+        this.position = position;
+        this.playWhenReady = playWhenReady;
+        this.isSeeking = isSeeking;
+        this.duration = duration;
+        this.manifest = manifest;
+        this.onDismiss = onDismiss;
+        this.onPlay = onPlay;
+        this.onSeek = onSeek;
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object extra) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) extra).intValue();
+        // The lowest bit is set on the stored changed mask before it goes through F_2.L.
+        // changedFlags goes through F_2.L without that bit.
+        int init = this.changed | 1;
+        int newChangedInit = F_2.L(init);
+        int newChangedFlags = F_2.L(this.changedFlags);
+        PlayerControlsKt.PlayerControls(
+                this.date,
+                this.position,
+                this.playWhenReady,
+                this.isSeeking,
+                this.duration,
+                this.manifest,
+                this.onDismiss,
+                this.onPlay,
+                this.onSeek,
+                this.modifier,
+                this.state,
+                composer2,
+                newChangedInit,
+                newChangedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

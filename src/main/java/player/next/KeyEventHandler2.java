@@ -1,0 +1,68 @@
+package player.next;
+
+import androidx.compose.runtime.MutableState;
+
+import android.view.KeyEvent;
+
+import app.channels.ChannelFocusState;
+import app.channels.ChannelRepository;
+import app.home2.KeyTypes;
+
+import com.google.crypto.tink.shaded.protobuf.i0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Key and modifier callbacks chosen by kind. Depending on kind, target is a MutableState, a
+ * ChannelFocusState, a ChannelRepository or a Function0.
+ */
+public final class KeyEventHandler2 implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public KeyEventHandler2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                KeyEvent keyEvent = ((i0.b_2) obj).a;
+                Intrinsics.f(keyEvent, "keyEvent");
+                if (KeyTypes.matches(i0.c_2.A(keyEvent), 2)) {
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
+                }
+                // Always returns false, so the event stays unconsumed even after the flag is
+                // cleared.
+                return z;
+            case 1:
+                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
+                Intrinsics.f(modifier, "$this$conditional");
+                return androidx.compose.ui.focus.c_2.a(modifier, (Y.s_2) ((ChannelFocusState) this.target).focusRequester);
+            case 2:
+                Intrinsics.f(((i0.b_2) obj).a, "it");
+                // Consumes the event whenever more than one channel is loaded, whatever the key.
+                // With zero or one channel the event passes through.
+                if (((List) ((ChannelRepository) this.target).channelState.channels.getValue()).size() > 1) {
+                    z = true;
+                }
+                return z;
+            default:
+                KeyEvent keyEvent2 = ((i0.b_2) obj).a;
+                Intrinsics.f(keyEvent2, "keyEvent");
+                // Only a matching key code runs the callback and consumes the event.
+                if (i0.a_2.a(i0_2.c(keyEvent2.getKeyCode()), i0.a_2.b)) {
+                    ((Function0) this.target).invoke();
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

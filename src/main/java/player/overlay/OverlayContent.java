@@ -1,0 +1,114 @@
+package player.overlay;
+
+import Ea.Function0;
+import Ea.Function1;
+import Ea.Function2;
+
+import H9.PlayerScreenKt;
+
+import I.Composer;
+
+import M8.ConnectivityDiagnosticsData;
+import M8.ConnectivityDiagnosticsScreenKt;
+
+import Pa.F_2;
+
+import R8.TimeoutSettingsKt;
+
+import W8.CatchupEventItemKt;
+
+import W9.SettingsFavoriteChannelsKt;
+
+import android.graphics.Typeface;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import ra.Function;
+import ra.Unit;
+
+import x8.Channel2;
+
+/**
+ * Restart lambda for several composables. type picks which one is re-invoked with the captured
+ * value, modifier, extra and changedFlags.
+ */
+public final class OverlayContent implements Function2 {
+   public final int type;
+   public final Object value;
+   public final Modifier modifier;
+   public final Object extra;
+   public final int changedFlags;
+
+   public OverlayContent(Object value, Modifier modifier, Function extra, int changedFlags, int type) {
+      this.type = type;
+      this.value = value;
+      this.modifier = modifier;
+      this.extra = extra;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Integer) changedArg).getClass();
+		switch (this.type) {
+			case 0: {
+				int flags = F_2.L(this.changedFlags | 1);
+				Modifier modifier = this.modifier;
+				SubtitleOverlayKt.SubtitleOverlay((List) this.value, (Typeface) this.extra, modifier, composer, flags);
+				return Unit.a;
+			}
+			case 1: {
+				int flags = F_2.L(this.changedFlags | 1);
+				PlayerScreenKt.playerScreen((String) this.value, (String) this.extra, this.modifier, composer, flags);
+				return Unit.a;
+			}
+			case 2: {
+				int flags = F_2.L(this.changedFlags | 1);
+				Modifier modifier = this.modifier;
+				Function0 onAction = (Function0) this.extra;
+				ConnectivityDiagnosticsScreenKt
+						.ConnectivityDiagnosticsScreen((ConnectivityDiagnosticsData) this.value, modifier, onAction, composer,
+								flags);
+				return Unit.a;
+			}
+			case 3:
+				// TimeoutPicker takes its arguments in a different order: flags, callback,
+				// composer, modifier, then the String value.
+				TimeoutSettingsKt
+						.TimeoutPicker(F_2.L(this.changedFlags | 1), (Function1) this.extra, composer, this.modifier,
+								(String) this.value);
+				return Unit.a;
+			case 4: {
+				int flags = F_2.L(this.changedFlags | 1);
+				Modifier modifier = this.modifier;
+				Function0 onClick = (Function0) this.extra;
+				CatchupEventItemKt.CatchupEventItem((Channel2) this.value, modifier, onClick, composer, flags);
+				return Unit.a;
+			}
+			default: {
+				int flags = F_2.L(this.changedFlags | 1);
+				Modifier modifier = this.modifier;
+				Function1 onChannelClick = (Function1) this.extra;
+				// These casts are unchecked. A value that is not a List of Channel2 only fails
+				// later, inside ChannelList.
+				SettingsFavoriteChannelsKt.ChannelList((List<Channel2>) this.value, modifier, (Function1<Channel2, Unit>) onChannelClick, composer, flags);
+				return Unit.a;
+			}
+		}
+   }
+
+   /**
+    * In this constructor extra comes before modifier. SubtitleOverlay uses it to pass the typeface
+    * as extra.
+    */
+   public OverlayContent(Object value, Object extra, Modifier modifier, int changedFlags, int type) {
+      this.type = type;
+      this.value = value;
+      this.extra = extra;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+}

@@ -1,0 +1,48 @@
+package vod;
+
+import Ea.Function2;
+import Ea.Function3;
+import Ea.Function4;
+import Fa.Intrinsics;
+import app.home2.HomeCardModel;
+import app.home2.HomeRowModel;
+import ra.Function;
+import ra.Unit;
+
+/**
+ * Adapts a (position, card) click to a row-level callback. index picks the callback shape and must
+ * match the callback's real arity, or the cast throws ClassCastException.
+ */
+public final class CardCallback implements Function2 {
+    public final int index;
+    public final Function callback;
+    public final HomeRowModel cardModel;
+
+    public CardCallback(Function callback, HomeRowModel cardModel, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.cardModel = cardModel;
+    }
+
+    @Override // Ea.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Shape 0 spreads the row into rowId and rowType. Any other value passes the whole row
+        // model.
+        switch (this.index) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                HomeCardModel cardModel = (HomeCardModel) obj2;
+                Intrinsics.f(cardModel, "cardModel");
+                HomeRowModel rowModel = this.cardModel;
+                ((Function4) this.callback).invoke(rowModel.rowId,
+                        rowModel.rowType, Integer.valueOf(intValue), cardModel);
+                return Unit.INSTANCE;
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                HomeCardModel cardModel2 = (HomeCardModel) obj2;
+                Intrinsics.f(cardModel2, "cardModel");
+                ((Function3) this.callback).invoke(this.cardModel, Integer.valueOf(intValue2), cardModel2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package vod;
+
+import Ea.Function1;
+import ra.Unit;
+
+/**
+ * Stateless shared no-op, so it can be remembered once with no keys.
+ */
+public final class IgnoreIntAction implements Function1 {
+    public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
+
+    @Override // Ea.Function1
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

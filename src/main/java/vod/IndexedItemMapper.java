@@ -1,0 +1,45 @@
+package vod;
+
+import app.lazylist.IndexedContentTypeFactory;
+import app.lazylist.IndexedKeyFactory;
+
+import java.util.List;
+
+/**
+ * classId 0 treats handler as an IndexedKeyFactory and any other value as an
+ * IndexedContentTypeFactory; a handler of the wrong type throws ClassCastException. The argument
+ * must be a valid index into items, or List.get throws.
+ */
+public final class IndexedItemMapper extends Fa.l_2 implements Ea.l_2 {
+    public final int classId;
+    public final Ea.p_2 handler;
+    public final Object items;
+
+    public IndexedItemMapper(Ea.p_2 handler, List items, int classId) {
+        super(1);
+        this.classId = classId;
+        this.handler = handler;
+        this.items = items;
+    }
+
+    // Maps a list position to the handler's result for that position and its item.
+    @Override
+    public final Object b(Object obj) {
+        switch (this.classId) {
+            case 0:
+                {
+                    int iIntValue = ((Number) obj).intValue();
+                    Integer position = iIntValue;
+                    Object item = ((List) this.items).get(iIntValue);
+                    return ((IndexedKeyFactory) this.handler).n(position, item);
+                }
+            default:
+                {
+                    int iIntValue2 = ((Number) obj).intValue();
+                    Integer position = iIntValue2;
+                    Object item = ((List) this.items).get(iIntValue2);
+                    return ((IndexedContentTypeFactory) this.handler).n(position, item);
+                }
+        }
+    }
+}
