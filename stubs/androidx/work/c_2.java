@@ -1,0 +1,15 @@
+// Stand-in for WorkManager's Data (obfuscated as androidx.work.c_2).
+package androidx.work;
+
+import java.util.Map;
+
+public class c_2 extends Data {
+    public c_2(Map<String, ?> values) {
+        super(values);
+    }
+
+    /** toByteArrayInternal: checks the size. */
+    public static byte[] e(Data data) {
+        return toByteArrayInternal(data);
+    }
+}
