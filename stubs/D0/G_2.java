@@ -1,0 +1,55 @@
+// Stand-in for a grab-bag class that R8 merged (obfuscated as D0.G_2). Kotlin and coroutines
+// members: I launch, K lazy, S withContext.
+package D0;
+
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** launch$default: mask bit 1 leaves out the context, bit 2 the start. */
+    public static Pa.A0_2 I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new Pa.A0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** lazy */
+    public static <T> ra.j<T> K(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new ra.j<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** withContext */
+    public static Object S(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

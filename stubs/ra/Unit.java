@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under its obfuscated package (ra.Unit); the same value as ra.m_2.a.
+package ra;
+
+public final class Unit extends m_2 {
+    private Unit() {
+    }
+}
