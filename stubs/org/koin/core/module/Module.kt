@@ -22,6 +22,28 @@ open class Module @JvmOverloads constructor(
     @JvmField
     val includedModules: java.util.ArrayList<Module> = java.util.ArrayList()
 
+    /** _createdAtStart, under its obfuscated name. */
+    @JvmField
+    val a: Boolean = _createdAtStart
+
+    /** eagerInstances, under its obfuscated name. */
+    @JvmField
+    val c: java.util.HashSet<Pb.d_2<*>> = eagerInstances
+
+    /** mappings, under its obfuscated name. */
+    @JvmField
+    val d: java.util.HashMap<String, Pb.b_2<*>> = mappings
+
+    /** includedModules, under its obfuscated name. */
+    @JvmField
+    val f: java.util.ArrayList<Module> = includedModules
+
+    /** indexPrimaryType. */
+    fun b(instanceFactory: Pb.b_2<*>) = indexPrimaryType(instanceFactory)
+
+    /** includes. */
+    fun a(vararg module: Module) = includes(*module)
+
     /** Indexes a factory under its primary type and qualifier. */
     fun indexPrimaryType(instanceFactory: Pb.b_2<*>) {
         val def = instanceFactory.a

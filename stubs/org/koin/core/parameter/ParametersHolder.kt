@@ -18,6 +18,16 @@ open class ParametersHolder(
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(i: Int): T = _values[i] as T
 
+    /** The value at the index; it must be an instance of clazz. */
+    fun elementAt(i: Int, clazz: KClass<*>): Any? {
+        if (i >= _values.size) {
+            throw IllegalStateException("Can't get injected parameter #$i from $this for type '${Nb.a_2.javaClassOf(clazz).name}'")
+        }
+        return _values[i]
+    }
+
+    override fun a(index: Int, clazz: KClass<*>?): Any? = elementAt(index, clazz!!)
+
     inline fun <reified T : Any> get(): T =
         getOrNull<T>(T::class) ?: throw IllegalStateException("No value of type ${T::class} in $_values")
 

@@ -1,0 +1,15 @@
+// Stand-in for merged static helpers (obfuscated as com.google.android.gms.internal.measurement.d0_2):
+// Koin's indexKey.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.reflect.KClass;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** indexKey: the key a definition of the type is stored under. */
+    public static String n(KClass<?> clazz, Tb.b_2 qualifier, Tb.b_2 scopeQualifier) {
+        return Nb.a_2.indexKey(clazz, qualifier, scopeQualifier);
+    }
+}
