@@ -1,0 +1,5 @@
+// Stand-in for Media3's AdViewProvider (renamed ads.AdsOverlay).
+package ads;
+
+public interface AdsOverlay extends tracks.TrackInfo2 {
+}
