@@ -1,0 +1,109 @@
+// Stand-in for AndroidX Activity's ComponentActivity (obfuscated as c.h_2; androidx.activity.ComponentActivity is
+// its alias subclass): an Activity with a lifecycle that follows its callbacks, a ViewModelStore, an
+// OnBackPressedDispatcher, and D, the listeners of new intents.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.q_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class h_2 extends Activity implements q_2, W_2 {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final t_2 onBackPressedDispatcher = new t_2(() -> h_2.super.onBackPressed());
+    /** Listeners of onNewIntent. */
+    public final CopyOnWriteArrayList<g1.a_2<Intent>> D = new CopyOnWriteArrayList<>();
+    /** Listeners of onConfigurationChanged. */
+    public final CopyOnWriteArrayList<g1.a_2<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final t_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    public final void addOnNewIntentListener(g1.a_2<Intent> listener) {
+        D.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(g1.a_2<Intent> listener) {
+        D.remove(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (g1.a_2<Intent> listener : D) {
+            listener.accept(intent);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (g1.a_2<Configuration> listener : configurationListeners) {
+            listener.accept(newConfig);
+        }
+    }
+}
