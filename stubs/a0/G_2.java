@@ -1,0 +1,21 @@
+// Stand-in for merged static helpers (obfuscated as a0.G_2): Room's CoroutinesRoom.execute.
+package a0;
+
+import android.os.CancellationSignal;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** CoroutinesRoom.execute without a transaction, with a cancellation signal. */
+    public static Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute in a transaction. */
+    public static Object t(androidx.room.RoomDatabase db, Callable callable, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+}
