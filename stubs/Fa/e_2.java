@@ -5,5 +5,5 @@ package Fa;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public interface e_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
+public interface e_2<T> extends KClass<T>, runtime.KClassRef<T>, ClassBasedDeclarationContainer {
 }

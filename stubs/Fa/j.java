@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as Fa.j); r is the bound receiver.
 package Fa;
 
-public class j extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class j extends kotlin.jvm.internal.FunctionReferenceImpl implements La.c_2 {
     public final Object r;
 
     public j(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -3,7 +3,7 @@ package Ua;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements Pa.B_2 {
+public class f_2 implements Pa.B_2 {
     public final CoroutineContext q;
 
     public f_2(CoroutineContext context) {

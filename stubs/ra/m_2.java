@@ -5,7 +5,7 @@ package ra;
 public class m_2 {
     public static final m_2 a = new m_2();
 
-    m_2() {
+    protected m_2() {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package vod;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Fa.Intrinsics;
 import I.h_2$a_2$a;
 import app.tv.support.ConfigHolder;
@@ -10,7 +10,7 @@ import channels.ui.FocusStateSetter;
 import device.identity.DeferredValueSupplier;
 import java.util.List;
 import model.ContentType2;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Movies button shown inside AnimatedVisibility. It is marked selected when the visible content

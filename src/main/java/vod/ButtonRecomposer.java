@@ -1,8 +1,8 @@
 package vod;
 
-import Ea.Function0;
-import Ea.Function2;
-import ra.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TextButton. It replays the same arguments and sets bit 1 in the changed

@@ -1,7 +1,7 @@
 package vod;
 
-import Ea.Function0;
-import Ea.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Fa.Intrinsics;
 import I.h_2$a_2$a;
 import androidx.compose.ui.node.e_2$a;
@@ -10,7 +10,7 @@ import app.profiles.select.VisibilityCallback;
 import app.ui.StyledTextKt;
 import java.util.Locale;
 import p0.e_2$a_2$a;
-import ra.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
 import theme.ThemeShapes;

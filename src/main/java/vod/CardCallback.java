@@ -1,13 +1,13 @@
 package vod;
 
-import Ea.Function2;
-import Ea.Function3;
-import Ea.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import Fa.Intrinsics;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import ra.Function;
-import ra.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Adapts a (position, card) click to a row-level callback. index picks the callback shape and must

@@ -1,10 +1,10 @@
 package vod;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function2;
-import Ea.Function4;
-import Fa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import I.h_2$a_2$a;
 import androidx.compose.foundation.layout.FillElement;
 import app.home2.ChannelCardKt;
@@ -12,7 +12,7 @@ import app.home2.HomeCardModel;
 import app.tv.support.ConfigHolder;
 import java.util.List;
 import model.ItemType;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one card slot in a lazy list. cards and focusables are indexed in parallel, so both

@@ -1,17 +1,17 @@
 package vod;
 
 import A.p0_2;
-import Ea.Function1;
-import Ea.Function2;
-import Ea.Function4;
-import Fa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import I.h_2$a_2$a;
 import app.home2.HomeRowModel;
 import app.home2.TvContentLayout;
 import app.tv.support.ConfigHolder;
 import java.util.ArrayList;
 import java.util.List;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one row in a lazy list. items and focusables are indexed in parallel, so both need

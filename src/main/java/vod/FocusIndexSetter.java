@@ -1,9 +1,9 @@
 package vod;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 import Fa.Intrinsics;
 import app.tv.support.ConfigHolder;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Focus listener that stores its index in maxItems only when a() is true. Events where a() is

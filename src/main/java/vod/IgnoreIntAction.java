@@ -1,7 +1,7 @@
 package vod;
 
-import Ea.Function1;
-import ra.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless shared no-op, so it can be remembered once with no keys.

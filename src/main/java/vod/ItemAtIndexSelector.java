@@ -1,6 +1,6 @@
 package vod;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 import app.tv.support.ConfigHolder;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package vod;
 
-import Ea.Function1;
-import Fa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 public final class ItemGetter extends Lambda implements Function1 {

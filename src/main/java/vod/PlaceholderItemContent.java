@@ -1,9 +1,9 @@
 package vod;
 
-import Ea.Function4;
+import kotlin.jvm.functions.Function4;
 import Fa.Intrinsics;
 import app.home2.PlaceholderCardKt;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one placeholder card per slot. The index does not affect the output, so every slot renders

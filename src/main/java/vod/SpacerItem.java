@@ -1,11 +1,11 @@
 package vod;
 
 import A.p0_2;
-import Ea.Function3;
+import kotlin.jvm.functions.Function3;
 import Fa.Intrinsics;
 import app.home2.SkeletonRowKt;
 import q0.X_2;
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Single list item showing a SkeletonRow, padded from the given padding values.

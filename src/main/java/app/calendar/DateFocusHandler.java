@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

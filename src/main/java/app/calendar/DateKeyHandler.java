@@ -8,7 +8,7 @@ import app.home2.y1_2;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.calendar;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import text.TextLayoutResult;
 import units.DensityHolder;
 import units.Dp;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Text-layout callback for one date label. Only the selected date writes its width, so widthState

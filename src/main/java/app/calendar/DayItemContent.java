@@ -1,11 +1,11 @@
 package app.calendar;
 
 import app.ui.StyledTextKt;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import text.TextStyle;
@@ -17,8 +17,8 @@ import tvlazy.TvLazyListItemScope;
 import ui.StringResources;
 import units.DensityHolder;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

@@ -3,17 +3,17 @@ package app.calendar;
 import app.connectivity.PingDataIndexer;
 import app.preferences.ButtonRowContent;
 import app.systemsettings.SettingsCategory;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavDeepLinkRequest;
 import app.compose.runtime.MutableState;
 import tvlazy.TvLazyListScope;
 import units.DensityHolder;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

@@ -9,15 +9,15 @@ import app.search.SearchScreenKt;
 import app.search.SearchScreenState;
 import eu.obvano.core.model.OAuthLoginOption;
 import eu.obvano.player.PlaybackItem;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import model.ActionType;
 import app.compose.runtime.Composer;
 import Pa.ComposeUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import foundationlayout.ComposeNode;
 import foundationlayout.ComposeRestarter;
 import foundationlayout.GroupCloser;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 import graphics.TintColorFilter;
@@ -19,7 +19,7 @@ import groups.ComposeGroups;
 
 import image.IconPainter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -59,8 +59,8 @@ import updater.Updater;
 
 import androidx.compose.ui.node.e_2$a;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

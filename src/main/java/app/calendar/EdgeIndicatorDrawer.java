@@ -1,9 +1,9 @@
 package app.calendar;
 
 import drawscope.ContentDrawScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import player.overlay.FadeEdgesKt;
 import tvlazy.TvLazyListState;
 

@@ -24,8 +24,8 @@ import app.ui.StyledTextKt;
 import eu.obvano.tv.uiutils.MarqueeModifierKt;
 import eu.obvano.tv.uiutils.SurfaceBorderKt;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import p0.e_2$a_2$a;
 import p0.e_2$a_2$b;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 /**
  * Immutable event value. equals and hashCode cover all six fields.

@@ -9,7 +9,7 @@ import app.notifications.NotificationListKt;
 import app.ui.channels.ChannelColumnsLayout;
 import app.ui.channels.ChannelColumnsModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -2,20 +2,20 @@ package app.calendar;
 
 import analytics.Analytics;
 import analytics.Tracking;
-import base.Unit;
-import builders.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import common.Result;
 import content.ItemType;
 import eu.obvano.core.model.Model;
-import functions.Function1;
-import functions.Function2;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModelKt;
 import app.compose.runtime.MutableState;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class EventCompositionLambda implements Ea.p_2 {
     public final long eventId;

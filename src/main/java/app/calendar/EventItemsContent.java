@@ -8,7 +8,7 @@ import app.tv.support.ConfigHolder;
 
 import app.search.IntAssigner;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

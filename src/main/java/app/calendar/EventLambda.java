@@ -1,7 +1,7 @@
 package app.calendar;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 /**
  * The constructor's argument order chooses the kind: (long, boolean) makes kind 1, and (boolean,

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package app.calendar;
 
 import analytics.Analytics;
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import content.ContentType2;
 import Pa.ComposeUtils;
 import foundation.RatingRepository;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 import vod.BrowseScreen;
 

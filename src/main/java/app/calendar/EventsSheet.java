@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import app.navigation.PlayerActionHandler;
 import app.preferences.AppPreferencesKt;
 import app.preferences.AppPreferencesState;
-import base.Unit;
+import kotlin.Unit;
 import common.Result;
 import Pa.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 
 /**

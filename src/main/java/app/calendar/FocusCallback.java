@@ -2,7 +2,7 @@ package app.calendar;
 
 import cards.CardItem;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

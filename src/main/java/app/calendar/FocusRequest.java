@@ -1,11 +1,11 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.ClickEvent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0, 1, 2 and default behave the same: any click requests focus on the one requester. Only

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.LambdaBase;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package app.calendar;
 
 import android.view.KeyEvent;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.KeyConverter;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keys.Key;
 import keys.KeyEventWrapper;
 

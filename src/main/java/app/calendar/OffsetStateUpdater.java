@@ -1,7 +1,7 @@
 package app.calendar;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import units.DensityHolder;
 import units.Dp;

@@ -20,7 +20,7 @@ import app.home2.ErrorMessagesKt;
 import app.home2.LoadingIndicatorKt;
 import app.home2.ScaffoldContentKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import p0.e_2$a_2$a;
 import p0.e_2$a_2$b;

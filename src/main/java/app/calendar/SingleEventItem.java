@@ -4,7 +4,7 @@ import I.h0_2;
 
 import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

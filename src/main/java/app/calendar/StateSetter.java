@@ -1,14 +1,14 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.MutableState;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Each classId either writes its argument into the one MutableState or reads that state. The state

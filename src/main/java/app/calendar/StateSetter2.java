@@ -1,10 +1,10 @@
 package app.calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import helpers.CompareUtils;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import ui.FocusEvent;
 import ui.FocusProperties;

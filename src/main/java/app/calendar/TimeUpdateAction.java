@@ -2,7 +2,7 @@ package app.calendar;
 
 import I.h0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * variant decides the type written to state. Variant 0 stores the current local time, and any

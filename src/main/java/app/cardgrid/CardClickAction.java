@@ -1,11 +1,11 @@
 package app.cardgrid;
 
-import Ea.Function0;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home2.HomeCardModel;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one grid card. Index and card are fixed at creation, so CardRowContent makes a

@@ -1,7 +1,7 @@
 package app.cardgrid;
 
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.DiModuleLambdas;
 
@@ -15,7 +15,7 @@ import app.tv.support.ConfigHolder;
 
 import Fa.Intrinsics;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import z3.P_2;
 import z3.TvLazyGridScope;

@@ -1,6 +1,6 @@
 package app.cardgrid;
 
-import Ea.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Fa.Intrinsics;
 
@@ -22,7 +22,7 @@ import app.providerchange.ImageNavigationFunction;
 
 import eu.obvano.core.model.navigation.CardOrigin;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for grid cards. It navigates from the clicked card with origin GRID and this view

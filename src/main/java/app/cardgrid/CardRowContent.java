@@ -1,11 +1,11 @@
 package app.cardgrid;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function2;
-import Ea.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import Fa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.Composer;
 
@@ -30,7 +30,7 @@ import z3.TvLazyGridItemScope;
 
 import java.util.List;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the grid item at one position: a ChannelCard with its own focus requester, focus

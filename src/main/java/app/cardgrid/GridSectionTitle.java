@@ -1,6 +1,6 @@
 package app.cardgrid;
 
-import Ea.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Fa.Intrinsics;
 
@@ -16,7 +16,7 @@ import app.theme.ThemeTypography;
 
 import app.ui.StyledTextKt;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import z3.TvLazyGridItemScope;
 

@@ -1,6 +1,6 @@
 package app.cardgrid;
 
-import Ea.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Fa.Intrinsics;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.home2.PlaceholderCardKt;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import z3.TvLazyGridItemScope;
 

@@ -4,11 +4,11 @@ import A.A0_2;
 import A.PaddingValues;
 import A.w0_2;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.Composer;
 import I.ComposerImpl;
@@ -79,7 +79,7 @@ import app.providerchange.ScreenContentComposable;
 
 import q0.E0_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import screenrestart.VodGenreScreenRestarter;
 

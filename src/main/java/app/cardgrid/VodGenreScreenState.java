@@ -1,6 +1,6 @@
 package app.cardgrid;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Result;
 

@@ -52,7 +52,7 @@ import eu.obvano.player.PlaybackStatsListener;
 
 import f8.D_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

@@ -49,7 +49,7 @@ import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
 import eu.obvano.player.Heartbeater;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.data.GuideRepository;
 import app.data.ChannelRepository;

@@ -60,7 +60,7 @@ import eu.obvano.player.StreamMediaPlayer;
 import eu.obvano.player.StreamPlayer;
 import eu.obvano.player.TvInputPlayer;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.concurrent.TimeUnit;
 

@@ -55,7 +55,7 @@ import app.util.KoinQualifiers;
 
 import channels.ui.ChannelCardModel;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;

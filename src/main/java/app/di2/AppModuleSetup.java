@@ -68,7 +68,7 @@ import app.compose.ComposeHolder;
 import app.util.Trace;
 import app.navigation.EmbedWebViewClient;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

@@ -62,7 +62,7 @@ import com.squareup.moshi.Moshi;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.di3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 

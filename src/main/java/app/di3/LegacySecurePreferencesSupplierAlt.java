@@ -3,7 +3,7 @@ package app.di3;
 import inject.KoinUtils;
 
 import runtime.KClassRef;
-import runtime.Reflection;
+import Fa.Reflection;
 
 import qualifier.Qualifier;
 

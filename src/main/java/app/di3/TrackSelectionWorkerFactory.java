@@ -1,9 +1,9 @@
 package app.di3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import params.CreationExtras;
 

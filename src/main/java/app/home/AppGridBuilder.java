@@ -9,7 +9,7 @@ import app.player.navigation.DispatchLambda;
 import app.recordings.ContentLambda;
 import app.recordings.ItemKeyLambda;
 import app.util.KeySelector;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import z3.Q_2;
 

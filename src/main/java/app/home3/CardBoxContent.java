@@ -4,9 +4,9 @@ import A.Arrangement;
 import A.BoxWithConstraintsScope;
 import A.PaddingValues;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Fa.Intrinsics;
 
@@ -37,7 +37,7 @@ import app.search.LazyValueSupplier;
 import eu.obvano.tv.uiutils.DebounceKeyDownEventsKt;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

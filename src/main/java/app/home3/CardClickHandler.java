@@ -3,11 +3,11 @@ package app.home3;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one card. It records the clicked card as focused, together with this row's

@@ -3,11 +3,11 @@ package app.home3;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Looks up a card by its position in this row and records it as focused.

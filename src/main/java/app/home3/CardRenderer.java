@@ -3,12 +3,12 @@ package app.home3;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 
-import Ea.Function2;
-import Ea.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Fa.Intrinsics;
 
-import ra.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a per-row (index, card) callback into the three-argument renderCard call by putting the

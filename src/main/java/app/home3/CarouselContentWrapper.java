@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import Pa.ComposeUtils;
 import app.home2.ItemLayout;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PreviewPlayer; it re-invokes PreviewPlayer with the captured arguments.

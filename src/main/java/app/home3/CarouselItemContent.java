@@ -9,12 +9,12 @@ import app.compose.runtime.RecomposeHelper;
 import app.compose.runtime.SnapshotState;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import player.next.LazyListBuilder;
 

@@ -7,7 +7,7 @@ import Pa.A0_2;
 import app.model.Channel2;
 import player.overlay.StateSupplier;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

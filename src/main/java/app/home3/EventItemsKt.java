@@ -45,7 +45,7 @@ import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 import app.timing.TimingLambdas;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.home3;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.media.Format;
+import androidx.media3.common.Format;
 import eu.obvano.player.NullPlayer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoPlayerPositionProvider extends NullPlayer {
     public final ExoPlayer player;

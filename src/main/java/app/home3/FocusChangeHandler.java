@@ -3,9 +3,9 @@ package app.home3;
 import app.compose.focus.FocusEvent;
 import app.home2.HomeCardModel;
 import app.tv.support.ConfigHolder;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for a row card. On gaining focus it stores the card's index in

@@ -12,9 +12,9 @@ import app.home2.HomeCardImage;
 import app.home2.HomeCardModel;
 import app.image.compose.AsyncImages;
 import app.image.request.ImageRequest;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-size background image for a card inside AnimatedVisibility. It is cropped and drawn over

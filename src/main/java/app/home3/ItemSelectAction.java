@@ -1,9 +1,9 @@
 package app.home3;
 
 import app.home2.HomeCardModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click callback for one carousel card; it hands the card's index and model to onSelect and

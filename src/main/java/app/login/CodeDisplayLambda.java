@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import Pa.ComposeUtils;
 
 /** Restarts {@link LoginScreenKt2#showQrCode} on recomposition. */

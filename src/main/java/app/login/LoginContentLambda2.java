@@ -6,11 +6,11 @@ import app.channel.ui.ChannelsScreen;
 import app.compose.runtime.Composer;
 import app.player.PlaybackActionDispatcher;
 import app.tv.support.LauncherTab;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Pa.ComposeUtils;
 
 /**

@@ -39,7 +39,7 @@ import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Fa.Intrinsics;
 
 public final class LoginScreen {
     /**

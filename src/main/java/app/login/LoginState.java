@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes of the login flow. EmptyLogin and EmptyPassword carry no data and each has a shared

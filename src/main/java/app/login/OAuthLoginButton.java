@@ -15,7 +15,7 @@ import app.ui.ChipKt;
 import eu.obvano.core.model.OAuthLoginOption;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Fa.Intrinsics;
 
 public final class OAuthLoginButton {
     public static final void OAuthLoginButtonContent(OAuthLoginOption oAuthLoginOption, Function0 onClick, Modifier modifier, Composer composer, int changed) {

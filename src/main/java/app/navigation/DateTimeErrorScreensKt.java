@@ -28,11 +28,11 @@ import app.ui.ChipKt;
 import app.ui.StyledTextKt;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import p0.e_2$a_2$a;
 import p0.e_2$a_2$b;

@@ -21,8 +21,8 @@ import dates.DateUtils;
 
 import eu.obvano.tv.uiutils.ModifierBorders;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
 import graphics.Shapes;
@@ -36,10 +36,10 @@ import imaging.AsyncImages;
 import app.profiles.select.SectionLambda;
 import app.profiles.select.VisibilityCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 
 import java.text.SimpleDateFormat;

@@ -8,9 +8,9 @@ import app.tv.support.ConfigHolder;
 
 import app.player.navigation.ModuleLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.recordings.ItemKeyLambda;
 
 import modifiers.ItemModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tvlazy.TvLazyScope;
 

@@ -2,11 +2,11 @@ package app.overlay;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tv.support.LazyCallbackHandler;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-arms message 2 on the given handler after delayMillis.

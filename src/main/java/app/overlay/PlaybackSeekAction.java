@@ -2,14 +2,14 @@ package app.overlay;
 
 import eu.obvano.player.PlayerController2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.ItemType;
 
 import app.compose.runtime.MutableState;
 import runtime.State;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 

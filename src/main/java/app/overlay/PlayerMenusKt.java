@@ -10,10 +10,10 @@ import eu.obvano.player.PlayerController2;
 
 import flow.SnapshotState2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.navigation.ConfigLambda;
 

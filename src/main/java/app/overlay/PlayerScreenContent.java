@@ -25,15 +25,15 @@ import factory.ViewModelFactory;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import info.PlayerInfoScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTypes;
 
@@ -73,7 +73,7 @@ import app.tracks.VideoTracksKt;
 import ui.Alignment;
 import ui.BiasAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.pkginfo.AndroidExt;
 

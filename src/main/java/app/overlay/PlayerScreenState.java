@@ -1,9 +1,9 @@
 package app.overlay;
 
-import Pa.CoroutineScope;
-import Pa.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.EmptyState;
 import app.compose.runtime.SnapshotState;

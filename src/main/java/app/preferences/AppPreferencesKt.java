@@ -30,8 +30,8 @@ import device.identity.DeferredValueSupplier;
 
 import eu.obvano.tv.uiutils.OnKeyCombinationKt;
 
-import Ea.Function0;
-import Ea.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 

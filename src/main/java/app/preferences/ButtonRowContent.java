@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.focus.FocusTrapState;
 
-import Ea.Function1;
-import Ea.Function0;
-import Ea.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import Fa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.border.ConditionalModifierKt;
 

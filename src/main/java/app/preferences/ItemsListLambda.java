@@ -5,8 +5,8 @@ import app.references.StateHolder;
 
 import I.Composer;
 
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import La.c_2;
 

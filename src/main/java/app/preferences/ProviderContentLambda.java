@@ -6,8 +6,8 @@ import app.navigation.PlayerActionHandler;
 
 import I.Composer;
 
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ra.Unit;
 

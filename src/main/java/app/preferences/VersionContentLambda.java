@@ -2,7 +2,7 @@ package app.preferences;
 
 import I.Composer;
 
-import Ea.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ra.Unit;
 

@@ -24,7 +24,7 @@ import app.schedule.ScheduleEntry;
 import app.schedule.ScheduleEntryContentType;
 import app.schedule.ScheduleEntryItemContent;
 import app.schedule.ScheduleHeaderContent;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import z3.Q_2;

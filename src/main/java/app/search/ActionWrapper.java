@@ -1,9 +1,9 @@
 package app.search;
 
 import app.home2.HomeCardModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index and model are fixed at construction; every call passes those same values to the action.

@@ -1,11 +1,11 @@
 package app.search;
 
 import app.home2.HomeCardModel;
-import base.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.RowSource;
-import functions.Function2;
-import functions.Function4;
-import support.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardClickHandler implements Function2 {
     public final Function4 action;

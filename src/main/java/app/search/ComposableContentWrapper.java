@@ -5,12 +5,12 @@ import app.channels.ChannelsViewModel;
 import app.player.PlaybackActionDispatcher;
 import app.channel.ui.ChannelsScreen;
 import app.channel.ui.PlayerChannelsViewModel;
-import base.Unit;
+import kotlin.Unit;
 import Pa.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import layout.ContentPadding;
 import app.compose.runtime.Composer;
 

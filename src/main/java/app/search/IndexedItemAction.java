@@ -1,9 +1,9 @@
 package app.search;
 
 import app.itemkeys.IndexedSelector;
-import base.Function;
-import base.Unit;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.LambdaBase;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.LambdaBase;
 import java.util.List;
 

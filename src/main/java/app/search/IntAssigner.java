@@ -1,10 +1,10 @@
 package app.search;
 
 import app.focusmemory.FocusIndexHolder;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusEvent;
-import functions.Function1;
-import support.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same.

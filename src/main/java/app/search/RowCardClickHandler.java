@@ -2,10 +2,10 @@ package app.search;
 
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import base.Unit;
-import functions.Function3;
-import functions.Function4;
-import support.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowCardClickHandler implements Function3 {
     public final Function4 action;

@@ -1,16 +1,16 @@
 package app.search;
 
 import app.login.LoginStep;
-import base.Unit;
+import kotlin.Unit;
 import compare.CompareUtils;
 import drawing.DrawScope;
 import focus.FocusEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 import maps.MapFactory;
 import app.compose.runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects how the shared state is updated or read; kinds 1 to 5 and the default all store the

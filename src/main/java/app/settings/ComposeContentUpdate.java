@@ -15,7 +15,7 @@ import app.progress.ProgressState;
 import app.systemsettings.SystemSettingsComposables;
 import app.ui.channels.ChannelComposables;
 import device.identity.LoginService;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One stored callback serves seven composables, chosen by $kind. The three-argument constructor

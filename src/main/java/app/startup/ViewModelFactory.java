@@ -3,7 +3,7 @@ package app.startup;
 import app.preferences.AppPreferencesViewModel;
 import device.identity.CredentialStore;
 import extras.CreationExtras;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import qualifiers.KoinQualifiers;
 import scope.Scope;
 import support.LambdaBase;

@@ -2,11 +2,11 @@ package app.tracks;
 
 import B3.TvLazyListItemScope;
 
-import Ea.Function0;
-import Ea.Function2;
-import Ea.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.Composer;
 
@@ -21,7 +21,7 @@ import app.misc.Track2;
 
 import device.identity.DeferredValueSupplier;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import x8.MediaType;
 

@@ -8,11 +8,11 @@ import app.home2.HomeCardModel;
 
 import app.tv.support.LazyCallbackHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.ChannelFilter;
 import model.ContentType2;

@@ -12,13 +12,13 @@ import foundation.AlignmentFactory;
 import foundation.ComposeRestarter;
 import foundation.PaddingValuesImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.next.FocusPropertiesHandler;
 

@@ -1,15 +1,15 @@
 package app.tracks;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.channel.ui.ChannelCardModel;
 
 import app.misc.Track2;
 
-import ra.Function;
-import ra.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import x8.MediaType;
 

@@ -1,13 +1,13 @@
 package app.tracks;
 
-import Ea.Function0;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import I.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

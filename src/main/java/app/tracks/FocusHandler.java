@@ -1,15 +1,15 @@
 package app.tracks;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.FocusProperties;
 import Y.FocusRequester;
 
 import app.profiles.select.ProfileFocusHandler;
 
-import ra.Unit;
+import kotlin.Unit;
 
 public final class FocusHandler implements Function1 {
 

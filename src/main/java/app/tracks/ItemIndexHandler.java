@@ -1,8 +1,8 @@
 package app.tracks;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Fa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,13 +4,13 @@ import android.view.KeyEvent;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.ComposeKeyEvent;
 import input.Keys;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the track panels. Both variants behave the same.

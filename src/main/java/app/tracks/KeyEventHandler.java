@@ -2,10 +2,10 @@ package app.tracks;
 
 import android.view.KeyEvent;
 
-import Ea.Function0;
-import Ea.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home2.KeyPredicates;
 

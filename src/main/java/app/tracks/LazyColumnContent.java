@@ -4,16 +4,16 @@ import B3.TvLazyListScope;
 
 import app.calendar.ListIndexAccess;
 
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.ComposableLambdaImpl;
 
 import Y.FocusRequester;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,11 +2,11 @@ package app.tracks;
 
 import B3.TvLazyListItemScope;
 
-import Ea.Function0;
-import Ea.Function2;
-import Ea.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import Fa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.Composer;
 
@@ -21,7 +21,7 @@ import app.home2.SectionCardKt;
 
 import app.misc.Track2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

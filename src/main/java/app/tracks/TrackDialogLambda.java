@@ -7,10 +7,10 @@ import app.home2.HomeCardModel;
 import app.home3.PreviewPlayerController;
 import app.home3.TopCarouselBackgroundKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.Channel2;
 

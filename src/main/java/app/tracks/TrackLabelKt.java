@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.StyledTextKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

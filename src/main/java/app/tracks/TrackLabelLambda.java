@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.home2.PinEntryKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.Composer;
 

@@ -4,14 +4,14 @@ import app.calendar.ListIndexAccess;
 
 import composables.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ComposeSaver;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tvlazy.TvLazyListScope;
 

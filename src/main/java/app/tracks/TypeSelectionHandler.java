@@ -1,13 +1,13 @@
 package app.tracks;
 
-import Ea.Function0;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.misc.Track2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import x8.MediaType;
 

@@ -7,7 +7,7 @@ import app.nav.NavRoutes;
 import app.navigation.NavigationHost;
 import app.playback.PlayerRoutes;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Each instance stands for one callback, chosen by callbackId. Cases 0 to 3 cast the bound object

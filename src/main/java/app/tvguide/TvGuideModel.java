@@ -1,7 +1,7 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

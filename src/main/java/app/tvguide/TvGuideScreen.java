@@ -35,7 +35,7 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.timers.RepeatingEffect;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 

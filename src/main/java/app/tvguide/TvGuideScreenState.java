@@ -2,7 +2,7 @@ package app.tvguide;
 
 import common.Result;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * The guide's day together with its load result. Both are non-null; the constructor checks them.

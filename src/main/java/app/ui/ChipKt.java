@@ -4,9 +4,9 @@ import A.A0_2;
 import A.v0_2;
 import A.w0_2;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Fa.Intrinsics;
 

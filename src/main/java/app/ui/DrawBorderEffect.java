@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import Ea.Function0;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Pa.F_2;
 

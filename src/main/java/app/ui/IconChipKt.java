@@ -4,8 +4,8 @@ import A.A0_2;
 import A.v0_2;
 import A.w0_2;
 
-import Ea.Function0;
-import Ea.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 
@@ -43,7 +43,7 @@ import p0.e_2$a_2$a;
 
 import item.details.PlaybackSync;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 import theme.ThemeColorsKt;

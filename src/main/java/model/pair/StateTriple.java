@@ -1,6 +1,6 @@
 package model.pair;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import detail.DetailItem;
 import detail.DetailStatus;

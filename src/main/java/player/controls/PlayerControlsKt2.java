@@ -12,12 +12,12 @@ import collections.CollectionsUtils;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.profiles.select.ProfileFocusHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTypes;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Fa.Intrinsics;
 
 /**
  * AnimatedContent body keyed by a Boolean: true shows the countdown and false shows a styled text

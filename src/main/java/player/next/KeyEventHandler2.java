@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Fa.Intrinsics;
 
 /**
  * Key and modifier callbacks chosen by kind. Depending on kind, target is a MutableState, a

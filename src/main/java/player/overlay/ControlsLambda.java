@@ -2,7 +2,7 @@ package player.overlay;
 
 import B3.FadeState;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 
@@ -14,7 +14,7 @@ import I.X0_2;
 
 import I3.ItemTypes;
 
-import La.KProperty;
+import kotlin.reflect.KProperty;
 
 import O9.PlaybackControls;
 

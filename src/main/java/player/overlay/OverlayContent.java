@@ -1,8 +1,8 @@
 package player.overlay;
 
-import Ea.Function0;
-import Ea.Function1;
-import Ea.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import H9.PlayerScreenKt;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import ra.Function;
+import kotlin.Function;
 import ra.Unit;
 
 import x8.Channel2;

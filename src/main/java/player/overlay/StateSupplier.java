@@ -1,6 +1,6 @@
 package player.overlay;
 
-import Ea.Function0;
+import kotlin.jvm.functions.Function0;
 
 import I.h0_2;
 

@@ -4,7 +4,7 @@ import B3.FadeState;
 
 import C.ViewModelDisposableEffect;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 

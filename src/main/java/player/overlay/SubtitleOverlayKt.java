@@ -1,6 +1,6 @@
 package player.overlay;
 
-import Ea.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 

@@ -1,6 +1,6 @@
 package player.overlay;
 
-import Ea.Function2;
+import kotlin.jvm.functions.Function2;
 
 import I.Composer;
 

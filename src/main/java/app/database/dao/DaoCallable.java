@@ -14,7 +14,7 @@ import room.RoomStatement;
 import roomutil.ColumnIndexUtil;
 import roomutil.CursorUtil;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import converters.ArgsConverter;
 import converters.IconConverter;

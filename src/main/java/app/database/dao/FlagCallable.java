@@ -4,7 +4,7 @@ import entity.VodDetails;
 
 import room.RoomDatabase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import settings.SettingsStore;
 

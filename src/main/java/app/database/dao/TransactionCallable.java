@@ -5,7 +5,7 @@ import room.SQLiteStatementPool;
 
 import sqlite.PooledConnection;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -15,9 +15,9 @@ import nav.AppNavController;
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.Profile;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.NavFunctionRef;
 import app.navigation.DateSelectionHandler;
@@ -35,8 +35,8 @@ import app.cardgrid.VodGenreViewModel;
 
 import app.compose.runtime.Composer;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.List;

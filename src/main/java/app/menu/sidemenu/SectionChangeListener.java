@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import nav.NavController;
 import nav.NavDestination;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the side menu selection in line with navigation, including back navigation that does not

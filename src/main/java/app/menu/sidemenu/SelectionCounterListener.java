@@ -4,11 +4,11 @@ import app.compose.runtime.MutableState;
 
 import ui.FocusEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Records which item last received focus, stored one-based.

@@ -19,9 +19,9 @@ import animation.SectionPadding;
 
 import app.pkginfo.AndroidExt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.BlendModeColorFilter;
@@ -33,7 +33,7 @@ import image.IconPainter;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

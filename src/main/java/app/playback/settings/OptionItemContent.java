@@ -17,7 +17,7 @@ import app.ui.channels.FocusedDateChangeHandler;
 
 import d3.x_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.model.ItemActions;
 import app.ui.channels.DateList;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

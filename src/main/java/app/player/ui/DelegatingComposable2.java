@@ -13,10 +13,10 @@ import Pa.ComposeUtils;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda for several composables. kind picks the target, and value is cast to that

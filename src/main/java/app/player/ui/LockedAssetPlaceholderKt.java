@@ -38,7 +38,7 @@ import eu.obvano.core.model.LockedAssetPlaceholder;
 import imagecompose.AsyncImageKt;
 import imagerequest.ImageRequest;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a locked asset inside a centered box: its image when the type is Image, otherwise its

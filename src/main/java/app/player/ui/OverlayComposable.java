@@ -16,11 +16,11 @@ import Pa.ComposeUtils;
 import eu.obvano.core.model.Profile;
 import eu.obvano.player.PlayerController2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four composables chosen by kind. value, callback and modifier hold different

@@ -7,9 +7,9 @@ import app.login.LoginScreenKt2;
 
 import Pa.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables that take a string and a modifier. Kind 0 calls

@@ -8,12 +8,12 @@ import common.Result;
 
 import device.identity.SyncQueue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationAction;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose kind selects the action. target and argument are cast to a different type for

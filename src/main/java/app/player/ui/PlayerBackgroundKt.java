@@ -42,18 +42,18 @@ import eu.obvano.player.PlaybackItem;
 
 import extrasdefaults.CreationExtrasKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imagecompose.AsyncImageKt;
 import imagerequest.ImageRequest;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lifecyclecompose.FlowLifecycleKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.ViewModelStoreKt;
 import viewmodelextras.CreationExtras;

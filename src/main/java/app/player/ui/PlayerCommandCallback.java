@@ -2,9 +2,9 @@ package app.player.ui;
 
 import eu.obvano.player.StreamPlayer2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the player; any other kind seeks to position 0 to restart playback.

@@ -7,7 +7,7 @@ import composelayout.DisposableEffectResult;
 
 import eu.obvano.player.StreamPlayer2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable-effect body that binds player events to five mutable states and a read-only state.

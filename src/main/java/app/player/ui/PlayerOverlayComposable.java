@@ -10,10 +10,10 @@ import eu.obvano.player.PlaybackItem;
 import eu.obvano.player.PlayerState;
 import eu.obvano.player.StreamPlayer2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import adoverlay.AdsOverlay;
 
 import eu.obvano.tv.player.video.AdInfoButton;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

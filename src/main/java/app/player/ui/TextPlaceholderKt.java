@@ -30,7 +30,7 @@ import composetext.TextStyle;
 
 import imagecompose.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an image from a URL string, or, when the string is null, a centered box with the no-image

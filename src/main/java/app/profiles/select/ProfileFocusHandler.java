@@ -1,8 +1,8 @@
 package app.profiles.select;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import measure.FocusState;
 import text.KeyboardActionScope;
 import ui.FocusDirection;

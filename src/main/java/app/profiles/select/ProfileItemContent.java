@@ -1,11 +1,11 @@
 package app.profiles.select;
 
 import app.compose.runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Profile;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jvm.LambdaBase;
 import tvlazy.TvLazyItemScope;
 

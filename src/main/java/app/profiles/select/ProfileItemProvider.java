@@ -1,7 +1,7 @@
 package app.profiles.select;
 
 import app.di.ModuleSetup;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.profiles.select;
 
 import app.compose.runtime.DisposableEffectScope;
 import appset.CommonUtils;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.RenderScope;
 import graphics.RenderState;
 import jvm.LambdaBase;

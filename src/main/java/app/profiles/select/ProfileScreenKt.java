@@ -32,13 +32,13 @@ import node.NodeApplier;
 
 import platform.AndroidLocals;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Result;
 import player.next.ActionDispatcher;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import activity.ResultLauncher;
 import alignment.AlignmentFactory;

@@ -3,11 +3,11 @@ package app.profiles.select;
 import activity.ResultLauncher;
 import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import common.Result;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import player.next.ActionDispatcher;
 import Pa.ComposeUtils;
 

@@ -1,9 +1,9 @@
 package app.profiles.select;
 
-import base.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Profile;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click action that passes its fixed profile to onSelect. ProfileItemContent

@@ -2,8 +2,8 @@ package app.sync.workers;
 
 import eu.obvano.core.sync.ClearCacheWorker;
 
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.sync.ClearCacheWorker", f = "ClearCacheWorker.kt", l = {22, 23}, m = "doWork")
 public final class ClearCacheWorkerContinuation extends ContinuationImpl {

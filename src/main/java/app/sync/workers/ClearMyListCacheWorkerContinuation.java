@@ -2,8 +2,8 @@ package app.sync.workers;
 
 import eu.obvano.core.sync.ClearMyListCacheWorker;
 
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.sync.ClearMyListCacheWorker", f = "ClearMyListCacheWorker.kt", l = 24, m = "doWork")
 public final class ClearMyListCacheWorkerContinuation extends ContinuationImpl {

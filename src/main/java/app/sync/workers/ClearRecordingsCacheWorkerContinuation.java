@@ -2,8 +2,8 @@ package app.sync.workers;
 
 import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.sync.ClearRecordingsCacheWorker", f = "ClearRecordingsCacheWorker.kt", l = {25, 26}, m = "doWork")
 public final class ClearRecordingsCacheWorkerContinuation extends ContinuationImpl {

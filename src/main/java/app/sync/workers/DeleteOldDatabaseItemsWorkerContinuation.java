@@ -2,8 +2,8 @@ package app.sync.workers;
 
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
 
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.sync.DeleteOldDatabaseItemsWorker", f = "DeleteOldDatabaseItemsWorker.kt", l = {25, 30}, m = "doWork")
 public final class DeleteOldDatabaseItemsWorkerContinuation extends ContinuationImpl {

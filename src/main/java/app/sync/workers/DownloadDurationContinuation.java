@@ -2,8 +2,8 @@ package app.sync.workers;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
-import xa.ContinuationImpl;
-import xa.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.sync.PreferredEdgeWorker", f = "PreferredEdgeWorker.kt", l = 62, m = "downloadDuration")
 public final class DownloadDurationContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.util.DateUtils;
 
 import device.identity.Edges;
 
-import Fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H3.Constraints;
 import H3.Logger;
@@ -43,8 +43,8 @@ import java.util.concurrent.TimeUnit;
 
 import sa.CollectionsKt__MutableCollectionsKt;
 import sa.CollectionsKt___CollectionsKt;
-import sa.EmptyList;
-import sa.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import sa.MapsKt__MapsJVMKt;
 
 /**

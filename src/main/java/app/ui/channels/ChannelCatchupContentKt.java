@@ -27,7 +27,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import eu.obvano.tv.uiutils.FocusHandlingKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

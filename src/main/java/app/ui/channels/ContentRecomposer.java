@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 
 import eu.obvano.core.model.ChatMessage;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Restart block for three composables: kind 0 re-invokes the date header, kind 1 the chat message

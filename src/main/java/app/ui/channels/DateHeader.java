@@ -19,8 +19,8 @@ import app.pkginfo.AndroidExt;
 
 import graphics.Shapes;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

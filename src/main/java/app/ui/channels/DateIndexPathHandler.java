@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import I.h0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Stores a date and an event position together, so the selected date and the selected IndexPath

@@ -13,7 +13,7 @@ import app.compose.runtime.ScopeUpdateScope;
 
 import focus.FocusRequester;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import B3.N_2;
 
 import I.h0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

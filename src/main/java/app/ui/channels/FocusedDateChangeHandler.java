@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import focus.FocusEvent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Focus handler that fires only when the element gains focus itself.

@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import focus.FocusEvent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Focus handler for one channel item; it reports only on gaining focus, never on losing it.

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import datelist.DateItemContent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import model.NotificationEntity;
 
 import app.navigation.ScheduleRef2;
 
-import text.MatchResult;
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import tvlazy.TvLazyListScope;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.database.dao.ChannelDao;
 import app.database.dao.ChannelRepository;

@@ -1,7 +1,7 @@
 package app.ui.lifecycle;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Pa.ComposeUtils;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes lifecycleEffect with the values captured at the end of the previous pass.

@@ -1,7 +1,7 @@
 package app.ui.lifecycle;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemTypes;
 
@@ -9,7 +9,7 @@ import Pa.ComposeUtils;
 
 import app.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DurationComposableRerun implements Function2 {
 

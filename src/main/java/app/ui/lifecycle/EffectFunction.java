@@ -1,8 +1,8 @@
 package app.ui.lifecycle;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Fa.Intrinsics;
 
 import app.compose.runtime.DisposableEffectScope;
 import runtime.State;
@@ -15,7 +15,7 @@ import java.util.List;
 import app.database.dao.EventDao;
 import app.database.dao.EventDaoBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The kind selects the body. Kind 0 registers a lifecycle observer, and any other kind runs an

@@ -1,9 +1,9 @@
 package app.ui.lifecycle;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Fa.Intrinsics;
 
 import hooks.LifecycleHooks;
 
@@ -26,7 +26,7 @@ import device.identity.DeviceInfoSupplier;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LifecycleEffectHost {
 

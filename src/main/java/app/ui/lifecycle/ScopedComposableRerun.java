@@ -1,7 +1,7 @@
 package app.ui.lifecycle;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Pa.ComposeUtils;
 
@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 
 import screens.PagerScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScopedComposableRerun implements Function2 {
     public final ItemPager scope;

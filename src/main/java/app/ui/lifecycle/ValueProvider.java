@@ -1,8 +1,8 @@
 package app.ui.lifecycle;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultsFactory;
 

@@ -10,7 +10,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;

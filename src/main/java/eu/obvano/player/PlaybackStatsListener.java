@@ -8,7 +8,7 @@ import eu.obvano.core.analytics.PlaybackStatisticsWorker;
 import eu.obvano.core.model.PlaybackSessionStats;
 import eu.obvano.core.model.Stream;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.StreamPlayer2.StreamPlayerListener;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 

@@ -11,7 +11,7 @@ import app.misc.StreamMediaKt;
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.lang.reflect.Method;
 import java.util.Date;

@@ -2,11 +2,11 @@ package eu.obvano.tv.tvguide;
 
 import saveable.Saveables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlayerViewFunction;
 import app.player.TvGuideDefaultsSupplier;

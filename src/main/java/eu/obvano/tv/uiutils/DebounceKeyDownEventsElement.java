@@ -2,7 +2,7 @@ package eu.obvano.tv.uiutils;
 
 import androidx.compose.ui.Modifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.border.DoubleTapKeyNode;
 

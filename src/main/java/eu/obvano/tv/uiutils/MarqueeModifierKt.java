@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import spacing.ComposeSaver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarqueeModifierKt {
     public static Modifier marquee(Modifier modifier, boolean animate) {

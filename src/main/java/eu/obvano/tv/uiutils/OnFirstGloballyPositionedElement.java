@@ -2,9 +2,9 @@ package eu.obvano.tv.uiutils;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.border.OnPlacedCallbackNode;
 
@@ -12,7 +12,7 @@ import layout.LayoutCoordinates;
 
 import node.ModifierNodeElement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Creates an OnPlacedCallbackNode holding the action. Only a newly created node gets pending set

@@ -2,13 +2,13 @@ package eu.obvano.tv.uiutils;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class OnFirstGloballyPositionedKt {
     /**

@@ -2,15 +2,15 @@ package eu.obvano.tv.uiutils;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.border.DigitKeyInputNode;
 
 import node.ModifierNodeElement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Creates a DigitKeyInputNode that calls onCombinationDetected when the entered digits match the

@@ -2,9 +2,9 @@ package eu.obvano.tv.uiutils;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnKeyCombinationKt {
     /**

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt's iterable members (obfuscated as sa.o_2):
+// P collectionSizeOrDefault(10), Q flatten.
+package sa;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int P(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static List Q(Iterable iterable) {
+        return CollectionsKt.flatten(iterable);
+    }
+}

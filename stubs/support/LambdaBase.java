@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed package (support.LambdaBase).
+package support;
+
+public abstract class LambdaBase<R> extends Fa.l_2<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
