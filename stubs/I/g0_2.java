@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's MutableLongState (obfuscated as I.g0_2; I.n0_2 is the lowest of
+// its names, the one SnapshotMutableLongStateImpl implements). b() reads it and i(v) writes it.
+package I;
+
+public interface g0_2 extends androidx.compose.runtime.MutableLongState {
+    default long b() {
+        return getLongValue();
+    }
+
+    default void i(long value) {
+        setLongValue(value);
+    }
+}

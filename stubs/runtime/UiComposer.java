@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer under the name runtime.UiComposer (between
+// app.compose.runtime.Composer and I.h_2).
+package runtime;
+
+public interface UiComposer extends app.compose.runtime.Composer {
+    @Override
+    ComposerEngine startRestartGroup(int key);
+}
