@@ -9,6 +9,11 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** Okio.buffer. */
+    public static mb.A_2 i(okio.Source source) {
+        return new mb.A_2(source);
+    }
+
     /** CoroutinesRoom.execute without a transaction, with a cancellation signal. */
     public static Object s(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
