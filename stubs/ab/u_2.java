@@ -52,6 +52,14 @@ public class u_2 extends OkHttpClient implements app.http.HttpClient {
         public HostnameVerifier s;
         /** certificateChainCleaner. */
         public Object u;
+        /** callTimeout, ms. */
+        public int v;
+        /** connectTimeout, ms. */
+        public int w = 10000;
+        /** readTimeout, ms. */
+        public int x = 10000;
+        /** writeTimeout, ms. */
+        public int y = 10000;
         /** routeDatabase. */
         public Object A;
 
@@ -70,6 +78,10 @@ public class u_2 extends OkHttpClient implements app.http.HttpClient {
                 this.p = client.x509TrustManager();
             }
             this.s = client.hostnameVerifier();
+            this.v = client.callTimeoutMillis();
+            this.w = client.connectTimeoutMillis();
+            this.x = client.readTimeoutMillis();
+            this.y = client.writeTimeoutMillis();
         }
 
         /** The real builder with these fields applied. */
@@ -86,6 +98,10 @@ public class u_2 extends OkHttpClient implements app.http.HttpClient {
             if (s != null) {
                 base.hostnameVerifier(s);
             }
+            base.callTimeout(v, java.util.concurrent.TimeUnit.MILLISECONDS);
+            base.connectTimeout(w, java.util.concurrent.TimeUnit.MILLISECONDS);
+            base.readTimeout(x, java.util.concurrent.TimeUnit.MILLISECONDS);
+            base.writeTimeout(y, java.util.concurrent.TimeUnit.MILLISECONDS);
             return base;
         }
 

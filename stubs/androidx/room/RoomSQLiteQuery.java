@@ -23,7 +23,7 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
         init(query, argCount);
     }
 
-    public static o3.s_2 acquire(String query, int argumentCount) {
+    public static RoomSQLiteQuery acquire(String query, int argumentCount) {
         return new o3.s_2(argumentCount, query);
     }
 

@@ -79,6 +79,11 @@ public class Data {
         return bytes.toByteArray();
     }
 
+    /** toByteArrayInternal: checks the size. */
+    public static byte[] e(Data data) {
+        return toByteArrayInternal(data);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Data && values.equals(((Data) other).values);

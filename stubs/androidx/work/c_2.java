@@ -7,9 +7,4 @@ public class c_2 extends Data {
     public c_2(Map<String, ?> values) {
         super(values);
     }
-
-    /** toByteArrayInternal: checks the size. */
-    public static byte[] e(Data data) {
-        return toByteArrayInternal(data);
-    }
 }

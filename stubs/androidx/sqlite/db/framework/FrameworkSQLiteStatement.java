@@ -3,7 +3,7 @@ package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class FrameworkSQLiteStatement implements t3.f_2 {
+public class FrameworkSQLiteStatement implements sqlite.PooledConnection {
     private final SQLiteStatement delegate;
     private final FrameworkSQLiteDatabase database;
 

@@ -1,0 +1,18 @@
+// Stand-in for Room's CoroutinesRoom.execute (renamed as app.database.helper.RoomHelper).
+package app.database.helper;
+
+import android.os.CancellationSignal;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public class RoomHelper {
+    /** CoroutinesRoom.execute in a transaction. */
+    public static Object execute(androidx.room.RoomDatabase db, Callable callable, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute without a transaction, with a cancellation signal. */
+    public static Object executeCancellable(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+}
