@@ -1,4 +1,5 @@
-// Stand-in for merged static helpers (obfuscated as I3.K_2): listOf and Compose's invalidApplier.
+// Stand-in for merged static helpers (obfuscated as I3.K_2): listOf, createListBuilder (p), build (f)
+// and Compose's invalidApplier.
 package I3;
 
 import java.util.Collections;
@@ -11,6 +12,16 @@ public final class K_2 {
     /** listOf(element). */
     public static <T> List<T> A(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** createListBuilder */
+    public static <E> ta.b_2<E> p() {
+        return new ta.b_2<>();
+    }
+
+    /** build: the list of buildList. */
+    public static <E> ta.b_2<E> f(java.util.List<E> builder) {
+        return (ta.b_2<E>) builder;
     }
 
     /** invalidApplier: the composer's applier is not the expected one. */
