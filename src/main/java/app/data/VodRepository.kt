@@ -104,7 +104,7 @@ class VodRepository(
     suspend fun getStream(vodId: Long) = withContext(ioDispatcher) {
         vodApi.getVodStream(
             body = MwRequestBody(
-                fields = hashMapOf(
+                arguments = hashMapOf(
                     "devices_hash" to deviceIdentity.userAgent(),
                     "devices_identification" to deviceIdentity.deviceInfo(),
                     "nonpreferredEdgesIds" to edgeSelector.getSelectedIds(),

@@ -21,13 +21,13 @@ import app.database.dao.ProfileSync
 import app.di.KoinUtils
 import app.home2.HomeRowModel
 import app.model.AspectMode
-import app.model.CardSize
+import eu.obvano.core.model.CardSize
 import app.model.ChannelType
 import app.model.ContentType
 import app.model.ContentType2
 import app.model.ContentType3
 import app.model.ImageStyle
-import app.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.model.Orientation
 import app.model.Platform
 import app.model.PlayerType

@@ -1,0 +1,8 @@
+package app.model
+
+/** Whether a channel is TV or radio. */
+enum class ChannelType {
+    Channel,
+    Radio,
+    Unknown,
+}

@@ -1,0 +1,8 @@
+package app.model
+
+/** The platform an app entry targets. */
+enum class Platform {
+    AndroidTv,
+    Android,
+    Unknown,
+}

@@ -1,0 +1,7 @@
+package app.model
+
+/** The player the vendor chooses for playback. */
+enum class PlayerType {
+    ExoPlayer,
+    MediaPlayer,
+}

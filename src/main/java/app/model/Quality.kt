@@ -1,0 +1,10 @@
+package app.model
+
+/** The stream quality the customer chose. */
+enum class Quality {
+    Auto,
+    SD,
+    HD,
+    UHD,
+    Unknown,
+}

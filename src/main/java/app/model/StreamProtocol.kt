@@ -1,0 +1,7 @@
+package app.model
+
+/** The streaming protocol asked of the middleware. */
+enum class StreamProtocol {
+    DASH,
+    HLS,
+}

@@ -1,0 +1,7 @@
+package eu.obvano.core.model
+
+/** A category of recommendations. */
+data class Category(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+)

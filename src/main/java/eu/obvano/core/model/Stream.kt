@@ -1,0 +1,30 @@
+package eu.obvano.core.model
+
+import app.model.StreamType
+
+/** A playable stream of a channel, recording or VOD, as the middleware hands it out. */
+data class Stream(
+    @JvmField val url: String,
+    @JvmField val type: StreamType? = null,
+    @JvmField val id: Long? = null,
+    @JvmField val channelId: Long? = null,
+    @JvmField val streamId: Long? = null,
+    @JvmField val drmLicenseUrl: String? = null,
+    @JvmField val adsUrl: String? = null,
+    @JvmField val liveOffset: Int? = null,
+    @JvmField val liveOffsetFallback: Int? = null,
+    @JvmField val startPosition: Int? = null,
+    @JvmField val defaultStartPosition: Int? = null,
+    @JvmField val audioTrack: Track? = null,
+    @JvmField val subtitleTrack: Track? = null,
+    @JvmField val broadcastParameters: BroadcastParameters? = null,
+    @JvmField val dontEchoColorStyles: Boolean = false,
+    @JvmField val searchForAribCaptions: Boolean = false,
+    @JvmField val pinRequired: Boolean = false,
+    @JvmField val sessionUuid: String? = null,
+    @JvmField val useVideoLayer: Boolean = false,
+) {
+    /** The delivery type; the same value as [type]. */
+    @JvmField
+    val streamType: StreamType? = type
+}
