@@ -1,0 +1,17 @@
+// Stand-in for Compose's FocusManager under its real name; it extends the obfuscated Y.h_2.
+package androidx.compose.ui.focus;
+
+public interface FocusManager extends Y.h_2 {
+    boolean moveFocus(FocusDirection direction);
+
+    void clearFocus(boolean force);
+
+    default void clearFocus() {
+        clearFocus(false);
+    }
+
+    @Override
+    default boolean j(int direction) {
+        return moveFocus(FocusDirection.of(direction));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawScope (obfuscated as c0.d_2): n() is the size (a packed Size). Nothing is
+// drawn, so no draw block runs.
+package c0;
+
+public interface d_2 extends J0.c_2 {
+    long n();
+
+    J0.m_2 getLayoutDirection();
+}

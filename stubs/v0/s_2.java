@@ -1,0 +1,13 @@
+// Stand-in for Compose's SemanticsActions (obfuscated as v0.s_2): the action keys.
+package v0;
+
+public class s_2 {
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> OnClick =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<>("OnClick");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> ScrollBy =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<>("ScrollBy");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> a_5 = OnClick;
+
+    protected s_2() {
+    }
+}
