@@ -1,7 +1,7 @@
 // Stand-in for Media3's ParsableByteArray (obfuscated as O1.t_2).
 package O1;
 
-public final class t_2 {
+public class t_2 {
     /** Data. */
     public byte[] a;
     /** Position. */
