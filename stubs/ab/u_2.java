@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public class u_2 extends OkHttpClient implements app.http.HttpClient {
+public class u_2 extends OkHttpClient implements network.http.HttpClient {
     /** The connection pool, as the obfuscated code reaches it. */
     public final ConnectionPoolRef r;
 
