@@ -17,6 +17,11 @@ public class x_2 {
         this.kind = kind;
     }
 
+    /** The focus trap's requestFocus: focus moves to the requester in r. */
+    public void a() {
+        ((Y.s_2) r).a();
+    }
+
     public Uri getUri() {
         return (Uri) r;
     }
