@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as D0.G_2). Kotlin and coroutines
-// members: I launch, K lazy, S withContext.
+// members: I launch, K lazy, S withContext. Compose UI members: j alpha, O clipToBounds, h Offset.
 package D0;
 
 import kotlin.LazyKt;
@@ -46,6 +46,21 @@ public final class G_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** Compose's Modifier.alpha: nothing is drawn, so the alpha is only kept. */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.d_2 modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.draw.DrawElement(alpha));
+    }
+
+    /** Compose's Modifier.clipToBounds. */
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.d_2 modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, a0.O_2.a);
+    }
+
+    /** Compose's Offset(x, y), packed in a long. */
+    public static long h(float x, float y) {
+        return Z.f_2.pack(x, y);
     }
 
     /** withContext */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusRequester (obfuscated as Y.s_2); androidx.compose.ui.focus.FocusRequester
-// extends it. a() is requestFocus(); b is FocusRequester.Default and c FocusRequester.Cancel.
+// extends it. a() and b() are requestFocus(); b is FocusRequester.Default and c FocusRequester.Cancel.
 package Y;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -44,6 +44,10 @@ public class s_2 {
             }
         }
         return false;
+    }
+
+    public final boolean b() {
+        return requestFocus();
     }
 
     public final boolean freeFocus() {

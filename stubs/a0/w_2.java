@@ -8,10 +8,10 @@ public class w_2 {
     public static final long d = pack(0xFFFFFFFF);
     public static final long f = pack(0x00000000);
 
-    public final long q;
+    public final long a;
 
     public w_2(long value) {
-        this.q = value;
+        this.a = value;
     }
 
     /** The color of an ARGB int. */
@@ -32,16 +32,16 @@ public class w_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).q == q;
+        return other instanceof w_2 && ((w_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(q);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return "Color(#" + Integer.toHexString(argb(q)) + ")";
+        return "Color(#" + Integer.toHexString(argb(a)) + ")";
     }
 }

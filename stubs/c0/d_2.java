@@ -6,4 +6,9 @@ public interface d_2 extends J0.c_2 {
     long n();
 
     J0.m_2 getLayoutDirection();
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, mask): nothing is drawn. */
+    default void P0(long color, float sweepAngle, long topLeft, long size, float alpha, c0.f_2 style, Object colorFilter,
+            int mask) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged static helpers (renamed as app.pkginfo.AndroidExt): Koin's androidContext and
-// androidApplication context from a scope.
+// androidApplication context from a scope; Compose's Updater.set (set, updateNode, applyUpdate,
+// setNodeValue), clip (clip, withBackground) and clipToBounds (surfaceContainer).
 package app.pkginfo;
 
 import android.content.Context;
@@ -17,5 +18,33 @@ public final class AndroidExt {
     /** The application context of the Android context. */
     public static Context applicationContext(Vb.a_2 scope) {
         return androidContext(scope).getApplicationContext();
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.ui.node.LayoutNodes.set(setter, composer, value);
+    }
+
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.ui.node.LayoutNodes.set(setter, composer, value);
+    }
+
+    public static void applyUpdate(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.ui.node.LayoutNodes.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.ui.node.LayoutNodes.set(setter, composer, value);
+    }
+
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.d_2 modifier, a0.U_2 shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier withBackground(androidx.compose.ui.d_2 modifier, a0.U_2 shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier surfaceContainer(androidx.compose.ui.d_2 modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, a0.O_2.a);
     }
 }

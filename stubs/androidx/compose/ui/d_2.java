@@ -22,6 +22,8 @@ public interface d_2 {
     /** Modifier.Companion, the empty modifier: Modifier.Companion extends this class and q is that object. */
     class a_2 implements d_2 {
         public static Modifier.Companion q;
+        public static Modifier.Companion INSTANCE;
+        public static Modifier.Companion $$INSTANCE;
 
         static {
             Object companion = Modifier.Companion;
@@ -30,6 +32,8 @@ public interface d_2 {
         protected a_2() {
             if (this instanceof Modifier.Companion) {
                 q = (Modifier.Companion) this;
+                INSTANCE = q;
+                $$INSTANCE = q;
             }
         }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import text.TextLayoutResult;
 import units.DensityHolder;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.time.LocalDate;
 

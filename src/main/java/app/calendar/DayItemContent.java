@@ -8,7 +8,7 @@ import intrinsics.LambdaBase;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
 import theme.Typography;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import foundationlayout.AlignmentFactory;
 import foundationlayout.ColumnLayout2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.SizeModifiers;
 
@@ -53,7 +53,7 @@ import tvlazy.TvLazyRowKt;
 import uinode.NodeApplier;
 
 import units.DensityHolder;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import updater.Updater;
 

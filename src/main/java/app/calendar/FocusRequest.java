@@ -1,8 +1,8 @@
 package app.calendar;
 
 import kotlin.Unit;
-import focus.FocusProperties;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import input.ClickEvent;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import units.DensityHolder;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.IntSize;
 
 /**

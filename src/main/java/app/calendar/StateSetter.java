@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.Unit;
 import focus.FocusEvent;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.MutableState;
 

@@ -1,13 +1,13 @@
 package app.calendar;
 
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import helpers.CompareUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import ui.FocusEvent;
-import ui.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 
 /**
  * One-argument callback over a single MutableState. Variant decides whether it writes focus,

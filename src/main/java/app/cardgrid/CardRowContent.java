@@ -24,7 +24,7 @@ import app.tv.support.ConfigHolder;
 
 import vod.FocusIndexUpdater;
 
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import z3.TvLazyGridItemScope;
 

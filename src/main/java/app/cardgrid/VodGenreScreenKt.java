@@ -17,7 +17,7 @@ import I.i1_2;
 import I.r0_2;
 import I.x0_2;
 
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import actions.ViewModelActionReference;
 

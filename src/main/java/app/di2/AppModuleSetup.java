@@ -12,7 +12,7 @@ import app.chat.ChatRepository;
 import app.compose.animation.AnimatedContentScope;
 import app.compose.animation.AnimatedTransitions;
 import app.compose.animation.ScrollRow;
-import app.compose.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.units.ScrollRange;
 import app.device.identity.AppCredentials;
 import device.identity.ClientInfo;

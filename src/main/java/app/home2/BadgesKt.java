@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.colors.ColorsKt;
 
@@ -42,9 +42,9 @@ import app.layout.LayoutGroups;
 
 import app.measure.LayoutMeasurer;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.Shapes;
 

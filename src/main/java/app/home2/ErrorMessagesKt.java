@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.compose.runtime.Composer;
 
@@ -40,9 +40,9 @@ import app.layout.ComposeRestarter;
 
 import app.measure.LayoutMeasurer;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.platform.LocalContext;
 

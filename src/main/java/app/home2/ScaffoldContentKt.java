@@ -14,7 +14,7 @@ import app.compose.runtime.ComposerImpl;
 
 import app.compose.runtime.RecomposeScopeImpl;
 
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.layout.BoxLayout;
 

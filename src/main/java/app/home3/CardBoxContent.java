@@ -12,11 +12,11 @@ import Fa.Intrinsics;
 
 import I.Composer;
 
-import J0.Density;
+import androidx.compose.ui.unit.Density;
 
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,7 +1,7 @@
 package app.home3;
 
 import androidx.compose.ui.Modifier;
-import app.compose.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.compose.runtime.Composer;
 import app.home2.ChannelCardKt;
 import app.home2.HomeCardImage;

@@ -1,6 +1,6 @@
 package app.login;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.Alignments;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.BackgroundKt;
@@ -51,10 +51,10 @@ import layout.LayoutOutlines;
 import layout.RowKt;
 import measure.ContentScale;
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import numbers.MathUtils;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painting.PainterFactory;
 import platform.CompositionLocals;
 import platform.ItemGroup;
@@ -64,11 +64,11 @@ import qrmatrix.BitMatrix;
 import resources.PainterResources;
 import shape.RoundedCorners;
 import strings.Chunks;
-import styling.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import themeaccess.ThemeAccessors;
 import uikit.FocusRequester;
 import uikit.StringResources;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import updates.ComposeHelpers;
 
 /**

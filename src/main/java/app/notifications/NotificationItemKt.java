@@ -1,7 +1,7 @@
 package app.notifications;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -57,7 +57,7 @@ import layout.ComposeNode;
 import layout.ComposeRestarter;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.NotificationEntity;
 
@@ -103,7 +103,7 @@ import theme.AppShapesKt;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uikit.FocusRequester;
 

@@ -15,7 +15,7 @@ import theme.AppColorsKt;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uikit.StringResources;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import items.ItemTypes;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.misc.Track2;
 
@@ -70,8 +70,8 @@ import app.tv.support.SettingsViewModel;
 import app.tracks.AudioTracksKt;
 import app.tracks.VideoTracksKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
 

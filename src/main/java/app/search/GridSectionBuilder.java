@@ -16,7 +16,7 @@ import kotlin.Unit;
 import collections.CollectionsUtils;
 import composable.ComposableLambda;
 import focus.FocusEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import app.compose.runtime.MutableState;

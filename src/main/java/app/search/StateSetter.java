@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import focus.FocusEvent;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import maps.MapFactory;
 import app.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;

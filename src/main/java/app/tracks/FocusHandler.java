@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.FocusProperties;
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.profiles.select.ProfileFocusHandler;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q.ComposableLambdaImpl;
 
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 

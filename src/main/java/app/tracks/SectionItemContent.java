@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import I.Composer;
 
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;

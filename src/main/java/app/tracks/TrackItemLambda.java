@@ -21,7 +21,7 @@ import app.compose.runtime.Composer;
 
 import tvlazy.TvLazyListItemScope;
 
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import ui.StringResources;
 
 import java.util.List;

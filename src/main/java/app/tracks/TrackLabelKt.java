@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 import theme.ThemeColorsKt;

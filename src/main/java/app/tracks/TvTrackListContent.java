@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tvlazy.TvLazyListScope;
 
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 

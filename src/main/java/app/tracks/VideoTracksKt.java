@@ -32,7 +32,7 @@ import theme.ThemeColorsKt;
 
 import tvlazy.TvLazyColumnKt;
 
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 

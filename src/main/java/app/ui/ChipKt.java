@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import channels.ui.ChannelsLambda;
 
-import d0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.pkginfo.AndroidExt;
 

@@ -7,7 +7,7 @@ import Pa.F_2;
 
 import androidx.compose.ui.Modifier;
 
-import d0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ra.Unit;
 

@@ -29,7 +29,7 @@ import calendar.StateSetter;
 
 import device.identity.DeferredValueSupplier;
 
-import d0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import eu.obvano.tv.uiutils.MarqueeModifierKt;
 

@@ -1,6 +1,6 @@
 package player.controls;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.FocusableKt;
@@ -10,7 +10,7 @@ import collectionbuilders.ButtonList;
 
 import collections.CollectionsUtils;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import layouts.ComposeNode;
 import layouts.ComposeRestarter;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeApplier;
 

@@ -18,12 +18,12 @@ import kotlin.reflect.KProperty;
 
 import O9.PlaybackControls;
 
-import Y.FocusProperties;
-import Y.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 import Y3.FailureState;
 
-import a0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.media.tv.TvView;
 import android.webkit.WebView;

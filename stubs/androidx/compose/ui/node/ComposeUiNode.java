@@ -80,7 +80,13 @@ public interface ComposeUiNode {
         public interface NodeApplierFactory extends a {
         }
 
+        public interface SetCompositeKeyHash extends a {
+        }
+
         public interface b extends p0.e_2$a_2$b {
+        }
+
+        public interface SetMeasurePolicy extends b {
         }
 
         public interface MeasurePolicySetter extends b {
@@ -106,7 +112,7 @@ public interface ComposeUiNode {
             }
         }
 
-        public static final class MeasurePolicySetterImpl implements MeasurePolicySetter {
+        public static final class MeasurePolicySetterImpl implements MeasurePolicySetter, SetMeasurePolicy {
             @Override
             public ra.m_2 n(Object node, Object policy) {
                 ((LayoutNode) node).setMeasurePolicy(policy);
@@ -122,7 +128,8 @@ public interface ComposeUiNode {
             }
         }
 
-        public static final class KeyHashSetterImpl implements CompositeKeyHashSetter, KeyHashSetter, HashSetter, NodeApplierFactory {
+        public static final class KeyHashSetterImpl implements CompositeKeyHashSetter, KeyHashSetter, HashSetter, NodeApplierFactory,
+                SetCompositeKeyHash, nodes.KeyHashSetter {
             @Override
             public ra.m_2 n(Object node, Object hash) {
                 ((LayoutNode) node).setCompositeKeyHash((Integer) hash);

@@ -23,6 +23,8 @@ public class LayoutNode implements p0.e_2 {
     public Object density;
     public Object layoutDirection;
     public Object viewConfiguration;
+    /** The Android view an AndroidView keeps on this node. */
+    public android.view.View interopView;
 
     public LayoutNode() {
     }

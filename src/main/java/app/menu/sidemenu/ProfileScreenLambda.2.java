@@ -3,7 +3,7 @@ package app.menu.sidemenu;
 import Pa.ComposeUtils;
 import core.ProviderRepository2;
 
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;

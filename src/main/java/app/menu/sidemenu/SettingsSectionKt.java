@@ -2,8 +2,8 @@ package app.menu.sidemenu;
 
 import app.player.ui.ClickableSemanticsLambda;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -52,11 +52,11 @@ import layout.GroupEnds;
 import app.home.LikeStateHandler;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

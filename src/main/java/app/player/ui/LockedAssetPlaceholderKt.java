@@ -18,8 +18,8 @@ import app.ui.StyledTextKt;
 
 import catalog.AssetType;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.pkginfo.AndroidExt;
 import composelambda.ComposableLambda;
 import composelayout.BoxLayout;
@@ -28,10 +28,10 @@ import composelayout.CompositeKeyHelper;
 import composelayout.MaterializerHelper;
 import composemeasure.ContentScale;
 import composemeasure.LayoutMeasurer;
-import composemeasure.MeasurePolicy;
-import composenode.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import composeplatform.AndroidCompositionLocals;
-import composetext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 

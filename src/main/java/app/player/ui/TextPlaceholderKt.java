@@ -14,8 +14,8 @@ import app.theme.ThemeTextStyles;
 import app.theme.ThemeTextStylesLocal;
 import app.ui.StyledTextKt;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.pkginfo.AndroidExt;
 import composelambda.ComposableLambda;
 import composelayout.BoxLayout;
@@ -24,9 +24,9 @@ import composelayout.CompositeKeyHelper;
 import composelayout.MaterializerHelper;
 import composemeasure.ContentScale;
 import composemeasure.LayoutMeasurer;
-import composemeasure.MeasurePolicy;
-import composenode.ComposeUiNode;
-import composetext.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import imagecompose.AsyncImageKt;
 

@@ -3,11 +3,11 @@ package app.profiles.select;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import measure.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import text.KeyboardActionScope;
-import ui.FocusDirection;
-import ui.FocusProperties;
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves several focus callbacks, chosen by kind, and they all share one requester. The

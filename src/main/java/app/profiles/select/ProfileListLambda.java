@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import loading.ChannelLoading;
 import loading.ChannelsViewModel;
-import measure.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import menu.FocusEnterHandler;
 import tvlazy.TvLazyListScope;
-import ui.FocusProperties;
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import vod.SelectedItemResolver;
 
 import java.util.List;

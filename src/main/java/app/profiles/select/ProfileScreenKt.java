@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeApplier;
 
@@ -47,7 +47,7 @@ import updater.ComposeUpdater;
 import backpress.BackHandlerHost;
 import app.ui.lifecycle.LifecycleEffectHost;
 import screens.ProfileScreenLoad;
-import ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import ui.StringResources;
 import theme.AppColors;
 import theme.AppColorsKt;

@@ -26,7 +26,7 @@ import app.compose.layout.ComposeNode;
 import app.compose.layout.ComposeRestarter;
 import app.compose.layout.LayoutSupport;
 import app.compose.measure.LayoutMeasurer;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.NodeComponents;
 import app.compose.platform.AndroidLocals;
 import app.compose.platform.PlatformLocals;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.border.DoubleTapKeyNode;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Creates a DoubleTapKeyNode whose doubleTapTimeout is the debounce interval. Elements with the

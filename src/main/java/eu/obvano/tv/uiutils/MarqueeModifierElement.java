@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nodes.MarqueeModifierNode;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import unit.DpUtils;
 

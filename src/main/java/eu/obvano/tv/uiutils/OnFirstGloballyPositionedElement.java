@@ -10,7 +10,7 @@ import app.border.OnPlacedCallbackNode;
 
 import layout.LayoutCoordinates;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.Unit;
 

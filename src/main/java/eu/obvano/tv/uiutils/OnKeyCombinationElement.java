@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.border.DigitKeyInputNode;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.border.RepeatKeyTracker;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * This element has no state. Every instance is equal, so one RepeatKeyTracker is created and

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.border.Border;
 import app.border.BorderNode;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Holds a Border for a BorderNode. A changed border is written into the existing node.

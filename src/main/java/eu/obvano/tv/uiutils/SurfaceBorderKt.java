@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.SolidColor;
 

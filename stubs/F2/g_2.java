@@ -1,0 +1,18 @@
+// Stand-in for a grab-bag class that R8 merged (obfuscated as F2.g_2). Compose members: the DrawScope
+// defaults j drawCircle, p drawRect with a brush and q drawRect with a color (nothing is drawn).
+package F2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void j(c0.d_2 drawScope, long color, float radius, long center, float alpha, c0.f_2 style, int mask) {
+    }
+
+    public static void p(c0.d_2 drawScope, a0.r_2 brush, long topLeft, long size, float alpha, c0.f_2 style, int blendMode,
+            int mask) {
+    }
+
+    public static void q(c0.d_2 drawScope, long color, long topLeft, long size, int mask) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource as the code names it here (resources.Painters).
+package resources;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painter(id, composer);
+    }
+}
