@@ -24,6 +24,13 @@ public final class K_2 {
         return (ta.b_2<E>) builder;
     }
 
+    /** check: fails with IllegalStateException when the value is false. */
+    public static void l(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     /** invalidApplier: the composer's applier is not the expected one. */
     public static void y() {
         throw new IllegalStateException("Invalid applier");
