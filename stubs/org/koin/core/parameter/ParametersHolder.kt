@@ -11,7 +11,7 @@ open class ParametersHolder(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> getOrNull(clazz: KClass<*>): T? {
-        val type = Nb.a_2.javaClassOf(clazz)
+        val type = clazz.javaObjectType
         return _values.firstOrNull { it != null && type.isInstance(it) } as T?
     }
 
