@@ -1,16 +1,58 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as Fa.j); r is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as Fa.j); r is the bound
+// receiver. It is a CallableReference without the raw FunctionBase of the real class, so Java
+// subclasses may implement a parameterized FunctionN.
 package Fa;
 
-public class j extends kotlin.jvm.internal.FunctionReferenceImpl implements La.c_2 {
+import java.util.Objects;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
+public class j extends CallableReference implements La.c_2 {
     public final Object r;
+    private final int arity;
+    private final int flags;
 
     public j(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.r = receiver;
+        this.arity = arity;
+        this.flags = flags >> 1;
     }
 
     public j(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.r = NO_RECEIVER;
+        this(arity, flags, owner, NO_RECEIVER, name, signature);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof j)) {
+            return false;
+        }
+        j that = (j) other;
+        return getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && flags == that.flags
+                && arity == that.arity && Objects.equals(getBoundReceiver(), that.getBoundReceiver())
+                && Objects.equals(getOwner(), that.getOwner());
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(getOwner()) * 31 + getName().hashCode()) * 31 + getSignature().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + getName();
     }
 }

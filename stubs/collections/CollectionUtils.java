@@ -1,11 +1,15 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed package (collections.CollectionUtils):
-// sizeOrDefault is collectionSizeOrDefault(10).
+// collectionSize and sizeOrDefault are collectionSizeOrDefault(10).
 package collections;
 
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     public static int sizeOrDefault(Iterable iterable) {

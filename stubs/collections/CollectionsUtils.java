@@ -21,6 +21,10 @@ public final class CollectionsUtils {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }

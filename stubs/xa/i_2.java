@@ -1,10 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated as xa.i_2): a is create,
-// r invokeSuspend, and the subclass's Ea.p_2.n is invoke.
+// r invokeSuspend, and the subclass's Ea.p_2.n is invoke. Built on xa.SuspendLambda.
 package xa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements va.d_2<Object> {
     public i_2(int arity, Continuation completion) {

@@ -30,7 +30,7 @@ public final class PinEntryKt {
      * The content is wrapped in ClosableScreen with onExit as its close action. onExit is also
      * handed to the inner content.
      */
-    public static final void PinEntryScreen(String currentPin, functions.Function0 onCorrectPin, functions.Function0 onExit, composablelambda.ComposableLambda content, app.compose.runtime.Composer composer, int changed) {
+    public static final void PinEntryScreen(String currentPin, kotlin.jvm.functions.Function0 onCorrectPin, kotlin.jvm.functions.Function0 onExit, composablelambda.ComposableLambda content, app.compose.runtime.Composer composer, int changed) {
         // Only onCorrectPin is checked for null here. currentPin, onExit and content pass through
         // unchecked.
         intrinsics.Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
@@ -70,7 +70,7 @@ public final class PinEntryKt {
         }
     }
 
-    public static final void BackspaceButton(int changed, functions.Function0 onClick, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {
+    public static final void BackspaceButton(int changed, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {
         intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
         app.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2109026156);
         // The first slot is forced to 6, so only onClick's slot (16 or 32) decides whether the
@@ -120,7 +120,7 @@ public final class PinEntryKt {
                 pressHandlerValue = new interactions.PressedStateSetter(3, pressed);
                 composerImpl.updateRememberedValue(pressHandlerValue);
             }
-            androidx.compose.ui.d_2 withPressHandler = layout.ComposeHelpers.endGroupThen(composerImpl, false, withBackground, (functions.Function1) pressHandlerValue, -878299540);
+            androidx.compose.ui.d_2 withPressHandler = layout.ComposeHelpers.endGroupThen(composerImpl, false, withBackground, (kotlin.jvm.functions.Function1) pressHandlerValue, -878299540);
             // 32 in bits 4-6 means onClick reported a change, so the click wrapper is rebuilt.
             // Otherwise the stored wrapper from an earlier pass is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -129,7 +129,7 @@ public final class PinEntryKt {
                 clickValue = new invokers.ClickInvoker(onClick, 2);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            functions.Function0 click = (functions.Function0) clickValue;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.end(false);
             // The click handler is applied on top of the press handler and the background, so
             // presses are reported for the whole clipped area.
@@ -185,7 +185,7 @@ public final class PinEntryKt {
         }
     }
 
-    public static final void KeyButton(String digit, androidx.compose.ui.d_2 modifier, functions.Function0<common.Unit> onClick, app.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void KeyButton(String digit, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, app.compose.runtime.Composer composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
         app.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-959764570);
         int dirty;
@@ -247,7 +247,7 @@ public final class PinEntryKt {
                 pressHandlerValue = new keyhandlers.PressStateLambda(1, pressed);
                 composerImpl.updateRememberedValue(pressHandlerValue);
             }
-            androidx.compose.ui.d_2 withPressHandler = layout.ComposeHelpers.endGroupThen(composerImpl, false, withBackground, (functions.Function1) pressHandlerValue, 184963985);
+            androidx.compose.ui.d_2 withPressHandler = layout.ComposeHelpers.endGroupThen(composerImpl, false, withBackground, (kotlin.jvm.functions.Function1) pressHandlerValue, 184963985);
             // 256 in bits 7-9 means onClick reported a change, so the forwarder holding it is
             // replaced.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -256,7 +256,7 @@ public final class PinEntryKt {
                 clickValue = new keyhandlers.ClickForwarder(onClick, 1);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            functions.Function0 click = (functions.Function0) clickValue;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(withPressHandler, false, null, click, 7);
             composerImpl.startReplaceableGroup(733328855);
@@ -341,7 +341,7 @@ public final class PinEntryKt {
                 effectValue = new DotAnimation(filled, density, animatable, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            functions.Function2 effect = (functions.Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composerImpl.end(false);
             // Keyed on filled: flipping between empty and filled restarts the effect. Other
             // recompositions leave a running animation alone.
@@ -357,7 +357,7 @@ public final class PinEntryKt {
                 drawValue = new DotDrawer(fillColor, animatable);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            functions.Function1 draw = (functions.Function1) drawValue;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawValue;
             composerImpl.end(false);
             // The border is applied before the canvas, so the outline keeps its shape while the
             // fill animates inside it.
@@ -431,7 +431,7 @@ public final class PinEntryKt {
      * The parameter order differs from the slot order: slot 1 is pin, slot 2 is modifier, slot 3
      * is onPinChange.
      */
-    public static final void Keypad(int changed, functions.Function1 onPinChange, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier, String pin) {
+    public static final void Keypad(int changed, kotlin.jvm.functions.Function1 onPinChange, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier, String pin) {
         intrinsics.Intrinsics.checkNotNullParameter(pin, "pin");
         intrinsics.Intrinsics.checkNotNullParameter(onPinChange, "onPinChange");
         app.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-853224528);
@@ -530,7 +530,7 @@ public final class PinEntryKt {
                 oneValue = new AppendDigitLambda(onPinChange, pin, 0);
                 composerImpl.updateRememberedValue(oneValue);
             }
-            functions.Function0 onOne = (functions.Function0) oneValue;
+            kotlin.jvm.functions.Function0 onOne = (kotlin.jvm.functions.Function0) oneValue;
             composerImpl.end(false);
             // 6 marks the literal label as settled. Defaults 2 lets the key use the empty modifier
             // because it has no focus requester.
@@ -542,7 +542,7 @@ public final class PinEntryKt {
                 twoValue = new callbacks.PinChangeCallback(2, onPinChange, pin);
                 composerImpl.updateRememberedValue(twoValue);
             }
-            functions.Function0 onTwo = (functions.Function0) twoValue;
+            kotlin.jvm.functions.Function0 onTwo = (kotlin.jvm.functions.Function0) twoValue;
             composerImpl.end(false);
             KeyButton("2", null, onTwo, composerImpl, 6, 2);
             Object threeRequester = requesters.get(3);
@@ -560,7 +560,7 @@ public final class PinEntryKt {
                 threeFocusValue = new keypadactions.FocusNeighbors(requesters, 6);
                 composerImpl.updateRememberedValue(threeFocusValue);
             }
-            functions.Function1 threeFocusLinks = (functions.Function1) threeFocusValue;
+            kotlin.jvm.functions.Function1 threeFocusLinks = (kotlin.jvm.functions.Function1) threeFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 threeModifier = androidx.compose.ui.focus.b_2.a(threeFocus, threeFocusLinks);
             composerImpl.startReplaceableGroup(-1635042479);
@@ -570,7 +570,7 @@ public final class PinEntryKt {
                 threeValue = new digitactions.DigitPressLambda(1, onPinChange, pin);
                 composerImpl.updateRememberedValue(threeValue);
             }
-            functions.Function0 onThree = (functions.Function0) threeValue;
+            kotlin.jvm.functions.Function0 onThree = (kotlin.jvm.functions.Function0) threeValue;
             composerImpl.end(false);
             // Defaults 0 keeps the focus modifier built above instead of the empty one.
             KeyButton("3", threeModifier, onThree, composerImpl, 6, 0);
@@ -605,7 +605,7 @@ public final class PinEntryKt {
                 fourFocusValue = new focusorder.FocusLinks(requesters, 1);
                 composerImpl.updateRememberedValue(fourFocusValue);
             }
-            functions.Function1 fourFocusLinks = (functions.Function1) fourFocusValue;
+            kotlin.jvm.functions.Function1 fourFocusLinks = (kotlin.jvm.functions.Function1) fourFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 fourModifier = androidx.compose.ui.focus.b_2.a(fourFocus, fourFocusLinks);
             composerImpl.startReplaceableGroup(-1635030287);
@@ -615,7 +615,7 @@ public final class PinEntryKt {
                 fourValue = new PinKeyLambda(onPinChange, pin, 0);
                 composerImpl.updateRememberedValue(fourValue);
             }
-            functions.Function0 onFour = (functions.Function0) fourValue;
+            kotlin.jvm.functions.Function0 onFour = (kotlin.jvm.functions.Function0) fourValue;
             composerImpl.end(false);
             KeyButton("4", fourModifier, onFour, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(-1635026479);
@@ -625,7 +625,7 @@ public final class PinEntryKt {
                 fiveValue = new keypadactions.KeyPressLambda(2, onPinChange, pin);
                 composerImpl.updateRememberedValue(fiveValue);
             }
-            functions.Function0 onFive = (functions.Function0) fiveValue;
+            kotlin.jvm.functions.Function0 onFive = (kotlin.jvm.functions.Function0) fiveValue;
             composerImpl.end(false);
             KeyButton("5", null, onFive, composerImpl, 6, 2);
             Object sixRequester = requesters.get(6);
@@ -638,7 +638,7 @@ public final class PinEntryKt {
                 sixFocusValue = new keypad.FocusTargets(requesters, 1);
                 composerImpl.updateRememberedValue(sixFocusValue);
             }
-            functions.Function1 sixFocusLinks = (functions.Function1) sixFocusValue;
+            kotlin.jvm.functions.Function1 sixFocusLinks = (kotlin.jvm.functions.Function1) sixFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 sixModifier = androidx.compose.ui.focus.b_2.a(sixFocus, sixFocusLinks);
             composerImpl.startReplaceableGroup(-1635017391);
@@ -648,7 +648,7 @@ public final class PinEntryKt {
                 sixValue = new PinDigitLambda(0, onPinChange, pin);
                 composerImpl.updateRememberedValue(sixValue);
             }
-            functions.Function0 onSix = (functions.Function0) sixValue;
+            kotlin.jvm.functions.Function0 onSix = (kotlin.jvm.functions.Function0) sixValue;
             composerImpl.end(false);
             KeyButton("6", sixModifier, onSix, composerImpl, 6, 0);
             layout.GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -681,7 +681,7 @@ public final class PinEntryKt {
                 sevenFocusValue = new interactions.FocusRouting(requesters, 3);
                 composerImpl.updateRememberedValue(sevenFocusValue);
             }
-            functions.Function1 sevenFocusLinks = (functions.Function1) sevenFocusValue;
+            kotlin.jvm.functions.Function1 sevenFocusLinks = (kotlin.jvm.functions.Function1) sevenFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 sevenModifier = androidx.compose.ui.focus.b_2.a(sevenFocus, sevenFocusLinks);
             composerImpl.startReplaceableGroup(-1635005199);
@@ -691,7 +691,7 @@ public final class PinEntryKt {
                 sevenValue = new pinactions.PinAppendAction(onPinChange, pin);
                 composerImpl.updateRememberedValue(sevenValue);
             }
-            functions.Function0 onSeven = (functions.Function0) sevenValue;
+            kotlin.jvm.functions.Function0 onSeven = (kotlin.jvm.functions.Function0) sevenValue;
             composerImpl.end(false);
             KeyButton("7", sevenModifier, onSeven, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(-1635001391);
@@ -701,7 +701,7 @@ public final class PinEntryKt {
                 eightValue = new AppendDigitLambda(onPinChange, pin, 1);
                 composerImpl.updateRememberedValue(eightValue);
             }
-            functions.Function0 onEight = (functions.Function0) eightValue;
+            kotlin.jvm.functions.Function0 onEight = (kotlin.jvm.functions.Function0) eightValue;
             composerImpl.end(false);
             KeyButton("8", null, onEight, composerImpl, 6, 2);
             Object nineRequester = requesters.get(9);
@@ -714,7 +714,7 @@ public final class PinEntryKt {
                 nineFocusValue = new focushandlers.FocusMoves(requesters, 6);
                 composerImpl.updateRememberedValue(nineFocusValue);
             }
-            functions.Function1 nineFocusLinks = (functions.Function1) nineFocusValue;
+            kotlin.jvm.functions.Function1 nineFocusLinks = (kotlin.jvm.functions.Function1) nineFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 nineModifier = androidx.compose.ui.focus.b_2.a(nineFocus, nineFocusLinks);
             composerImpl.startReplaceableGroup(-1634992303);
@@ -724,7 +724,7 @@ public final class PinEntryKt {
                 nineValue = new pininput.PinUpdateLambda(onPinChange, pin, 1);
                 composerImpl.updateRememberedValue(nineValue);
             }
-            functions.Function0 onNine = (functions.Function0) nineValue;
+            kotlin.jvm.functions.Function0 onNine = (kotlin.jvm.functions.Function0) nineValue;
             composerImpl.end(false);
             KeyButton("9", nineModifier, onNine, composerImpl, 6, 0);
             // This closes the third row, so the zero and backspace keys land in a fourth row.
@@ -758,7 +758,7 @@ public final class PinEntryKt {
                 zeroFocusValue = new keypadactions.FocusDirections(requesters, 2);
                 composerImpl.updateRememberedValue(zeroFocusValue);
             }
-            functions.Function1 zeroFocusLinks = (functions.Function1) zeroFocusValue;
+            kotlin.jvm.functions.Function1 zeroFocusLinks = (kotlin.jvm.functions.Function1) zeroFocusValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 zeroModifier = androidx.compose.ui.focus.b_2.a(zeroFocus, zeroFocusLinks);
             composerImpl.startReplaceableGroup(-1634980111);
@@ -768,7 +768,7 @@ public final class PinEntryKt {
                 zeroValue = new pinclicks.PinEditLambda(1, onPinChange, pin);
                 composerImpl.updateRememberedValue(zeroValue);
             }
-            functions.Function0 onZero = (functions.Function0) zeroValue;
+            kotlin.jvm.functions.Function0 onZero = (kotlin.jvm.functions.Function0) zeroValue;
             composerImpl.end(false);
             KeyButton("0", zeroModifier, onZero, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(-1634976905);
@@ -778,7 +778,7 @@ public final class PinEntryKt {
                 backspaceValue = new PinKeyLambda(onPinChange, pin, 1);
                 composerImpl.updateRememberedValue(backspaceValue);
             }
-            functions.Function0 onBackspace = (functions.Function0) backspaceValue;
+            kotlin.jvm.functions.Function0 onBackspace = (kotlin.jvm.functions.Function0) backspaceValue;
             composerImpl.end(false);
             // Changed 0 makes BackspaceButton compare onBackspace by instance itself. The
             // backspace handler is rebuilt under the same pin and onPinChange rule as the digits.

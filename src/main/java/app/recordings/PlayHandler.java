@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.obvano.tv.saved.SavedScreenKt$SavedScreenGrid$1$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xa.SuspendLambda;
 
 /**
  * Launched effect for the QR login screen. It shows a toast for a pending loading or error state,

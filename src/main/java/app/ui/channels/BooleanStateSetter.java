@@ -8,7 +8,7 @@ import helpers.CompareUtils;
  * Focus callback shared by several call sites; `kind` picks the branch, and every branch stores a
  * Boolean derived from the incoming focus event into `state`.
  */
-public final class BooleanStateSetter implements functions.Function1 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

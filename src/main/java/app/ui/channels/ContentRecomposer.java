@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Restart block for three composables: kind 0 re-invokes the date header, kind 1 the chat message
  * item, any other kind the toggle menu item.
  */
-public final class ContentRecomposer implements functions.Function2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ContentRecomposer implements functions.Function2 {
      * This constructor always sets kind 2, so it only ever reaches the toggle menu branch; `value`
      * must be a Function0.
      */
-    public ContentRecomposer(int i, functions.Function0 function0, Modifier modifier, boolean z) {
+    public ContentRecomposer(int i, kotlin.jvm.functions.Function0 function0, Modifier modifier, boolean z) {
         this.kind = 2;
         this.flag = z;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ContentRecomposer implements functions.Function2 {
             default:
                 int updateChangedFlags3 = flags.ChangedFlags.updateChangedFlags(this.key | 1);
                 Modifier modifier3 = this.modifier;
-                player.controls.MenuItemsKt.ToggleMenuItem(updateChangedFlags3, (functions.Function0) this.value, composer, modifier3, this.flag);
+                player.controls.MenuItemsKt.ToggleMenuItem(updateChangedFlags3, (kotlin.jvm.functions.Function0) this.value, composer, modifier3, this.flag);
                 return lang.Unit.INSTANCE;
         }
     }

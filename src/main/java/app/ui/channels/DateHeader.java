@@ -1,7 +1,7 @@
 package app.ui.channels;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import layout.ComposeNode;
 import layout.RowArrangementFactory;
 
 import measure.LayoutMeasurer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeApplier;
 import node.NodeApplier.NodeComponents.NodeApplierFactory;
@@ -116,7 +116,7 @@ public final class DateHeader {
                 objNextSlot2 = new BooleanStateSetter(0, mutableState);
                 composerImplStartRestartGroup.updateSlot(objNextSlot2);
             }
-            functions.Function1 function1 = (functions.Function1) objNextSlot2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objNextSlot2;
             composerImplStartRestartGroup.endGroup(false);
             Modifier modifierFocusable = FocusableKt.b(androidx.compose.ui.focus.a_2.a(modifierWithBackground, function1), true, null);
             RowArrangementFactory.SpacedAligned spacedAligned = RowArrangementFactory.spacedBy(5);

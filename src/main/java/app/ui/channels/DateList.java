@@ -2,8 +2,8 @@ package app.ui.channels;
 
 import app.player.info.ListSectionComposable;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ScopeUpdateScope;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.time.LocalDate;
 
@@ -30,7 +30,7 @@ public final class DateList {
      * Horizontal lazy row with one entry per preview date. Each date gets its own FocusRequester,
      * and `function1` is called to scroll to the first event of a date.
      */
-    public static final void showDateList(LocalDate localDate, List list, Modifier modifier, functions.Function1 function1, Composer composer, int i) {
+    public static final void showDateList(LocalDate localDate, List list, Modifier modifier, kotlin.jvm.functions.Function1 function1, Composer composer, int i) {
         int i2;
         intrinsics.Intrinsics.checkNotNullParameter(function1, "scrollToFirstEventOfDate");
         ComposerImpl composerImplStartRestartGroup = composer.beginGroup(211784528);
@@ -91,7 +91,7 @@ public final class DateList {
                 objNextSlot2 = new app.home.AppGridBuilder(1, list3, localDate, list);
                 composerImplStartRestartGroup.updateSlot(objNextSlot2);
             }
-            functions.Function1 function12 = (functions.Function1) objNextSlot2;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objNextSlot2;
             composerImplStartRestartGroup.endGroup(false);
             Modifier modifierFocusEvents = androidx.compose.ui.focus.b_2.a(modifier, function12);
             Bias bias = new Bias(0.5f, 0.5f);
@@ -109,7 +109,7 @@ public final class DateList {
                 objNextSlot3 = new ListOrNotificationHandler(arrayList, localDate, list3, function1, 0);
                 composerImplStartRestartGroup.updateSlot(objNextSlot3);
             }
-            functions.Function1 function13 = (functions.Function1) objNextSlot3;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objNextSlot3;
             composerImplStartRestartGroup.endGroup(false);
             tvlazy.TvLazyRowKt.TvLazyRow(modifierFocusEvents, null, paddingValuesPaddingValues, false, spacedAligned, null, false, bias, function13, composerImplStartRestartGroup, 12607872, 106);
         } else {

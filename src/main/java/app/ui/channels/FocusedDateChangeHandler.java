@@ -7,15 +7,15 @@ import java.time.LocalDate;
 /**
  * Focus handler that fires only when the element gains focus itself.
  */
-public final class FocusedDateChangeHandler implements functions.Function1 {
+public final class FocusedDateChangeHandler implements kotlin.jvm.functions.Function1 {
     public final LocalDate start;
     public final LocalDate end;
-    public final functions.Function1<LocalDate, lang.Unit> onChange;
+    public final kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> onChange;
 
-    public FocusedDateChangeHandler(LocalDate localDate, LocalDate localDate2, functions.Function1<? super LocalDate, lang.Unit> function1) {
+    public FocusedDateChangeHandler(LocalDate localDate, LocalDate localDate2, kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> function1) {
         this.start = localDate;
         this.end = localDate2;
-        this.onChange = (functions.Function1<LocalDate, lang.Unit>) function1;
+        this.onChange = (kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit>) function1;
     }
 
     @Override

@@ -7,16 +7,16 @@ import java.time.LocalDate;
 /**
  * Focus handler for one channel item; it reports only on gaining focus, never on losing it.
  */
-public final class FocusedItemHandler implements functions.Function1 {
+public final class FocusedItemHandler implements kotlin.jvm.functions.Function1 {
     public final int section;
     public final int index;
-    public final functions.Function2<LocalDate, ItemPosition, lang.Unit> onSelect;
+    public final kotlin.jvm.functions.Function2<LocalDate, ItemPosition, kotlin.Unit> onSelect;
     public final PreviewManager item;
 
-    public FocusedItemHandler(int i, int i2, functions.Function2<? super LocalDate, ? super ItemPosition, lang.Unit> function2, PreviewManager previewManager) {
+    public FocusedItemHandler(int i, int i2, kotlin.jvm.functions.Function2<? super LocalDate, ? super ItemPosition, kotlin.Unit> function2, PreviewManager previewManager) {
         this.section = i;
         this.index = i2;
-        this.onSelect = (functions.Function2<LocalDate, ItemPosition, lang.Unit>) function2;
+        this.onSelect = (kotlin.jvm.functions.Function2<LocalDate, ItemPosition, kotlin.Unit>) function2;
         this.item = previewManager;
     }
 

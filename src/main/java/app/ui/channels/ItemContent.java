@@ -7,7 +7,7 @@ import tvlazy.TvLazyItemScope;
 /**
  * Lazy-list item that shows the title for one preview's date.
  */
-public final class ItemContent implements functions.Function3 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final PreviewManager item;
 
     public ItemContent(PreviewManager previewManager) {

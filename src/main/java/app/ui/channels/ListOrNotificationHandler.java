@@ -37,7 +37,7 @@ import tvlazy.TvLazyListScope;
  * Kind 0 fills a lazy list with one item per date. Any other kind opens a tapped notification,
  * then records it as opened.
  */
-public final class ListOrNotificationHandler implements functions.Function1 {
+public final class ListOrNotificationHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Serializable extra;
@@ -63,7 +63,7 @@ public final class ListOrNotificationHandler implements functions.Function1 {
                 ListItemKey listItemKey = new ListItemKey(arrayList, 3);
                 // `extra` is the selected date, `handler` the per-date list of focus requesters,
                 // and `callback` the scroll callback.
-                DateItemContent dateItemContent = new DateItemContent(arrayList, (LocalDate) this.extra, (List) this.handler, (functions.Function1) this.callback);
+                DateItemContent dateItemContent = new DateItemContent(arrayList, (LocalDate) this.extra, (List) this.handler, (kotlin.jvm.functions.Function1) this.callback);
                 tvLazyListScope.items(size, null, listItemKey, new ComposableLambda(-906771355, dateItemContent, true));
                 return lang.Unit.INSTANCE;
             default:

@@ -10,9 +10,9 @@ import app.database.dao.ChannelDao;
 import app.database.dao.ChannelRepository;
 
 import focus.FocusEvent;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.LazyItemScope;
 
 import focusnav.FocusTarget;
@@ -20,16 +20,16 @@ import focusnav.FocusTarget;
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import units.DensityHolder;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.PackedSize;
 
 /**
  * Multi-purpose callback; `kind` fixes what `owner` and `state` must hold for the casts below.
  */
-public final class MultiStateHandler implements functions.Function1 {
+public final class MultiStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -3,7 +3,7 @@ package app.ui.channels;
 import app.compose.runtime.MutableState;
 import app.di.ServiceFactory;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.LazyItemScope;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vod.VodViewModel;
  * Kind 0 lays out previews with their channels, kind 1 picks a focus requester, and any other kind
  * lays out row items.
  */
-public final class ScheduleItemsBuilder implements functions.Function1 {
+public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object items;
     public final Object dates;
@@ -66,7 +66,7 @@ public final class ScheduleItemsBuilder implements functions.Function1 {
                     ContentSpec contentSpec = new ContentSpec(2, list);
                     // The preview's index is passed so each channel item knows which section it
                     // belongs to.
-                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, (functions.Function2) this.itemContent, previewManager, (List) this.items, (functions.Function2) this.scrollHandler);
+                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, (kotlin.jvm.functions.Function2) this.itemContent, previewManager, (List) this.items, (kotlin.jvm.functions.Function2) this.scrollHandler);
                     tvLazyListScope.items(size, itemSpec, contentSpec, new ComposableLambda(-906771355, channelColumnItem, true));
                     index = i2;
                 }
@@ -83,7 +83,7 @@ public final class ScheduleItemsBuilder implements functions.Function1 {
                 int size2 = list2.size();
                 KeySpec keySpec = new KeySpec(4, list2);
                 List list3 = (List) this.dates;
-                functions.Function1 function1 = (functions.Function1) this.scrollHandler;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.scrollHandler;
                 Long l = (Long) this.itemContent;
                 RowItemContent rowItemContent = new RowItemContent(list2, l, list3, function1);
                 tvLazyListScope2.items(size2, null, keySpec, new ComposableLambda(-906771355, rowItemContent, true));
@@ -95,7 +95,7 @@ public final class ScheduleItemsBuilder implements functions.Function1 {
      * Always kind 2; `itemContent` holds a Long and `dates` a list, matching the casts in the
      * default branch.
      */
-    public ScheduleItemsBuilder(List list, Long l, List list2, functions.Function1 function1) {
+    public ScheduleItemsBuilder(List list, Long l, List list2, kotlin.jvm.functions.Function1 function1) {
         this.kind = 2;
         this.items = list;
         this.itemContent = l;

@@ -47,7 +47,7 @@ public final class ComposableRerun implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Setting bit 0 makes the next pass skip default resolution unless Y() returns true. obj

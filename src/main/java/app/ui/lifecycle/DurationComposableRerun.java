@@ -25,7 +25,7 @@ public final class DurationComposableRerun implements Function2 {
         this.changed = changed;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is added to changed on every call, while the field itself never changes. obj2 is

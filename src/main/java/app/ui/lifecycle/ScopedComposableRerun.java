@@ -26,7 +26,7 @@ public final class ScopedComposableRerun implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Here bit 0 is set on changedFlags, which render takes after the composer. changed goes

@@ -13,7 +13,7 @@ public final class ValueProvider implements Function0 {
         this.kind = i;
     }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 returns Unit. Every other kind builds a value through DefaultsFactory.
         switch (this.kind) {
