@@ -48,11 +48,5 @@ public interface ExoPlayer extends Player {
         public b_2(Context context) {
             this.a = context;
         }
-
-        public ExoPlayer a() {
-            if (u) throw new IllegalStateException();
-            u = true;
-            return new e_2(this);
-        }
     }
 }

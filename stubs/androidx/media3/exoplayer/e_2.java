@@ -343,9 +343,12 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         return playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED ? getCurrentPosition() : positionMs;
     }
 
+    /** An item is live when it carries a live configuration of its own (not one of the UNSET ones). */
     @Override
     public boolean isCurrentMediaItemLive() {
-        return mediaItem != null && mediaItem.c.a != C.TIME_UNSET;
+        if (mediaItem == null) return false;
+        L1.r_2.f_2 live = mediaItem.c;
+        return live.a != C.TIME_UNSET || live != L1.r_2.f_2.f && live != MediaItem.LiveConfiguration.UNSET;
     }
 
     /** isCurrentMediaItemLive. */
