@@ -1,6 +1,7 @@
 // Stand-in for merged static helpers (renamed as app.pkginfo.AndroidExt): Koin's androidContext and
 // androidApplication context from a scope; Compose's Updater.set (set, updateNode, applyUpdate,
-// setNodeValue), clip (clip, withBackground) and clipToBounds (surfaceContainer).
+// setNodeValue), clip (clip, withBackground) and clipToBounds (surfaceContainer); Koin Compose's remembered
+// parameters (currentViewModelStoreOwner, rememberParameters, parameters).
 package app.pkginfo;
 
 import android.content.Context;
@@ -18,6 +19,19 @@ public final class AndroidExt {
     /** The application context of the Android context. */
     public static Context applicationContext(Vb.a_2 scope) {
         return androidContext(scope).getApplicationContext();
+    }
+
+    /** Koin Compose's remembered parameters (Jb.a_2) for koinInject, under three names. */
+    public static Jb.a_2 currentViewModelStoreOwner(kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return new Jb.a_2(parameters);
+    }
+
+    public static Jb.a_2 rememberParameters(kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return new Jb.a_2(parameters);
+    }
+
+    public static Jb.a_2 parameters(kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return new Jb.a_2(parameters);
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {

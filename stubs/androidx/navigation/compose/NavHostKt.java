@@ -7,6 +7,7 @@ package androidx.navigation.compose;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
@@ -28,9 +29,6 @@ import kotlin.jvm.functions.Function1;
 public final class NavHostKt {
     private NavHostKt() {
     }
-
-    /** The scope the destination content runs in (AnimatedContentScope); there is no animation. */
-    public static final Object CONTENT_SCOPE = new Object();
 
     public static void NavHost(NavController navController, String startDestination, Object modifier, String route,
             Function1 builder, Object composerArg, int changed) {
@@ -72,8 +70,14 @@ public final class NavHostKt {
         if (screen >= 0) {
             NavBackStackEntry entry = backStack.get(screen);
             composer.startMovableGroup(-1579360880, entry.getId());
+            // The content's receiver is an AnimatedContentScope, one per entry; there is no animation.
+            Object contentScope = composer.rememberedValue();
+            if (contentScope == Composer.Companion.getEmpty()) {
+                contentScope = new AnimatedContentScopeImpl();
+                composer.updateRememberedValue(contentScope);
+            }
             composer.startProviders(providers(entry));
-            ((ComposeNavigator.Destination) entry.r).content.invoke(CONTENT_SCOPE, entry, composer, 0);
+            ((ComposeNavigator.Destination) entry.r).content.invoke(contentScope, entry, composer, 0);
             composer.endProviders();
             composer.endMovableGroup();
         }
