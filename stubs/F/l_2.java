@@ -1,0 +1,36 @@
+// Stand-in for Compose's BasicTextField (obfuscated as F.l_2.a): its decoration box is composed around the
+// inner text field, a layout node that records the value as its Text semantics. The field is a focus
+// target; keys do not edit it.
+package F;
+
+import androidx.compose.foundation.layout.LayoutEmitter;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.d_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, i0_2 keyboardOptions, h0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(945255183);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.FocusableKt.focusable(modifier, true, interactionSource);
+        LayoutEmitter.start(composer, fieldModifier, "TextField");
+        Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            LayoutEmitter.leaf((Composer) c, m_2.withText(null, value), "Text");
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
+        LayoutEmitter.end(composer);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name composelayout.BoxLayout: rememberBoxMeasurePolicy a Box's measure policy.
+package composelayout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return A.i_2.c(contentAlignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name foundation.BoxLayout: Box Box(modifier), with no content; rememberMeasurePolicy a Box's measure policy.
+package foundation;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void Box(androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        A.i_2.a(modifier, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return A.i_2.c(contentAlignment, propagateMinConstraints, composer);
+    }
+}

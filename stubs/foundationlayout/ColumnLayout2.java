@@ -1,0 +1,11 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name foundationlayout.ColumnLayout2: measurePolicy a Row's measure policy.
+package foundationlayout;
+
+public final class ColumnLayout2 {
+    private ColumnLayout2() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return A.v0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

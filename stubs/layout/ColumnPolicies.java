@@ -1,0 +1,11 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name layout.ColumnPolicies: columnMeasurePolicy a Column's measure policy.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return A.r_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

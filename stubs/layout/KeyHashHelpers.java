@@ -1,0 +1,11 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name layout.KeyHashHelpers: updateKeyHash sets a layout node's compositeKeyHash.
+package layout;
+
+public final class KeyHashHelpers {
+    private KeyHashHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.w0_2.k(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name layout.LayoutOutlines: concat joins two strings; updateCompositeKeyHash sets a layout node's compositeKeyHash; weight RowScope/ColumnScope weight.
+package layout;
+
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    public static String concat(String first, Object second) {
+        return A.w0_2.g(first, second);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.w0_2.k(hash, composer, value, setter);
+    }
+
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.d_2 modifier, float weight) {
+        return A.w0_2.m(modifier, weight);
+    }
+}

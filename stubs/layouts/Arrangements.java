@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement under the name layouts.Arrangements.
+package layouts;
+
+public final class Arrangements {
+    public static A.b_2.h_2 spacedBy(float space) {
+        return A.b_2.g(space);
+    }
+
+    public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of Compose layout helpers that R8 merged, under the name layouts.ColumnLayout: invokeContent invokes a layout's materialized content and starts its children's group; materializeContent invokes a layout's materialized content and starts its children's group.
+package layouts;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        A.A0_2.o(changed, content, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        A.A0_2.o(changed, content, updater, composer, key);
+    }
+}
