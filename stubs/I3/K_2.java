@@ -1,5 +1,5 @@
 // Stand-in for merged static helpers (obfuscated as I3.K_2): listOf, createListBuilder (p), build (f)
-// and Compose's invalidApplier.
+// and Compose's invalidApplier; Media3 TsUtil (t, C).
 package I3;
 
 import java.util.Collections;
@@ -29,6 +29,32 @@ public final class K_2 {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** Media3 TsUtil.findSyncBytePosition: the first 0x47 sync byte in [start, limit), or limit. */
+    public static int t(int startPosition, byte[] data, int limitPosition) {
+        int position = startPosition;
+        while (position < limitPosition && data[position] != 0x47) {
+            position++;
+        }
+        return position;
+    }
+
+    /**
+     * Media3 TsUtil.readPcrFromPacket: the program clock reference of the packet at startOfPacket when its PID
+     * matches and its adaptation field carries one, else C.TIME_UNSET.
+     */
+    public static long C(O1.t_2 packetBuffer, int startOfPacket, int pcrPid) {
+        byte[] data = packetBuffer.a;
+        if (startOfPacket + 188 > packetBuffer.c) return -9223372036854775807L;
+        int pid = ((data[startOfPacket + 1] & 0x1F) << 8) | (data[startOfPacket + 2] & 0xFF);
+        boolean hasAdaptationField = (data[startOfPacket + 3] & 0x20) != 0;
+        int adaptationFieldLength = data[startOfPacket + 4] & 0xFF;
+        boolean pcrFlag = (data[startOfPacket + 5] & 0x10) != 0;
+        if (pid != pcrPid || !hasAdaptationField || adaptationFieldLength < 7 || !pcrFlag) return -9223372036854775807L;
+        int p = startOfPacket + 6;
+        return ((data[p] & 0xFFL) << 25) | ((data[p + 1] & 0xFFL) << 17) | ((data[p + 2] & 0xFFL) << 9)
+                | ((data[p + 3] & 0xFFL) << 1) | ((data[p + 4] & 0xFFL) >> 7);
     }
 
     /** invalidApplier: the composer's applier is not the expected one. */
