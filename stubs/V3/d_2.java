@@ -60,23 +60,19 @@ public final class d_2 implements ImageLoader {
     }
 
     /** Builder. */
-    public static final class a_2 {
-        /** Application context. */
-        public final Context a;
-        private Object memoryCache;
-
+    public static final class a_2 extends ImageLoader.Builder {
         public a_2(Context context) {
-            this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        }
-
-        public a_2 memoryCache(Object memoryCache) {
-            this.memoryCache = memoryCache;
-            return this;
+            super(context);
         }
 
         /** build. */
         public d_2 b() {
             return new d_2(a, memoryCache);
+        }
+
+        @Override
+        public ImageLoader build() {
+            return b();
         }
     }
 }

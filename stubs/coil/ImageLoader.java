@@ -2,6 +2,8 @@
 // drawable, which goes to the request's target.
 package coil;
 
+import android.content.Context;
+
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
 
@@ -11,6 +13,26 @@ public interface ImageLoader {
 
     /** Runs a request and returns its result. */
     ImageResult execute(ImageRequest request);
+
+    /** Builds an image loader. */
+    class Builder {
+        /** Application context. */
+        public final Context a;
+        protected Object memoryCache;
+
+        public Builder(Context context) {
+            this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+
+        public Builder memoryCache(Object memoryCache) {
+            this.memoryCache = memoryCache;
+            return this;
+        }
+
+        public ImageLoader build() {
+            return new V3.d_2(a, memoryCache);
+        }
+    }
 
     /** A started request. */
     interface Disposable {
