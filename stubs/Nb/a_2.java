@@ -34,7 +34,7 @@ public class a_2<T> {
     /** The key under which a type of this definition is indexed. */
     public static String indexKey(KClass<?> clazz, Tb.b_2 qualifier, Tb.b_2 scopeQualifier) {
         String q = qualifier != null ? qualifier.getValue() : "";
-        return javaClassOf(clazz).getName() + ":" + q + ":" + scopeQualifier.getValue();
+        return org.koin.core.registry.TypeAliases.canonicalName(javaClassOf(clazz)) + ":" + q + ":" + scopeQualifier.getValue();
     }
 
     /** The Java class behind a KClass. */

@@ -105,7 +105,7 @@ class Koin {
             val holder = (parameters?.invoke() as Sb.a_2?) ?: ParametersHolder()
             stack.addLast(holder)
             try {
-                return factory.get(scope, holder)
+                return org.koin.core.registry.TypeAliases.adapt(factory.get(scope, holder), Nb.a_2.javaClassOf(clazz))
             } finally {
                 stack.removeLast()
             }

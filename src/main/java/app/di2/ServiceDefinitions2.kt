@@ -83,7 +83,7 @@ class ServiceDefinitions2(val kind: Int) : Function2<Any?, Any?, Any?> {
 			val scope = p1 as Scope
 			NetworkChangeMonitor(
 				AndroidExt.androidContext(scope).getSystemService("connectivity") as ConnectivityManager,
-				scope.get<OkHttpClient>()
+				scope.get<ab.u_2>()
 			)
 		}
 		2 -> {
