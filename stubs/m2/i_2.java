@@ -25,6 +25,10 @@ public final class i_2 extends DefaultTrackSelector {
 
         /** Builder. */
         public static final class a_2 extends DefaultTrackSelector.Parameters.Builder {
+            /** Adaptive selection flags the app sets; the stand-in selects one track per group either way. */
+            public boolean s;
+            public boolean v;
+
             public a_2(Context context) {}
 
             @Override
