@@ -2,20 +2,11 @@
 // packed in a long.
 package J0;
 
-public class l_2 {
+public class l_2 extends androidx.compose.ui.unit.IntSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && ((l_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

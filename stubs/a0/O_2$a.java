@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape (obfuscated as a0.O_2$a): the shape whose outline is its bounds.
 package a0;
 
-public final class O_2$a implements androidx.compose.ui.graphics.Shape {
+public final class O_2$a implements androidx.compose.ui.graphics.Shape, app.compose.graphics.RectangleShapes.Rectangle {
     @Override
     public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             androidx.compose.ui.unit.Density density) {

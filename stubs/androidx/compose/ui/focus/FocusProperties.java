@@ -40,6 +40,11 @@ public interface FocusProperties extends Y.l_2 {
 
     void setRight(Y.s_2 right);
 
+    /** A requester the code sets under this name: the one for Down. */
+    default void setRequester(Y.s_2 requester) {
+        setDown(requester);
+    }
+
     @Override
     default void b(Function1 enter) {
         setEnter(enter);

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 
-public class FocusPropertiesImpl implements FocusProperties {
+public class FocusPropertiesImpl implements FocusProperties, focus.FocusPropertiesScope {
     private boolean canFocus = true;
     private Function1 enter;
     private Function1 exit;

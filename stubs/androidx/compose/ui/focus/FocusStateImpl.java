@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusStateImpl: Active is the focused target, ActiveParent an ancestor of it.
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements FocusState {
+public enum FocusStateImpl implements FocusState, focus.FocusEvent, ui.FocusEvent, app.compose.focus.FocusEvent {
     Active,
     ActiveParent,
     Captured,
@@ -15,6 +15,11 @@ public enum FocusStateImpl implements FocusState {
     @Override
     public boolean getHasFocus() {
         return this != Inactive;
+    }
+
+    @Override
+    public boolean hasFocus() {
+        return getHasFocus();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class UiApplier implements androidx.compose.runtime.Applier<LayoutNode> {
+public class UiApplier implements I.c_2<LayoutNode> {
     private final LayoutNode root;
     private final List<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;

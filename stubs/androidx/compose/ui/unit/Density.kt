@@ -12,10 +12,6 @@ interface Density : J0.c_2 {
 
     fun Dp.roundToPx(): Int = toPx().roundToInt()
 
-    fun Int.toDp(): Dp = Dp(this / density)
-
-    fun Float.toDp(): Dp = Dp(this / density)
-
     /** toPx of a Dp given as its value. */
     fun toPx(dp: Float): Float = dp * density
 
@@ -30,7 +26,8 @@ interface Density : J0.c_2 {
 }
 
 /** A Density of fixed values. */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+open class DensityImpl(override val density: Float, override val fontScale: Float) :
+    Density, units.DensityHolder, density.DensityHolder, unit.Density {
     override fun equals(other: Any?): Boolean = other is DensityImpl && other.density == density && other.fontScale == fontScale
 
     override fun hashCode(): Int = density.hashCode() * 31 + fontScale.hashCode()

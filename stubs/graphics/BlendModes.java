@@ -1,0 +1,15 @@
+// Stand-in for Compose's blend mode conversions as the code names them here (graphics.BlendModes).
+package graphics;
+
+public final class BlendModes {
+    private BlendModes() {
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return a0.b_2.b(blendMode);
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuff(int blendMode) {
+        return a0.b_2.b(blendMode);
+    }
+}
