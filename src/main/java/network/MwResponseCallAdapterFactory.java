@@ -6,6 +6,7 @@ import ab.C_2;
 
 import ac.v_2;
 
+import eu.obvano.core.common.exceptions.MwException;
 import eu.obvano.core.network.model.MwResponseEnvelope;
 
 import f8.H_2;
@@ -33,9 +34,12 @@ public final class MwResponseCallAdapterFactory extends ac.f_2.a_2 {
             k_2.f(value, "value");
             ac.f_2<C_2, MwResponseEnvelope<T>> converter = this.delegate;
             // A null delegate or a null envelope yields null rather than an exception. The
-            // envelope's data may itself be null.
+            // envelope's data may itself be null; an error envelope is raised as its MwException.
             if (converter == null || (envelope = converter.a(value)) == null) {
                 return null;
+            }
+            if (envelope.errorCode != null) {
+                throw MwException.fromCode(envelope.errorCode, envelope.message);
             }
             return envelope.data;
         }

@@ -1,12 +1,13 @@
 package app.data
 
 import app.database.dao.ItemSync
-import app.network.PlayerApi
+import app.api.PlayerApi
+import app.model.ChannelCategory
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class ChannelCategoryRepository(
-    val database: ItemSync,
+    val database: ItemSync<ChannelCategory>,
     val api: PlayerApi,
     private val ioDispatcher: CoroutineContext
 ) : SuspendTask {

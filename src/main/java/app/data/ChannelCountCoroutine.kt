@@ -1,6 +1,6 @@
 package app.data
 
-suspend fun ChannelRepository.getCount(): Int {
+suspend fun ChannelRepository2.getCount(): Int {
     // blockingRefresh runs under refreshLock, one caller at a time, before counting.
     refreshLock.runExclusive { blockingRefresh() }
     val online = networkMonitor.isOnline()

@@ -4,7 +4,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import model.Channel
 import java.util.concurrent.TimeUnit
 
-suspend fun ChannelRepository.findWithNumber(channelNumber: Int): Channel? {
+suspend fun ChannelRepository2.findWithNumber(channelNumber: Int): Channel? {
     val cached = dao.getByNumber(channelNumber)
     // An unknown number reloads the channel list, but at most once every five minutes.
     if (cached != null || System.currentTimeMillis() - lastSyncTime <= TimeUnit.MINUTES.toMillis(5L)) {

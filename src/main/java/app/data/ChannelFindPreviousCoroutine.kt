@@ -2,7 +2,7 @@ package app.data
 
 import model.Channel
 
-suspend fun ChannelRepository.findPrevious(channelId: Long): Channel? {
+suspend fun ChannelRepository2.findPrevious(channelId: Long): Channel? {
     val channels = findAll()
     val index = channels.indexOfFirst { it.id == channelId }
     // Null when the id is absent or is the first channel.

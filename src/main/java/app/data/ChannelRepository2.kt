@@ -1,19 +1,19 @@
 package app.data
 
-import api.ChannelApi
-import app.database.dao.ChannelDao
+import app.api.ChannelApi
+import app.database.dao.ChannelRepository as ChannelDao
 import common.RefreshLock
-import device.identity.NetworkMonitor
-import device.identity.ProfileStore
-import device.identity.SessionStore
-import device.identity.SettingsStore
+import device.identity.LoginService as NetworkMonitor
+import device.identity.SyncQueue as ProfileStore
+import device.identity.ClientInfo as SessionStore
+import device.identity.Expiry as SettingsStore
 import eu.obvano.core.network.model.ChannelDto
 import kotlinx.coroutines.withContext
 import model.Channel
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
 
-class ChannelRepository(
+class ChannelRepository2(
     val subscribedOnly: Boolean,
     val channelDao: ChannelDao,
     val channelApi: ChannelApi,
@@ -32,9 +32,9 @@ class ChannelRepository(
      */
     var lastSyncTime = 0L
 
-    suspend fun findById(id: Long): Channel = withContext(ioDispatcher) { channelFindById(r=this@ChannelRepository, id=id) }
+    suspend fun findById(id: Long): Channel = withContext(ioDispatcher) { channelFindById(r=this@ChannelRepository2, id=id) }
 
-    suspend fun syncSince(since: Long, updatedAt: Date, isBatch: Boolean) = withContext(ioDispatcher) { channelStream(isBatch=isBatch, r=this@ChannelRepository, since=since, updatedAt=updatedAt) }
+    suspend fun syncSince(since: Long, updatedAt: Date, isBatch: Boolean) = withContext(ioDispatcher) { channelStream(isBatch=isBatch, r=this@ChannelRepository2, since=since, updatedAt=updatedAt) }
 
     /**
      * Resets lastSyncTime to its initial zero after the DAO call.
@@ -67,7 +67,7 @@ class ChannelRepository(
     suspend fun findAll(): List<Channel> = withContext(ioDispatcher) {
         // The refresh finishes under the lock before any local query runs.
         refreshLock.withLock {
-            updateChannelsIfNeeded(channelRepository = this@ChannelRepository)
+            updateChannelsIfNeeded(repository = this@ChannelRepository2)
         }
         // Online state is read after the refresh, so one value picks the query.
         val online = networkMonitor.isOnline()

@@ -3,7 +3,7 @@ package app.data
 import com.squareup.moshi.JsonDataException
 import model.Channel
 
-suspend fun ChannelRepository.getStartupChannel(): Channel? {
+suspend fun ChannelRepository2.getStartupChannel(): Channel? {
     // Any malformed response, fetched or mapped, means no startup channel.
     val channelDTO = try {
         api.getStartupChannel()

@@ -16,13 +16,13 @@ internal suspend fun getStream(multicast: Boolean, repository: ChannelRepository
                         multicast && repository.subscribedOnly &&
                             System.currentTimeMillis() >= repository.settingsStore.bcastAvailableFrom
                     this["channelsId"] = channelsId
-                    this["devices_hash"] = repository.sessionStore.deviceHash()
-                    this["devices_identification"] = repository.sessionStore.deviceIdentification()
+                    this["devices_hash"] = repository.sessionStore.userAgent()
+                    this["devices_identification"] = repository.sessionStore.deviceInfo()
                     // Multicast is asked for only when the caller wants it and the network
                     // supports it.
                     this["mcast"] = multicast && repository.networkMonitor.supportsMulticast()
-                    this["nonpreferredEdgesIds"] = repository.profileStore.nonPreferredEdgeIds()
-                    this["preferredEdgesIds"] = repository.profileStore.preferredEdgeIds()
+                    this["nonpreferredEdgesIds"] = repository.profileStore.asSet()
+                    this["preferredEdgesIds"] = repository.profileStore.asList()
                     if (timestamp != null) {
                         // Whole seconds since the epoch: 1500 ms becomes 1, and the remainder is
                         // dropped.

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ChatApi;
-import app.model.CachedValue;
+import app.cache.CachedValue;
 
 public final class ChatRepository {
 

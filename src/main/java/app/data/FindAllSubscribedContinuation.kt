@@ -7,7 +7,7 @@ import model.Channel
  * Reads straight from the API, bypassing the local table. toChannel is a repository member
  * extension, hence with().
  */
-suspend fun findAllSubscribedContinuation(channelRepository: ChannelRepository): List<Channel> {
+suspend fun findAllSubscribedContinuation(channelRepository: ChannelRepository2): List<Channel> {
     val channels: List<Channel> = channelRepository.channelApi
         .fetchChannels(
             MwRequestBody(mapOf(

@@ -1,6 +1,7 @@
 package app.data
 
 import java.util.concurrent.TimeUnit
+import util.isFresh
 
 internal suspend fun getApiKey(repository: ChatRepositoryImpl): String {
         // Reuse the cached key for up to 1 hour

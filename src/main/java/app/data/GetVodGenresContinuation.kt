@@ -1,6 +1,6 @@
 package app.data
 
-import cache.CachedValue
+import app.cache.CachedValue
 import eu.obvano.core.network.model.MwRequestBody
 import model.ContentType2
 import util.isFresh

@@ -1,6 +1,6 @@
 package app.data
 
-import cache.CachedValue
+import app.cache.CachedValue
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody

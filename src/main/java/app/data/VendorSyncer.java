@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.VendorApi;
-import app.model.CachedValue;
+import app.cache.CachedValue;
 import common.SharedLoader;
 
 public final class VendorSyncer implements SuspendTask {
@@ -38,7 +38,7 @@ public final class VendorSyncer implements SuspendTask {
       return Unit.INSTANCE;
    }
 
-   public final Object refresh(final ContinuationImpl continuation) {
+   public final Object refresh(final Continuation<? super Vendor> continuation) {
 
       // A new block holding this syncer is built on each call.
       final VendorSyncer$refresh block = new VendorSyncer$refresh(this, null);

@@ -107,8 +107,8 @@ class VodRepository(
                 arguments = hashMapOf(
                     "devices_hash" to deviceIdentity.userAgent(),
                     "devices_identification" to deviceIdentity.deviceInfo(),
-                    "nonpreferredEdgesIds" to edgeSelector.getSelectedIds(),
-                    "preferredEdgesIds" to edgeSelector.getPendingIds(),
+                    "nonpreferredEdgesIds" to edgeSelector.asSet(),
+                    "preferredEdgesIds" to edgeSelector.asList(),
                     "type" to StreamProtocol.DASH,
                     "vodsId" to vodId
                 )

@@ -25,7 +25,7 @@ import app.data.ChannelListUseCase;
 import app.data.ChannelRepository;
 import app.data.ClientRepository;
 import app.data.ContentSource;
-import app.data.SessionRepository;
+import app.data.ChannelRepository2;
 import app.data.SettingsSyncTask;
 import app.data.VendorSyncer;
 import app.data.VodRepository;
@@ -43,7 +43,7 @@ import app.qualifiers.ApiQualifier;
 import app.player.TvGuideDefaultsSupplier;
 import app.util.KoinQualifiers;
 
-import device.identity.DeviceIdentity;
+import device.identity.ShareHandler;
 import device.identity.LoginService;
 
 import eu.obvano.core.database.AppDatabase;
@@ -85,7 +85,7 @@ public final class CoreDefinitions implements p_2 {
                 k_2.f(scope, "$this$viewModel");
                 k_2.f(it, "it");
                 // A null qualifier means the lookup returns the unqualified binding of that type.
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, x_2.a(SessionRepository.class), null);
+                ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null);
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
                 ChannelLoader channelLoader = (ChannelLoader) scope.a(null, x_2.a(ChannelLoader.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
@@ -146,7 +146,7 @@ public final class CoreDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$viewModel");
                 k_2.f(it, "it");
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, x_2.a(SessionRepository.class), null);
+                ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null);
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
                 ChannelLoader channelLoader = (ChannelLoader) scope.a(null, x_2.a(ChannelLoader.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
@@ -165,7 +165,7 @@ public final class CoreDefinitions implements p_2 {
                 Vb.a_2 scope = (Vb.a_2) first;
                 // KoinQualifiers.checkedClass receives the same labels the other branches pass to
                 // k_2.f, together with the class to resolve.
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, KoinQualifiers.checkedClass(scope, "$this$viewModel", (Sb.a_2) second, "it", SessionRepository.class), null);
+                ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, KoinQualifiers.checkedClass(scope, "$this$viewModel", (Sb.a_2) second, "it", ChannelRepository2.class), null);
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
                 ClientRepository clientRepository = (ClientRepository) scope.a(null, x_2.a(ClientRepository.class), null);
                 LoginService loginService = (LoginService) scope.a(null, x_2.a(LoginService.class), null);
@@ -174,7 +174,7 @@ public final class CoreDefinitions implements p_2 {
                 // No qualifier, so the view model gets whatever unqualified F_2 the scope
                 // supplies.
                 F_2 handle = (F_2) scope.a(null, x_2.a(F_2.class), null);
-                DeviceIdentity deviceIdentity = (DeviceIdentity) scope.a(null, x_2.a(DeviceIdentity.class), null);
+                ShareHandler deviceIdentity = (ShareHandler) scope.a(null, x_2.a(ShareHandler.class), null);
                 AuthRepository authRepository = (AuthRepository) scope.a(null, x_2.a(AuthRepository.class), null);
                 VendorSyncer vendorSyncer = (VendorSyncer) scope.a(null, x_2.a(VendorSyncer.class), null);
                 // Arguments do not follow lookup order: loginService comes before clientRepository
@@ -244,7 +244,7 @@ public final class CoreDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$single");
                 k_2.f(it, "it");
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, x_2.a(SessionRepository.class), null);
+                ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null);
                 ChannelRepository channelRepository = (ChannelRepository) scope.a(null, x_2.a(ChannelRepository.class), null);
                 return new ChannelRefresher(sessionRepository, channelRepository);
             }

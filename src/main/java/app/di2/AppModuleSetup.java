@@ -58,6 +58,7 @@ import app.nav.NavType;
 import app.navigation.NavTypes;
 import app.player.PlayHolder;
 import app.tv.support.SettingsViewModel;
+import app.viewmodel.AppViewModel;
 import app.startup.AppDefaults;
 import app.storage.ViewModelFactory;
 import app.tasks.SuspendActionHolder;
@@ -253,7 +254,7 @@ public final class AppModuleSetup implements Function1 {
                 LauncherType launcherType = LauncherType.AtvLauncher;
                 LauncherType defaultLauncherType = LauncherType.AtvLauncher;
                 CoreDefinitions launcherTabFactory = new CoreDefinitions(8);
-                KoinDefinition launcherTabEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LauncherTab.class), null, launcherTabFactory, singleton), options);
+                KoinDefinition launcherTabEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, launcherTabFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(launcherTabEntry);
                 }
@@ -261,8 +262,8 @@ public final class AppModuleSetup implements Function1 {
                 // Factory kind gives a new instance on every request, unlike the singletons above.
                 // It never goes into eagerInstances.
                 Kind factory = Kind.Factory;
-                BeanDefinition settingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, factory);
-                // SettingsViewModel is added directly as a FactoryDefinition, while
+                BeanDefinition settingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, settingsFactory, factory);
+                // AppViewModel is added directly as a FactoryDefinition, while
                 // NotificationsViewModel goes through ViewModelFactory.declare.
                 options.add(new FactoryDefinition<>(settingsDefinition));
                 ViewModelDefinitions notificationsFactory = new ViewModelDefinitions(9);

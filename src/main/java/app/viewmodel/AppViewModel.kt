@@ -9,6 +9,8 @@ import app.data.ChannelRepository2
 import app.data.ClientRepository
 import app.data.SettingsSyncTask
 import app.data.VendorSyncer
+import app.data.findAll
+import app.data.getStartupChannel
 import app.util.withRetry
 import device.identity.LoginService
 import device.identity.ShareHandler
@@ -17,6 +19,7 @@ import eu.obvano.core.common.exceptions.InvalidDateTimeException
 import eu.obvano.core.common.exceptions.IoException
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.UnknownException
+import eu.obvano.core.model.Profile
 import java.time.Clock
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,13 +35,13 @@ class AppViewModel(
     private val repository: ChannelRepository2,
     internal val clock: Clock,
     internal val networkMonitor: LoginService,
-    private val sessionPreferences: ClientRepository,
+    internal val sessionPreferences: ClientRepository,
     private val profileRepository: SettingsSyncTask,
-    private val cacheClearer: ChannelListUseCase,
-    private val savedState: SavedStateHandle,
-    private val credentials: ShareHandler,
-    private val loginRepository: AuthRepository,
-    private val deviceLoginStore: VendorSyncer,
+    internal val cacheClearer: ChannelListUseCase,
+    internal val savedState: SavedStateHandle,
+    internal val credentials: ShareHandler,
+    internal val loginRepository: AuthRepository,
+    internal val deviceLoginStore: VendorSyncer,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
@@ -58,9 +61,13 @@ class AppViewModel(
         viewModelScope.launch(defaultDispatcher) { observeAuthState() }
     }
 
-    suspend fun fetchAccount(): ItemDetailsViewModel.Result? =
-        withContext(repository.ioDispatcher) { repository.startupCoroutine() }
-            ?.let { ItemDetailsViewModel.Result(it.data) }
+    suspend fun fetchAccount(): StartupAction? =
+        withContext(repository.ioDispatcher) { repository.getStartupChannel() }
+            ?.let { StartupAction.Channel(it.id) }
+
+    /** Ends the login with this profile: see [FinishLogin]. */
+    internal suspend fun Profile.finishLogin(token: String?) =
+        FinishLogin(this@AppViewModel, this, token ?: credentials.token.orEmpty())()
 
     /**
      * Cache cleanup failures are only logged, so credentials are still cleared and the state
@@ -109,7 +116,7 @@ class AppViewModel(
                         }.token
                     credentials.token = activeToken
                     val profiles = withContext(profileRepository.ioDispatcher) {
-                        profileRepository.profileFindAllCoroutine()
+                        profileRepository.findAll()
                     }
                     // first() throws on an empty list; that falls to the generic catch below.
                     val defaultProfile = profiles.first()
@@ -124,7 +131,7 @@ class AppViewModel(
             } catch (e: MwException.Unauthorized) {
                 credentials.apply {
                     profileId = null
-                    token = null
+                    this.token = null
                 }
                 val isDeviceLoginEnabled = credentials.isDeviceLoginEnabled
                 if (isDeviceLoginEnabled) {

@@ -5,7 +5,9 @@ import android.content.Intent
 import eu.obvano.core.model.Provider
 import eu.obvano.tv.MainActivity
 import eu.obvano.tv.MotvApp
+import app.tv.support.ProviderHolder
 import kotlinx.coroutines.flow.FlowCollector
+import org.koin.core.context.GlobalContext
 import timber.log.Timber
 
 internal class ProviderChangeCollector(private val app: MotvApp) : FlowCollector<Provider?> {
@@ -16,7 +18,9 @@ internal class ProviderChangeCollector(private val app: MotvApp) : FlowCollector
             ProviderCache.job?.cancel()
             ProviderCache.job = null
         }
-        app.startKoin(provider)
+        // Koin starts once per process, so the old container is closed first.
+        GlobalContext.stopKoin()
+        app.startKoin(provider ?: ProviderHolder.shared.provider)
         // Clears the task and starts MainActivity fresh.
         val restartIntent = Intent.makeRestartActivityTask(
             ComponentName(app, MainActivity::class.java),

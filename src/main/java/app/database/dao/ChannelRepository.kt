@@ -1,39 +1,39 @@
 package app.database.dao
 
-import app.database.entity.Channel
+import model.Channel
 
 /**
  * 用于保存和检索频道的数据访问对象。
  */
-abstract class ChannelDao {
-    abstract suspend fun loadSelection(): Channel?
+abstract class ChannelRepository {
+    abstract suspend fun loadState()
 
-    abstract suspend fun loadRecent(): Channel?
+    abstract suspend fun getAllChannels(): List<Channel>
 
-    abstract suspend fun loadLocal(): List<Channel>
+    abstract suspend fun getUnicastChannels(): List<Channel>
 
-    abstract suspend fun loadRemote(): List<Channel>
+    abstract suspend fun getUnicastOrBroadcastChannels(): List<Channel>
 
-    abstract suspend fun findChannel(channelId: Long): Channel?
+    abstract suspend fun getChannelById(channelId: Long): Channel?
 
-    abstract suspend fun loadFavorites(): List<Channel>
+    abstract suspend fun getUnicastOrMulticastChannels(): List<Channel>
 
     abstract suspend fun saveChannels(channels: List<Channel>)
 
     abstract suspend fun saveSelection(channel: Channel)
 
-    abstract suspend fun findByNumber(channelNumber: Int): Channel?
+    abstract suspend fun getChannelByNumber(channelNumber: Int): Channel?
 
-    abstract suspend fun countChannels()
+    abstract suspend fun countChannels(): Int
 
-    abstract suspend fun countFavorites()
+    abstract suspend fun countUnicastChannels(): Int
 
-    abstract suspend fun countVisible()
+    abstract suspend fun countUnicastOrBroadcastChannels(): Int
 
-    abstract suspend fun countHidden()
+    abstract suspend fun countUnicastOrMulticastChannels(): Int
 
     open suspend fun updateChannels(channels: ArrayList<Channel>) {
-        loadLocal()
+        loadState()
         saveChannels(channels)
     }
 
@@ -45,7 +45,7 @@ abstract class ChannelDao {
         isFavorite: Boolean
     ) {
         // An unknown channel id makes this a no-op.
-        val localChannel = findChannel(channelId) ?: return
+        val localChannel = getChannelById(channelId) ?: return
         if (isFavorite) {
             // When the id is already present the write is skipped, so it is never added twice.
             if (localChannel.favoritesIds.contains(4294967294L)) return

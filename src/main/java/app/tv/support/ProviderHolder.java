@@ -11,8 +11,8 @@ public final class ProviderHolder {
 
     public final Provider provider;
     public final ProviderStore providerLoader;
-    public final O_2 providerState;
-    public static ProviderHolder current;
+    public final O_2<Provider> providerState;
+    public static ProviderHolder shared;
 
     public ProviderHolder(Provider provider, ProviderStore providerLoader) {
         this.provider = provider;
@@ -21,5 +21,10 @@ public final class ProviderHolder {
         // A stored provider takes priority. The constructor's provider is used only when the store
         // returns null.
         this.providerState = P_2.a(stored != null ? stored : provider);
+    }
+
+    /** The provider chosen now: the stored one, or the bundled one. */
+    public final Provider getCurrentProvider() {
+        return (Provider) this.providerState.getValue();
     }
 }

@@ -91,7 +91,7 @@ class MotvApp : Application() {
         // The holder gets the bundled provider and the stored preferences; its currentProvider is
         // what Koin is built with below.
         val holder = ProviderHolder(provider, ProviderPreferences(sharedPreferences))
-        ProviderHolder.instance = holder
+        ProviderHolder.shared = holder
 
         // start dependency injection
         startKoin(holder.currentProvider)

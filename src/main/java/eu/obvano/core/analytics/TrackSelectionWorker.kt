@@ -3,7 +3,9 @@ package eu.obvano.core.analytics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import repository.ProfileRepository
+import app.data.ProfileRepository
+import app.data.profileNotifyAudioTrack
+import app.data.profileNotifyTextTrack
 import kotlinx.coroutines.withContext
 import model.MediaType
 

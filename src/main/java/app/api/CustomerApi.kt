@@ -1,0 +1,19 @@
+package app.api
+
+import app.data.QrCodeData
+import eu.obvano.core.model.Customer
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The logged-in customer. */
+interface CustomerApi {
+    @POST("customer/get")
+    suspend fun getCustomer(): Customer
+
+    @POST("customer/qr")
+    suspend fun getQrCodeData(@Body body: MwRequestBody): QrCodeData
+
+    @POST("customer/qr/login")
+    suspend fun loginWithQrCode(@Body body: MwRequestBody)
+}

@@ -1,0 +1,56 @@
+package app.viewmodel
+
+import eu.obvano.core.common.exceptions.AppException
+import eu.obvano.core.model.Customer
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Vendor
+
+/** Where the session stands: what the launcher shows first follows from it. */
+sealed class ViewState {
+    object Loading : ViewState()
+
+    object Splash : ViewState()
+
+    object LoggedOut : ViewState()
+
+    /** A token came in (from a QR login or deep link); logging in with it follows. */
+    data class TokenReceived(@JvmField val token: String) : ViewState()
+
+    /** Logged in with several profiles to pick from. */
+    data class ProfileSelection(@JvmField val token: String) : ViewState()
+
+    object Profiles : ViewState()
+
+    /** Logged in: everything the screens need about the session. */
+    data class LoggedIn(
+        @JvmField val customer: Customer,
+        @JvmField val portal: Portal,
+        @JvmField val profile: Profile,
+        @JvmField val startupAction: StartupAction?,
+        @JvmField val token: String,
+        @JvmField val vendor: Vendor,
+    ) : ViewState() {
+        @JvmField
+        val profileId: Long = profile.id
+
+        /** The portal's sections, which make the main menu. */
+        @JvmField
+        val menu: List<String> = portal.sections
+    }
+
+    /** The launcher home was opened without a session. */
+    object Home : ViewState()
+
+    data class Error(@JvmField val error: AppException) : ViewState()
+}
+
+/** The portal of a logged-in state, else null. */
+fun currentPortal(state: ViewState?): Portal? = (state as? ViewState.LoggedIn)?.portal
+
+fun portalOf(state: ViewState?): Portal? = currentPortal(state)
+
+fun vendorOf(state: ViewState?): Vendor? = (state as? ViewState.LoggedIn)?.vendor
+
+/** The token a logged-in state was reached with, else null. */
+fun getLoginKey(state: ViewState?): String? = (state as? ViewState.LoggedIn)?.token
