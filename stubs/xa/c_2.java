@@ -3,9 +3,8 @@ package xa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements va.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -32,7 +32,7 @@ class PreviewPlayerController(
 
     suspend fun awaitPlayerReady() {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val listener = PlaybackEndListener(previewPlayer, continuation)
+            val listener = PlaybackEndListener(previewPlayer, Pa.i_2(continuation))
             previewPlayer.addListener(listener)
             // Cancelling the wait detaches the listener, so it does not stay on the player.
             continuation.invokeOnCancellation {

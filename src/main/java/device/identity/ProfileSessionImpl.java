@@ -54,7 +54,7 @@ public final class ProfileSessionImpl implements ProfileSession {
         // Passes the suspension marker through when the emit suspends. Otherwise it returns the
         // same value as completion.
         Object result = this.events.l(ra.m_2.a, continuation);
-        return result == wa.a_2.COROUTINE_SUSPENDED ? result : ra.m_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ra.m_2.a;
     }
 
     @Override // device.identity.ProfileSession

@@ -57,8 +57,8 @@ import p0.e_2$a_2$a;
  */
 public final class ChannelsScreen {
     public static final void ChannelsRoute(Long channelId,
-                                           Ea.Function0 hide,
-                                           Ea.Function1 playChannel,
+                                           kotlin.jvm.functions.Function0 hide,
+                                           kotlin.jvm.functions.Function1 playChannel,
                                            Modifier modifier,
                                            ChannelsViewModel channelsViewModel,
                                            PlayerChannelsViewModel playerChannelsViewModel,
@@ -169,13 +169,13 @@ public final class ChannelsScreen {
                 clickHandler = new SwitchLambda(7, resolvedChannelsViewModel, playChannel);
                 composerImpl.A(clickHandler);
             }
-            Ea.Function1 onChannelClick = (Ea.Function1) clickHandler;
+            kotlin.jvm.functions.Function1 onChannelClick = (kotlin.jvm.functions.Function1) clickHandler;
             composerImpl.S(false);
             // Flags are shifted to ChannelsContent's slot order. channelId stays in bits 1-3. hide
             // moves from slot 1 to slot 2 (<< 3, mask 896). The modifier moves from slot 3 to slot
             // 5 (<< 6, mask 458752). state and both callbacks pass 0, so ChannelsContent compares
             // them itself.
-            ChannelsContent(channelId, state, hide, onChannelClick, (Ea.Function1) loadFunction, resolvedModifier, composerImpl, (resolvedDirty & 14) | ((resolvedDirty << 3) & 896) | ((resolvedDirty << 6) & 458752));
+            ChannelsContent(channelId, state, hide, onChannelClick, (kotlin.jvm.functions.Function1) loadFunction, resolvedModifier, composerImpl, (resolvedDirty & 14) | ((resolvedDirty << 3) & 896) | ((resolvedDirty << 6) & 458752));
             composerImpl.e(1868142384);
             boolean reloadChanged = composerImpl.m(resolvedPlayerChannelsViewModel);
             Object reloadRef = composerImpl.h();
@@ -183,7 +183,7 @@ public final class ChannelsScreen {
                 reloadRef = new PlayerActionHandler(0, resolvedPlayerChannelsViewModel, PlayerChannelsViewModel.class, "load", "load(Leu/obvano/core/model/ChannelsFilter;)V", 0, 2);
                 composerImpl.A(reloadRef);
             }
-            Ea.Function0 reload = (Ea.Function0) reloadRef;
+            kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) reloadRef;
             composerImpl.S(false);
             // 95 sets bits 0-4 and 6, leaving bit 5 clear. So only the sixth argument, reload, is
             // supplied, and the others take their defaults.
@@ -196,7 +196,7 @@ public final class ChannelsScreen {
                 effect = new ChannelsMenuCollector(resolvedPlayerChannelsViewModel, null);
                 composerImpl.A(effect);
             }
-            Ea.Function2 content = (Ea.Function2) effect;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) effect;
             composerImpl.S(false);
             // Unit is the key and never differs. The collector passed here changes only when the
             // view model instance does.
@@ -215,9 +215,9 @@ public final class ChannelsScreen {
      * or Loading results.
      */
     public static final void ChannelsContent(Long lastChannelId, Result resultState,
-                                             Ea.Function0 hide,
-                                             Ea.Function1 onChannelClick,
-                                             Ea.Function1 onFilterChange,
+                                             kotlin.jvm.functions.Function0 hide,
+                                             kotlin.jvm.functions.Function1 onChannelClick,
+                                             kotlin.jvm.functions.Function1 onFilterChange,
                                              Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(resultState, "state");
         Intrinsics.f(hide, "hide");
@@ -247,7 +247,7 @@ public final class ChannelsScreen {
                 keyHandler = new KeyEventHandler(hide, 3);
                 composerImpl.A(keyHandler);
             }
-            Ea.Function1 onKey = (Ea.Function1) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             composerImpl.S(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(sizedModifier, onKey);
             composerImpl.e(733328855);
@@ -308,8 +308,8 @@ public final class ChannelsScreen {
     public static final void ChannelList(Long lastChannelId,
                                          boolean isSuccess,
                                          ChannelCardModelHolder channelCardModelHolder,
-                                         Ea.Function1 onChannelClick,
-                                         Ea.Function1 onFilterChange,
+                                         kotlin.jvm.functions.Function1 onChannelClick,
+                                         kotlin.jvm.functions.Function1 onFilterChange,
                                          Modifier modifier, Composer composer, int changed) {
         Modifier resolvedModifier;
         Intrinsics.f(onChannelClick, "onChannelClick");
@@ -353,7 +353,7 @@ public final class ChannelsScreen {
                 keyHandler = new KeyNavigation(filters, channelFilter, onFilterChange);
                 composerImpl.A(keyHandler);
             }
-            Ea.Function1 onKey = (Ea.Function1) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             composerImpl.S(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(paddedModifier, onKey);
             composerImpl.e(-483455358);
