@@ -8,4 +8,12 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     default R invoke(P1 p1, P2 p2) {
         return n(p1, p2);
     }
+
+    /** A real Function2 under this name: itself, or a view that invokes it. */
+    static <P1, P2, R> p_2<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ? extends R> function) {
+        if (function == null || function instanceof p_2) {
+            return (p_2<P1, P2, R>) function;
+        }
+        return function::invoke;
+    }
 }

@@ -2,6 +2,8 @@
 package ra;
 
 public final class Unit extends m_2 {
-    private Unit() {
+    public static final Unit a = (Unit) m_2.a;
+
+    Unit() {
     }
 }
