@@ -1,5 +1,6 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as D0.G_2). Kotlin and coroutines
 // members: I launch, K lazy, S withContext. Compose UI members: j alpha, O clipToBounds, h Offset.
+// Compose runtime members: N rememberSaveable.
 package D0;
 
 import kotlin.LazyKt;
@@ -66,5 +67,11 @@ public final class G_2 {
     /** withContext */
     public static Object S(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** rememberSaveable(inputs, saver, init): nothing is saved across recreation, so init() keyed by inputs. */
+    public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

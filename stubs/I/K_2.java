@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's EffectsKt (obfuscated as I.K_2): a is the DisposableEffectScope,
 // c and d are LaunchedEffect with one and two keys, a(key, effect, composer) is DisposableEffect and
-// f(composer) makes the scope of rememberCoroutineScope.
+// b(key1, key2, effect, composer) is DisposableEffect with two keys and f(composer) makes the scope of
+// rememberCoroutineScope.
 package I;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -43,6 +44,15 @@ public final class K_2 {
     /** DisposableEffect(key1, effect). */
     public static void a(Object key1, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void b(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         Object value = composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));

@@ -51,7 +51,11 @@ public interface h_2 extends runtime.UiComposer {
     }
 
     default r0_2 y() {
-        return (r0_2) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
+    }
+
+    default <T> void v(kotlin.jvm.functions.Function0<? extends T> factory) {
+        createNode(factory);
     }
 
     default void z() {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under the name Q.ComposableLambdaImpl (a
-// subclass of the real one; Q.a_2 is the lowest name and the one made).
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the name Q.ComposableLambdaImpl (a subclass of
+// androidx.compose.runtime.internal.ComposableLambdaImpl; Q.a_2 is the lowest name, the one made).
 package Q;
 
 public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {

@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated as Q.a_2), the lowest of its names:
-// every composable lambda made is a Q.a_2. n(composer, changed) is invoke(composer, changed).
+// Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated as Q.a_2): the lowest of the names
+// the code gives it (each other name is a superclass), so every composable lambda is made as a Q.a_2.
+// n(composer, changed) and h(p1, composer, changed) are invoke.
 package Q;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 extends ComposableLambdaImpl {
+public final class a_2 extends app.compose.internal.ComposableLambda {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -15,5 +16,9 @@ public final class a_2 extends ComposableLambdaImpl {
 
     public Object n(Composer composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    public Object h(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 }

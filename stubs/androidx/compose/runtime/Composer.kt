@@ -16,7 +16,7 @@ interface Composer {
     val recomposeScopeIdentity: Any?
     val compoundKeyHash: Int
     val currentMarker: Int
-    val currentCompositionLocalMap: CompositionLocalMap
+    val currentCompositionLocalMap: I.r0_2
     val applyCoroutineContext: CoroutineContext
 
     fun startReplaceableGroup(key: Int)
@@ -27,7 +27,7 @@ interface Composer {
     fun endMovableGroup()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()
@@ -78,7 +78,7 @@ interface Composer {
     fun h(): Any? = rememberedValue()
     fun j(value: Int): Boolean = changed(value)
     fun m(value: Any?): Boolean = changedInstance(value)
-    fun q(key: Int): ComposerImpl = startRestartGroup(key) as ComposerImpl
+    fun q(key: Int): ComposerImpl = startRestartGroup(key)
     fun t(): Boolean = skipping
     fun w() = skipToGroupEnd()
 

@@ -879,8 +879,16 @@ public class ComposerImpl implements I.Composer {
         return changed(value);
     }
 
-    public boolean u0(double value) {
-        return changed(value);
+    public Object a0() {
+        return nextSlot();
+    }
+
+    public void u0(double value) {
+        updateValue(value);
+    }
+
+    public void g(Function0<Unit> effect) {
+        recordSideEffect(effect);
     }
 
     public I.r0_2 currentCompositionLocalScope() {

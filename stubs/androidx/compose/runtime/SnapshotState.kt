@@ -178,6 +178,25 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
         }
     }
 
+/**
+ * Flow.collectAsState(initial, context) written out on the composer (the slots of produceState), for the Java
+ * code that calls it in compiled form.
+ */
+internal fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext, composer: Composer): MutableState<T> {
+    val state = composer.cache(false) { mutableStateOf(initial) }
+    val applyContext = composer.applyCoroutineContext
+    val invalid = composer.changed(flow) or composer.changed(context)
+    val task: suspend CoroutineScope.() -> Unit = {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { state.value = it }
+        } else {
+            withContext(context) { flow.collect { state.value = it } }
+        }
+    }
+    composer.cache(invalid) { LaunchedEffectImpl(applyContext, task) }
+    return state
+}
+
 internal class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext,

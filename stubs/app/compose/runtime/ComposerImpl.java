@@ -28,6 +28,10 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         return changed(value);
     }
 
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public boolean changedLong(long value) {
         return changed(value);
     }

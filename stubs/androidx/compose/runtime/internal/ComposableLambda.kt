@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambda: a composable lambda in compiled form, callable with
 // up to 11 parameters before the composer and the changed flags (ComposableLambdaImpl implements it). The
 // functions below are the runtime's ComposableLambdaKt, which the compiler plugin calls to make and remember
-// composable lambdas; every lambda they make is a Q.a_2.
+// composable lambdas; every lambda they make is a Q.a_2, the lowest of the names the code gives
+// ComposableLambdaImpl.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable

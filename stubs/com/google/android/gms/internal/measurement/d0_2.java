@@ -1,5 +1,5 @@
 // Stand-in for merged static helpers (obfuscated as com.google.android.gms.internal.measurement.d0_2):
-// Koin's indexKey.
+// Koin's indexKey; the Compose runtime's mutableIntStateOf (q).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.reflect.KClass;
@@ -11,5 +11,10 @@ public final class d0_2 {
     /** indexKey: the key a definition of the type is stored under. */
     public static String n(KClass<?> clazz, Tb.b_2 qualifier, Tb.b_2 scopeQualifier) {
         return Nb.a_2.indexKey(clazz, qualifier, scopeQualifier);
+    }
+
+    /** mutableIntStateOf */
+    public static I.m0_2 q(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for merged static helpers (obfuscated as C5.j): the Compose runtime's mutableFloatStateOf (o).
+package C5;
+
+public final class j {
+    private j() {
+    }
+
+    /** mutableFloatStateOf */
+    public static I.l0_2 o(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
+    }
+}
