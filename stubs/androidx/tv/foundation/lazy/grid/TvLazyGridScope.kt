@@ -12,7 +12,7 @@ interface TvLazyGridScope {
         count: Int,
         key: ((index: Int) -> Any)?,
         span: (TvLazyGridItemSpanScope.(index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
+        contentType: ((index: Int) -> Any?)?,
         itemContent: @Composable TvLazyGridItemScope.(index: Int) -> Unit
     )
 }

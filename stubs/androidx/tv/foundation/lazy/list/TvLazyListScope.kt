@@ -11,7 +11,7 @@ interface TvLazyListScope {
     fun items(
         count: Int,
         key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
+        contentType: ((index: Int) -> Any?)?,
         itemContent: @Composable TvLazyListItemScope.(index: Int) -> Unit
     )
 }
