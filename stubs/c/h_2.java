@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class h_2 extends Activity implements q_2, W_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final t_2 onBackPressedDispatcher = new t_2(() -> h_2.super.onBackPressed());
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> h_2.super.onBackPressed());
     /** Listeners of onNewIntent. */
     public final CopyOnWriteArrayList<g1.a_2<Intent>> D = new CopyOnWriteArrayList<>();
     /** Listeners of onConfigurationChanged. */
@@ -35,7 +36,7 @@ public class h_2 extends Activity implements q_2, W_2 {
         return viewModelStore;
     }
 
-    public final t_2 getOnBackPressedDispatcher() {
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class q_2 {
     private boolean enabled;
-    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public q_2(boolean enabled) {
         this.enabled = enabled;
@@ -20,6 +20,11 @@ public abstract class q_2 {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Runs on remove(): takes the callback off a dispatcher. */
+    public final void addCancellable(Runnable cancellable) {
+        cancellables.add(cancellable);
     }
 
     /** Takes this callback off every dispatcher it was added to. */

@@ -1,25 +1,27 @@
-// Stand-in for AndroidX Activity's OnBackPressedDispatcher (obfuscated as c.t_2; c() is onBackPressed): back goes
-// to the enabled callback added last, or to the fallback when none is enabled.
-package c;
+// Stand-in for AndroidX Activity's OnBackPressedDispatcher: back goes to the enabled callback (c.q_2) added last,
+// or to the fallback when none is enabled.
+package androidx.activity;
+
+import c.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final List<q_2> callbacks = new ArrayList<>();
 
-    public t_2(Runnable fallbackOnBackPressed) {
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    public t_2() {
+    public OnBackPressedDispatcher() {
         this(null);
     }
 
     public void addCallback(q_2 callback) {
         callbacks.add(callback);
-        callback.cancellables.add(() -> callbacks.remove(callback));
+        callback.addCancellable(() -> callbacks.remove(callback));
     }
 
     public boolean hasEnabledCallbacks() {
@@ -42,10 +44,5 @@ public class t_2 {
         if (fallbackOnBackPressed != null) {
             fallbackOnBackPressed.run();
         }
-    }
-
-    /** onBackPressed under its obfuscated name. */
-    public final void c() {
-        onBackPressed();
     }
 }
