@@ -1,9 +1,15 @@
-// Stand-in for Compose's IntOffset (obfuscated as J0.j): two ints packed in a long; c is Zero.
+// Stand-in for Compose's IntOffset (obfuscated as J0.j): two ints packed in a long; c is Zero, f(x, y)
+// makes one.
 package J0;
 
 public final class j {
     public static final long c = 0L;
 
     private j() {
+    }
+
+    /** IntOffset(x, y). */
+    public static long f(int x, int y) {
+        return (((long) x) << 32) | (y & 0xffffffffL);
     }
 }

@@ -3,10 +3,7 @@
 package J0;
 
 public class l_2 extends androidx.compose.ui.unit.IntSize {
-    public final long a;
-
     public l_2(long packed) {
         super(packed);
-        this.a = packed;
     }
 }

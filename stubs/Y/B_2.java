@@ -1,4 +1,5 @@
-// Stand-in for a grab-bag class that R8 merged (obfuscated as Y.B_2). A is stringResource, B
+// Stand-in for a grab-bag class that R8 merged (obfuscated as Y.B_2). A (also stringResource) is
+// stringResource, B
 // stringResource with format arguments, k painterResource; w, x, y and z are the app's sized image
 // addresses (an image address plus the width in pixels that a card asks for).
 package Y;
@@ -12,6 +13,10 @@ public final class B_2 {
     }
 
     public static String A(int id, Composer composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
         return Resources.string(id, composer);
     }
 

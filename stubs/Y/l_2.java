@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusProperties (obfuscated as Y.l_2): b sets enter, g sets exit; a, h and e set
-// the requesters for Down, Up and Right.
+// Stand-in for Compose's FocusProperties (obfuscated as Y.l_2): b sets enter, g sets exit; a, h, e and d
+// set the requesters for Down, Up, Right and Left.
 package Y;
 
 public interface l_2 {
@@ -12,4 +12,6 @@ public interface l_2 {
     void h(s_2 up);
 
     void e(s_2 right);
+
+    void d(s_2 left);
 }

@@ -5,6 +5,8 @@ package Z;
 public final class c_2 {
     public static final long b = f_2.pack(0f, 0f);
     public static final long d = f_2.pack(Float.NaN, Float.NaN);
+    /** A constant the code reads and does not use. */
+    public static final int e = 0;
 
     private c_2() {
     }

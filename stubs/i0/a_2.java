@@ -26,6 +26,7 @@ public final class a_2 {
     public static final long t = of(KeyEvent.KEYCODE_8);
     public static final long u = of(KeyEvent.KEYCODE_9);
     public static final long w = of(KeyEvent.KEYCODE_ENTER);
+    public static final long x = of(KeyEvent.KEYCODE_ESCAPE);
     public static final long y = of(KeyEvent.KEYCODE_PAGE_UP);
     public static final long z = of(KeyEvent.KEYCODE_PAGE_DOWN);
     public static final long A = of(KeyEvent.KEYCODE_NUMPAD_0);

@@ -12,5 +12,15 @@ public final class NodeApplier {
     public static final class NodeComponents extends androidx.compose.ui.node.ComposeUiNode.Companion {
         NodeComponents() {
         }
+
+        // The setter types under the names the code imports (an import cannot reach an inherited type).
+        public interface NodeApplierFactory extends KeyHashSetter {
+        }
+
+        public interface SetDensity extends LocalMapSetter {
+        }
+
+        public interface SetMeasurePolicy extends MeasurePolicySetter {
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's PainterResources_androidKt (obfuscated as u0.c_2): a is painterResource.
+// Stand-in for Compose's PainterResources_androidKt (obfuscated as u0.c_2): a (also painterResource) is
+// painterResource.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,10 @@ public final class c_2 {
     }
 
     public static Painter a(int id, Composer composer) {
+        return Resources.painter(id, composer);
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
         return Resources.painter(id, composer);
     }
 }

@@ -2,4 +2,6 @@
 package x0;
 
 public abstract class u_2 {
+    /** The size, an IntSize packed in a long. */
+    public long c;
 }

@@ -20,7 +20,7 @@ public interface d_2 {
     }
 
     /** Modifier.Companion, the empty modifier: Modifier.Companion extends this class and q is that object. */
-    class a_2 implements d_2 {
+    class a_2 implements Modifier {
         public static Modifier.Companion q;
         public static Modifier.Companion INSTANCE;
         public static Modifier.Companion $$INSTANCE;

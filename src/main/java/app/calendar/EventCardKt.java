@@ -313,7 +313,7 @@ public final class EventCardKt {
         // original changed bits.
         x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new EventCompositionLambda(startOffsetMinutes, showIndicator, now, event, modifier, onClick, changed);
+            scope.d = new EventCompositionLambda(startOffsetMinutes, showIndicator, now, event, (androidx.compose.ui.Modifier) modifier, onClick, changed);
         }
     }
 }

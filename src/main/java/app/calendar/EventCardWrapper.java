@@ -51,7 +51,7 @@ public final class EventCardWrapper implements Ea.p_2 {
                 androidx.compose.ui.d_2 columnModifier = this.modifier;
                 // Variant 0 expects firstArg as a Long, secondArg as a LocalDate and thirdArg as
                 // PlayerEventsScreenState.
-                EventsColumnKt.EventsColumn((Long) this.firstArg, (LocalDate) this.secondArg, playerEventsScreenState, (Ea.l_2) this.firstLambda, secondCallback, columnModifier, composer, flags);
+                EventsColumnKt.EventsColumn((Long) this.firstArg, (LocalDate) this.secondArg, playerEventsScreenState, (Ea.l_2) this.firstLambda, secondCallback, (androidx.compose.ui.Modifier) columnModifier, composer, flags);
                 return ra.m_2.a;
             case 1:
                 I.h_2 composer2 = (I.h_2) obj;

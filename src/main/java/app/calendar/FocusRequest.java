@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FocusRequest implements Function1 {
     public final int classId;
-    public final FocusRequester focusRequester;
+    public final Y.s_2 focusRequester;
 
-    public FocusRequest(FocusRequester focusRequester, int i) {
+    public FocusRequest(Y.s_2 focusRequester, int i) {
         this.classId = i;
         this.focusRequester = focusRequester;
     }

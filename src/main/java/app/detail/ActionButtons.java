@@ -338,7 +338,7 @@ public final class ActionButtons {
             // The modifier slot moves from bits 3 to 5 up to IconChip's bits 6 to 8, and onClick
             // moves from bits 6 to 8 up to bits 15 to 17. For example, 32 << 3 = 256 and 256 << 9
             // = 131072.
-            IconChipKt.IconChip(painterPainterResource, str3, modifier, false, 0.0f, onClick, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
+            IconChipKt.IconChip((androidx.compose.ui.graphics.painter.Painter) painterPainterResource, str3, (androidx.compose.ui.Modifier) modifier, false, 0.0f, onClick, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
         } else {
             q.w();
         }
@@ -366,7 +366,7 @@ public final class ActionButtons {
             // Resume picks icon 2131230994 and label 2131821209. Restart keeps the default icon
             // 2131231205 but uses label 2131821228. Any other state gets label 2131821406.
             boolean resume = playbackState instanceof PlaybackState.Resume;
-            IconChipKt.IconChip(u0.c_2.a(resume ? 2131230994 : 2131231205, q), Y.B_2.A(resume ? 2131821209 : playbackState instanceof PlaybackState.Restart ? 2131821228 : 2131821406, q), modifier, false, 0.0f, function0, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
+            IconChipKt.IconChip(u0.c_2.a(resume ? 2131230994 : 2131231205, q), Y.B_2.A(resume ? 2131821209 : playbackState instanceof PlaybackState.Restart ? 2131821228 : 2131821406, q), (androidx.compose.ui.Modifier) modifier, false, 0.0f, function0, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
         } else {
             q.w();
         }
@@ -392,7 +392,7 @@ public final class ActionButtons {
         if ((i2 & 19) != 18 || !q.t()) {
             // The modifier slot moves from bits 0 to 2 to bits 6 to 8, and function0 from bits 3
             // to 5 to bits 15 to 17. For example, 4 << 6 = 256 and 32 << 12 = 131072.
-            IconChipKt.IconChip(u0.c_2.a(2131231003, q), Y.B_2.A(2131821408, q), modifier, false, 0.0f, function0, q, ((i2 << 6) & 896) | ((i2 << 12) & 458752), 24);
+            IconChipKt.IconChip(u0.c_2.a(2131231003, q), Y.B_2.A(2131821408, q), (androidx.compose.ui.Modifier) modifier, false, 0.0f, function0, q, ((i2 << 6) & 896) | ((i2 << 12) & 458752), 24);
         } else {
             q.w();
         }
@@ -438,7 +438,7 @@ public final class ActionButtons {
             } else {
                 i4 = 2131821190;
             }
-            IconChipKt.IconChip(painterPainterResource, Y.B_2.A(i4, q), modifier, false, 0.0f, function0, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
+            IconChipKt.IconChip((androidx.compose.ui.graphics.painter.Painter) painterPainterResource, Y.B_2.A(i4, q), (androidx.compose.ui.Modifier) modifier, false, 0.0f, function0, q, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
         } else {
             q.w();
         }
@@ -502,7 +502,7 @@ public final class ActionButtons {
             } else {
                 i5 = 2131821277;
             }
-            IconChipKt.IconChip(painterPainterResource, Y.B_2.A(i5, composerImplQ), modifier, false, 0.0f, function0, composerImplQ, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
+            IconChipKt.IconChip((androidx.compose.ui.graphics.painter.Painter) painterPainterResource, Y.B_2.A(i5, composerImplQ), (androidx.compose.ui.Modifier) modifier, false, 0.0f, function0, composerImplQ, ((i2 << 3) & 896) | ((i2 << 9) & 458752), 24);
         } else {
             composerImplQ.w();
         }
@@ -528,7 +528,7 @@ public final class ActionButtons {
             i2 |= q.m(function0) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !q.t()) {
-            IconChipKt.IconChip(u0.c_2.a(2131231234, q), Y.B_2.A(2131821409, q), modifier, false, 0.0f, function0, q, ((i2 << 6) & 896) | ((i2 << 12) & 458752), 24);
+            IconChipKt.IconChip(u0.c_2.a(2131231234, q), Y.B_2.A(2131821409, q), (androidx.compose.ui.Modifier) modifier, false, 0.0f, function0, q, ((i2 << 6) & 896) | ((i2 << 12) & 458752), 24);
         } else {
             q.w();
         }

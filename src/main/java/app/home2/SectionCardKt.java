@@ -221,7 +221,7 @@ public final class SectionCardKt {
         }
         I.x0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.U();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionRowContent(z, str, modifier, str3, function0, i);
+            scopeUpdateScopeEndRestartGroup.d = new ActionRowContent(z, str, (androidx.compose.ui.Modifier) modifier, str3, function0, i);
         }
     }
 }

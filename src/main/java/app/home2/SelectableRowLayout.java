@@ -146,7 +146,7 @@ public final class SelectableRowLayout {
                     this,
                     indicatorCount,
                     selectedIndex,
-                    modifier,
+                    (androidx.compose.ui.Modifier) modifier,
                     finalIndicatorSpacing,
                     finalIndicatorContent,
                     flags

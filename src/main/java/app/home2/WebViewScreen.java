@@ -103,7 +103,7 @@ public final class WebViewScreen {
             }
             Ea.l_2 onSetup = (Ea.l_2) rememberedSetup;
             restartComposer.S(false);
-            WebViewKt.WebViewContent(rememberWebViewState, focusableModifier, onSetup, restartComposer, 0);
+            WebViewKt.WebViewContent(rememberWebViewState, (androidx.compose.ui.Modifier) focusableModifier, onSetup, restartComposer, 0);
             usedModifier = companion;
         } else {
             restartComposer.w();

@@ -104,7 +104,7 @@ public final class LoginErrorScreenKt {
         if (scope != null) {
             // Stores the resolved modifier and tab, not the ones passed in, together with the
             // original `changed`.
-            scope.d = new HomeOverlayContent(changed, retry, skipLogin, resolvedModifier, resolvedTab, message,
+            scope.d = new HomeOverlayContent(changed, retry, skipLogin, (androidx.compose.ui.Modifier) resolvedModifier, resolvedTab, message,
                     showSkipButton);
         }
     }
@@ -228,14 +228,14 @@ public final class LoginErrorScreenKt {
             composerImpl.S(false);
             androidx.compose.ui.d_2 retryModifier = OnFirstGloballyPositionedKt.onFirstGloballyPositioned(focusModifier,
                     onPositionedCallback);
-            ChipKt.ChipWithIcon(Y.B_2.A(2131821554, composerImpl), retryModifier, false, null, null, retry,
+            ChipKt.ChipWithIcon(Y.B_2.A(2131821554, composerImpl), (androidx.compose.ui.Modifier) retryModifier, false, null, null, retry,
                     composerImpl, dirty1 << 6 & 0x70000, 28);
             composerImpl.e(1840409401);
             // The skip chip and caption appear only for AtvLauncher. The default tab,
             // GooglePlayStore, hides them.
             if (launcherTab == LauncherTab.AtvLauncher) {
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, spacing));
-                ChipKt.ChipWithIcon(Y.B_2.A(2131821523, composerImpl), buttonModifier, false, null, null, skipLogin,
+                ChipKt.ChipWithIcon(Y.B_2.A(2131821523, composerImpl), (androidx.compose.ui.Modifier) buttonModifier, false, null, null, skipLogin,
                         composerImpl, dirty1 << 3 & 0x70000 | 0x30, 28);
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 8));
                 StyledTextKt.StyledText(((ThemeColors) composerImpl.G(localColors)).textTertiary,
@@ -260,7 +260,7 @@ public final class LoginErrorScreenKt {
         x0_2 scope = composerImpl.U();
         if (scope != null) {
             // Built from the parameters exactly as received, with the original `changed`.
-            scope.d = new HomeBackgroundContent(changed, retry, skipLogin, modifier, launcherTab, message,
+            scope.d = new HomeBackgroundContent(changed, retry, skipLogin, (androidx.compose.ui.Modifier) modifier, launcherTab, message,
                     showSkipButton);
         }
     }

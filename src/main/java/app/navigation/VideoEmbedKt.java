@@ -32,7 +32,7 @@ public final class VideoEmbedKt {
             Ea.l_2 onCreated = (Ea.l_2) remembered;
             composerImpl.S(false);
             // Passes the modifier bits on and marks the callback argument as static.
-            WebViewKt.WebViewContent(webViewState, modifier, onCreated, composerImpl, changed & 0x70 | 0x180);
+            WebViewKt.WebViewContent(webViewState, (androidx.compose.ui.Modifier) modifier, onCreated, composerImpl, changed & 0x70 | 0x180);
         }
         // Register how to recompose this function
         x0_2 scope = composerImpl.U();

@@ -294,7 +294,7 @@ public final class AppPreferencesKt {
             }
             Function0 onBack1 = (Function0) onBack;
             composerImpl.S(false);
-            SearchBarKt.SearchBar(versionContent, itemsContent, screenModifier, onBack1,
+            SearchBarKt.SearchBar(versionContent, itemsContent, (androidx.compose.ui.Modifier) screenModifier, onBack1,
                     ComposableLambdaKt.b(composerImpl, -1332803517, new ProviderContentLambda(contentState, changeProvider, providers)),
                     composerImpl, 24630, 0);
         }

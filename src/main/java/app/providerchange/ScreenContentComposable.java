@@ -65,7 +65,7 @@ public final class ScreenContentComposable implements p_2 {
                 {
                     int flags = F_2.L(changed | 1);
                     ImageNavigationFunction imageNavigation = (ImageNavigationFunction) fourth;
-                    CatchupScreens.CatchupContent((MenuHostState) first, (Result) second, (Ea.a_2) third, imageNavigation, modifier, composer, flags);
+                    CatchupScreens.CatchupContent((MenuHostState) first, (Result) second, (Ea.a_2) third, imageNavigation, (androidx.compose.ui.Modifier) modifier, composer, flags);
                     return m_2.a;
                 }
             // Any variant other than 0 or 1 lands here, so an unexpected variant still composes

@@ -72,7 +72,7 @@ public final class ScreenListComposable implements p_2 {
                     int flags = F_2.L(changed | 1);
                     p0_2 padding = (p0_2) first;
                     HomeRowModel homeRowModel = (HomeRowModel) second;
-                    CarouselComposablesKt.CarouselContent(padding, homeRowModel, (p_2) third, callback, modifier, composer, flags);
+                    CarouselComposablesKt.CarouselContent(padding, homeRowModel, (p_2) third, callback, (androidx.compose.ui.Modifier) modifier, composer, flags);
                     return m_2.a;
                 }
         }

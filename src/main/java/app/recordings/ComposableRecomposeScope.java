@@ -75,7 +75,7 @@ public final class ComposableRecomposeScope implements Ea.p_2 {
             }
             case 5: {
                 int i7 = F_2.L(this.flags | 1);
-                ScaffoldContentKt.FocusableScaffold((MenuHostState) this.content, (androidx.compose.ui.d_2) this.payload, composer, i7);
+                ScaffoldContentKt.FocusableScaffold((MenuHostState) this.content, (androidx.compose.ui.Modifier) this.payload, composer, i7);
                 return ra.m_2.a;
             }
             case 6: {

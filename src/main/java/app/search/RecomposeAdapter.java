@@ -36,7 +36,7 @@ public final class RecomposeAdapter implements Ea.p_2 {
                 return ra.m_2.a;
             case 2:
                 int i2 = Pa.F_2.L(this.changed | 1);
-                SettingsFavoriteChannelsKt.FavoriteChannelsScreen((androidx.compose.ui.d_2) second,(SettingsFavoriteChannelsViewModel) first, composer, i2);
+                SettingsFavoriteChannelsKt.FavoriteChannelsScreen((androidx.compose.ui.Modifier) second,(SettingsFavoriteChannelsViewModel) first, composer, i2);
                 return ra.m_2.a;
             case 3:
                 int i3 = Pa.F_2.L(this.changed | 1);

@@ -91,7 +91,7 @@ public final class SettingsAnimatedContent implements Function4 {
                     break;
                 case 1:
                     composer1.startReplaceableGroup(-385026574);
-                    SettingsFavoriteChannelsKt.FavoriteChannelsScreen(modifier, null, composer1, 6);
+                    SettingsFavoriteChannelsKt.FavoriteChannelsScreen((androidx.compose.ui.Modifier) modifier, null, composer1, 6);
                     composer1.endReplaceableGroup();
                     break;
                 case 3:

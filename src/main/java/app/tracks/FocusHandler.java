@@ -14,8 +14,8 @@ import kotlin.Unit;
 public final class FocusHandler implements Function1 {
 
   public final int kind;
-  public final FocusRequester focusRequester;
-  public FocusHandler(FocusRequester focusRequester, int kind) {
+  public final Y.s_2 focusRequester;
+  public FocusHandler(Y.s_2 focusRequester, int kind) {
     this.kind = kind;
     this.focusRequester = focusRequester;
   }

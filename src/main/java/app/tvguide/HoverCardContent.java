@@ -55,7 +55,7 @@ public final class HoverCardContent implements Ea.p_2 {
                 int i2 = Pa.F_2.L(i | 1);
                 Profile profile = (Profile) this.extra;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                ProfileScreensKt.profileList((List) this.content, profile, modifier, composer, i2);
+                ProfileScreensKt.profileList((List) this.content, profile, (androidx.compose.ui.Modifier) modifier, composer, i2);
                 return ra.m_2.a;
             }
         }

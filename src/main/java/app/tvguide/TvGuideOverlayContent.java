@@ -82,7 +82,7 @@ public final class TvGuideOverlayContent implements Ea.p_2 {
                 int i2 = Pa.F_2.L(i | 1);
                 LauncherTab launcherTab = LauncherTab.AtvLauncher;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                LoginScreen.LoginContent((LoginScreenState) this.key, (PlaybackActionDispatcher) this.data, this.onClick, this.onLeft, this.onRight, this.onCenter, this.onDismiss, (Ea.a_2) this.extra, modifier, composer, i2);
+                LoginScreen.LoginContent((LoginScreenState) this.key, (PlaybackActionDispatcher) this.data, this.onClick, this.onLeft, this.onRight, this.onCenter, this.onDismiss, (Ea.a_2) this.extra, (androidx.compose.ui.Modifier) modifier, composer, i2);
                 return ra.m_2.a;
             }
         }

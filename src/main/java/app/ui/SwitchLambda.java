@@ -36,7 +36,7 @@ public final class SwitchLambda implements Ea.p_2 {
         int updatedChanged = F_2.L(changed | 1);
         Ea.a_2 onClick = this.onClick;
         int flags = this.flags;
-        IconChipKt.IconChip(icon, text, modifier, enabled, value, onClick, composer, updatedChanged, flags);
+        IconChipKt.IconChip((androidx.compose.ui.graphics.painter.Painter) icon, text, (androidx.compose.ui.Modifier) modifier, enabled, value, onClick, composer, updatedChanged, flags);
         return ra.m_2.a;
     }
 }

@@ -295,7 +295,7 @@ public final class ChannelsScreenKt {
                     composerImpl.e(1786089986);
                     Result.Failure failure = (Result.Failure) state;
                     androidx.compose.ui.d_2 errorModifier = q0.E0_2.a(companion, "channels:error_indicator");
-                    ErrorMessagesKt.showError(failure.error, errorModifier, composerImpl, 48, 0);
+                    ErrorMessagesKt.showError(failure.error, (androidx.compose.ui.Modifier) errorModifier, composerImpl, 48, 0);
                     composerImpl.S(false);
                 } else if (state instanceof Result.Loading) {
                     composerImpl.e(1786322827);

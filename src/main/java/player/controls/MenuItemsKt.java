@@ -133,7 +133,7 @@ public final class MenuItemsKt {
         }
         x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRecomposer(i10, function0, modifier, z10);
+            endRestartGroup.d = new ContentRecomposer(i10, function0, (androidx.compose.ui.Modifier) modifier, z10);
         }
     }
 

@@ -71,7 +71,7 @@ public final class ComposeDispatcher implements Ea.p_2 {
                 HomeRowModel row = (HomeRowModel) this.state;
                 Ea.l_2 onItem = (Ea.l_2) this.callback;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                CarouselComposablesKt.CarouselItems(row, (Ea.p_2) this.argument, onItem, modifier, composer, changedFlags);
+                CarouselComposablesKt.CarouselItems(row, (Ea.p_2) this.argument, onItem, (androidx.compose.ui.Modifier) modifier, composer, changedFlags);
                 return ra.m_2.a;
             }
         }

@@ -42,8 +42,8 @@ import java.util.Map;
 
 import ra.Unit;
 
-import v0.SemanticsPropertyReceiver;
-import v0.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import v0.u_2;
 
 /**

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements p_2 {
                 WebViewState webViewState = (WebViewState) content;
                 androidx.compose.ui.d_2 modifier = this.modifier;
                 Ea.l_2 onMessage = (Ea.l_2) extra;
-                WebViewKt.WebViewContent(webViewState, modifier, onMessage, composer, updatedChanged);
+                WebViewKt.WebViewContent(webViewState, (androidx.compose.ui.Modifier) modifier, onMessage, composer, updatedChanged);
                 return ra.m_2.a;
             }
             case 2: {

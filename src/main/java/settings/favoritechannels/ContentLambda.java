@@ -50,7 +50,7 @@ public final class ContentLambda implements p_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before they are passed back on restart.
                 int updatedChanged = F_2.L(changed | 1);
-                SettingsFavoriteChannelsKt.FavoriteChannelsContent((SettingsFavoriteChannelsState) content, (Ea.l_2) secondary, (Ea.l_2) extra, modifier, composer, updatedChanged);
+                SettingsFavoriteChannelsKt.FavoriteChannelsContent((SettingsFavoriteChannelsState) content, (Ea.l_2) secondary, (Ea.l_2) extra, (androidx.compose.ui.Modifier) modifier, composer, updatedChanged);
                 return ra.m_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ContentLambda implements p_2 {
                 int updatedChanged = F_2.L(changed | 1);
                 // QrCodeSection takes extra (the no-argument callback) before secondary (the
                 // one-argument callback).
-                SettingsQrLoginKt.QrCodeSection((String) content, (Ea.a_2) extra, (Ea.l_2) secondary, modifier, composer, updatedChanged);
+                SettingsQrLoginKt.QrCodeSection((String) content, (Ea.a_2) extra, (Ea.l_2) secondary, (androidx.compose.ui.Modifier) modifier, composer, updatedChanged);
                 return ra.m_2.a;
             }
             case 2: {

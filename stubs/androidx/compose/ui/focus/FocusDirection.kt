@@ -4,6 +4,9 @@
 package androidx.compose.ui.focus
 
 open class FocusDirection(@JvmField val a: Int) {
+    @JvmField
+    val value: Int = a
+
     override fun equals(other: Any?): Boolean = other is FocusDirection && other.a == a
 
     override fun hashCode(): Int = a
@@ -30,9 +33,12 @@ open class FocusDirection(@JvmField val a: Int) {
         @JvmField val Enter: FocusDirection = Y.d_2(7)
         @JvmField val Exit: FocusDirection = Y.d_2(8)
 
-        /** equals of two direction values. */
+        /** equals of two direction values (also named matches). */
         @JvmStatic
         fun a(value: Int, other: Int): Boolean = value == other
+
+        @JvmStatic
+        fun matches(value: Int, other: Int): Boolean = value == other
 
         /** The direction of a value. */
         @JvmStatic

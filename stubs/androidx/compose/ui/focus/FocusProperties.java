@@ -69,4 +69,9 @@ public interface FocusProperties extends Y.l_2 {
     default void e(Y.s_2 right) {
         setRight(right);
     }
+
+    @Override
+    default void d(Y.s_2 left) {
+        setLeft(left);
+    }
 }

@@ -6,6 +6,7 @@ public class FocusRequester extends Y.s_2 {
     public static final Companion Companion = new Companion();
     public static final FocusRequester Default = b;
     public static final FocusRequester Cancel = c;
+    public static final FocusRequester DEFAULT = b;
 
     public FocusRequester() {
     }

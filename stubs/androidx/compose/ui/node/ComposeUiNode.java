@@ -44,6 +44,11 @@ public interface ComposeUiNode {
         protected Companion() {
         }
 
+        /** The composite key hash setter, as the code also reads it. */
+        public static KeyHashSetterImpl a() {
+            return f;
+        }
+
         public final NodeConstructor getConstructor() {
             return b_4;
         }
@@ -112,7 +117,8 @@ public interface ComposeUiNode {
             }
         }
 
-        public static final class MeasurePolicySetterImpl implements MeasurePolicySetter, SetMeasurePolicy {
+        public static final class MeasurePolicySetterImpl implements MeasurePolicySetter, SetMeasurePolicy,
+                node.NodeApplier.NodeComponents.SetMeasurePolicy {
             @Override
             public ra.m_2 n(Object node, Object policy) {
                 ((LayoutNode) node).setMeasurePolicy(policy);
@@ -120,7 +126,8 @@ public interface ComposeUiNode {
             }
         }
 
-        public static final class LocalsSetterImpl implements LocalMapSetter, SetLocalMap, SetDensity {
+        public static final class LocalsSetterImpl implements LocalMapSetter, SetLocalMap, SetDensity,
+                node.NodeApplier.NodeComponents.SetDensity {
             @Override
             public ra.m_2 n(Object node, Object map) {
                 ((LayoutNode) node).setCompositionLocalMap(map);
@@ -129,7 +136,7 @@ public interface ComposeUiNode {
         }
 
         public static final class KeyHashSetterImpl implements CompositeKeyHashSetter, KeyHashSetter, HashSetter, NodeApplierFactory,
-                SetCompositeKeyHash, nodes.KeyHashSetter {
+                SetCompositeKeyHash, nodes.KeyHashSetter, node.NodeApplier.NodeComponents.NodeApplierFactory {
             @Override
             public ra.m_2 n(Object node, Object hash) {
                 ((LayoutNode) node).setCompositeKeyHash((Integer) hash);

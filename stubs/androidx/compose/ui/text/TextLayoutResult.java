@@ -4,5 +4,9 @@ package androidx.compose.ui.text;
 
 public abstract class TextLayoutResult extends x0.u_2 {
     /** The size, an IntSize packed in a long. */
-    public abstract long getSize();
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -4,9 +4,11 @@ package androidx.compose.ui.unit;
 
 public class IntSize {
     public final long packedValue;
+    public final long a;
 
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     @Override

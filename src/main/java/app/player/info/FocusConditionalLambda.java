@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FocusConditionalLambda implements Function1 {
     public final int kind;
-    public final FocusRequester focusRequester;
+    public final Y.s_2 focusRequester;
 
-    public FocusConditionalLambda(FocusRequester focusRequester, int i) {
+    public FocusConditionalLambda(Y.s_2 focusRequester, int i) {
         this.kind = i;
         this.focusRequester = focusRequester;
     }

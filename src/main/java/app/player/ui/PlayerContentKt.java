@@ -193,7 +193,7 @@ public final class PlayerContentKt {
             composerImpl.S(false);
             // hasTitle moves from slot 5 to slot 0 (>> 15). onAdInfoClick moves from slot 1 of the
             // second word to slot 2 (<< 3). 24576 fixes slot 4, the modifier.
-            AdOverlayKt.AdOverlay(hasTitle, effectCallback, onAdInfoClick, commandCallback, overlayModifier, composerImpl, ((dirty >> 15) & 14) | 24576 | ((dirty1 << 3) & 896));
+            AdOverlayKt.AdOverlay(hasTitle, effectCallback, onAdInfoClick, commandCallback, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, ((dirty >> 15) & 14) | 24576 | ((dirty1 << 3) & 896));
             // The branches are exclusive, so at most one state placeholder is drawn. PlayingState
             // falls through to the empty branch.
             if (playerState instanceof PlayerState.ErrorState) {

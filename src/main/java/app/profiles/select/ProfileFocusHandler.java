@@ -15,9 +15,9 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class ProfileFocusHandler implements Function1 {
     public final int kind;
-    public final FocusRequester focusRequester;
+    public final Y.s_2 focusRequester;
 
-    public ProfileFocusHandler(FocusRequester focusRequester, int kind) {
+    public ProfileFocusHandler(Y.s_2 focusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }

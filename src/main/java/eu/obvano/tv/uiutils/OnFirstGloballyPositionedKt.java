@@ -14,7 +14,7 @@ public final class OnFirstGloballyPositionedKt {
     /**
      * Passing an equal action across recompositions keeps the existing node untouched.
      */
-    public static final Modifier onFirstGloballyPositioned(Modifier modifier, Function1<? super LayoutCoordinates, Unit> action) {
+    public static final Modifier onFirstGloballyPositioned(androidx.compose.ui.d_2 modifier, Function1<? super LayoutCoordinates, Unit> action) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
         return modifier.then(new OnFirstGloballyPositionedElement(action));

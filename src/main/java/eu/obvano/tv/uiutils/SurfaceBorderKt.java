@@ -13,7 +13,7 @@ import app.border.Border;
 import foundation.BorderStroke;
 
 public final class SurfaceBorderKt {
-    public static final Modifier outerBorder(Modifier modifier, long color, Shape shape, float width) {
+    public static final Modifier outerBorder(androidx.compose.ui.d_2 modifier, long color, Shape shape, float width) {
         Intrinsics.checkNotNullParameter(modifier, "$this$outerBorder");
         Intrinsics.checkNotNullParameter(shape, "shape");
         // The Border receives the stroke width and half of it; for example, width 4 gives 2.
