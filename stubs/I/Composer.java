@@ -1,13 +1,6 @@
-// Stand-in for the Compose runtime's Composer under the name I.Composer, the lowest of its interface names
-// (every composer is an I.ComposerImpl, which implements it).
+// Stand-in for the Compose runtime's Composer under the name I.Composer (between runtime.UiComposer and
+// I.h_2; every composer is an I.ComposerImpl, which implements them all).
 package I;
 
-public interface Composer extends h_2 {
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    default ComposerImpl q(int key) {
-        return startRestartGroup(key);
-    }
+public interface Composer extends runtime.UiComposer {
 }

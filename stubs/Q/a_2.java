@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated as Q.a_2): the lowest of the names
 // the code gives it (each other name is a superclass), so every composable lambda is made as a Q.a_2.
-// n(composer, changed) and h(p1, composer, changed) are invoke.
+// n(composer, changed), h(p1, composer, changed) and m(p1, p2, composer, changed) are invoke.
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public final class a_2 extends app.compose.internal.ComposableLambda {
 
     public Object h(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    public Object m(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

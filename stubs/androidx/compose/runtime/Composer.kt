@@ -1,8 +1,10 @@
 // Stand-in for the Compose runtime's Composer, the interface that compiled composables call (obfuscated as
-// I.h_2, and named I.Composer, app.compose.runtime.Composer and runtime.UiComposer: those extend this one,
-// and the one object behind them all is an I.ComposerImpl, see ComposerImpl). The single-letter members are
-// the names the compiled code calls; each hands over to the named one. The top-level functions below are
-// the tracing and source-information hooks that the compiler plugin emits; they do nothing here.
+// I.h_2, and named I.Composer, app.compose.runtime.Composer and runtime.UiComposer: those extend this one
+// and add nothing, and the one object behind them all is an I.ComposerImpl, see ComposerImpl). The
+// single-letter members and the other extra names are the ones the compiled code calls; each hands over to
+// the named one. startRestartGroup gives the composer as an I.ComposerImpl and endRestartGroup the scope as
+// an I.x0_2, the lowest of their names. The top-level functions below are the tracing and
+// source-information hooks that the compiler plugin emits; they do nothing here.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -27,8 +29,8 @@ interface Composer {
     fun endMovableGroup()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): ComposerImpl
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun startRestartGroup(key: Int): I.ComposerImpl
+    fun endRestartGroup(): I.x0_2?
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()
     fun disableReusing()
@@ -70,17 +72,33 @@ interface Composer {
     fun collectParameterInformation()
     fun buildContext(): CompositionContext
 
-    // Names the compiled code calls through this interface.
+    // Names the compiled code calls on a composer (under any of its names).
     fun A(value: Any?) = updateRememberedValue(value)
+    fun B(): Int = compoundKeyHash
     fun E() = endReplaceableGroup()
+    fun F() = endNode()
+    fun <T> G(key: CompositionLocal<T>): T = consume(key)
     fun H(value: Any?): Boolean = changed(value)
+    fun c(value: Boolean): Boolean = changed(value)
     fun e(key: Int) = startReplaceableGroup(key)
     fun h(): Any? = rememberedValue()
+    fun i(value: Float): Boolean = changed(value)
     fun j(value: Int): Boolean = changed(value)
+    fun k(value: Long): Boolean = changed(value)
     fun m(value: Any?): Boolean = changedInstance(value)
-    fun q(key: Int): ComposerImpl = startRestartGroup(key)
+    fun n(): Boolean = inserting
+    fun q(key: Int): I.ComposerImpl = startRestartGroup(key)
+    fun s() = startReusableNode()
     fun t(): Boolean = skipping
+    fun u(): Applier<*> = applier
+    fun <T> v(factory: () -> T) = createNode(factory)
     fun w() = skipToGroupEnd()
+    fun y(): I.r0_2 = currentCompositionLocalMap
+    fun z() = useNode()
+    fun beginGroup(key: Int): I.ComposerImpl = startRestartGroup(key)
+    fun canSkip(): Boolean = skipping
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
 
     // Composer.Companion; it extends a_2 (its obfuscated name), so Java reads Composer.Empty both as
     // Composer.Companion.Empty (a static field, which a lateinit property of an interface's companion gives)

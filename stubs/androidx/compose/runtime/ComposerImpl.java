@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements I.Composer {
+public class ComposerImpl implements I.h_2 {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -853,30 +853,6 @@ public class ComposerImpl implements I.Composer {
 
     public I.x0_2 U() {
         return endRestartGroup();
-    }
-
-    public void s() {
-        startReusableNode();
-    }
-
-    public void z() {
-        useNode();
-    }
-
-    public <T> void v(Function0<? extends T> factory) {
-        createNode(factory);
-    }
-
-    public boolean c(boolean value) {
-        return changed(value);
-    }
-
-    public boolean i(float value) {
-        return changed(value);
-    }
-
-    public boolean k(long value) {
-        return changed(value);
     }
 
     public Object a0() {

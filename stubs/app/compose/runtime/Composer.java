@@ -6,30 +6,6 @@ package app.compose.runtime;
 public interface Composer extends androidx.compose.runtime.Composer {
     Companion Companion = new Companion();
 
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    default ComposerImpl q(int key) {
-        return startRestartGroup(key);
-    }
-
-    default ComposerImpl beginGroup(int key) {
-        return startRestartGroup(key);
-    }
-
-    default boolean canSkip() {
-        return getSkipping();
-    }
-
-    default boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    default boolean changedInt(int value) {
-        return changed(value);
-    }
-
     final class Companion {
         public static final I.h_2$a_2$a Empty = I.h_2$a_2$a.INSTANCE;
         public static final I.h_2$a_2$a a = I.h_2$a_2$a.INSTANCE;

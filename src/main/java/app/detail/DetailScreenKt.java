@@ -391,7 +391,7 @@ public final class DetailScreenKt {
                 boolean indexChanged = startRestartGroup.changed(saveable);
                 Object rememberedIndexSetter = startRestartGroup.rememberedValue();
                 if (indexChanged || rememberedIndexSetter == empty) {
-                    rememberedIndexSetter = new StateSetter(6, saveable);
+                    rememberedIndexSetter = new StateSetter(6, (I.h0_2) saveable);
                     startRestartGroup.updateRememberedValue(rememberedIndexSetter);
                 }
                 Function1 indexSetter = (Function1) rememberedIndexSetter;

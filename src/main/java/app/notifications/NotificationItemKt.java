@@ -221,7 +221,7 @@ public final class NotificationItemKt {
             composerImpl.startReplaceableGroup(-1917143295);
             Object rememberedVisibility = composerImpl.rememberedValue();
             if (rememberedVisibility == empty) {
-                rememberedVisibility = new VisibilityCallback(6, imageFocused);
+                rememberedVisibility = new VisibilityCallback(6, (I.h0_2) imageFocused);
                 composerImpl.updateRememberedValue(rememberedVisibility);
             }
             androidx.compose.ui.Modifier focusedImageModifier = ColumnLayout.onFocusChanged(composerImpl, false, imageModifier, (Function1) rememberedVisibility, -1917141203);

@@ -113,7 +113,7 @@ public final class PlayerScreenContent implements Function4 {
     public final Object invoke(Object scopeArg, Object overlayArg, Object composerArg, Object changedArg) {
         ComposableScope scope = (ComposableScope) scopeArg;
         PlayerOverlayState overlay = (PlayerOverlayState) overlayArg;
-        Composer composer = (Composer) composerArg;
+        I.h_2 composer = (I.h_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Group keys are fixed per call site. Each start must be closed by exactly one end, in

@@ -104,24 +104,24 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Composer c, Integer changed) {
+    public Unit invoke(Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = changed | (nc.changed(this) ? differentBits(0) : sameBits(0));
-        Object result = ((Function2) block).invoke(nc, dirty);
+        ((Function2) block).invoke(nc, dirty);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) this);
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(1) : sameBits(1);
-        Object result = ((Function3) block).invoke(p1, nc, dirty | changed);
+        ((Function3) block).invoke(p1, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -129,15 +129,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(2) : sameBits(2);
-        Object result = ((Function4) block).invoke(p1, p2, nc, dirty | changed);
+        ((Function4) block).invoke(p1, p2, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -145,15 +145,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(3) : sameBits(3);
-        Object result = ((Function5) block).invoke(p1, p2, p3, nc, dirty | changed);
+        ((Function5) block).invoke(p1, p2, p3, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -161,15 +161,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(4) : sameBits(4);
-        Object result = ((Function6) block).invoke(p1, p2, p3, p4, nc, dirty | changed);
+        ((Function6) block).invoke(p1, p2, p3, p4, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -177,15 +177,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(5) : sameBits(5);
-        Object result = ((Function7) block).invoke(p1, p2, p3, p4, p5, nc, dirty | changed);
+        ((Function7) block).invoke(p1, p2, p3, p4, p5, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -193,15 +193,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(6) : sameBits(6);
-        Object result = ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, nc, dirty | changed);
+        ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -209,15 +209,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(7) : sameBits(7);
-        Object result = ((Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, nc, dirty | changed);
+        ((Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -225,15 +225,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(8) : sameBits(8);
-        Object result = ((Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, nc, dirty | changed);
+        ((Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -241,15 +241,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(9) : sameBits(9);
-        Object result = ((Function11) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, nc, dirty | changed);
+        ((Function11) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -257,15 +257,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(10) : sameBits(10);
-        Object result = ((Function12) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, nc, dirty | changed);
+        ((Function12) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -273,15 +273,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed) {
         Composer nc = c.startRestartGroup(key);
         trackRead(nc);
         int dirty = nc.changed(this) ? differentBits(11) : sameBits(11);
-        Object result = ((Function13) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, nc, dirty | changed);
+        ((Function13) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, nc, dirty | changed);
         ScopeUpdateScope scope = nc.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc2, ignored) -> {
@@ -289,6 +289,6 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return Unit.INSTANCE;
             });
         }
-        return result;
+        return Unit.INSTANCE;
     }
 }

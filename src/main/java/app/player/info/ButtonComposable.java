@@ -53,7 +53,7 @@ public final class ButtonComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        I.h_2 composer = (I.h_2) obj;
         ((Integer) changed).getClass();
         switch (i) {
             case 0: {

@@ -76,7 +76,7 @@ public final class ListSectionComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                I.h_2 composer = (I.h_2) obj;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = F_2.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;

@@ -42,7 +42,7 @@ public final class PlayerListenerEffect implements Function1 {
         MutableState mutableState4 = this.stateThree;
         MutableState mutableState5 = this.stateFour;
         // The binder receives the states in the order one to five, then store.
-        PlayerStateBinder playerStateBinder = new PlayerStateBinder(mutableState2, mutableState3, mutableState4, mutableState5, mutableState, state);
+        PlayerStateBinder playerStateBinder = new PlayerStateBinder((I.h0_2) mutableState2, (I.h0_2) mutableState3, (I.h0_2) mutableState4, (I.h0_2) mutableState5, (I.h0_2) mutableState, (I.e0_2) state);
         Object player = this.player;
         ((StreamPlayer2) player).addListener(playerStateBinder);
         return new DisposableEffectResult(2, player, playerStateBinder);

@@ -69,7 +69,7 @@ public final class ProfileListContentUpdater implements Function2 {
                 ProfileScreenKt.ProfileList(list, this.isEnabled, actionDispatcher, onSelectFn, modifierValue, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                ComposableLambda contentLambda = (ComposableLambda) this.content;
+                Q.a_2 contentLambda = (Q.a_2) this.content;
                 ComposableLambda cachedContent = LauncherComposables.cachedContent;
                 ComposableLambda onSelectLambda = (ComposableLambda) this.onSelect;
                 HomeMenuKt.HomeMenu(this.isEnabled, (MenuHostState) this.items, contentLambda, this.modifier, onSelectLambda, composer, changedFlags);

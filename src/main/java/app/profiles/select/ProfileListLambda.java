@@ -91,7 +91,7 @@ public final class ProfileListLambda implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                MutableState state = (MutableState) this.second;
+                I.h0_2 state = (I.h0_2) this.second;
                 RefreshStateHolder holder = new RefreshStateHolder(state);
                 LoginService service = (LoginService) this.first;
                 service.addListener(holder);
