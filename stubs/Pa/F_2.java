@@ -1,0 +1,18 @@
+// Stand-in for a grab-bag class that R8 merged (obfuscated as Pa.F_2). Compose runtime members:
+// L and updateChangedFlags are RecomposeScopeImplKt.updateChangedFlags.
+package Pa;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static int L(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
