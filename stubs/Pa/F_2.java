@@ -1,5 +1,6 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as Pa.F_2). Compose runtime members:
-// L and updateChangedFlags are RecomposeScopeImplKt.updateChangedFlags.
+// L and updateChangedFlags are RecomposeScopeImplKt.updateChangedFlags. Compose UI member: f(x, y) is
+// Offset(x, y), packed as Z.c_2 packs it.
 package Pa;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,5 +15,9 @@ public final class F_2 {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static long f(float x, float y) {
+        return Z.f_2.pack(x, y);
     }
 }
