@@ -100,8 +100,8 @@ public final class CardRowContent extends Lambda implements Function4 {
             }
             Function1 onDispose = (Function1) nullCallback;
             composer.E();
-            TvContentLayout.showContent(calculatedPadding, model, this.spacing, onItemClick,
-                    withFocusHandler, loadEnabled, onDispose, composer, 1769536, 0);
+            TvContentLayout.showContent(calculatedPadding, model, this.spacing, Ea.p_2.of(onItemClick),
+                    withFocusHandler, loadEnabled, Ea.l_2.of(onDispose), composer, 1769536, 0);
             // Closes the group opened before the model lookup. Keep every e() and E() balanced.
             composer.E();
         }

@@ -39,7 +39,7 @@ public final class GridContentLambda implements Function1 {
         Function1 type = new IndexedItemAction(appDefinitions, items, 0);
         int count = items.size();
         Function1 key = new IndexedItemNoop(0, items);
-        SearchResultItemContent itemContent = new SearchResultItemContent(items, this.keys, this.onItemClick, this.itemContent, 0);
+        SearchResultItemContent itemContent = new SearchResultItemContent(items, this.keys, this.onItemClick, Ea.p_2.of(this.itemContent), 0);
         Q.a_2 contentType = new Q.a_2(-619965551, itemContent, true);
         // The count is the list size at invocation time. The type, key and content lambdas all
         // read the same list, so indexes line up across them.

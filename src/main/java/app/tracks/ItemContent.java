@@ -85,7 +85,7 @@ public final class ItemContent extends Lambda implements Function4 {
       }
       Function0 fn0 = (Function0) rValue;
       $composer.E();
-      SectionCardKt.ToggleSection(selected, label, modifier2, null, fn0, $composer, 0);
+      SectionCardKt.ToggleSection(selected, label, modifier2, null, Ea.a_2.of(fn0), $composer, 0);
       $composer.E();
     }
     return Unit.INSTANCE;

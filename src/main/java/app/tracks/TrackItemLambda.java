@@ -90,7 +90,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The focus flag is also the first ToggleSection argument, so only the row that takes
             // focus is passed true.
-            SectionCardKt.ToggleSection(focusTarget, text, rowModifier, null, onClick, composer, 0);
+            SectionCardKt.ToggleSection(focusTarget, text, rowModifier, null, Ea.a_2.of(onClick), composer, 0);
             // Closes the group opened before the focus decision, so the inner groups in between
             // must stay balanced.
             composer.endReplaceableGroup();
