@@ -81,11 +81,11 @@ public final class CardItemContent extends Lambda implements Function4 {
             boolean clickChanged = composer.H(clickHandler) | (indexBits > 32 && composer.j(intValue) || (dirty & 48) == 32) | composer.m(card);
             Object clickCallback = composer.h();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new DispatchAction(clickHandler, intValue, card, 0);
+                clickCallback = new DispatchAction(Ea.p_2.of(clickHandler), intValue, card, 0);
                 composer.A(clickCallback);
             }
             composer.E();
-            ChannelCardKt.ChannelCard(false, false, card, isYoutube, (Function0) clickCallback, withFocusListener, null, null, null, composer, 566, 448);
+            ChannelCardKt.ChannelCard(false, false, card, isYoutube, Ea.a_2.of((Function0) clickCallback), withFocusListener, null, null, null, composer, 566, 448);
             // Closes the group opened before the card lookup. Every e() needs its matching E(), or
             // the remembered slots shift.
             composer.E();

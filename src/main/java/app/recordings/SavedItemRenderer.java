@@ -93,7 +93,7 @@ public final class SavedItemRenderer extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ProgramCardKt.ProgramCard(8, onClick, composer, modifierConditional, homeCardModel);
+            ProgramCardKt.ProgramCard(8, Ea.a_2.of(onClick), composer, modifierConditional, homeCardModel);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

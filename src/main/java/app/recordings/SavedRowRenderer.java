@@ -94,7 +94,7 @@ public final class SavedRowRenderer extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            ProgramCardKt.ProgramCard(8, onClick, composer, modifierConditional, homeCardModel);
+            ProgramCardKt.ProgramCard(8, Ea.a_2.of(onClick), composer, modifierConditional, homeCardModel);
             // Closes the group opened before the card. Every start needs a matching end on this
             // path.
             composer.endReplaceableGroup();

@@ -47,7 +47,7 @@ public final class IconChipButtonContent implements Function2 {
         int updatedFlags = F_2.L(this.changedFlags | 1);
         Painter painter = this.icon;
         int defaultFlags = this.defaultFlags;
-        LabelButton.drawLabelButton(enabled, text, onClick, modifier, painter, composer, updatedFlags, defaultFlags);
+        LabelButton.drawLabelButton(enabled, text, Ea.a_2.of(onClick), modifier, painter, composer, updatedFlags, defaultFlags);
         return Unit.a;
     }
 }

@@ -83,7 +83,7 @@ public final class ButtonComposable implements Function2 {
                 int updateChangedFlags = F_2.updateChangedFlags(this.changedFlags | 1);
                 TapAction tapAction = (TapAction) this.value;
                 Modifier modifier = this.modifier;
-                KeepWatchingDialog.Show((Function0) this.onClick, tapAction, modifier, composer, updateChangedFlags);
+                KeepWatchingDialog.Show(Ea.a_2.of((Function0) this.onClick), tapAction, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
