@@ -7,17 +7,17 @@ import app.home2.MenuHostState;
 
 import java.util.List;
 
-import app.media.common.DeviceInfo;
-import app.media.common.MediaItem;
-import app.media.common.MediaMetadata;
-import app.media.common.Metadata;
-import app.media.common.PlaybackParameters;
-import app.media.common.Player;
-import app.media.common.Timeline;
-import app.media.common.TrackSelectionParameters;
-import app.media.common.Tracks;
-import app.media.common.VideoSize;
-import app.media.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Player listener for the preview player. Only onMediaItemTransition does anything; every other
