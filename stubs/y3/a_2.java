@@ -1,7 +1,7 @@
 // Stand-in for Compose TV's PivotOffsets (obfuscated as y3.a_2): where a focused item settles in a list.
 package y3;
 
-public class a_2 implements app.tv.foundation.PivotOffsets {
+public class a_2 {
     public final float parentFraction;
     public final float childFraction;
 

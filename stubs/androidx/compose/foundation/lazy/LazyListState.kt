@@ -50,9 +50,16 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         snapTo(index, scrollOffset)
     }
 
-    suspend fun scrollBy(value: Float): Float = value
+    suspend fun scrollBy(value: Float): Float = 0f
 
-    suspend fun animateScrollBy(value: Float): Float = value
+    /** Runs block with a scroll scope (scrolling by pixels moves nothing, as nothing is measured). */
+    suspend fun scroll(scrollPriority: Any? = null, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        block(object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = 0f
+        })
+    }
+
+    suspend fun animateScrollBy(value: Float): Float = 0f
 
     override fun toString(): String = "LazyListState(index=${index.intValue}, offset=${offset.intValue}, count=${count.intValue})"
 }

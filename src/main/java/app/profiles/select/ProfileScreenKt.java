@@ -56,7 +56,7 @@ import theme.AppTypographyKt;
 import app.ui.StyledTextKt;
 import app.ui.TextButtonKt;
 import tvlazy.TvLazyRowKt;
-import tvpivot.PivotOffsets;
+import androidx.tv.foundation.PivotOffsets;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
 /**
