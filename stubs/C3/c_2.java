@@ -35,4 +35,9 @@ public final class c_2 {
         }
         return normalized;
     }
+
+    /** The Compose runtime's mutableLongStateOf. */
+    public static I.n0_2 p(long value) {
+        return new androidx.compose.runtime.SnapshotMutableLongStateImpl(value);
+    }
 }

@@ -2,7 +2,7 @@
 // its names, the one SnapshotMutableLongStateImpl implements). b() reads it and i(v) writes it.
 package I;
 
-public interface g0_2 extends androidx.compose.runtime.MutableLongState {
+public interface g0_2 extends app.compose.runtime.TimeSource {
     default long b() {
         return getLongValue();
     }

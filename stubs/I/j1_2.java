@@ -4,7 +4,7 @@ package I;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j1_2<T> extends runtime.ProvidableLocal<T> {
+public final class j1_2<T> extends J_2<T> {
     public j1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

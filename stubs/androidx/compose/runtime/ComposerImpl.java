@@ -91,6 +91,8 @@ public class ComposerImpl implements I.h_2 {
     private I.r0_2 locals;
     private boolean providersInvalid;
     private int reusingDisabled;
+    // The scope whose block recomposeScope is running.
+    private RecomposeScopeImpl recomposing;
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
@@ -193,11 +195,13 @@ public class ComposerImpl implements I.h_2 {
         nodeIndex = index;
         locals = scope.locals != null ? scope.locals : parentContext.getCompositionLocals();
         providersInvalid = false;
+        recomposing = scope;
         Object token = Snapshot.beginObserving(readObserver);
         try {
             block.invoke(this, 1);
         } finally {
             Snapshot.endObserving(token);
+            recomposing = null;
             while (frames.size() > 1) {
                 endGroup();
             }
@@ -530,7 +534,7 @@ public class ComposerImpl implements I.h_2 {
             scope.group = group;
             group.scope = scope;
         }
-        scope.requiresRecompose = !frame.inserting && composition.takeInvalid(scope);
+        scope.requiresRecompose = !frame.inserting && (composition.takeInvalid(scope) || scope == recomposing);
         scope.locals = locals;
         scope.startReads();
         frame.scope = scope;

@@ -2,7 +2,7 @@
 // state writes invalidated, and recomposes them when its Recomposer runs a frame.
 package androidx.compose.runtime
 
-class CompositionImpl(private val parent: CompositionContext, applier: Applier<*>) : Composition {
+class CompositionImpl(private val parent: CompositionContext, private val applier: Applier<*>) : Composition {
     private val composer: ComposerImpl = I.ComposerImpl(this, applier, parent)
     private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private var content: ((Composer, Int) -> Unit)? = null
@@ -22,6 +22,8 @@ class CompositionImpl(private val parent: CompositionContext, applier: Applier<*
         this.content = compiled
         parent.recomposer.register(this)
         composer.composeContent(compiled)
+        // The applier's changes are done: it may run what follows them (placement callbacks).
+        applier.onEndChanges()
         composer.dispatchEffects()
     }
 
@@ -55,6 +57,7 @@ class CompositionImpl(private val parent: CompositionContext, applier: Applier<*
             if (scope.released || scope.group == null) continue
             composer.recomposeScope(scope)
         }
+        if (passes > 1) applier.onEndChanges()
         composer.dispatchEffects()
         if (hasInvalidations) parent.recomposer.scheduleFrame()
     }

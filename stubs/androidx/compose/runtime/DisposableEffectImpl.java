@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime's DisposableEffectImpl: runs the effect when remembered and disposes
-// its result when forgotten.
+// its result when forgotten (I.G_2 is its obfuscated name).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect;
     private DisposableEffectResult onDispose;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal: a CompositionLocal that
 // CompositionLocalProvider can provide (app.compose.runtime.CompositionLocal, runtime.LocalKey,
-// runtime.ProvidableLocal and I.j1_2 extend it, in that order).
+// runtime.ProvidableLocal, I.J_2 and I.j1_2 extend it, in that order).
 package androidx.compose.runtime
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
