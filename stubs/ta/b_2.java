@@ -2,10 +2,9 @@
 // buildList; b_3 is its list iterator.
 package ta;
 
-import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class b_2<E> extends ArrayList<E> {
+public final class b_2<E> extends builders.ItemList<E> {
     @Override
     public ListIterator<E> listIterator(int index) {
         return new b_3<>(super.listIterator(index));
