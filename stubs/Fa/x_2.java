@@ -18,13 +18,8 @@ public final class x_2 {
                 (proxy, method, args) -> {
                     if (method.getName().equals("equals") && args != null && args.length == 1) {
                         Object other = args[0];
-                        if (other instanceof e_2 && Proxy.isProxyClass(other.getClass())) {
-                            other = ((e_2<?>) other).getJClass();
-                        }
-                        if (other instanceof KClass) {
-                            return jClass.equals(((ClassBasedDeclarationContainer) other).getJClass());
-                        }
-                        return false;
+                        return other instanceof ClassBasedDeclarationContainer
+                                && jClass.equals(((ClassBasedDeclarationContainer) other).getJClass());
                     }
                     try {
                         return method.invoke(kClass, args);

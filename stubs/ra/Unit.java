@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit under its obfuscated package (ra.Unit); the same value as ra.m_2.a.
+// Stand-in for kotlin.Unit under its obfuscated package (ra.Unit); a is the same value as ra.m_2.a,
+// set when ra.m_2 is initialized.
 package ra;
 
 public final class Unit extends m_2 {
-    public static final Unit a = (Unit) m_2.a;
+    public static Unit a;
 
     Unit() {
     }
