@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import app.compose.runtime.ThemeColors
+import app.theme.ThemeColors
 
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier, delayMillis: Long = 400L) {

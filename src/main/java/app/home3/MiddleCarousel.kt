@@ -53,8 +53,8 @@ import app.images.titleImageUrl
 import app.profiles.ItemType
 import app.ui.StyledText
 import app.ui.lifecycle.DisposableLifecycleObserver
-import app.ui.theme.LocalColors
-import app.ui.theme.LocalTypography
+import app.theme.LocalColors
+import app.theme.LocalTypography
 import app.uiutils.focusBorder
 
 @Composable

@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.StyledTextKt;
-import app.ui2.theme.LocalThemeColors;
-import app.ui2.theme.LocalThemeTypography;
-import app.ui2.theme.ThemeColors;
-import app.ui2.theme.ThemeTypography;
+import app.theme.LocalThemeColors;
+import app.theme.LocalThemeTypography;
+import app.theme.ThemeColors;
+import app.theme.ThemeTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -13,7 +13,7 @@ import app.tvguide.GuideScope
 import app.tvguide.IndexPath
 import app.tvguide.IndexPathHolder
 import app.ui.ChannelCountBlockKind
-import app.ui.ThemeColors
+import app.theme.ThemeColors
 import eu.obvano.tv.tvguide.TvGuideRecyclerView
 import kotlinx.coroutines.launch
 

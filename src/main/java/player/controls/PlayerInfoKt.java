@@ -15,10 +15,10 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.player.ThemeColors;
-import app.player.ThemeColorsLocal;
-import app.player.ThemeTypography;
-import app.player.ThemeTypographyLocal;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsLocal;
+import app.theme.ThemeTypography;
+import app.theme.ThemeTypographyLocal;
 
 import app.tv.support.DateLabels;
 

@@ -7,10 +7,10 @@ import I.x0_2;
 import Y.B_2;
 
 import app.ui.StyledTextKt;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeColorsKt;
-import app.ui.theme.ThemeTypography;
-import app.ui.theme.ThemeTypographyKt;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsKt;
+import app.theme.ThemeTypography;
+import app.theme.ThemeTypographyKt;
 
 import java.util.concurrent.TimeUnit;
 

@@ -18,7 +18,7 @@ import app.navigation.NavOptionsLambda
 import app.player.StateSurfaceManager
 import app.player.SurfaceHolderDisposable
 import app.search.ScreenEffectHandler
-import app.ui.theme.ThemeColors
+import app.theme.ThemeColors
 import app.viewmodel.ChannelSource
 import app.viewmodel.ChannelsViewModel
 import eu.obvano.core.model.Provider

@@ -11,10 +11,10 @@ import app.navigation.NavigateUpAction;
 
 import app.ui.StyledTextKt;
 
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeColorsKt;
-import app.ui.theme.ThemeTypography;
-import app.ui.theme.ThemeTypographyKt;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsKt;
+import app.theme.ThemeTypography;
+import app.theme.ThemeTypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

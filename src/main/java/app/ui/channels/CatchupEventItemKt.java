@@ -29,12 +29,12 @@ import app.model.Channel2;
 import app.ui.StyledTextKt;
 import app.ui.common.RestartGroupLambda;
 import app.ui.focus.FocusStateSetter;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeColorsKt;
-import app.ui.theme.ThemeShapes;
-import app.ui.theme.ThemeShapesKt;
-import app.ui.theme.ThemeTypography;
-import app.ui.theme.ThemeTypographyKt;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsKt;
+import app.theme.ThemeShapes;
+import app.theme.ThemeShapesKt;
+import app.theme.ThemeTypography;
+import app.theme.ThemeTypographyKt;
 
 import eu.obvano.tv.uiutils.BorderModifiersKt;
 

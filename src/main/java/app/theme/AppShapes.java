@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's shapes (ThemeShapes) under this name; the shapes local holds one of these. */
+public class AppShapes extends theme.AppShapes {
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The shapes local (app.theme.ThemeShapesKt.LocalThemeShapes) under this name. */
+public final class LocalThemeSpacing {
+    public static final I.j1_2<app.theme.ThemeShapes> local = app.theme.ThemeShapesKt.LocalThemeShapes;
+
+    private LocalThemeSpacing() {
+    }
+}

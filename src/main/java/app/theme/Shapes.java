@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's shapes (ThemeShapes) under this name. */
+public class Shapes extends theme.ThemeShapes {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's text styles (ThemeTypography) under this name. */
+public class ThemeTextStyles extends theme.Typography {
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/** The colors local (app.theme.ThemeColorsKt.LocalThemeColors) under this name. */
+public final class ThemeColorsKt {
+    public static final I.j1_2<app.theme.ThemeColors> LocalThemeColors = app.theme.ThemeColorsKt.LocalThemeColors;
+    public static final I.j1_2<app.theme.ThemeColors> LocalColors = app.theme.ThemeColorsKt.LocalThemeColors;
+
+    private ThemeColorsKt() {
+    }
+}
