@@ -21,6 +21,7 @@ class CompositionImpl(private val parent: CompositionContext, private val applie
         val compiled = (content as Any) as (Composer, Int) -> Unit
         this.content = compiled
         parent.recomposer.register(this)
+        applier.onBeginChanges()
         composer.composeContent(compiled)
         // The applier's changes are done: it may run what follows them (placement callbacks).
         applier.onEndChanges()
@@ -51,13 +52,19 @@ class CompositionImpl(private val parent: CompositionContext, private val applie
     /** Recomposes the invalid scopes, shallowest first, until none is left (or a pass limit is hit). */
     fun recompose() {
         if (disposed) return
+        var began = false
         var passes = 0
         while (passes++ < 1000) {
             val scope = takeShallowestInvalid() ?: break
             if (scope.released || scope.group == null) continue
+            if (!began) {
+                applier.onBeginChanges()
+                began = true
+            }
             composer.recomposeScope(scope)
         }
-        if (passes > 1) applier.onEndChanges()
+        // The applier's changes are done: it may run what follows them (placement callbacks).
+        if (began) applier.onEndChanges()
         composer.dispatchEffects()
         if (hasInvalidations) parent.recomposer.scheduleFrame()
     }

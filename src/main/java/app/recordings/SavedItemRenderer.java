@@ -40,7 +40,7 @@ public final class SavedItemRenderer extends Lambda implements Function4 {
         int dirty;
         TvLazyGridItemScope lazyGridItemScope = (TvLazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        I.h_2 composer = (I.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Scope bits (mask 14) left unset by the caller become 4 if the scope changed and 2 if
         // not. Index bits (mask 112) likewise become 32 or 16.

@@ -40,7 +40,7 @@ public final class SavedRowRenderer extends Lambda implements Function4 {
         int dirty;
         TvLazyGridItemScope lazyGridItemScope = (TvLazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        I.h_2 composer = (I.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Scope bits (mask 14) left unset by the caller become 4 or 2. Index bits (mask 112)
         // become 32 or 16, depending on whether each changed.

@@ -40,7 +40,7 @@ public final class ItemContent extends Lambda implements Function4 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     TvLazyListItemScope $this$item = (TvLazyListItemScope) p1;
     int index = ((Number) p2).intValue();
-    Composer $composer = (Composer) p3;
+    I.h_2 $composer = (I.h_2) p3;
     int $changed = ((Number) p4).intValue();
     // Bits 0x0e describe the scope and bits 0x70 the index. Values 4 and 32 mean changed, 2 and 16
     // unchanged.

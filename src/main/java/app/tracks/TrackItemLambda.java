@@ -47,7 +47,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        I.h_2 composer = (I.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {

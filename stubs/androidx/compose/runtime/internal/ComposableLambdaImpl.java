@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that is a restart group of
 // its own. The block is replaced on recomposition (update); when tracked, the scopes that called the old
 // block are then invalidated, so content that captured old values is composed again with the new ones.
-// The code names it under other packages too (Q.a_2 is the bottom of those names and the one made).
+// The code names it under other packages too (Q.a_2 is the bottom of those names and the one made); it is
+// also a ra.a_2, the code's name of kotlin.Function.
 package androidx.compose.runtime.internal;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, ra.a_2<Unit> {
     private final int key;
     private final boolean tracked;
     private Object block;

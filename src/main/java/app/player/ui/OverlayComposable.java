@@ -80,7 +80,7 @@ public final class OverlayComposable implements Function2 {
             // Profile and callback a Result.
             default:
                 int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ProfileScreensKt.profileContent((Profile) this.value, (Result) this.callback, (Modifier) this.modifier, (Composer) obj, iUpdateChangedFlags4);
+                ProfileScreensKt.profileContent((Profile) this.value, (Result) this.callback, (Modifier) this.modifier, (I.h_2) obj, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

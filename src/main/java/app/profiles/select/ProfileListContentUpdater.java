@@ -56,7 +56,7 @@ public final class ProfileListContentUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        I.h_2 composer = (I.h_2) composerObj;
         ((Integer) changedObj).getClass();
         // The Integer argument is not used. The stored flags, with bit 1 ORed in, drive the call.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
@@ -71,7 +71,7 @@ public final class ProfileListContentUpdater implements Function2 {
             default:
                 Q.a_2 contentLambda = (Q.a_2) this.content;
                 ComposableLambda cachedContent = LauncherComposables.cachedContent;
-                ComposableLambda onSelectLambda = (ComposableLambda) this.onSelect;
+                Q.a_2 onSelectLambda = (Q.a_2) this.onSelect;
                 HomeMenuKt.HomeMenu(this.isEnabled, (MenuHostState) this.items, contentLambda, this.modifier, onSelectLambda, composer, changedFlags);
                 return Unit.INSTANCE;
         }

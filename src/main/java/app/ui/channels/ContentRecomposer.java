@@ -34,7 +34,7 @@ public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        I.h_2 composer = (I.h_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
