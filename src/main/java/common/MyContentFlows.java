@@ -1,5 +1,7 @@
 package common;
 
+import app.model.ContentType;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -25,13 +27,13 @@ public final class MyContentFlows {
      */
     public static ChannelLimitedFlowMerge flowForTypes(List types) {
         ArrayList flows = new ArrayList<>();
-        if (types.contains(ChannelRepository.Cache)) {
+        if (types.contains(ContentType.Cache)) {
             flows.add(cacheChannel);
         }
-        if (types.contains(ChannelRepository.MyList)) {
+        if (types.contains(ContentType.MyList)) {
             flows.add(myListChannel);
         }
-        if (types.contains(ChannelRepository.Recordings)) {
+        if (types.contains(ContentType.Recordings)) {
             flows.add(recordingsChannel);
         }
         // Capacity -2 asks for the default buffered channel size.

@@ -5,9 +5,9 @@ package network;
 public final class PingContinuation extends xa.c_2 {
     public int label;
     public Object result;
-    public final Pinger pinger;
+    public final ResponseFetcher pinger;
 
-    public PingContinuation(Pinger pinger, xa.c_2 completion) {
+    public PingContinuation(ResponseFetcher pinger, xa.c_2 completion) {
         super(completion);
         this.pinger = pinger;
     }
@@ -15,9 +15,9 @@ public final class PingContinuation extends xa.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed. That lets ping(null, this)
+        // Setting the sign bit marks this continuation as resumed. That lets fetch(null, this)
         // continue from label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.pinger.ping(null, this);
+        return this.pinger.fetch(null, this);
     }
 }

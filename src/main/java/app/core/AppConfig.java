@@ -12,6 +12,8 @@ import app.tv.support.LauncherTab;
 
 import device.identity.CredentialStore;
 
+import eu.obvano.tv.R;
+
 /**
  * Fixed description of this device and build for CredentialStore callers. Every value is set once
  * in the constructor and never changes afterwards.
