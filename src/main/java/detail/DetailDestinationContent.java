@@ -31,7 +31,7 @@ import app.detail.ViewModelFactory;
 
 import common.Result;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import model.MyListReminderTime;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package detail;
 
 import androidx.navigation.NavController;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.home2.ChannelCardKt;
 import app.home2.HomeCardModel;
 import app.tv.support.ConfigHolder;
 import java.util.List;
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import kotlin.Unit;
 
 /**

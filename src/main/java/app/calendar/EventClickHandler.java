@@ -5,7 +5,7 @@ import analytics.Tracking;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import common.Result;
-import content.ItemType;
+import eu.obvano.core.model.ItemType;
 import eu.obvano.core.model.Model;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

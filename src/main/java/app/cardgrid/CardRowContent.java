@@ -18,7 +18,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.home2.ChannelCardKt;
 import app.home2.HomeCardModel;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.tv.support.ConfigHolder;
 

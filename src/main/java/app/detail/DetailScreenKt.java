@@ -44,7 +44,7 @@ import scopes.ScopeGroups;
 
 import common.Result;
 import channels.ChannelsViewModel;
-import items.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

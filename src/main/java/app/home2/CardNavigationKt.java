@@ -7,7 +7,7 @@ import app.analytics.ChannelsViewModel;
 import app.callbacks.StringCallback;
 import app.handlers.StringHandler;
 import app.listeners.StringPairListener;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import eu.obvano.core.model.Entitlement;
 import java.util.Date;
 

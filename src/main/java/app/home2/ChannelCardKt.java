@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import model.CardSize;
 import model.ImageStyle;
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import p0.e_2$a_2$a;
 import p0.e_2$a_2$b;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import java.util.Date;
 
 /**

@@ -3,7 +3,7 @@ package app.home2;
 import eu.obvano.core.model.Recommendation;
 
 import model.ContentType3;
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

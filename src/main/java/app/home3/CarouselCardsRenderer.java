@@ -6,7 +6,7 @@ import app.cards.CardCallbackAction;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.model.Channel2;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.player.ui.CallbackLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

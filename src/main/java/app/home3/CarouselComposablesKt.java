@@ -35,7 +35,7 @@ import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.image.compose.AsyncImages;
 import app.image.request.ImageRequest;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.profiles.select.ProfileListLambda;
 import app.providerchange.ScreenListComposable;
 import app.theme.ThemeColors;

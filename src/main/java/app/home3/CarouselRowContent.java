@@ -8,7 +8,7 @@ import app.home2.HomeCardImage;
 import app.home2.HomeCardImages;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.tv.lazy.LazyItemScope;
 import app.tv.support.ConfigHolder;
 import kotlin.Unit;

@@ -34,7 +34,7 @@ import app.home2.IndicatorDrawing;
 import app.home2.MediaHintKt;
 import app.home2.PageNavigator;
 import app.model.Channel;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.overlay.OverlayLambdas;
 import app.pager.PagerLambdas;
 import app.rows.ContentCardRestart;

@@ -50,7 +50,7 @@ import app.home2.PageNavigator
 import app.home2.rememberPageNavigator
 import app.images.cardImageUrl
 import app.images.titleImageUrl
-import app.profiles.ItemType
+import eu.obvano.core.model.ItemType
 import app.ui.StyledText
 import app.ui.lifecycle.DisposableLifecycleObserver
 import app.theme.LocalColors

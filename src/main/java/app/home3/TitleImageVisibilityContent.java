@@ -5,7 +5,7 @@ import android.content.Context;
 import app.home2.HomeCardImage;
 import app.home2.HomeCardModel;
 import app.model.Channel2;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Title image of one carousel item with a color gradient drawn over it.

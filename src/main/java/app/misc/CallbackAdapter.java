@@ -17,7 +17,7 @@ import extractor.StreamMetadata;
 
 import input.InputContent;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import playback.PlaybackState;
 

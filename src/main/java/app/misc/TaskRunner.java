@@ -33,7 +33,7 @@ import locks.ProcessLock;
 
 import logging.WorkLogger;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import persistence.InstallationEntry;
 import persistence.InstallationStore;

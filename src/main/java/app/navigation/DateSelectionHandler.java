@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.player.navigation.PlayerRouteNavigator;
 
 import java.util.Date;

@@ -4,7 +4,7 @@ import detail.DetailNavigator;
 
 import events.EventNavigator;
 
-import models.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Two-argument reference. Variant 0 takes an id and item type, 1 takes two strings, and any other

@@ -2,7 +2,7 @@ package app.navigation;
 
 import detail.DetailNavigator;
 
-import models.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Two-argument reference to navigateToDetail. The id is unboxed, so it throws on null, and the

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import detail.DetailNavigator;
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import ra.m_2;
 
 public final class ScheduleActionRef extends Fa.j implements Ea.p_2 {

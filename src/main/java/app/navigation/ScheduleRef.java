@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.player.navigation.PlayerRouteNavigator;
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import ra.m_2;
 
 import java.util.Date;

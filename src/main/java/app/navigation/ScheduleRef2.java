@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.player.navigation.PlayerRouteNavigator;
 
-import models.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Three-argument reference to navigateToPlayer. The id and item type must be non-null, but the

@@ -2,7 +2,7 @@ package app.overlay;
 
 import java.util.Date;
 
-import app.providerchange.ItemType;
+import eu.obvano.core.model.ItemType;
 import eu.obvano.player.PlayerController2;
 
 public final class ItemPlayRequest implements Ea.q_2 {

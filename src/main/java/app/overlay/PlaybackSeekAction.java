@@ -4,7 +4,7 @@ import eu.obvano.player.PlayerController2;
 
 import kotlin.jvm.functions.Function0;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.compose.runtime.MutableState;
 import runtime.State;

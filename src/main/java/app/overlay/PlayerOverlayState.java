@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * The overlays the player screen can show, with null meaning none. ScreenViewTrackingEffectBody

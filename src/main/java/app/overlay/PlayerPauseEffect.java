@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.navigation.TapAction;
 

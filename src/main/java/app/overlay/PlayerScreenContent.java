@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.misc.Track2;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.navigation.NavFunctionRef;
 import app.navigation.TapAction;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 import domain.Availability
 import domain.ContentKind
 import domain.ItemDetails
-import domain.ItemType
+import eu.obvano.core.model.ItemType
 import domain.LikeState
 import domain.MyListChange
 import domain.Progress

@@ -2,7 +2,7 @@ package player.next;
 
 import Pa.F_2;
 
-import catalog.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import channels.ChannelsViewModel;
 

@@ -28,7 +28,7 @@ import app.playback.PlayerController;
 import app.player.info.ChannelItem;
 import app.player.info.ItemRowUpdate;
 
-import common.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import eu.obvano.tv.uiutils.Modifiers;
 

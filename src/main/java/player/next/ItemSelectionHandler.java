@@ -2,7 +2,7 @@ package player.next;
 
 import app.home2.HomeCardModel;
 
-import catalog.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import channels.ActionType;
 import channels.ChannelsViewModel;

@@ -5,7 +5,7 @@ import D0.G_2;
 import Pa.B_2;
 import Pa.p0_2;
 
-import catalog.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Restarts the item load for one id and type.

@@ -17,7 +17,7 @@ import app.effects.CallbackDisposable;
 import app.home3.CarouselProgressTimer;
 import app.home3.UpdatesLoop;
 import app.links.ExternalLinks;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.model.MyListChange;
 import app.navigation.MultiEventRef;
 import app.timers.TimerDisposable;

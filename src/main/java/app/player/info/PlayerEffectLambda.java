@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.NavOptionsBuilder;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.model.RecordingChange;
 import app.navigation.LauncherScreenKt;
 import app.player.navigation.ConfigLambda;

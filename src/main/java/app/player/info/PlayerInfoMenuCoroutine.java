@@ -2,7 +2,7 @@ package app.player.info;
 
 import Pa.B_2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 @xa.e_2(c = "eu.obvano.tv.player.info.PlayerInfoMenuKt$PlayerInfoMenu$3$1", f = "PlayerInfoMenu.kt", l = {}, m = "invokeSuspend")
 public final class PlayerInfoMenuCoroutine extends xa.i_2 implements Ea.p_2 {

@@ -2,7 +2,7 @@ package app.player.info;
 
 import Pa.F_2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 public final class PlayerInfoMenuLambda implements Ea.p_2 {
     public final Long accountId;

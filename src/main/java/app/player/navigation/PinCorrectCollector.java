@@ -2,7 +2,7 @@ package app.player.navigation;
 
 import androidx.lifecycle.F_2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import eu.obvano.player.PlayerController2;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.F_2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.navigation.NavWebViewRoute;
 import app.navigation.PlayerActions;

@@ -2,7 +2,7 @@ package app.player.navigation;
 
 import android.net.Uri;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import d3.k_2;
 

@@ -16,7 +16,7 @@ import app.player.info.FocusCallback;
 import app.providerchange.ImageNavigationFunction;
 import app.tv.support.ConfigHolder;
 import kotlin.Unit;
-import catalog.ItemType;
+import eu.obvano.core.model.ItemType;
 import channels.ui.ForgetAction;
 import channels.ui.RefreshStateHolder;
 import composables.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.tv.support;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 public final class ContentTypeMapping {
     // Ordinal lookup table for switching over ItemType.

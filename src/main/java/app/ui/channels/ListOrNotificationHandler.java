@@ -22,7 +22,7 @@ import keys.ListItemKey;
 
 import lambdas.ComposableLambda;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import model.NotificationEntity;
 
 import app.navigation.ScheduleRef2;

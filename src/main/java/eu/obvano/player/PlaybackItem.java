@@ -4,7 +4,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Sealed-style value type identifying a playable item. Concrete

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.ItemType;
+import eu.obvano.core.model.ItemType;
 
 public final class PlaybackItemKt {
     /**

@@ -21,7 +21,7 @@ import android.text.TextUtils
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import content.ItemType
+import eu.obvano.core.model.ItemType
 import app.data.DetailRepository
 import data.GetAtvHomepageRows
 import dc.a_2
