@@ -5,7 +5,7 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 extends app.compose.internal.ComposableLambda {
+public final class a_2 extends composables.ComposableContent {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
