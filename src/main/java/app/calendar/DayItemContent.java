@@ -38,7 +38,7 @@ public final class DayItemContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        I.h_2 composer = (I.h_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When these bits of changed are clear, the caller gave no hint about the item scope, so

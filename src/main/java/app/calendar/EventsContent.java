@@ -63,7 +63,7 @@ public final class EventsContent implements Function2 {
                 PlayerEventsScreen.PlayerEventsContent(l, l2, (Function0) obj4, (Function2) obj3, modifier, (Analytics) this.dependency, (PlayerEventsViewModel) obj5, composer, updateChangedFlags);
                 return unit2;
             default:
-                Composer composer2 = (Composer) obj;
+                I.h_2 composer2 = (I.h_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BrowseScreen.BrowseBar((RatingRepository) this.source, (List) obj4, this.selectedId, (ContentType2) obj3, (Function1) this.dependency, (Function1) obj5, this.modifier, composer2, updateChangedFlags2);

@@ -54,7 +54,7 @@ public final class CardRowContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TvLazyGridItemScope itemScope = (TvLazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        I.h_2 composer = (I.h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bit 4 or 2 records whether itemScope changed; bit 32 or 16 records whether the index
         // changed.

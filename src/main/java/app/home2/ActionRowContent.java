@@ -35,7 +35,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        I.h_2 composer = (I.h_2) obj;
         ((Number) changed).intValue();
         // Bit 0 is set to force the rerun instead of a skip.
         SectionCardKt.ToggleSection(this.enabled, this.title, this.modifier, this.subtitle, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -30,7 +30,7 @@ public final class CarouselContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.h_2 composer = (I.h_2) obj;
         ((Number) obj2).intValue();
         // startIndex holds the original changed flags, and bit 0 is set before updateChangedFlags.
         // endIndex is passed unchanged as PreviewPlayer's last flags argument.

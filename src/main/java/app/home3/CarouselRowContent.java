@@ -49,7 +49,7 @@ public final class CarouselRowContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope $this$TvLazyRow = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        I.h_2 composer = (I.h_2) obj3;
         int i2 = ((Number) obj4).intValue();
         // The low fields of i2 hold change state: bits 1-3 for the scope, bits 4-6 for the index.
         // Only fields the caller left at 0 are filled in here.

@@ -59,7 +59,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
             case 0: {
                 K_2 oneOfScope = (K_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer drawButton = (Composer) obj3;
+                I.h_2 drawButton = (I.h_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 14 of the flags belong to the scope argument. When the caller left them 0,
                 // the scope is compared here and gets 4 (changed) or 2 (same).
@@ -180,7 +180,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
             default: {
                 K_2 itemScope = (K_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer $composer = (Composer) obj3;
+                I.h_2 $composer = (I.h_2) obj3;
                 int $changed = ((Number) obj4).intValue();
                 if (($changed & 14) == 0) {
                     $changed |= $composer.H(itemScope) ? 4 : 2;

@@ -24,7 +24,7 @@ public final class HeaderItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         TvLazyGridItemScope lazyGridItemScope = (TvLazyGridItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        I.h_2 composer = (I.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
         // Drawing is skipped only when the flags masked by 17 equal 16 and the composer allows

@@ -50,7 +50,7 @@ public final class SavedScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                I.h_2 composer = (I.h_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 of the captured flags is forced on before the call. For example, 6 becomes
                 // 7 before F_2.L is applied.
@@ -61,7 +61,7 @@ public final class SavedScreenContent implements Function2 {
             default: {
                 // The second argument is only unboxed and its value is unused. Anything other than
                 // an Integer fails at that cast.
-                Composer composer = (Composer) composerArg;
+                I.h_2 composer = (I.h_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = F_2.L(this.$$changed | 1);
                 Modifier modifier = this.$tt;

@@ -49,7 +49,7 @@ public final class SettingsAnimatedContent implements Function4 {
     public final Object invoke(Object animatedScope, Object item, Object composer, Object changed) {
         ComposableScope animatedContentScope = (ComposableScope) animatedScope;
         SettingsItem settingsItem = (SettingsItem) item;
-        Composer composer1 = (Composer) composer;
+        I.h_2 composer1 = (I.h_2) composer;
         ((Number) changed).intValue();
         // The AnimatedContent receiver must be non-null.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");

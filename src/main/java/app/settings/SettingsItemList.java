@@ -66,7 +66,7 @@ public final class SettingsItemList extends Lambda implements Function4 {
     public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
         ItemScope scope = (ItemScope) itemScope;
         int index = ((Number) itemIndex).intValue();
-        Composer composer1 = (Composer) composer;
+        I.h_2 composer1 = (I.h_2) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // If the caller left scope's bits (0xe) unset, the composer decides: 4 means changed, 2

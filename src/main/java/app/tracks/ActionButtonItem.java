@@ -44,7 +44,7 @@ public final class ActionButtonItem implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     TvLazyListItemScope item = (TvLazyListItemScope) p1;
-    Composer $composer = (Composer) p2;
+    I.h_2 $composer = (I.h_2) p2;
     int $changed = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(item, "$this$item");
     // 16 under mask 0x11 means the scope argument is unchanged. With skipping allowed, the body is

@@ -54,7 +54,7 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object extra) {
-        Composer composer2 = (Composer) composer;
+        I.h_2 composer2 = (I.h_2) composer;
         ((Integer) extra).intValue();
         // The lowest bit is set on the stored changed mask before it goes through F_2.L.
         // changedFlags goes through F_2.L without that bit.

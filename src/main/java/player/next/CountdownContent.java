@@ -34,7 +34,7 @@ public final class CountdownContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.o_2 AnimatedContent = (v.o_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
+        I.h_2 composer = (I.h_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f(AnimatedContent, "$this$AnimatedContent");
 

@@ -54,7 +54,7 @@ public final class DelegatingComposable2 implements Function2 {
                 ActionButtonKt.ActionButton(ComposeUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.value, (Composer) obj, this.$modifier);
                 break;
             case 2:
-                Composer composer2 = (Composer) obj;
+                I.h_2 composer2 = (I.h_2) obj;
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Modifier modifier2 = this.$modifier;
                 ChannelCardLayout.ChannelCardContent((Channel2) this.value, modifier2, composer2, iUpdateChangedFlags2);

@@ -55,7 +55,7 @@ public final class PlayerOverlayComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.h_2 composer = (I.h_2) obj;
         // Only the first flag word gets bit 1, which forces the body to run; the second word
         // passes through as it was.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);

@@ -35,7 +35,7 @@ public final class QrLoginLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
-        Composer $composer = (Composer) composer;
+        I.h_2 $composer = (I.h_2) composer;
         int $changed;
         // kind must match the type of content. Kinds 0 to 2 expect a Modifier, and any other value
         // expects a Function0. A mismatch fails with ClassCastException.

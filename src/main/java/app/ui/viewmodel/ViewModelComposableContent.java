@@ -54,7 +54,7 @@ public final class ViewModelComposableContent implements Function4 {
    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
       ComposableScope composableScope = (ComposableScope) scope;
       NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-      Composer composer = (Composer) composerArg;
+      I.h_2 composer = (I.h_2) composerArg;
       ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
       Intrinsics.checkNotNullParameter(backStackEntry, "it");
