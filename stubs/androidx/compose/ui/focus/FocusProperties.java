@@ -8,13 +8,13 @@ public interface FocusProperties extends Y.l_2 {
 
     void setCanFocus(boolean canFocus);
 
-    Function1 getEnter();
+    Function1<? super FocusDirection, ?> getEnter();
 
-    void setEnter(Function1 enter);
+    void setEnter(Function1<? super FocusDirection, ?> enter);
 
-    Function1 getExit();
+    Function1<? super FocusDirection, ?> getExit();
 
-    void setExit(Function1 exit);
+    void setExit(Function1<? super FocusDirection, ?> exit);
 
     Y.s_2 getNext();
 

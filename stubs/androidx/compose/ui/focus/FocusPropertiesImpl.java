@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public class FocusPropertiesImpl implements FocusProperties, focus.FocusPropertiesScope {
     private boolean canFocus = true;
-    private Function1 enter;
-    private Function1 exit;
+    private Function1<? super FocusDirection, ?> enter;
+    private Function1<? super FocusDirection, ?> exit;
     private Y.s_2 next;
     private Y.s_2 previous;
     private Y.s_2 up;
@@ -25,22 +25,22 @@ public class FocusPropertiesImpl implements FocusProperties, focus.FocusProperti
     }
 
     @Override
-    public Function1 getEnter() {
+    public Function1<? super FocusDirection, ?> getEnter() {
         return enter;
     }
 
     @Override
-    public void setEnter(Function1 enter) {
+    public void setEnter(Function1<? super FocusDirection, ?> enter) {
         this.enter = enter;
     }
 
     @Override
-    public Function1 getExit() {
+    public Function1<? super FocusDirection, ?> getExit() {
         return exit;
     }
 
     @Override
-    public void setExit(Function1 exit) {
+    public void setExit(Function1<? super FocusDirection, ?> exit) {
         this.exit = exit;
     }
 

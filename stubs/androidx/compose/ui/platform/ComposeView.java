@@ -63,7 +63,6 @@ public class ComposeView extends FrameLayout implements Owner, UiApplier.AfterCh
         }
         Function2 wrapped = new ProvidingContent(this, content);
         composition.setContent(compiled(wrapped));
-        onEndChanges();
     }
 
     /** The content in the type the compiler plugin gives composable lambdas. */
