@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.runtime.MutableState;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import units.DensityHolder;
 import androidx.compose.ui.unit.Dp;
 

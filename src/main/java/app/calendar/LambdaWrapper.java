@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.compose.runtime.DisposableEffectScope;
 import ui.FocusEvent;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.compose.runtime.MutableState;
 import units.DensityHolder;
 import androidx.compose.ui.unit.Dp;
-import units.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Writes the reported width, in dp, into widthState and drops the height. Both variants behave the

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.focus.StringResources;
 import app.compose.graphics.RectangleShapes;
-import app.compose.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.compose.platform.AndroidLocals;
 import app.compose.runtime.Composer;
 import app.home2.HomeCardImage;

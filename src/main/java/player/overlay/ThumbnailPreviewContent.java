@@ -14,7 +14,7 @@ import java.util.Date;
 
 import ra.Unit;
 
-import n0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart lambda for ThumbnailPreview. It holds every argument so the composable can be re-invoked

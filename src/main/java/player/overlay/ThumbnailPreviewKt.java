@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import n0.B_2;
-import n0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import n0.s_2;
 
 import p0.e_2$a_2$a;

@@ -22,7 +22,7 @@ import composelayout.BoxLayout;
 import composelayout.ComposeRestarter;
 import composelayout.CompositeKeyHelper;
 import composelayout.MaterializerHelper;
-import composemeasure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import composemeasure.LayoutMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
