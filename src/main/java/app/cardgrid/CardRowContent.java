@@ -102,7 +102,7 @@ public final class CardRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) cardClickLambda;
             composer.E();
-            ChannelCardKt.ChannelCard(false, false, homeCardModel, isYoutube, onClick, cardModifier, null, null, null, composer, 566, 448);
+            ChannelCardKt.ChannelCard(false, false, homeCardModel, isYoutube, Ea.a_2.of(onClick), cardModifier, null, null, null, composer, 566, 448);
             composer.E();
         } else {
             composer.w();
