@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as F2.g_2). Compose members: the DrawScope
-// defaults j drawCircle, p drawRect with a brush and q drawRect with a color (nothing is drawn). Koin
-// Compose: u starts koinInject.
+// defaults j drawCircle, p drawRect with a brush, q drawRect with a color and m drawLine (nothing is
+// drawn). Koin Compose: u starts koinInject.
 package F2;
 
 public final class g_2 {
@@ -23,5 +23,8 @@ public final class g_2 {
     }
 
     public static void q(c0.d_2 drawScope, long color, long topLeft, long size, int mask) {
+    }
+
+    public static void m(c0.d_2 drawScope, long color, long start, long end, float strokeWidth) {
     }
 }

@@ -3,4 +3,6 @@
 package graphics;
 
 public interface RenderScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+    /** Clears the layer's render effect. */
+    void resetRenderEffect();
 }

@@ -11,6 +11,8 @@ public class w_2 {
     public final long letterSpacing;
     public final long lineHeight;
     public final int textAlign;
+    /** The span style part: color, font size and weight. */
+    public final q_2 a;
 
     public w_2(long color, long fontSize, C0.B_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             int textAlign) {
@@ -21,6 +23,8 @@ public class w_2 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.a = new q_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null,
+                null, 0);
     }
 
     public static androidx.compose.ui.text.TextStyle a(w_2 style, long color, long fontSize, C0.B_2 fontWeight, int mask) {

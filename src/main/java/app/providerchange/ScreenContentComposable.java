@@ -76,7 +76,7 @@ public final class ScreenContentComposable implements p_2 {
                     Ea.a_2 function0 = (Ea.a_2) fourth;
                     p0_2 padding = (p0_2) first;
                     VodGenreScreenState state = (VodGenreScreenState) second;
-                    VodGenreScreenKt.VodGenreCardGrid(flags, padding, function0, (p_2) third, composer, modifier, state);
+                    VodGenreScreenKt.VodGenreCardGrid(flags, padding, function0, (p_2) third, composer, (androidx.compose.ui.Modifier) modifier, state);
                     return m_2.a;
                 }
         }

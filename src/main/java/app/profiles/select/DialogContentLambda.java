@@ -51,7 +51,7 @@ public final class DialogContentLambda implements Ea.p_2 {
             case 1:
                 I.h_2 composer2 = (I.h_2) obj;
                 ((Integer) obj2).intValue();
-                RecordingsScreenKt.RecordingsContent((MenuHostState) this.first, (Result) this.second, (androidx.compose.ui.d_2) this.third, (p0_2) this.fourth, (Ea.q_2) this.scope, composer2, F_2.L(this.flags | 1));
+                RecordingsScreenKt.RecordingsContent((MenuHostState) this.first, (Result) this.second, (androidx.compose.ui.Modifier) this.third, (p0_2) this.fourth, (Ea.q_2) this.scope, composer2, F_2.L(this.flags | 1));
                 return ra.m_2.a;
             default:
                 I.h_2 composer3 = (I.h_2) obj;
