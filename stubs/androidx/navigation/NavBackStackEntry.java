@@ -17,7 +17,7 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements q_2, W_2 {
     /** The destination. */
-    public final d3.y_2 r;
+    public d3.y_2 r;
     private Bundle arguments;
     private final String id;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -38,6 +38,11 @@ public class NavBackStackEntry implements q_2, W_2 {
 
     public final d3.y_2 getDestination() {
         return r;
+    }
+
+    /** A new graph with the same destination ids takes over the entry. */
+    public final void setDestination(d3.y_2 destination) {
+        this.r = destination;
     }
 
     public final String getId() {

@@ -82,9 +82,21 @@ public class NavController implements nav.NavController, navigation.RouteControl
         return graph != null;
     }
 
-    /** Sets the graph; a new graph clears the back stack and shows its start destination. */
+    /** Sets the graph: the first one shows its start destination; a later one takes over the back stack. */
     public void setGraph(d3.A_2 newGraph) {
         if (graph == newGraph) {
+            return;
+        }
+        if (graph != null && !g.isEmpty()) {
+            // The back stack stays: each entry takes the destination with its id in the new graph.
+            for (d3.h_2 entry : g) {
+                d3.y_2 node = entry.r.v == graph.v ? newGraph : newGraph.findNode(entry.r.v);
+                if (node != null) {
+                    entry.setDestination(node);
+                }
+            }
+            graph = newGraph;
+            dispatchOnDestinationChanged();
             return;
         }
         if (graph != null) {
