@@ -1,5 +1,5 @@
 // Stand-in for Koin's Qualifier (renamed as app.koin.core.Qualifier).
 package app.koin.core;
 
-public interface Qualifier extends org.koin.core.qualifier.Qualifier {
+public interface Qualifier extends qualifier.Qualifier {
 }

@@ -12,11 +12,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /** Homepage, category and event recommendations, the customer's My List and likes. */
-class RecommendationRepository(
+class DetailRepository(
     val api: RecommendationApi,
     val ioDispatcher: CoroutineContext,
 ) : SuspendTask {
     val coroutineContext: CoroutineContext
+        get() = ioDispatcher
+
+    val dispatcher: CoroutineContext
         get() = ioDispatcher
 
     var homepageRowsCache: CachedValue<List<RecommendationRow>>? = null
@@ -46,16 +49,16 @@ class RecommendationRepository(
     suspend fun getEventRecommendations(genresId: Long?, id: Long, type: ItemType): List<RecommendationRow> =
         EventRecommendationsBlock(this, genresId, id, type)()
 
-    suspend fun getAtvHomepageRows(): List<RecommendationRow> = withContext(ioDispatcher) { getAtvHomepageRows(this@RecommendationRepository) }
+    suspend fun getAtvHomepageRows(): List<RecommendationRow> = withContext(ioDispatcher) { getAtvHomepageRows(this@DetailRepository) }
 
     suspend fun addToMyList(id: Long, type: ItemType, reminderTime: Int?) =
-        withContext(ioDispatcher) { addToMyList(id, type, reminderTime, this@RecommendationRepository) }
+        withContext(ioDispatcher) { addToMyList(id, type, reminderTime, this@DetailRepository) }
 
     suspend fun findMyListItem(id: Long, type: ItemType): MyListItem? = findMyListItem(id, this, type)
 
     suspend fun findLikeItem(id: Long, type: ItemType): LikeItem? = findLikeItem(id, this, type)
 
-    suspend fun dislike(id: Long, type: ItemType) = withContext(ioDispatcher) { dislike(id, type, this@RecommendationRepository) }
+    suspend fun dislike(id: Long, type: ItemType) = withContext(ioDispatcher) { dislike(id, type, this@DetailRepository) }
 
     /** Mirrors a like change in the cached likes, without refetching them. */
     fun updateLikeState(id: Long, type: ItemType, state: LikeState) {
@@ -77,11 +80,14 @@ class RecommendationRepository(
 }
 
 /** The customer's My List, kept until it changes or the cache is cleared. */
-internal suspend fun loadMyList(repository: RecommendationRepository): List<MyListItem> =
+internal suspend fun loadMyList(repository: DetailRepository): List<MyListItem> =
     repository.cachedMyList?.value ?: repository.api.getMyList().also { repository.cachedMyList = CachedValue(it) }
 
 /** The customer's likes, kept until the cache is cleared. */
-internal suspend fun loadLikeItems(repository: RecommendationRepository): List<LikeItem> =
+internal suspend fun loadLikeItems(repository: DetailRepository): List<LikeItem> =
     repository.cachedLikes?.value ?: repository.api.getLikes().also { repository.cachedLikes = CachedValue(it) }
 
-typealias RecommendationRepositoryImpl = RecommendationRepository
+/** The recommendation bodies name the repository after what it recommends. */
+typealias RecommendationRepository = DetailRepository
+
+typealias RecommendationRepositoryImpl = DetailRepository

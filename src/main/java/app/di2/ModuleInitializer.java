@@ -3,7 +3,7 @@ package app.di2;
 import app.api.AccountApi;
 import app.api.AdsApi;
 import app.api.ApiHeaders;
-import app.api.ApiService;
+import app.api.RecommendationApi;
 import app.api.CacheApi;
 import app.api.ChannelApi;
 import app.api.ChannelCountBlock;
@@ -353,8 +353,8 @@ public final class ModuleInitializer implements Function1 {
                     $this$module.eagerInstances.add(indexPrimaryType32);
                 }
                 RepositoryFactories repositoryFactories2 = new RepositoryFactories(1);
-                BeanDefinition<ApiService> beanDefinition24 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, repositoryFactories2, kind);
-                SingleInstanceFactory<ApiService> indexPrimaryType33 = ModuleExtensions.indexPrimaryType(beanDefinition24, $this$module);
+                BeanDefinition<RecommendationApi> beanDefinition24 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, repositoryFactories2, kind);
+                SingleInstanceFactory<RecommendationApi> indexPrimaryType33 = ModuleExtensions.indexPrimaryType(beanDefinition24, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType33);
                 }

@@ -12,7 +12,7 @@ import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.work.WorkManager;
 
-import app.api.ApiService;
+import app.api.RecommendationApi;
 import app.api.CustomerApi;
 import app.api.MwApi;
 import app.api.WidevineApi;
@@ -289,7 +289,7 @@ public final class ServiceDefinitions implements Function2 {
                     CreationExtras creationExtras9 = (CreationExtras) obj2;
                     Intrinsics.checkNotNullParameter(scope9, "$this$single");
                     Intrinsics.checkNotNullParameter(creationExtras9, "it");
-                    return new DetailRepository((ApiService) scope9.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), Dispatchers.getIO());
+                    return new DetailRepository((RecommendationApi) scope9.get(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null), Dispatchers.getIO());
                 case 9:
                     Scope scope10 = (Scope) obj;
                     CreationExtras creationExtras10 = (CreationExtras) obj2;
