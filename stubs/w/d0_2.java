@@ -3,6 +3,8 @@
 // makes target the current state, and c() (isRunning) is false.
 package w;
 
+import S.n_2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -15,7 +17,7 @@ public class d0_2<S> {
     public final SnapshotMutableStateImpl<S> c;
     public final String label;
     public final List<Object> h = new ArrayList<>();
-    public final List<Object> i = new ArrayList<>();
+    public final n_2<Object> i = new n_2<>();
 
     public d0_2(P_2<S> transitionState, String label, int unused) {
         this.a = transitionState;

@@ -34,7 +34,7 @@ public final class GridSectionTitle implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         TvLazyGridItemScope itemScope = (TvLazyGridItemScope) obj;
-        Composer composer = (Composer) obj2;
+        I.h_2 composer = (I.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(itemScope, "$this$item");
         // The text is emitted unless the changed bits equal 16 and the composer allows skipping.
