@@ -42,7 +42,7 @@ public final class PingDataComposablesKt {
             Q.a_2 icon = Q.b_2.b($composer2, 1450913839, new StatusIconContent(pingData));
             // Only the modifier bits (mask 112) of $dirty are forwarded, with the constant 384
             // added.
-            SectionCardKt.TitledSection(pingData.url, modifier, icon, errorMessage, null, $composer2, $dirty & 112 | 384, 16);
+            SectionCardKt.TitledSection(pingData.url, modifier, (c, f) -> { icon.n(c, f); return ra.m_2.a; }, errorMessage, null, $composer2, $dirty & 112 | 384, 16);
         }
 
         x0_2 endRestartGroup = $composer2.U();

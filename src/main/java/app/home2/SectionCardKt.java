@@ -213,7 +213,7 @@ public final class SectionCardKt {
             // z fills slot 0 here, so shifting by 3 moves title and modifier into TitledSection's
             // first two slots. 384 fills the content slot, so the new lambda is not compared. The
             // subtitle and onClick slots keep their places.
-            TitledSection(str, modifier, function2ComposableLambda, null, function0, composerImplStartRestartGroup, (i3 & 112) | (i3 & 14 | 384) | (i2 & 7168) | (i2 & 57344), 0);
+            TitledSection(str, modifier, (c, f) -> { function2ComposableLambda.n(c, f); return ra.m_2.a; }, null, function0, composerImplStartRestartGroup, (i3 & 112) | (i3 & 14 | 384) | (i2 & 7168) | (i2 & 57344), 0);
             str3 = null;
         } else {
             composerImplStartRestartGroup.w();
