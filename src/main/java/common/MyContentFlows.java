@@ -25,7 +25,7 @@ public final class MyContentFlows {
      * Only listed types are merged, and listing one twice adds it once. An empty list merges
      * nothing, so the flow never emits.
      */
-    public static ChannelLimitedFlowMerge flowForTypes(List types) {
+    public static kotlinx.coroutines.flow.Flow flowForTypes(List types) {
         ArrayList flows = new ArrayList<>();
         if (types.contains(ContentType.Cache)) {
             flows.add(cacheChannel);

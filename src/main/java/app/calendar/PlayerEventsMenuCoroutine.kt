@@ -10,6 +10,6 @@ internal suspend fun PlayerEventsViewModel.menuCoroutine(item: Long?) {
     MyContentFlows.flowForTypes(ItemTypes.of(DataSource.Cache)).collect {
         // Each emission cancels any load still running and starts a fresh one.
         job?.cancel()
-        job = viewModelScope.launch(dispatcher) { loadCoroutine(item) }
+        job = Pa.A0_2(viewModelScope.launch(dispatcher) { loadCoroutine(item) })
     }
 }

@@ -19,7 +19,7 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
     viewModel.also {
       // Cancelling the previous job lets only the newest emission's load write state.
       it.job?.cancel()
-      it.job =
+      it.job = Pa.A0_2(
           it.viewModelScope.launch(it.dispatcher) {
             // Loading carries the current value, so earlier data stays visible meanwhile.
             it.state.update { current -> Result.Loading(current.value) }
@@ -61,7 +61,7 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
               // Failure sets value to null, dropping previously loaded data.
               it.state.update { Result.Failure(exception = e, value = null) }
             }
-          }
+          })
     }
   }
 }

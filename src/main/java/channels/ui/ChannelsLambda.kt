@@ -39,7 +39,7 @@ internal fun tvGuideEventSelected(
     indexPathHolder.indexPath = IndexPath(layoutParams.row, layoutParams.column)
     val eventId = event.id
     guide.job?.cancel()
-    guide.job = guide.scope.launch { guide.loadEvent(eventId) }
+    guide.job = Pa.A0_2(guide.scope.launch { guide.loadEvent(eventId) })
 }
 
 /**
