@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyColumn (obfuscated as B.b_2.a): composed like a TvLazyColumn (B3.d_2).
+// Stand-in for Compose's LazyColumn (obfuscated as B.b_2.a, called with every argument): composed like a
+// TvLazyColumn (B3.d_2).
 @file:JvmName("b_2")
 
 package B
@@ -7,18 +8,17 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 
 @Composable
 fun a(
-    modifier: androidx.compose.ui.d_2? = Modifier,
-    state: Any? = null,
-    contentPadding: PaddingValues? = null,
-    reverseLayout: Boolean = false,
-    verticalArrangement: Any? = null,
-    horizontalAlignment: Any? = null,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
+    modifier: androidx.compose.ui.d_2?,
+    state: Any?,
+    contentPadding: PaddingValues?,
+    reverseLayout: Boolean,
+    verticalArrangement: Any?,
+    horizontalAlignment: Any?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
     content: (Any?) -> Any?
 ) {
     B3.LazyList("LazyColumn", modifier, (state ?: O_2.a(currentComposer)) as LazyListState, content)

@@ -1,8 +1,11 @@
-// Stand-in for a class of merged Compose helpers under the name runtime.ComposeRestarter; the code that
-// imports it calls none of its members.
+// Stand-in for Compose's SkippableUpdater under the name runtime.ComposeRestarter (the updater handed to a
+// layout's materialized content).
 package runtime;
 
-public final class ComposeRestarter {
-    private ComposeRestarter() {
+import androidx.compose.runtime.Composer;
+
+public class ComposeRestarter<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+    public ComposeRestarter(Composer composer) {
+        super(composer);
     }
 }

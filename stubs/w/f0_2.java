@@ -2,7 +2,7 @@
 // as w.f0_2).
 package w;
 
-public final class f0_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class f0_2 implements I.H_2 {
     public final d0_2<?> parent;
     public final d0_2<?> child;
 
@@ -12,7 +12,7 @@ public final class f0_2 implements androidx.compose.runtime.DisposableEffectResu
     }
 
     @Override
-    public void dispose() {
+    public void a() {
         parent.i.remove(child);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (obfuscated as x.p_2): a is the width, b the brush.
 package x;
 
-public final class p_2 {
+public class p_2 {
     public final float a;
     public final a0.W_2 b;
 

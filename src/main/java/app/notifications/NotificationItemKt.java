@@ -89,7 +89,7 @@ import runtime.StructuralEqualityPolicy;
 import selections.ClickLambda;
 import app.home.LikeStateHandler;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import spacers.Spacers;

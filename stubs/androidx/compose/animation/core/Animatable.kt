@@ -43,4 +43,5 @@ open class Animatable<T, V>(initialValue: T) {
 /** The vector type of a Float animation. */
 class AnimationVector1D(val value: Float)
 
+@JvmOverloads
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = w.b_2(initialValue)

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.HorizontalRatio;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowArrangementFactory;
 
 import pivots.Bias;

@@ -10,7 +10,7 @@ import graphics.SolidColor;
 
 import app.border.Border;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 public final class SurfaceBorderKt {
     public static final Modifier outerBorder(androidx.compose.ui.d_2 modifier, long color, Shape shape, float width) {
