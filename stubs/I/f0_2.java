@@ -2,7 +2,7 @@
 // its names, the one SnapshotMutableIntStateImpl implements). h() reads it and g(v) writes it.
 package I;
 
-public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+public interface f0_2 extends app.compose.runtime.HeightState {
     default int h() {
         return getIntValue();
     }
