@@ -3,5 +3,5 @@
 // of Fa.j that implement a parameterized FunctionN could not inherit.
 package La;
 
-public interface c_2<R> extends kotlin.reflect.KCallable<R> {
+public interface c_2<R> extends reflect.FunctionRef<R> {
 }

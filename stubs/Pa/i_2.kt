@@ -7,5 +7,5 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-class i_2<T>(private val continuation: CancellableContinuation<T>) :
+open class i_2<T>(private val continuation: CancellableContinuation<T>) :
     CancellableContinuation<T> by continuation, va.d_2<T>

@@ -30,7 +30,7 @@ class NotificationHostState internal constructor() {
                 // Suspends until the request's continuation is resumed, or until the caller is
                 // cancelled.
                 suspendCancellableCoroutine<Unit> { cont ->
-                    activeRequest = NotificationRequest(this, cont)
+                    activeRequest = NotificationRequest(this, app.support.PendingContinuation(cont))
                 }
             } finally {
                 // Clears the slot on both resume and cancellation, before the lock passes to the
