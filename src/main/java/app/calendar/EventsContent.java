@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import content.ContentType2;
 import Pa.ComposeUtils;
-import foundation.RatingRepository;
+import A.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class EventsContent implements Function2 {
                 I.h_2 composer2 = (I.h_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                BrowseScreen.BrowseBar((RatingRepository) this.source, (List) obj4, this.selectedId, (ContentType2) obj3, (Function1) this.dependency, (Function1) obj5, this.modifier, composer2, updateChangedFlags2);
+                BrowseScreen.BrowseBar((p0_2) this.source, (List) obj4, this.selectedId, (ContentType2) obj3, (Function1) this.dependency, (Function1) obj5, this.modifier, composer2, updateChangedFlags2);
                 return unit;
         }
     }
@@ -75,7 +75,7 @@ public final class EventsContent implements Function2 {
      * Builds the classId 1 form. Its field mapping differs from the first constructor's: source
      * holds the repository and payload holds the list.
      */
-    public EventsContent(RatingRepository ratingRepository, List list, Long l, ContentType2 contentType2, Function1 function1, Function1 function12, Modifier modifier, int i) {
+    public EventsContent(p0_2 ratingRepository, List list, Long l, ContentType2 contentType2, Function1 function1, Function1 function12, Modifier modifier, int i) {
         this.classId = 1;
         this.source = ratingRepository;
         this.payload = list;

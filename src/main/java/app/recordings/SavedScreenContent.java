@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.home.AppGrid;
 import app.home2.MenuHostState;
-import app.layout.RatingRepository;
+import A.p0_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SavedScreenContent implements Function2 {
     // 0: recordings grid, 1: app grid
     public final int variant;
     public final int $$changed;
-    public final RatingRepository $mutableState;
+    public final p0_2 $mutableState;
     /**
      * Holds a SavedScreenState in variant 0 and a List in variant 1, and invoke casts it
      * accordingly.
@@ -35,7 +35,7 @@ public final class SavedScreenContent implements Function2 {
     public final Function $videoPlayerIntentsHandler;
     public final MenuHostState $viewModel;
 
-    public SavedScreenContent(RatingRepository ratingRepository, MenuHostState menuHostState, SavedScreenState savedScreenState, Modifier modifier, Function3 handler, int changed) {
+    public SavedScreenContent(p0_2 ratingRepository, MenuHostState menuHostState, SavedScreenState savedScreenState, Modifier modifier, Function3 handler, int changed) {
         this.variant = 0;
         this.$mutableState = ratingRepository;
         this.$viewModel = menuHostState;
@@ -77,7 +77,7 @@ public final class SavedScreenContent implements Function2 {
      * App-grid form. Its handler takes one argument, unlike the three-argument handler of the
      * recordings form.
      */
-    public SavedScreenContent(RatingRepository ratingRepository, List list, MenuHostState menuHostState, Modifier modifier, Function1 handler, int changed) {
+    public SavedScreenContent(p0_2 ratingRepository, List list, MenuHostState menuHostState, Modifier modifier, Function1 handler, int changed) {
         this.variant = 1;
         this.$mutableState = ratingRepository;
         this.$onAction = list;
