@@ -124,15 +124,33 @@ public class ComposerImpl implements I.h_2 {
         frames.add(rootFrame);
         Object token = Snapshot.beginObserving(readObserver);
         try {
-            startGroup(ROOT_KEY, null);
-            content.invoke(this, 1);
-            endGroup();
+            new RootContent(content).invoke(this, 1);
             endRemaining(rootFrame);
         } finally {
             Snapshot.endObserving(token);
             frames.clear();
             scopeStack.clear();
             sync();
+        }
+    }
+
+    /** The content in a restart group of its own, so that state it reads outside any other one recomposes it. */
+    private static final class RootContent implements Function2<Composer, Integer, Unit> {
+        private final Function2<? super Composer, ? super Integer, ?> content;
+
+        RootContent(Function2<? super Composer, ? super Integer, ?> content) {
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            Composer c = composer.startRestartGroup(ROOT_KEY);
+            content.invoke(c, 1);
+            ScopeUpdateScope scope = c.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(this);
+            }
+            return Unit.INSTANCE;
         }
     }
 
