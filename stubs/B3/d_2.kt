@@ -53,7 +53,5 @@ fun LazyList(kind: String, modifier: androidx.compose.ui.d_2?, state: LazyListSt
     LayoutEmitter.start(composer, modifier, kind)
     scope.ComposeItems(TvLazyListItemScopeImpl.INSTANCE)
     LayoutEmitter.end(composer)
-    if (state.totalItemsCount != scope.itemCount) {
-        state.totalItemsCount = scope.itemCount
-    }
+    state.updateItemCount(scope.itemCount)
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class TransitionState<S> {
     public final SnapshotMutableStateImpl<S> b;
     public final SnapshotMutableStateImpl<S> c;
+    public final S initialState;
 
     protected TransitionState(S initialState) {
+        this.initialState = initialState;
         b = new SnapshotMutableStateImpl<>(initialState, SnapshotStateKt.structuralEqualityPolicy());
         c = new SnapshotMutableStateImpl<>(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }

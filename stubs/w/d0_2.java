@@ -16,6 +16,8 @@ public class d0_2<S> {
     public final P_2<S> a;
     public final SnapshotMutableStateImpl<S> c;
     public final String label;
+    /** The last target set through a(), kept outside the state so that comparing it reads no state. */
+    private S lastTarget;
     public final List<Object> h = new ArrayList<>();
     public final n_2<Object> i = new n_2<>();
 
@@ -23,6 +25,7 @@ public class d0_2<S> {
         this.a = transitionState;
         this.c = transitionState.c;
         this.label = label;
+        this.lastTarget = transitionState.initialState;
     }
 
     public d0_2(S initialState, String label) {
@@ -53,10 +56,9 @@ public class d0_2<S> {
 
     /** updateTarget / animateTo: the transition settles on target at once. */
     public void a(S target, Composer composer, int changed) {
-        if (!Objects.equals(c.getValue(), target)) {
+        if (!Objects.equals(lastTarget, target)) {
+            lastTarget = target;
             c.setValue(target);
-        }
-        if (!Objects.equals(a.b.getValue(), target)) {
             a.b.setValue(target);
         }
     }
@@ -71,9 +73,12 @@ public class d0_2<S> {
     /** TransitionAnimationState: an animated value of the transition; x holds it. */
     public static class d_2<T> {
         public final SnapshotMutableStateImpl<T> x;
+        /** The last value set, kept outside the state so that comparing it reads no state. */
+        T last;
 
         public d_2(T value) {
             x = new SnapshotMutableStateImpl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            last = value;
         }
 
         public T getValue() {

@@ -15,23 +15,35 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** An animated value's state and its last target (kept outside the state, so comparing it reads no state). */
+    static final class Settled<T> {
+        final SnapshotMutableStateImpl<T> state;
+        T last;
+
+        Settled(T value) {
+            state = new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
+            last = value;
+        }
+    }
+
     /** The state of an animated value, at its target. */
     @SuppressWarnings("unchecked")
     public static <T> I.o0_2<T> settled(T targetValue, Composer composer) {
         composer.startReplaceableGroup(-1994373980);
         Object remembered = composer.rememberedValue();
-        SnapshotMutableStateImpl<T> state;
+        Settled<T> settled;
         if (remembered == Composer.Companion.getEmpty()) {
-            state = new SnapshotMutableStateImpl<>(targetValue, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
+            settled = new Settled<>(targetValue);
+            composer.updateRememberedValue(settled);
         } else {
-            state = (SnapshotMutableStateImpl<T>) remembered;
-            if (!Objects.equals(state.getValue(), targetValue)) {
-                state.setValue(targetValue);
+            settled = (Settled<T>) remembered;
+            if (!Objects.equals(settled.last, targetValue)) {
+                settled.last = targetValue;
+                settled.state.setValue(targetValue);
             }
         }
         composer.endReplaceableGroup();
-        return state;
+        return settled.state;
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label). */

@@ -23,7 +23,8 @@ public final class j0_2 {
             @SuppressWarnings("unchecked")
             d0_2.d_2<T> old = (d0_2.d_2<T>) remembered;
             animation = old;
-            if (!Objects.equals(animation.x.getValue(), targetValue)) {
+            if (!Objects.equals(animation.last, targetValue)) {
+                animation.last = targetValue;
                 animation.x.setValue(targetValue);
             }
         }

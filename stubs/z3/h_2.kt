@@ -33,7 +33,5 @@ fun a(
     LayoutEmitter.start(composer, modifier, "TvLazyVerticalGrid")
     scope.ComposeItems(TvLazyGridItemScopeImpl(if (columns is I_2) columns.count else 1))
     LayoutEmitter.end(composer)
-    if (gridState.totalItemsCount != scope.itemCount) {
-        gridState.totalItemsCount = scope.itemCount
-    }
+    gridState.updateItemCount(scope.itemCount)
 }

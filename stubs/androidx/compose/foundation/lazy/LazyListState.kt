@@ -15,12 +15,22 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val firstVisibleItemScrollOffset: Int
         get() = offset.intValue
 
+    private var lastCount = 0
+
     /** The number of items the list composed last. */
     var totalItemsCount: Int
         get() = count.intValue
         set(value) {
+            lastCount = value
             count.intValue = value
         }
+
+    /** Records the item count the list composed, without reading it as state (so the list's scope does not depend on it). */
+    fun updateItemCount(value: Int) {
+        if (lastCount != value) {
+            totalItemsCount = value
+        }
+    }
 
     val isScrollInProgress: Boolean
         get() = false
