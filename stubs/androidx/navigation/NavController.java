@@ -33,7 +33,7 @@ public class NavController implements nav.NavController, navigation.RouteControl
     /** The context. */
     public final Context a;
     /** The back stack, bottom first; the root graph's entry is at the bottom. */
-    public final List<d3.h_2> g = new ArrayList<>();
+    public final sa.k_2<d3.h_2> g = new sa.k_2<>();
     /** Ids of saved back stacks by the id of each destination they hold. */
     public final Map<Integer, String> m = new LinkedHashMap<>();
     /** Destination listeners. */
