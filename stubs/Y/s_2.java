@@ -50,6 +50,32 @@ public class s_2 {
         return requestFocus();
     }
 
+    /** The focused node under this requester's nodes when saveFocusedChild last ran. */
+    private LayoutNode savedChild;
+
+    /** Remembers the focused node, if it lies under a node that holds this requester. */
+    public final boolean saveFocusedChild() {
+        for (LayoutNode node : nodes) {
+            if (node.getOwner() == null) {
+                continue;
+            }
+            LayoutNode focused = node.getOwner().getFocusOwner().getFocusedNode();
+            for (LayoutNode n = focused; n != null; n = n.getParent()) {
+                if (n == node) {
+                    savedChild = focused;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Moves focus back to the node saveFocusedChild remembered, while it is still attached. */
+    public final boolean restoreFocusedChild() {
+        LayoutNode child = savedChild;
+        return child != null && child.getOwner() != null && child.getOwner().getFocusOwner().requestFocus(child);
+    }
+
     public final boolean freeFocus() {
         return true;
     }

@@ -13,6 +13,11 @@ public abstract class Result<T> {
         return this.value;
     }
 
+    /** The value under the name the screens read it by. */
+    public T getData() {
+        return getValue();
+    }
+
     public Result(Object value) {
         this.value = (T) value;
     }
@@ -142,6 +147,10 @@ public abstract class Result<T> {
     public static final class Failure<T> extends Result<T> {
         public final Throwable error;
         public final T value;
+
+        public Failure(Throwable error) {
+            this(error, null);
+        }
 
         public Failure(Throwable error, T value) {
             super(value);

@@ -1,13 +1,13 @@
 package app.cardgrid
 
-import common.ContentKind
+import app.model.ContentType as ContentKind
 import common.MyContentFlows
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class VodGenreCacheCollector(private val viewModel: VodGenreViewModel) {
 
     suspend fun collect() {
-        MyContentFlows.myListChannel.flow(listOf(ContentKind.Cache)).collect(VodGenreRefresher(viewModel))
+        MyContentFlows.flowForTypes(listOf(ContentKind.Cache)).collect(VodGenreRefresher(viewModel))
     }
 
     private class VodGenreRefresher(private val viewModel: VodGenreViewModel) : FlowCollector<Unit> {

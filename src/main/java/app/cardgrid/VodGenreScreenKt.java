@@ -26,7 +26,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import channels.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 import common.Result;
 
@@ -63,7 +63,7 @@ import app.navigation.VodGenreRoute;
 
 import p0.e_2$a_2$a;
 
-import paddings.PaddingValuesExtKt;
+import app.util.PaddingValuesExtKt;
 
 import paging.LoadMoreKt;
 
@@ -443,7 +443,7 @@ public final class VodGenreScreenKt {
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | (dirty & 0x380) == 256;
             Object rememberedValue2 = composerImpl.h();
             if (clickChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new VodGenreCardClickHandler(genreViewModel, channels, navFunctionRef, vodGenreRoute, imageNavigationFunction, playbackActionHandler, navWebViewRoute,
+                rememberedValue2 = new CardListItemBinder(genreViewModel, channels, navFunctionRef, vodGenreRoute, imageNavigationFunction, playbackActionHandler, navWebViewRoute,
                         coroutineScopeHolder, navFunctionRef2, imageNavigationFunction2, dateSelectionHandler);
                 composerImpl.A(rememberedValue2);
             }

@@ -26,6 +26,16 @@ internal class VodGenreViewModel(savedStateHandle: SavedStateHandle, val api: Vo
     val state: MutableStateFlow<VodGenreScreenState> = MutableStateFlow(VodGenreScreenState())
     val uiState: StateFlow<VodGenreScreenState> = state.asStateFlow()
 
+    /** Loads the next page from the paging key; nothing happens while a load runs or when no page is left. */
+    fun fetchNext() {
+        val current = uiState.value
+        val nextKey = current.nextKey ?: return
+        if (current.request is Result.Loading) {
+            return
+        }
+        viewModelScope.launch(dispatcher) { VodGenreFetchNextPage(this@VodGenreViewModel, nextKey).fetch() }
+    }
+
     fun refreshList() {
         // Any load in progress, including a next page, suppresses this refresh instead of
         // restarting it.

@@ -28,7 +28,7 @@ import app.home2.RecommendationMapper;
 import app.http.ErrorInterceptor;
 import app.http.HeaderInterceptor;
 import app.http.RetryInterceptor;
-import app.items.AppEntry;
+import app.domain.AppEntry;
 import app.items.Channel;
 import app.logging.LoggingInterceptor;
 import app.menu.sidemenu.NotificationsViewModel;

@@ -4,7 +4,7 @@ import A.A0_2;
 import I.h_2$a_2$a;
 import app.border.ConditionalModifierKt;
 import app.border.FocusTrap;
-import app.model.AppEntry;
+import app.domain.AppEntry;
 import app.recordings.FocusConditionalModifier;
 import java.util.List;
 import z3.L_2;

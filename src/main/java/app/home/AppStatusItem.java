@@ -1,7 +1,7 @@
 package app.home;
 
-import app.model.AppCategory;
-import app.model.AppSection;
+import app.domain.AppCategory;
+import app.domain.AppSection;
 import app.theme.LocalThemeColors;
 import app.theme.LocalThemeTypography;
 import app.theme.ThemeColors;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.border.FocusTrap;
-import app.model.AppEntry;
+import app.domain.AppEntry;
 
 public final class OpenAppAction implements Ea.a_2 {
     public final FocusTrap focusTrap;

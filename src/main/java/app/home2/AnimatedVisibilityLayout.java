@@ -12,12 +12,12 @@ import p0.e_2$a_2$a;
 public final class AnimatedVisibilityLayout implements Ea.q_2 {
     public final Y.s_2 $focusRequester;
     public final I.h0_2<Boolean> $menuExpanded;
-    public final NavigationState $menuHostState;
+    public final MenuHostState $menuHostState;
     public final Y.s_2 $menuRequester;
     public final Q.a_2 $content;
     public final I.h0_2<Boolean> $visibleFlag;
 
-    public AnimatedVisibilityLayout(Y.s_2 focusRequester, NavigationState menuHostState, Y.s_2 menuRequester,
+    public AnimatedVisibilityLayout(Y.s_2 focusRequester, MenuHostState menuHostState, Y.s_2 menuRequester,
             I.h0_2 menuExpanded, I.h0_2 visibleFlag, Q.a_2 content) {
         this.$focusRequester = focusRequester;
         this.$menuHostState = menuHostState;
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityLayout implements Ea.q_2 {
         composer.E();
         androidx.compose.ui.d_2 propertiesModifier = androidx.compose.ui.focus.b_2.a(requesterModifier, propertiesLambda);
         composer.e(138186726);
-        NavigationState menuHostState = this.$menuHostState;
+        MenuHostState menuHostState = this.$menuHostState;
         boolean stateChanged = composer.H(menuHostState);
         Object focusChanged = composer.h();
         // Rebuilt when menuHostState differs from the last composition, so the callback never

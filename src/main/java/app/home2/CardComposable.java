@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.model.CardSize;
+import eu.obvano.core.model.CardSize;
 import app.model.ImageStyle;
 
 /**

@@ -8,7 +8,7 @@ import app.callbacks.StringCallback;
 import app.handlers.StringHandler;
 import app.listeners.StringPairListener;
 import eu.obvano.core.model.ItemType;
-import eu.obvano.core.model.Entitlement;
+import eu.obvano.core.model.RowType;
 import java.util.Date;
 
 public final class CardNavigationKt {
@@ -17,7 +17,7 @@ public final class CardNavigationKt {
      * including locked cards and cards without an entitlement, goes to the ordinal switch below.
      * Each branch tracks its event before it calls the callback.
      */
-    public static final void navigateFromCard(ChannelsViewModel analytics, Integer position, HomeCardModel cardModel, Long duration, Entitlement plan, String channelId, Ea.p_2<? super Long, ? super ItemType, ra.m_2> navigateToDetail, Ea.l_2<? super Long, ra.m_2> navigateToVodGenre, Ea.l_2<? super String, ra.m_2> navigateToImageDetail, Ea.l_2<? super String, ra.m_2> navigateToPornhubPlayer, Ea.p_2<? super String, ? super String, ra.m_2> navigateToWebView, Ea.l_2<? super String, ra.m_2> navigateToXVideosPlayer, Ea.p_2<? super String, ? super String, ra.m_2> navigateToYouTubePlayer, Ea.l_2<? super String, ra.m_2> navigateViaDeepLink, Ea.q_2<? super Long, ? super ItemType, ? super Date, ra.m_2> play) {
+    public static final void navigateFromCard(ChannelsViewModel analytics, Integer position, HomeCardModel cardModel, Long duration, Object plan, String channelId, Ea.p_2<? super Long, ? super ItemType, ra.m_2> navigateToDetail, Ea.l_2<? super Long, ra.m_2> navigateToVodGenre, Ea.l_2<? super String, ra.m_2> navigateToImageDetail, Ea.l_2<? super String, ra.m_2> navigateToPornhubPlayer, Ea.p_2<? super String, ? super String, ra.m_2> navigateToWebView, Ea.l_2<? super String, ra.m_2> navigateToXVideosPlayer, Ea.p_2<? super String, ? super String, ra.m_2> navigateToYouTubePlayer, Ea.l_2<? super String, ra.m_2> navigateViaDeepLink, Ea.q_2<? super Long, ? super ItemType, ? super Date, ra.m_2> play) {
         Fa.k_2.f(analytics, "analytics");
         Fa.k_2.f(cardModel, "cardModel");
         Fa.k_2.f(navigateToDetail, "navigateToDetail");
@@ -30,7 +30,7 @@ public final class CardNavigationKt {
         Fa.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
         Fa.k_2.f(play, "play");
         // A null plan fails instanceof, so it counts as not entitled.
-        boolean entitled = plan instanceof Entitlement.Entitled;
+        boolean entitled = plan == RowType.Playlist;
         ItemType itemType = cardModel.itemType;
         long itemId = cardModel.itemId;
         if (entitled && !cardModel.locked) {
@@ -173,7 +173,16 @@ public final class CardNavigationKt {
      * Bit 8 in i drops the duration to null. Bits 512, 2048 and 4096 swap in fixed Pornhub,
      * XVideos and YouTube callbacks. channelId is always null, and any other bit is ignored.
      */
-    public static void navigateFromCardWithDefaults$default(ChannelsViewModel channelsViewModel, Integer num, HomeCardModel homeCardModel, Long l, Entitlement entitlement, Ea.p_2 function2, Ea.l_2 function1, Ea.l_2 function12, Ea.l_2 function13, Ea.p_2 function22, Ea.l_2 function14, Ea.p_2 function23, Ea.l_2 function15, Ea.q_2 function3, int i) {
+    /** The card handlers' forms: the same as navigateFromCardWithDefaults$default. */
+    public static void navigateFromCard(ChannelsViewModel channelsViewModel, Integer num, HomeCardModel homeCardModel, Long l, Object source, Ea.p_2 function2, Ea.l_2 function1, Ea.l_2 function12, Ea.l_2 function13, Ea.p_2 function22, Ea.l_2 function14, Ea.p_2 function23, Ea.l_2 function15, Ea.q_2 function3, int i) {
+        navigateFromCardWithDefaults$default(channelsViewModel, num, homeCardModel, l, source, function2, function1, function12, function13, function22, function14, function23, function15, function3, i);
+    }
+
+    public static void navigateFromCardModel(ChannelsViewModel channelsViewModel, Integer num, HomeCardModel homeCardModel, Long l, Object source, Ea.p_2 function2, Ea.l_2 function1, Ea.l_2 function12, Ea.l_2 function13, Ea.p_2 function22, Ea.l_2 function14, Ea.p_2 function23, Ea.l_2 function15, Ea.q_2 function3, int i) {
+        navigateFromCardWithDefaults$default(channelsViewModel, num, homeCardModel, l, source, function2, function1, function12, function13, function22, function14, function23, function15, function3, i);
+    }
+
+    public static void navigateFromCardWithDefaults$default(ChannelsViewModel channelsViewModel, Integer num, HomeCardModel homeCardModel, Long l, Object entitlement, Ea.p_2 function2, Ea.l_2 function1, Ea.l_2 function12, Ea.l_2 function13, Ea.p_2 function22, Ea.l_2 function14, Ea.p_2 function23, Ea.l_2 function15, Ea.q_2 function3, int i) {
         navigateFromCard(channelsViewModel, num, homeCardModel, (i & 8) != 0 ? null : l, entitlement, null, function2, function1, function12, (i & 512) != 0 ? new StringCallback(5) : function13, function22, (i & 2048) != 0 ? new StringHandler(1) : function14, (i & 4096) != 0 ? new StringPairListener(6) : function23, function15, function3);
     }
 }

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import model.CardSize;
+import eu.obvano.core.model.CardSize;
 import model.ImageStyle;
 import eu.obvano.core.model.ItemType;
 

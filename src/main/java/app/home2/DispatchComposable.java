@@ -1,6 +1,6 @@
 package app.home2;
 
-import model.CardSize;
+import eu.obvano.core.model.CardSize;
 
 /**
  * One class serves two calls. The CardSize constructor sets kind 0, which calls SizedCard; the

@@ -134,6 +134,15 @@ public final class ErrorMessagesKt {
      * Shows a description of error through showMessage. A fallback string is used when error is
      * null or no text comes back. Bit 1 of changed1 means modifier was omitted.
      */
+    /** showError, as the screens call it. */
+    public static final void errorIndicator(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
+        showError(error, modifier, composerImpl, i, changed1);
+    }
+
+    public static final void errorMessage(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
+        showError(error, modifier, composerImpl, i, changed1);
+    }
+
     public static final void showError(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
         ComposerImpl startRestartGroup = composerImpl.startRestartGroup(1603903484);
         int changed;

@@ -32,6 +32,16 @@ public final class HomeCardModel {
     public final String titleImage;
     public final HomeCardVideo video;
 
+    // The same values under the names other screens read them by.
+    public final ItemType type;
+    public final boolean locked;
+    public final boolean showBadge;
+    public final HomeCardImage primaryImage;
+    public final HomeCardImage secondaryImage;
+    public final HomeCardImage fallbackImage;
+    public final Date startTime;
+    public final String name;
+
     public HomeCardModel(PreviewAction action, Long channelId, String channelLogo, String description, Long duration, String episode, Date expiration, String externalId, String genres, HomeCardImage image, HomeCardImage imageWidescreen, Float imdbRating, boolean isLocked, long itemId, ItemType itemType, Date preferredStart, Integer rating, String released, Date start, String subtitle, String title, String titleImage, HomeCardVideo video) {
         // itemType is the only argument checked here. hashCode calls itemType.hashCode() with no
         // null guard, so it must be non-null; the other reference fields may be null.
@@ -59,6 +69,14 @@ public final class HomeCardModel {
         this.title = title;
         this.titleImage = titleImage;
         this.video = video;
+        this.type = itemType;
+        this.locked = isLocked;
+        this.showBadge = isLocked;
+        this.primaryImage = imageWidescreen;
+        this.secondaryImage = imageWidescreen;
+        this.fallbackImage = image;
+        this.startTime = start;
+        this.name = title;
     }
 
     @Override

@@ -5,7 +5,7 @@ import eu.obvano.core.model.RowType;
 import java.util.List;
 
 import model.NumberStyle;
-import model.RowStyle;
+import eu.obvano.core.model.CardSize;
 import model.ViewType;
 
 /**
@@ -25,7 +25,7 @@ public final class HomeRowModel {
     public final NumberStyle numberStyle;
     public final long rowId;
 
-    public final RowStyle rowStyle;
+    public final CardSize rowStyle;
 
     public final RowType rowType;
 
@@ -33,7 +33,7 @@ public final class HomeRowModel {
 
     public final ViewType viewType;
 
-    public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, RowStyle rowStyle, RowType rowType, String title, ViewType viewType) {
+    public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, CardSize rowStyle, RowType rowType, String title, ViewType viewType) {
         Fa.k_2.f(rowStyle, "rowStyle");
         Fa.k_2.f(viewType, "viewType");
         this.backgroundImage = backgroundImage;

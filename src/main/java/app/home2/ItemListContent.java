@@ -2,7 +2,7 @@ package app.home2;
 
 import I.h_2$a_2$a;
 
-import app.data.CardSize;
+import eu.obvano.core.model.CardSize;
 import app.tv.support.ConfigHolder;
 
 import java.util.List;

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingIndicatorComposable")
+
 package app.home2
 
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import app.theme.ThemeColors
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier, delayMillis: Long = 400L) {
@@ -40,3 +43,20 @@ fun LoadingIndicator(modifier: Modifier = Modifier, delayMillis: Long = 400L) {
         }
     }
 }
+
+/** The animated dots of LoadingIndicatorKt, for Kotlin callers. */
+@Composable
+fun AnimatedDots(
+    modifier: Modifier?,
+    color: Long,
+    durationMillis: Int,
+    dotCount: Int,
+    startFraction: Float,
+    endFraction: Float,
+    smallDotSize: Float,
+    dotSize: Float,
+    spacing: Float,
+) = LoadingIndicatorKt.AnimatedDots(
+    modifier as androidx.compose.ui.d_2?, color, durationMillis, dotCount, startFraction, endFraction, smallDotSize, dotSize,
+    spacing, currentComposer as I.h_2, 0
+)

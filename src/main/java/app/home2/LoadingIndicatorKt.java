@@ -10,6 +10,15 @@ public final class LoadingIndicatorKt {
     public static final float SpacingLarge = 14;
     public static final float SpacingTiny = 4;
 
+    /** The delayed loading dots (LoadingIndicator.kt) under this class, as the screens call them. */
+    public static final void LoadingIndicator(androidx.compose.ui.d_2 modifier, long delayMillis, I.h_2 composer, int changed, int defaults) {
+        LoadingIndicatorComposable.LoadingIndicator((androidx.compose.ui.Modifier) modifier, delayMillis, composer, changed, defaults);
+    }
+
+    public static final void loadingIndicator(androidx.compose.ui.d_2 modifier, long delayMillis, I.h_2 composer, int changed, int defaults) {
+        LoadingIndicator(modifier, delayMillis, composer, changed, defaults);
+    }
+
     public static final void AnimatedDots(androidx.compose.ui.d_2 modifier, long color, int durationMillis, int dotCount, float startFraction, float endFraction, float smallDotSize, float dotSize, float spacing, I.h_2 composer, int changed) {
         I.i_2 restartComposer = composer.q(-1443450695);
         // The 6 here and 0x6db6c00 below mark modifier and every group from dotCount to spacing.

@@ -29,6 +29,19 @@ public final class MenuStateHolder {
         return (ExpandValue) this.state.getValue();
     }
 
+    /** getState under the names the screens read it by. */
+    public final ExpandValue getValue() {
+        return getState();
+    }
+
+    public final ExpandValue getCurrentValue() {
+        return getState();
+    }
+
+    public final ExpandValue currentValue() {
+        return getState();
+    }
+
     public MenuStateHolder() {
         this(ExpandValue.Collapsed);
     }

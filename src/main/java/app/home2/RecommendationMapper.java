@@ -2,7 +2,7 @@ package app.home2;
 
 import eu.obvano.core.model.Recommendation;
 
-import model.ContentType3;
+import app.model.ContentType3;
 import eu.obvano.core.model.ItemType;
 
 import java.util.Date;
@@ -16,16 +16,16 @@ public final class RecommendationMapper {
     public static final HomeCardModel toUiModel(Recommendation recommendation) {
         Date date;
         Fa.k_2.f(recommendation, "recommendation");
-        CardAction enlarge = null;
+        PreviewAction enlarge = null;
         if (recommendation.action == ContentType3.Enlarge) {
             String imageUrl = recommendation.imageUrl;
             if (imageUrl != null) {
-                enlarge = new CardAction.Enlarge(imageUrl);
+                enlarge = new PreviewAction.Enlarge(imageUrl);
             }
         } else if (recommendation.action == ContentType3.Url) {
             String url = recommendation.url;
             if (url != null) {
-                enlarge = new CardAction.Url(url);
+                enlarge = new PreviewAction.Url(url);
             }
         }
         Long time = null;
@@ -35,15 +35,15 @@ public final class RecommendationMapper {
             time = Long.valueOf(TimeUnit.SECONDS.toMillis(number.longValue()));
         }
         ItemType itemType = recommendation.itemType;
-        CardImage image = null;
+        HomeCardImage image = null;
         // Channels show their logo instead of the regular image
         String imageSource = itemType == ItemType.Channel ? recommendation.logoUrl : recommendation.imageUrl;
         if (imageSource != null) {
             // The image is dropped when the chosen source is null, even if the other URL exists.
-            image = new CardImage(recommendation.imageHeight, imageSource, recommendation.imageWidth);
+            image = new HomeCardImage(recommendation.imageHeight, imageSource, recommendation.imageWidth);
         }
         String backgroundUrl = recommendation.backgroundUrl;
-        CardImage background = backgroundUrl != null ? new CardImage(recommendation.backgroundHeight, backgroundUrl, recommendation.backgroundWidth) : null;
+        HomeCardImage background = backgroundUrl != null ? new HomeCardImage(recommendation.backgroundHeight, backgroundUrl, recommendation.backgroundWidth) : null;
         Date startDate = recommendation.startDate;
         // End date is start plus duration. A missing duration counts as 0, e.g. start 1000 ms with
         // 60 s -> 61000 ms. With no start there is no end date.
@@ -65,14 +65,14 @@ public final class RecommendationMapper {
         String secondaryText = itemType == ItemType.Channel ? recommendation.channelName : recommendation.secondaryText;
         String videoUrl = recommendation.videoUrl;
         // A video is built only when videoUrl is present. A null autoplay means false.
-        return new HomeCardModel(enlarge, recommendation.id, recommendation.logoUrl, recommendation.subtitle, time, recommendation.title, recommendation.date, recommendation.description, recommendation.category, image, background, recommendation.rating, recommendation.live, recommendation.itemId, recommendation.itemType, date, recommendation.number, recommendation.numberLabel, recommendation.startDate, displayTitle, secondaryText, recommendation.tag, videoUrl != null ? new CardVideo(recommendation.videoTitle, videoUrl, recommendation.videoAutoplay != null ? recommendation.videoAutoplay.booleanValue() : false) : null);
+        return new HomeCardModel(enlarge, recommendation.id, recommendation.logoUrl, recommendation.subtitle, time, recommendation.title, recommendation.date, recommendation.description, recommendation.category, image, background, recommendation.rating, recommendation.live, recommendation.itemId, recommendation.itemType, date, recommendation.number, recommendation.numberLabel, recommendation.startDate, displayTitle, secondaryText, recommendation.tag, videoUrl != null ? new HomeCardVideo(recommendation.videoTitle, videoUrl, recommendation.videoAutoplay != null ? recommendation.videoAutoplay.booleanValue() : false) : null);
     }
 
     /**
      * Returns width over height, e.g. 1920x1080 -> about 1.78. Returns null when either side is
      * missing or not positive, so it never divides by zero.
      */
-    public static final Float aspectRatio(CardImage cardImage) {
+    public static final Float aspectRatio(HomeCardImage cardImage) {
         Fa.k_2.f(cardImage, "<this>");
         Integer height = cardImage.height;
         if (height == null || height.intValue() <= 0) {

@@ -65,7 +65,12 @@ public final class ScaffoldContentKt {
      * Attaches a focus requester to the loading box, plus a callback tied to its first global
      * positioning.
      */
-    public static final void FocusableScaffold(ScaffoldState scaffoldState, Modifier modifier, Composer composer, int i) {
+    /** FocusableScaffold, as the home screen calls it. */
+    public static final void scaffoldContent(MenuHostState scaffoldState, Modifier modifier, Composer composer, int i) {
+        FocusableScaffold(scaffoldState, modifier, composer, i);
+    }
+
+    public static final void FocusableScaffold(MenuHostState scaffoldState, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1443658703);

@@ -4,10 +4,10 @@ package app.home2;
 public final class ScaffoldExpandJob extends xa.i_2 implements Ea.p_2 {
     public final Y.s_2 $drawerState;
     public final I.h0_2<Boolean> $expandedFlag;
-    public final NavigationState $navState;
+    public final MenuHostState $navState;
     public final I.h0_2<Boolean> $visibleFlag;
 
-    public ScaffoldExpandJob(NavigationState navigationState, Y.s_2 drawerState, I.h0_2<Boolean> expandedFlag,
+    public ScaffoldExpandJob(MenuHostState navigationState, Y.s_2 drawerState, I.h0_2<Boolean> expandedFlag,
             I.h0_2<Boolean> visibleFlag, va.d_2<? super ScaffoldExpandJob> continuation) {
         super(2, (va.d_2) continuation);
         this.$navState = navigationState;

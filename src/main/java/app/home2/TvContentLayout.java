@@ -4,7 +4,7 @@ import I.h_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.CardSize;
+import eu.obvano.core.model.CardSize;
 import app.effects.FocusedKeysPressedHandler;
 import app.list.IndexCallback;
 import app.search.FocusPropertiesLambda;

@@ -2,7 +2,7 @@ package app.home2;
 
 import carousel.CarouselCard;
 import app.home3.CarouselProgressTimer;
-import channel.Channel2;
+import app.model.Channel2;
 import java.util.Date;
 import Pa.ComposeUtils;
 

@@ -28,7 +28,7 @@ import app.home2.HomeRowModel;
 import app.home2.MenuHostState;
 import app.home2.PageNavigator;
 import app.home2.PageNavigatorKt;
-import app.model.CardSize;
+import eu.obvano.core.model.CardSize;
 import app.model.Channel2;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchLambda;

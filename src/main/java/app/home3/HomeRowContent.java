@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
-import app.domain.CardSize;
-import app.domain.Channel2;
+import eu.obvano.core.model.CardSize;
+import app.model.Channel2;
 import app.domain.RowType;
 import app.home2.HomeRowModel;
 import app.home2.PageNavigator;
@@ -84,7 +84,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       final B3.K_2 itemScope = (B3.K_2) scope;
       final int index = ((Number) indexArg).intValue();
-      final Composer composer = (Composer) composerArg;
+      final I.h_2 composer = (I.h_2) composerArg;
       final int changed = ((Number) changedArg).intValue();
       int dirty;
       // When changed carries no bits under 0xe, the scope check adds 4 or 2. For example, changed

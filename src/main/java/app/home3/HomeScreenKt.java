@@ -393,9 +393,9 @@ public final class HomeScreenKt {
                 startRestartGroup.startReplaceableGroup(-1460295762);
                 // The scaffold is drawn in every non-row state, ahead of that state's indicator.
                 ScaffoldContentKt.scaffoldContent(scaffoldState, null, startRestartGroup, i & 14);
-                if (result instanceof Result.Error) {
+                if (result instanceof Result.Failure) {
                     startRestartGroup.startReplaceableGroup(-1460158494);
-                    Result.Error error = (Result.Error) result;
+                    Result.Failure error = (Result.Failure) result;
                     Modifier testTag = TestTags.testTag(companion, "home:error_indicator");
                     ErrorMessagesKt.errorIndicator(error.error, testTag, startRestartGroup, 48, 0);
                     startRestartGroup.end(false);
@@ -403,7 +403,7 @@ public final class HomeScreenKt {
                     startRestartGroup.startReplaceableGroup(-1459925653);
                     LoadingIndicatorKt.loadingIndicator(TestTags.testTag(companion, "home:loading_indicator"), 0L, startRestartGroup, 6, 2);
                     startRestartGroup.end(false);
-                } else if (result instanceof Result.Empty) {
+                } else if (result instanceof Result.Success) {
                     startRestartGroup.startReplaceableGroup(-1459732275);
                     NoDataIndicatorKt.noDataIndicator(TestTags.testTag(companion, "home:no_data_indicator"), null, null, startRestartGroup, 6, 6);
                     startRestartGroup.end(false);

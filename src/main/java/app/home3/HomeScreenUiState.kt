@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.content.CardSize
+import eu.obvano.core.model.CardSize
 import app.home2.HomeCardModel
 import app.home2.HomeRowModel
 import app.tv.support.ConfigHolder
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class HomeScreenUiState(
+open class HomeScreenUiState(
     val coroutineScope: CoroutineScope,
     val focusHolder: ConfigHolder,
     ) {
@@ -22,13 +22,13 @@ class HomeScreenUiState(
     /**
      * This starts at the index stored in focusHolder, or 0 when none is stored.
      */
-    val cardIndex: MutableIntState = mutableIntStateOf(focusHolder.maxItems ?: 0)
+    @JvmField val cardIndex: MutableIntState = mutableIntStateOf(focusHolder.maxItems ?: 0)
 
-    val focusedCardModel: MutableState<HomeCardModel?> = mutableStateOf(null)
-    val delayedCardModel: MutableState<HomeCardModel?> = mutableStateOf(null)
+    @JvmField val focusedCardModel: MutableState<HomeCardModel?> = mutableStateOf(null)
+    @JvmField val delayedCardModel: MutableState<HomeCardModel?> = mutableStateOf(null)
 
-    val isFullWidth: MutableState<Boolean> = mutableStateOf(false)
-    val showPreview: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isFullWidth: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showPreview: MutableState<Boolean> = mutableStateOf(false)
 
     fun updateFocusedCardModel(index: Int, item: HomeRowModel, cardModel: HomeCardModel) {
         // A pending delayed update is cancelled, so only the latest card can reach

@@ -12,13 +12,13 @@ public final class HomeScreenViewModel extends ViewModel {
    public final ChannelRepository repository;
    public final DetailRepository settings;
    public final Pa.x_2 dispatcher;
-   public final Sa.O_2 previewState;
-   public final Sa.O_2 appsState;
+   public final Sa.O_2<Result> previewState;
+   public final Sa.O_2<Result> appsState;
    /**
     * previewJob and loadJob are null until a job is started.
     */
-   public Pa.A0_2 previewJob;
-   public Pa.A0_2 loadJob;
+   public kotlinx.coroutines.Job previewJob;
+   public kotlinx.coroutines.Job loadJob;
 
    public HomeScreenViewModel(
          final ChannelRepository repository,
@@ -35,5 +35,24 @@ public final class HomeScreenViewModel extends ViewModel {
       Result.Uninitialized uninitialized = Result.Uninitialized.UNINITIALIZED;
       this.previewState = (Sa.P_2.a(uninitialized));
       this.appsState = (Sa.P_2.a(uninitialized));
+   }
+
+   /** Loads the home rows again; a load still running is cancelled first. */
+   public final void load() {
+      kotlinx.coroutines.Job job = this.previewJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.previewJob = HomeScreenLoads.launchHomeLoad(this);
+   }
+
+   /** Loads the current event of the focused card's channel, for the top carousel. */
+   public final void loadEvent(app.home2.HomeCardModel cardModel) {
+      Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+      kotlinx.coroutines.Job job = this.loadJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.loadJob = HomeScreenLoads.launchEventLoad(this, cardModel);
    }
 }

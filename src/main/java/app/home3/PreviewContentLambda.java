@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.channel.Channel2;
+import app.model.Channel2;
 import app.home2.HomeCardModel;
 import app.home2.PageNavigator;
 import androidx.compose.ui.Modifier;

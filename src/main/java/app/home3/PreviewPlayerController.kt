@@ -17,12 +17,12 @@ import media.isLive
 
 class PreviewPlayerController(
     val getItemPreviewStream: ItemPreviewStream,
-    val heartbeater: Heartbeater,
-    val previewPlayer: ExoPlayer,
-) {
+    heartbeater: Heartbeater,
+    previewPlayer: ExoPlayer,
+) : PreviewManager(heartbeater, previewPlayer) {
     val listenerProvider: ExoPlayerPositionProvider = ExoPlayerPositionProvider(previewPlayer)
 
-    var previewActive: Boolean = false
+    @JvmField var previewActive: Boolean = false
 
     init {
         // listenerProvider is declared above this block, so it is already set when handed to the
@@ -30,7 +30,7 @@ class PreviewPlayerController(
         heartbeater.listener = listenerProvider
     }
 
-    suspend fun awaitPlayerReady() {
+    override suspend fun awaitPlayerReady() {
         suspendCancellableCoroutine<Unit> { continuation ->
             val listener = PlaybackEndListener(previewPlayer, Pa.i_2(continuation))
             previewPlayer.addListener(listener)
@@ -41,7 +41,7 @@ class PreviewPlayerController(
         }
     }
 
-    fun stopPreview() {
+    override fun stopPreview() {
         listenerProvider.currentStream = null
         heartbeater.stop()
         previewPlayer.stop()
@@ -49,7 +49,7 @@ class PreviewPlayerController(
         previewActive = false
     }
 
-    suspend fun playPreview(item: HomeCardModel, muted: Boolean): Boolean {
+    override suspend fun playPreview(item: HomeCardModel, muted: Boolean): Boolean {
         // Any earlier preview is torn down first. Cancelling the caller during the one-second
         // delay aborts before any stream request is made.
         stopPreview()

@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.pm.ActivityInfo;
 
-import apps.AppEntry;
+import app.domain.AppEntry;
 
 import java.util.List;
 

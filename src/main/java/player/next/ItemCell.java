@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.home2.CardVideo;
 import app.home2.HomeCardModel;
 
-import common.CardSize;
+import eu.obvano.core.model.CardSize;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import converters.ArgsConverter;
 import converters.IconConverter;
 import converters.TargetConverter;
 
-import entity.Channel2;
+import app.model.Channel2;
 import entity.ItemEntity;
 import entity.NotificationEntity;
 import entity.NotificationEntity2;

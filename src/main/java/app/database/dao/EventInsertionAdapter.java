@@ -2,7 +2,7 @@ package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.entity.Channel2;
+import app.model.Channel2;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

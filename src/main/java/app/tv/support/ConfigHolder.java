@@ -4,7 +4,7 @@ import G4.d_2;
 import restorer.RestoreLambda;
 import saver.SaveLambda;
 
-public final class ConfigHolder {
+public class ConfigHolder {
     public static final d_2 DEFAULT_CONFIG;
     public Integer maxItems;
 

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.home3.HomeScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Bound references to no-argument methods, chosen by kind. Kind 4 is HomeScreenViewModel.load. */
+public final class MethodReference0 extends FunctionReferenceImpl implements Function0, app.reflect.FunctionType {
+    public final int kind;
+
+    public MethodReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                ((HomeScreenViewModel) this.receiver).load();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No method reference of kind " + this.kind);
+        }
+    }
+}

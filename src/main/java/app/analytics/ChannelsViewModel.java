@@ -1,0 +1,31 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import eu.obvano.core.model.ItemType;
+
+/**
+ * Reports which card was opened and what that did, to Firebase Analytics: the card's position, its row
+ * or search query, and where it was shown. app.channels.ChannelsViewModel is this class under the name
+ * the home screen injects it by.
+ */
+public class ChannelsViewModel {
+    public final void track(ItemType itemType, long itemId, AnalyticsEvent event, Integer position, String query, Long rowId, Object source) {
+        Bundle params = new Bundle();
+        params.putString("item_type", itemType.name());
+        params.putLong("item_id", itemId);
+        if (position != null) {
+            params.putInt("position", position);
+        }
+        if (query != null) {
+            params.putString("search_query", query);
+        }
+        if (rowId != null) {
+            params.putLong("row_id", rowId);
+        }
+        if (source != null) {
+            params.putString("source", source.toString());
+        }
+        AnalyticsProvider.getAnalytics().logEvent(event.name, params);
+    }
+}

@@ -1,0 +1,22 @@
+package app.border;
+
+/**
+ * A focus group that gives focus back to the child that had it: focusRequester is on the group, modifier
+ * attaches it with the enter and exit rules, and saveFocus remembers the focused child before leaving.
+ */
+public final class FocusTrap {
+    public final Y.s_2 focusRequester;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Y.s_2 exitRequester;
+
+    public FocusTrap(Y.s_2 focusRequester, androidx.compose.ui.d_2 modifier, Y.s_2 exitRequester) {
+        this.focusRequester = focusRequester;
+        this.modifier = modifier;
+        this.exitRequester = exitRequester;
+    }
+
+    /** Remembers the child in focus, so that coming back focuses it again. */
+    public final void saveFocus() {
+        focusRequester.saveFocusedChild();
+    }
+}

@@ -1,0 +1,29 @@
+package app.details;
+
+import eu.obvano.core.model.ItemType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Opens details from an id, chosen by kind. Kind 6: the top carousel's current event, as a TV item. */
+public final class EventInfoLambda implements Function1<Object, Object> {
+    public final Function2 navigateToDetail;
+    public final int kind;
+
+    public EventInfoLambda(Function2 navigateToDetail, int kind) {
+        this.navigateToDetail = navigateToDetail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        switch (kind) {
+            case 6:
+                navigateToDetail.invoke((Long) id, ItemType.TV);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No event info action of kind " + kind);
+        }
+    }
+}

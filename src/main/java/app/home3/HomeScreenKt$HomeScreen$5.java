@@ -1,0 +1,45 @@
+package app.home3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import xa.SuspendLambda;
+
+/** The home screen's effect: every cache, My List or recordings change reloads the rows. */
+final class HomeScreenKt$HomeScreen$5 extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final HomeScreenViewModel viewModel;
+    private int label;
+
+    HomeScreenKt$HomeScreen$5(HomeScreenViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new HomeScreenKt$HomeScreen$5(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((HomeScreenKt$HomeScreen$5) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object outcome = new HomeScreenCollector(viewModel).collect(this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.home3
+
+import app.home2.HomeCardModel
+import app.model.Channel2
+import java.util.Date
+import model.Channel
+
+/** What the home screen's hover card shows for the focused card: a channel's current event, or an item. */
+sealed class ThemeColorsHolder
+
+/** A channel's current event: its title and texts, the channel's name, a rating icon and the event's times. */
+class DetailInfo(
+    @JvmField val title: String?,
+    @JvmField val labelValue: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val primaryInfo: String?,
+    @JvmField val secondaryInfo: String?,
+    @JvmField val description: String?,
+    @JvmField val startTime: Date,
+    @JvmField val endTime: Date,
+) : ThemeColorsHolder()
+
+/** An item: its title (or title image), texts and the metadata row's seven values. */
+class DetailItem(
+    @JvmField val title: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val primaryInfo: String?,
+    @JvmField val secondaryInfo: String?,
+    @JvmField val description: String?,
+    @JvmField val firstMetadata: String?,
+    @JvmField val secondMetadata: Long?,
+    @JvmField val thirdMetadata: String?,
+    @JvmField val fourthMetadata: Float?,
+    @JvmField val fifthMetadata: Int?,
+    @JvmField val sixthMetadata: String?,
+    @JvmField val seventhMetadata: Date?,
+) : ThemeColorsHolder()
+
+/** The hover card of a channel card: the channel's current event, with the icon of its age rating. */
+fun Channel.toDetailInfo(event: Channel2, ratingIconUrl: String?): DetailInfo = DetailInfo(
+    title = event.title,
+    labelValue = name,
+    imageUrl = ratingIconUrl,
+    primaryInfo = event.subtitle,
+    secondaryInfo = event.episode,
+    description = event.description,
+    startTime = event.start,
+    endTime = event.end,
+)
+
+/** The hover card of any other card, with the icon of its age rating. */
+fun HomeCardModel.toDetailItem(ratingIconUrl: String?): DetailItem = DetailItem(
+    title = title ?: "",
+    imageUrl = titleImage,
+    primaryInfo = subtitle,
+    secondaryInfo = episode,
+    description = description,
+    firstMetadata = ratingIconUrl,
+    secondMetadata = duration,
+    thirdMetadata = genres,
+    fourthMetadata = imdbRating,
+    fifthMetadata = rating,
+    sixthMetadata = released,
+    seventhMetadata = start,
+)

@@ -1,0 +1,7 @@
+package model
+
+/** How a home row numbers its cards. */
+enum class NumberStyle {
+    None,
+    Ranked,
+}

@@ -1,0 +1,7 @@
+package model
+
+/** How a home row lays out its cards. */
+enum class ViewType {
+    Row,
+    Grid,
+}
