@@ -114,7 +114,7 @@ public final class DayItemContent extends LambdaBase implements Function4 {
             }
             Function1 onTextLayout = (Function1) measurer;
             composer.endReplaceableGroup();
-            StyledTextKt.StyledText(color, textStyle, label, null, onTextLayout, 0, 0, 0, false, 0, composer, 0, 1000);
+            StyledTextKt.StyledText(color, textStyle, label, null, Ea.l_2.of(onTextLayout), 0, 0, 0, false, 0, composer, 0, 1000);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ActionRowContent implements Function2 {
         I.h_2 composer = (I.h_2) obj;
         ((Number) changed).intValue();
         // Bit 0 is set to force the rerun instead of a skip.
-        SectionCardKt.ToggleSection(this.enabled, this.title, this.modifier, this.subtitle, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SectionCardKt.ToggleSection(this.enabled, this.title, this.modifier, this.subtitle, Ea.a_2.of(this.onClick), composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
