@@ -4,6 +4,15 @@ import Fa.k_2;
 import androidx.compose.ui.d_2;
 
 public final class ConditionalModifierKt {
+    /** conditional, under the names other screens call it by. */
+    public static final androidx.compose.ui.Modifier conditionalModifier(d_2 modifier, boolean condition, kotlin.jvm.functions.Function1 ifTrue, kotlin.jvm.functions.Function1 ifFalse) {
+        return conditional(modifier, condition, ifTrue, ifFalse);
+    }
+
+    public static final androidx.compose.ui.Modifier focusOnStart(d_2 modifier, boolean condition, kotlin.jvm.functions.Function1 ifTrue, kotlin.jvm.functions.Function1 ifFalse) {
+        return conditional(modifier, condition, ifTrue, ifFalse);
+    }
+
     public static final androidx.compose.ui.Modifier conditional(d_2 modifier, boolean condition, kotlin.jvm.functions.Function1 ifTrue, kotlin.jvm.functions.Function1 ifFalse) {
         k_2.f(modifier, "<this>");
         k_2.f(ifTrue, "ifTrue");

@@ -44,6 +44,9 @@ class DetailRepository(
 
     suspend fun getHomepageRows(): List<RecommendationRow> = HomepageBlock(this)()
 
+    /** The homepage rows, as the home screen's load asks for them. */
+    suspend operator fun invoke(): List<RecommendationRow> = getHomepageRows()
+
     suspend fun getCategory(categoryId: Long): CategoryWithRecommendations = CategoryFetchBlock(this, categoryId)()
 
     suspend fun getEventRecommendations(genresId: Long?, id: Long, type: ItemType): List<RecommendationRow> =

@@ -25,6 +25,38 @@ import p0.e_2$a_2$d;
  * them for the functions it calls.
  */
 public final class EventMetadata {
+    /** The metadata rows under the names their restart blocks and other screens call them by. */
+    public static final void DatedValue(String imageUrl, Long durationMillis, String categories, Float score, Integer count,
+            String note, Date date, androidx.compose.ui.d_2 modifier, boolean alignedRows, I.h_2 composer, int changed) {
+        metadataWithCount(imageUrl, durationMillis, categories, score, count, note, date, modifier, alignedRows, composer, changed);
+    }
+
+    public static final void EventMetadataRow(String imageUrl, Long durationMillis, String categories, Float score,
+            Integer count, String note, Date date, androidx.compose.ui.d_2 modifier, boolean alignedRows, I.h_2 composer,
+            int changed, int defaults) {
+        metadataWithCount(imageUrl, durationMillis, categories, score, count, note, date,
+                (defaults & 128) != 0 ? androidx.compose.ui.d_2.a_2.q : modifier, (defaults & 256) == 0 && alignedRows,
+                composer, changed);
+    }
+
+    public static final void DatedValueWithIndex(String imageUrl, Long durationMillis, String categories, Float score,
+            String label, String note, Date date, androidx.compose.ui.d_2 modifier, boolean alignedRows, I.h_2 composer,
+            int changed, int defaults) {
+        metadataWithLabel(imageUrl, durationMillis, categories, score, label, note, date, modifier, alignedRows, composer,
+                changed, defaults);
+    }
+
+    public static final void DatedValueWithState(String imageUrl, Long durationMillis, String categories, Float score,
+            String note, Date date, Q.a_2 trailing, boolean alignedRows, androidx.compose.ui.d_2 modifier, I.h_2 composer,
+            int changed) {
+        metadataLayout(imageUrl, durationMillis, categories, score, note, date, trailing, alignedRows, modifier, composer, changed);
+    }
+
+    public static final void DatedValueState(String imageUrl, Long durationMillis, String categories, Float score,
+            String note, Date date, Q.a_2 trailing, androidx.compose.ui.d_2 modifier, I.h_2 composer, int changed) {
+        metadataColumn(imageUrl, durationMillis, categories, score, note, date, trailing, modifier, composer, changed);
+    }
+
     /**
      * One row of event details: an optional image, then date, duration, up to three categories
      * and a note joined by a middle dot.

@@ -33,6 +33,13 @@ public final class HomeRowModel {
 
     public final ViewType viewType;
 
+    // The same values under the names the row composables read them by.
+    public final Object items;
+    public final CardSize preferredSize;
+    public final RowType itemRenderingStyle;
+    public final boolean veryLeft;
+    public final long id;
+
     public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, CardSize rowStyle, RowType rowType, String title, ViewType viewType) {
         Fa.k_2.f(rowStyle, "rowStyle");
         Fa.k_2.f(viewType, "viewType");
@@ -46,6 +53,11 @@ public final class HomeRowModel {
         this.rowType = rowType;
         this.title = title;
         this.viewType = viewType;
+        this.items = cardModels;
+        this.preferredSize = rowStyle;
+        this.itemRenderingStyle = rowType;
+        this.veryLeft = isRowChannelsOrImagesOnly;
+        this.id = rowId;
     }
 
     @Override

@@ -22,6 +22,9 @@ class NotificationHostState internal constructor() {
     var activeRequest: NotificationRequest? by mutableStateOf(null)
         private set
 
+    /** Shows the notification once the ones before it are done; returns when it is dismissed. */
+    suspend fun showNotification(notification: NotificationEntity) = notification.run()
+
     /** Makes this notification the active request and suspends until that request is resumed. */
     suspend fun NotificationEntity.run() {
         // The mutex makes later callers wait their turn, so only one request is ever active.

@@ -60,7 +60,7 @@ public final class PinEntryKt {
             // ">> 6" moves onExit's slot (bits 7-9) into the callee's first slot (bits 1-3). For
             // example, 128 ("unchanged") becomes 2. 0x180 fills the third slot for the newly
             // wrapped content lambda.
-            screen.ClosableScreenKt.ClosableScreen(onExit, null, composablelambda.ComposableLambdas.composableLambda(composerImpl, -1735329830, new PinScreenContent(currentPin, onCorrectPin, onExit, content)), composerImpl, dirty >> 6 & 0xe | 0x180, 2);
+            screen.ClosableScreenKt.ClosableScreen(onExit, null, composablelambda.ComposableLambdas.composableLambda(composerImpl, -1735329830, new SearchContentLambda(currentPin, onCorrectPin, onExit, content)), composerImpl, dirty >> 6 & 0xe | 0x180, 2);
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -68,6 +68,23 @@ public final class PinEntryKt {
             // again.
             scope.block = new callbacks.ScreenRestartLambda(currentPin, onCorrectPin, onExit, content, changed);
         }
+    }
+
+    /** PinEntryScreen, PinDots, Keypad and BackspaceButton under the names other screens call them by. */
+    public static final void PinDialog(String currentPin, kotlin.jvm.functions.Function0 onCorrectPin, kotlin.jvm.functions.Function0 onExit, composablelambda.ComposableLambda content, app.compose.runtime.Composer composer, int changed) {
+        PinEntryScreen(currentPin, onCorrectPin, onExit, content, composer, changed);
+    }
+
+    public static final void PinDisplay(String currentPin, androidx.compose.ui.d_2 modifier, app.compose.runtime.Composer composer, int changed) {
+        PinDots(currentPin, modifier, composer, changed);
+    }
+
+    public static final void PinKeypad(int changed, kotlin.jvm.functions.Function1 onPinChange, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier, String pin) {
+        Keypad(changed, onPinChange, composer, modifier, pin);
+    }
+
+    public static final void DeleteKeyButton(int changed, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {
+        BackspaceButton(changed, onClick, composer, modifier);
     }
 
     public static final void BackspaceButton(int changed, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {
