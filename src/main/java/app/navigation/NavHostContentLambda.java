@@ -48,7 +48,7 @@ public final class NavHostContentLambda implements Function2 {
         I.h_2 composableLambda = (I.h_2) p1;
         Uri uri = this.deepLinkUri;
         Function1 function1 = this.onLogin;
-        LauncherScreenKt.LauncherScreen(uri, Ea.l_2.of(function1), Ea.a_2.of(this.onExit), Ea.l_2.of(this.onChangeProvider), Ea.l_2.of(this.onSelectProfile), Ea.a_2.of(this.onOpenSettings), Ea.a_2.of(this.onLogOut), this.modifier, this.playerState, this.timeoutMillis, this.authViewModel, this.contentState, composableLambda, Pa.F_2.L(this.requestCode | 1), Pa.F_2.L(this.validDrivingBoost));
+        LauncherScreenKt.LauncherScreen(uri, Ea.l_2.of(function1), Ea.a_2.of(this.onExit), Ea.l_2.of(this.onChangeProvider), Ea.l_2.of(this.onSelectProfile), Ea.a_2.of(this.onOpenSettings), Ea.a_2.of(this.onLogOut), (androidx.compose.ui.Modifier) this.modifier, this.playerState, this.timeoutMillis, this.authViewModel, this.contentState, composableLambda, Pa.F_2.L(this.requestCode | 1), Pa.F_2.L(this.validDrivingBoost));
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class RestoreBannerKt {
          androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 28);
          // flags << 9 & 0x70000 moves onRestoreClick's bits (0x180 becomes 0x30000) into the
          // sixth-parameter group. The fixed 0x30 fills the chipModifier group.
-         ChipKt.ChipWithIcon(Y.B_2.A(isRadio ? 2131821674 : 2131821483, restartComposer), (androidx.compose.ui.Modifier) chipModifier, false, icon, null, onRestoreClick, restartComposer, flags << 9 & 0x70000 | 0x30, 20);
+         ChipKt.ChipWithIcon(Y.B_2.A(isRadio ? 2131821674 : 2131821483, restartComposer), (androidx.compose.ui.Modifier) chipModifier, false, (androidx.compose.ui.graphics.painter.Painter) icon, null, onRestoreClick, restartComposer, flags << 9 & 0x70000 | 0x30, 20);
          A.s_2.p(restartComposer, false, true, false, false);
       }
 
