@@ -5,7 +5,6 @@ package c;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -23,8 +22,6 @@ public class h_2 extends Activity implements q_2, W_2 {
             new androidx.activity.OnBackPressedDispatcher(() -> h_2.super.onBackPressed());
     /** Listeners of onNewIntent. */
     public final CopyOnWriteArrayList<g1.a_2<Intent>> D = new CopyOnWriteArrayList<>();
-    /** Listeners of onConfigurationChanged. */
-    public final CopyOnWriteArrayList<g1.a_2<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -97,14 +94,6 @@ public class h_2 extends Activity implements q_2, W_2 {
         super.onNewIntent(intent);
         for (g1.a_2<Intent> listener : D) {
             listener.accept(intent);
-        }
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        for (g1.a_2<Configuration> listener : configurationListeners) {
-            listener.accept(newConfig);
         }
     }
 }
