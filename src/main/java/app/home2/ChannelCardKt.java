@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import eu.obvano.core.model.CardSize;
-import model.ImageStyle;
+import app.model.ImageStyle;
 import eu.obvano.core.model.ItemType;
 
 import p0.e_2$a_2$a;

@@ -42,6 +42,12 @@ import x.P_2;
  * animates in while expanded.
  */
 public final class NotificationActionButtons {
+    /** Content, as the side menu calls it. */
+    public static final void ActionButtons(boolean isExpanded, boolean isSelected, boolean showSecondaryBadge, boolean showBadge,
+            androidx.compose.ui.d_2 modifier, Ea.a_2 onClick, I.h_2 composer, int changed) {
+        Content(isExpanded, isSelected, showSecondaryBadge, showBadge, (Modifier) modifier, onClick, composer, changed);
+    }
+
     public static final void Content(boolean isExpanded, boolean isSelected, boolean showSecondaryBadge, boolean showBadge,
             Modifier modifier, Ea.a_2 onClick, I.h_2 composer, int changed) {
         long iconColor;

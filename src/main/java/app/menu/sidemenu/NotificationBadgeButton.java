@@ -40,6 +40,11 @@ import x0.w_2;
  * highlightState is true.
  */
 public final class NotificationBadgeButton {
+    /** Content, as the side menu calls it. */
+    public static final void Badge(int changed, Ea.a_2 onClick, I.h_2 composer, androidx.compose.ui.d_2 modifier) {
+        Content(changed, onClick, composer, (Modifier) modifier);
+    }
+
     public static final void Content(int changed, Ea.a_2 onClick, I.h_2 composer, Modifier modifier) {
         long iconColor;
         I.i_2 restartComposer = composer.q(-1413902020);

@@ -9,10 +9,13 @@ import B3.J_2;
 public final class NotificationsSummary {
     public final int notificationsCount;
     public final int unreadNotificationsCount;
+    /** notificationsCount under the name the menu's fade reads it by. */
+    public final int count;
 
     public NotificationsSummary(int notificationsCount, int unreadNotificationsCount) {
         this.notificationsCount = notificationsCount;
         this.unreadNotificationsCount = unreadNotificationsCount;
+        this.count = notificationsCount;
     }
 
     @Override

@@ -1,0 +1,36 @@
+package app.home2;
+
+/** Restart block of EventMetadata.metadataWithLabel: composes it again with the same arguments. */
+public final class MetadataWithLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String imageUrl;
+    private final Long durationMillis;
+    private final String categories;
+    private final Float score;
+    private final String label;
+    private final String note;
+    private final java.util.Date date;
+    private final androidx.compose.ui.d_2 modifier;
+    private final boolean alignedRows;
+    private final int changed;
+    private final int defaults;
+
+    public MetadataWithLabelRestart(String imageUrl, Long durationMillis, String categories, Float score, String label, String note, java.util.Date date, androidx.compose.ui.d_2 modifier, boolean alignedRows, int changed, int defaults) {
+        this.imageUrl = imageUrl;
+        this.durationMillis = durationMillis;
+        this.categories = categories;
+        this.score = score;
+        this.label = label;
+        this.note = note;
+        this.date = date;
+        this.modifier = modifier;
+        this.alignedRows = alignedRows;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.home2.EventMetadata.metadataWithLabel(imageUrl, durationMillis, categories, score, label, note, date, modifier, alignedRows, (I.h_2) composer, Pa.F_2.L(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

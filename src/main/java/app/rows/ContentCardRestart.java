@@ -1,0 +1,22 @@
+package app.rows;
+
+/** Restart block of EventItemsKt.EventContentCard: composes it again with the same arguments. */
+public final class ContentCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int $changed;
+    private final kotlin.jvm.functions.Function0 onEventFinish;
+    private final androidx.compose.ui.d_2 modifier;
+    private final app.home2.EventCard card;
+
+    public ContentCardRestart(int $changed, kotlin.jvm.functions.Function0 onEventFinish, androidx.compose.ui.d_2 modifier, app.home2.EventCard card) {
+        this.$changed = $changed;
+        this.onEventFinish = onEventFinish;
+        this.modifier = modifier;
+        this.card = card;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.home3.EventItemsKt.EventContentCard(Pa.F_2.L($changed | 1), onEventFinish, (I.h_2) composer, modifier, card);
+        return kotlin.Unit.INSTANCE;
+    }
+}

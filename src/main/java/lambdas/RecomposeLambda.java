@@ -1,0 +1,27 @@
+package lambdas;
+
+/** Restart blocks by kind. Kind 1: WebViewKt.WebViewContent, composed again with the same arguments. */
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final app.home2.WebViewState webViewHolder;
+    private final androidx.compose.ui.Modifier modifier;
+    private final kotlin.jvm.functions.Function1 onWebView;
+    private final int i;
+    private final int kind;
+
+    public RecomposeLambda(app.home2.WebViewState webViewHolder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onWebView, int i, int kind) {
+        this.webViewHolder = webViewHolder;
+        this.modifier = modifier;
+        this.onWebView = onWebView;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind != 1) {
+            throw new IllegalStateException("No restart block of kind " + kind);
+        }
+        app.home2.WebViewKt.WebViewContent(webViewHolder, modifier, onWebView, (I.h_2) composer, Pa.F_2.L(i | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
