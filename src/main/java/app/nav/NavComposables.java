@@ -3,7 +3,7 @@ package app.nav;
 public final class NavComposables {
     public static final Q.a_2 imageDetailContent;
     public static final Q.a_2 pornhubContent;
-    public static final Q.a_2 exitConfirmationContent;
+    public static final Q.a_2 splashContent;
     public static final Q.a_2 xVideosContent;
 
     // Each destination's content wrapped as a composable lambda under a fixed key
@@ -15,7 +15,7 @@ public final class NavComposables {
         PornhubDestination pornhubDestination = PornhubDestination.instance;
         pornhubContent = new Q.a_2(-2028539274, pornhubDestination, false);
         ExitConfirmationDestination exitConfirmationDestination = ExitConfirmationDestination.instance;
-        exitConfirmationContent = new Q.a_2(260988330, exitConfirmationDestination, false);
+        splashContent = new Q.a_2(260988330, exitConfirmationDestination, false);
         XVideosDestination xVideosDestination = XVideosDestination.instance;
         xVideosContent = new Q.a_2(-2093361588, xVideosDestination, false);
     }

@@ -6,16 +6,16 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavGraphBuilder;
 
-import app.account.DeleteAccountNav;
 import app.search.SearchFunctionRef;
+import app.search.SearchActionRef;
 import app.actions.CallbackNavRef;
 import app.apps.AppsWhenMappings;
 import app.apps.DeleteAccountConfirmationRef;
 import app.apps.LauncherTabContent;
 import app.apps.ProfileNavigator;
-import app.arguments.ImageArgumentSpec;
-import app.arguments.NameArgumentSpec;
-import app.callbacks.LinkNavigationRef;
+import app.calendar.DiModuleLambdas;
+import app.calendar.PlayerEventsSetupLambda;
+import F.F0_2;
 import app.nav.NavRoutesKt;
 import app.ui.viewmodel.ViewModelComposableContent;
 import app.ui.viewmodel.ViewModelComposableRoute;
@@ -34,43 +34,42 @@ import detail.ReminderActionHandler;
 import app.player.PlaybackActionDispatcher;
 import app.player.PlaybackCommandDispatcher;
 import app.tv.support.LauncherTab;
-import app.functions.SystemSettingsFunctionRef;
 import app.home.HomeContent;
 import app.home2.MenuHostState;
 import app.providerchange.ImageNavigationFunction;
-import app.itemtype.ItemTypeArgumentSpec;
-import app.links.CallbackRef;
+import app.di.ModuleSetup;
+import app.tvguide.GuideCallbacks;
 import app.login.LoginContent;
 import player.next.ActionDispatcher;
-import app.media.PornhubNavRef;
-import app.messages.DateArgumentSpec;
-import app.messages.MessageArgumentSpec;
+import app.di2.AppModuleSetup;
+import app.di2.ModuleInitializer;
 import app.navargs.NavArguments;
 import app.navext.NavBuilderExt;
-import app.notifications.CalendarFunctionRef;
+import app.player.info.PlayerInfoProvider;
 import app.player.info.MultiActionLambda;
 import app.playback.settings.PlaybackActionHandler;
-import app.player.DestinationArgumentSpec;
-import app.player.NamedArgumentSpec;
+import app.player.navigation.DispatchLambda;
+import app.player.navigation.ModuleLambda;
 import app.player.navigation.PlaybackSupplier;
-import app.player.PlayerArgumentSpec;
+import app.player.navigation.ConfigLambda;
 import app.player.navigation.PlayerDestinationContent;
 import app.player.PlayerRoutesKt;
-import app.player.RouteArgumentSpec;
+import app.player.navigation.NavArgLambda;
 import app.player.YouTubePlayerComposable;
 import app.settings.PortalUrlProvider;
 import app.preferences.AppPreferencesContent;
 import app.preferences.AppPreferencesRoutesKt;
-import app.profiles.PinArgumentSpec;
+import app.profiles.DestinationLambda;
 import app.profiles.ProfilesComposable;
-import app.profiles.ProfilesPinContent;
+import app.profiles.DestinationContentLambda;
 import app.profiles.ProfilesRoutesKt;
-import app.profiles.SettingsNavRef;
+import app.profiles.LaunchCoroutineAction;
 import app.player.ui.CallbackLambda;
 import settings.channelorder.ChannelOrderFunctionRef;
 import app.route.AppRoute;
 import app.saved.SavedContent;
-import Pa.CoroutineScopeHolder;
+import Pa.n0_2;
+import navigation.GuideData;
 import app.search.LogoutConfirmationScreen;
 import app.search.PermissionRoutesKt;
 import app.search.SearchContent;
@@ -168,7 +167,7 @@ public final class AppNavGraph implements Function1 {
         NavController navController = this.$navController;
         // Going back is passed as a bound reference to NavController.navigateUp. Closing this
         // screen therefore pops the shared back stack of this controller.
-        UpNavigationRef appPreferencesUp = new UpNavigationRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        TapAction appPreferencesUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         Function1 changeProvider = this.$changeProvider;
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         Function0 openSystemSettings = this.$openSystemSettings;
@@ -204,22 +203,22 @@ public final class AppNavGraph implements Function1 {
         ViewModelComposableContent catchupContent = new ViewModelComposableContent(scaffoldState, catchupToChannelCatchup);
         NavBuilderExt.composable(builder, "catchup", AppRoute.Catchup, null, null, new Q.a_2(-1846295954, catchupContent, true), 252);
 
-        ChatRepository channelCatchupToDetail = new ChatRepository(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
+        PlayEventRef channelCatchupToDetail = new PlayEventRef(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
         // channelId is a path segment here, so the route is only matched with a value in place,
         // e.g. "channelCatchup/42".
-        List channelCatchupArguments = I3.K_2.A(NavArguments.navArgument(new PlayerArgumentSpec(4), "channelId"));
+        List channelCatchupArguments = I3.K_2.A(NavArguments.navArgument(new ConfigLambda(4), "channelId"));
         ViewModelComposableRoute channelCatchupContent = new ViewModelComposableRoute(channelCatchupToDetail);
         NavBuilderExt.composable(builder, "channelCatchup/{channelId}", AppRoute.ChannelCatchup, channelCatchupArguments, null, new Q.a_2(-870381217, channelCatchupContent, true), 248);
 
-        PlayerRouteNavigator channelsToPlayer = new PlayerRouteNavigator(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
+        ProgramDateHandler channelsToPlayer = new ProgramDateHandler(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V",
                 1, 1);
         ChannelsContent channelsContent = new ChannelsContent(scaffoldState, channelsToPlayer);
         NavBuilderExt.composable(builder, "channels", AppRoute.Channels, null, null, new Q.a_2(-1284536014, channelsContent, true), 252);
 
-        NavigateUpRef deleteAccountUp = new NavigateUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
-        DeleteAccountNav deleteAccountToAccountDeleted = new DeleteAccountNav(0, navController, SettingsRoutesKt.class, "navigateToAccountDeleted",
+        TapAction deleteAccountUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        SearchActionRef deleteAccountToAccountDeleted = new SearchActionRef(0, navController, SettingsRoutesKt.class, "navigateToAccountDeleted",
                 "navigateToAccountDeleted(Landroidx/navigation/NavController;)V", 1, 2);
         DeleteAccountConfirmationRef deleteAccountToConfirmation = new DeleteAccountConfirmationRef(0, navController, SettingsRoutesKt.class, "navigateToDeleteAccountConfirmation",
                 "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
@@ -228,7 +227,7 @@ public final class AppNavGraph implements Function1 {
         // accountDeleted, or go back.
         NavBuilderExt.composable(builder, "deleteAccount", AppRoute.DeleteAccount, null, null, new Q.a_2(-1966666796, deleteAccountContent, true), 252);
 
-        NavigateUpRef2 deleteConfirmationUp = new NavigateUpRef2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
+        TapAction deleteConfirmationUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
         ChannelOrderFunctionRef deleteConfirmationResult = new ChannelOrderFunctionRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
                 4);
@@ -238,29 +237,29 @@ public final class AppNavGraph implements Function1 {
         // The dialog calls take 28 without arguments and 24 with them.
         NavBuilderExt.dialog(builder, "deleteAccountConfirmation", AppRoute.DeleteAccountConfirmation, null, new Q.a_2(1978424983, deleteConfirmationContent, true), 28);
 
-        DetailFunctionRef detailToDetail = new DetailFunctionRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+        PlayerEventHandler detailToDetail = new PlayerEventHandler(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
         SearchFunctionRef detailToImageDetail = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
                 "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-        CallbackRef detailToPornhubPlayer = new CallbackRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+        GuideCallbacks detailToPornhubPlayer = new GuideCallbacks(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
                 "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-        PlayerRouteNavigator detailToPlayer = new PlayerRouteNavigator(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
+        ProgramDateHandler detailToPlayer = new ProgramDateHandler(3, navController, PlayerRoutesKt.class, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V",
                 1, 0);
         PlaybackCommandDispatcher detailToReminderTime = new PlaybackCommandDispatcher(0, navController, DetailRoutesKt.class, "navigateToReminderTimeSelector",
                 "navigateToReminderTimeSelector(Landroidx/navigation/NavController;)V", 1, 3);
-        DetailNavigatorRef detailToTrailer = new DetailNavigatorRef(2, navController, PlayerRoutesKt.class, "navigateToTrailer",
+        NavWebViewRoute detailToTrailer = new NavWebViewRoute(2, navController, PlayerRoutesKt.class, "navigateToTrailer",
                 "navigateToTrailer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
-        CoroutineScopeHolder detailToVodGenre = new CoroutineScopeHolder(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+        n0_2 detailToVodGenre = new n0_2(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3);
-        WebNavigationRef detailToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+        NavFunctionRef detailToWebView = new NavFunctionRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
         ImageNavigationFunction detailToXVideosPlayer = new ImageNavigationFunction(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
                 "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3);
         ChannelOrderFunctionRef detailToYouTubePlayer = new ChannelOrderFunctionRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
                 "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
                 1);
-        DeeplinkRef detailViaDeeplink = new DeeplinkRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+        GuideData detailViaDeeplink = new GuideData(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
         // The scheme list is read once and reused for the detail, player and vodGenre deep links.
         // An empty list still registers those destinations, just with no deep links.
@@ -268,7 +267,7 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(deepLinkSchemes, "deepLinkSchemes");
         // The names itemId and itemType must match the placeholders in both the route and the deep
         // link patterns. A renamed placeholder would no longer fill its argument.
-        List detailArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new NamedArgumentSpec(7), "itemId"), NavArguments.navArgument(new DestinationArgumentSpec(11), "itemType")});
+        List detailArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ModuleLambda(7), "itemId"), NavArguments.navArgument(new DispatchLambda(11), "itemType")});
         Iterable schemes = (Iterable) deepLinkSchemes;
         ArrayList<NavDeepLink> detailDeepLinks = new ArrayList<>(sa.o_2.P(schemes));
         // One deep link per configured scheme
@@ -300,11 +299,11 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(skipLogin, "skipLogin");
         // The error screen takes its text from the "message" query parameter, e.g.
         // "error?message=Timeout".
-        List errorArguments = I3.K_2.A(NavArguments.navArgument(new MessageArgumentSpec(8), "message"));
+        List errorArguments = I3.K_2.A(NavArguments.navArgument(new ModuleInitializer(8), "message"));
         MessageScreen errorContent = new MessageScreen(retryLogin, skipLogin);
         NavBuilderExt.composable(builder, "error?message={message}", AppRoute.SessionError, errorArguments, null, new Q.a_2(-384829877, errorContent, true), 248);
 
-        DetailScreenState exitConfirmationUp = new DetailScreenState(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
+        RefreshAction exitConfirmationUp = new RefreshAction(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
         Function0 exitApp = this.$exitApp;
         Intrinsics.checkNotNullParameter(exitApp, "exitApp");
         // The exit prompt receives exitApp and navigateUp, so it can either leave the app or just
@@ -312,9 +311,9 @@ public final class AppNavGraph implements Function1 {
         PromptScreen exitConfirmationContent = new PromptScreen(exitApp, exitConfirmationUp);
         NavBuilderExt.dialog(builder, "exitConfirmation", AppRoute.ExitConfirmation, null, new Q.a_2(-2000948356, exitConfirmationContent, true), 28);
 
-        DeleteAccountNav helpToDeleteAccount = new DeleteAccountNav(0, navController, SettingsRoutesKt.class, "navigateToDeleteAccount",
+        SearchActionRef helpToDeleteAccount = new SearchActionRef(0, navController, SettingsRoutesKt.class, "navigateToDeleteAccount",
                 "navigateToDeleteAccount(Landroidx/navigation/NavController;)V", 1, 1);
-        PinNavRef helpToPin = new PinNavRef(1, 1, WebViewRoutesKt.class, navController, "navigateToPin",
+        PlayerEventRef helpToPin = new PlayerEventRef(1, 1, WebViewRoutesKt.class, navController, "navigateToPin",
                 "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
         PinDestination helpContent = new PinDestination(helpToDeleteAccount, helpToPin);
         // Help can open the delete account screen or the pin dialog.
@@ -324,28 +323,28 @@ public final class AppNavGraph implements Function1 {
         ClientInfo channelRepository = this.$channelRepository;
         Function0 openExternal = this.$openExternal;
         PortalUrlProvider portalUrlProvider = new PortalUrlProvider(openExternal, epgRepository, channelRepository);
-        QueryRef homeToDetail = new QueryRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+        MultiEventRef homeToDetail = new MultiEventRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
-        ReportRef homeToImageDetail = new ReportRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+        StringEventRef homeToImageDetail = new StringEventRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
                 "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
-        ChannelCountBlock homeToPlayer = new ChannelCountBlock(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        ScheduleRef2 homeToPlayer = new ScheduleRef2(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-        PornhubNavRef homeToPornhubPlayer = new PornhubNavRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+        StringEventRef homeToPornhubPlayer = new StringEventRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
                 "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
         Function1 onRefresh = this.$onRefresh;
         // The refresh callback is built from both the controller and onRefresh, so it can act on
         // navigation as well as on the data.
         CallbackLambda homeRefresh = new CallbackLambda(6, navController, onRefresh);
-        SystemSettingsFunctionRef homeToVodGenre = new SystemSettingsFunctionRef(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+        n0_2 homeToVodGenre = new n0_2(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 1);
-        PreviousEntryFunction homeToWebView = new PreviousEntryFunction(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+        PreviousEntryRoute homeToWebView = new PreviousEntryRoute(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        DeeplinkRef homeToXVideosPlayer = new DeeplinkRef(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
+        GuideData homeToXVideosPlayer = new GuideData(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
                 "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-        YouTubeNavRef homeToYouTubePlayer = new YouTubeNavRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+        ValueEventRef homeToYouTubePlayer = new ValueEventRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
                 "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
                 0);
-        CallbackRef homeViaDeeplink = new CallbackRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+        GuideCallbacks homeViaDeeplink = new GuideCallbacks(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         // Home gets one callback per destination it can open, plus the shared scaffold state and
         // the portal URL provider built from openExternal and the two services above.
@@ -354,7 +353,7 @@ public final class AppNavGraph implements Function1 {
 
         // imageDetail, pornhub, xVideos, splash and youtubePlayer use shared content objects that
         // take no callbacks from this graph.
-        NavBuilderExt.composable(builder, "imageDetail?image={image}", AppRoute.ImageDetail, I3.K_2.A(NavArguments.navArgument(new NamedArgumentSpec(6), "image")), null,
+        NavBuilderExt.composable(builder, "imageDetail?image={image}", AppRoute.ImageDetail, I3.K_2.A(NavArguments.navArgument(new ModuleLambda(6), "image")), null,
                 NavComposables.imageDetailContent, 248);
 
         Function1 openSettings = this.$openSettings;
@@ -373,12 +372,12 @@ public final class AppNavGraph implements Function1 {
                 "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 4);
         PlaybackCommandDispatcher loginToExitConfirmation = new PlaybackCommandDispatcher(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
                 "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 4);
-        DetailNavigatorRef loginToPin = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+        NavWebViewRoute loginToPin = new NavWebViewRoute(2, navController, WebViewRoutesKt.class, "navigateToPin",
                 "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
         // The login screen gets openSystemSettings bundled with the controller, rather than the
         // bare callback the settings screens use.
         SystemSettingsAction loginSystemSettings = new SystemSettingsAction(openSystemSettings, navController);
-        WebNavigationRef loginToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+        NavFunctionRef loginToWebView = new NavFunctionRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
         Function1 authenticateUser = this.$authenticateUser;
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
@@ -387,7 +386,7 @@ public final class AppNavGraph implements Function1 {
         LoginContent loginContent = new LoginContent(loginSystemSettings, prefilledValue, authenticateUser, loginToAppPreferences, loginToExitConfirmation, loginToPin, loginToWebView, skipLogin);
         NavBuilderExt.composable(builder, "login", AppRoute.Login, null, null, new Q.a_2(-357648620, loginContent, true), 252);
 
-        LogoutUpRef logoutConfirmationUp = new LogoutUpRef(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
+        ResetAction logoutConfirmationUp = new ResetAction(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
         // The same screen class backs the permission rationale dialog. The trailing value and the
         // callbacks passed decide which of the two it is.
         LogoutConfirmationScreen logoutConfirmationContent = new LogoutConfirmationScreen(logOut, logoutConfirmationUp, 1);
@@ -396,7 +395,7 @@ public final class AppNavGraph implements Function1 {
         NoInternetScreen noInternetContent = new NoInternetScreen(retryLogin, skipLogin, openSettings);
         NavBuilderExt.composable(builder, "noInternet", AppRoute.NoInternet, null, null, new Q.a_2(-1841870570, noInternetContent, true), 252);
 
-        PlayerNavRef notificationsToPlayer = new PlayerNavRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        DateEventRef notificationsToPlayer = new DateEventRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         MultiActionLambda notificationsAction = new MultiActionLambda(navController, 4);
         // AppPreferencesContent also backs the appPreferences destination. Here it is given the
@@ -404,33 +403,33 @@ public final class AppNavGraph implements Function1 {
         AppPreferencesContent notificationsContent = new AppPreferencesContent(scaffoldState, notificationsAction, notificationsToPlayer, 1);
         NavBuilderExt.composable(builder, "notifications", AppRoute.Notifications, null, null, new Q.a_2(-819464723, notificationsContent, true), 252);
 
-        UpNavigationRef permissionRationaleUp = new UpNavigationRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        TapAction permissionRationaleUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
         LogoutConfirmationScreen permissionRationaleContent = new LogoutConfirmationScreen(permissionRationaleUp, openSettings, 0);
         NavBuilderExt.dialog(builder, "permissionRationale", AppRoute.PermissionRationale, null, new Q.a_2(-1492432663, permissionRationaleContent, true), 28);
 
-        PreviousEntryNav pinUp = new PreviousEntryNav(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
-        YouTubeNavRef pinResult = new YouTubeNavRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+        ClickAction pinUp = new ClickAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        ValueEventRef pinResult = new ValueEventRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
                 1);
         // The pin dialog reads "pin" and "message" from the query string, e.g.
         // "pin?pin=X&message=Y". It returns its outcome to the opener through
         // setPreviousEntryResult.
-        List pinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new MessageArgumentSpec(5), "message"), NavArguments.navArgument(new NamedArgumentSpec(3), "pin")});
+        List pinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ModuleInitializer(5), "message"), NavArguments.navArgument(new ModuleLambda(3), "pin")});
         PinScreen pinContent = new PinScreen(pinResult, pinUp);
         NavBuilderExt.dialog(builder, "pin?pin={pin}&message={message}", AppRoute.Pin, pinArguments, new Q.a_2(1935370517, pinContent, true), 24);
 
         PlaybackSupplier playerSupplier = new PlaybackSupplier(navController, 4);
-        ChannelItem playerExternal = new ChannelItem(openExternal, 0);
-        NavigateUpRef playerUp = new NavigateUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
-        QueryRef playerToPin = new QueryRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+        ValueProviderFunction playerExternal = new ValueProviderFunction(openExternal, 0);
+        TapAction playerUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        MultiEventRef playerToPin = new MultiEventRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
                 "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        DetailNavigatorRef playerToWebView = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+        NavWebViewRoute playerToWebView = new NavWebViewRoute(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3);
         // The player declares five arguments, but its deep link below fills only itemId, itemType
         // and date. showGreeting and trailer come only from in-app navigation.
-        List playerArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new PlayerArgumentSpec(0), "itemId"), NavArguments.navArgument(new ItemTypeArgumentSpec(1), "itemType"),
-                NavArguments.navArgument(new DateArgumentSpec(1), "date"), NavArguments.navArgument(new RouteArgumentSpec(0), "showGreeting"),
-                NavArguments.navArgument(new MessageArgumentSpec(1), "trailer")});
+        List playerArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ConfigLambda(0), "itemId"), NavArguments.navArgument(new ModuleSetup(1), "itemType"),
+                NavArguments.navArgument(new AppModuleSetup(1), "date"), NavArguments.navArgument(new NavArgLambda(0), "showGreeting"),
+                NavArguments.navArgument(new ModuleInitializer(1), "trailer")});
         ArrayList<NavDeepLink> playerDeepLinks = new ArrayList<>(sa.o_2.P(schemes));
         for (String scheme : (Iterable<String>) schemes) {
             NavDeepLinkDslBuilder deepLinkBuilder = new NavDeepLinkDslBuilder();
@@ -451,7 +450,7 @@ public final class AppNavGraph implements Function1 {
                 AppRoute.Player, playerArguments, playerDeepLinks, new Q.a_2(-1251834989, playerContent, true), 240);
 
         NavBuilderExt.composable(builder, "pornhub?pornhubId={pornhubId}", AppRoute.PornhubWebView,
-                I3.K_2.A(NavArguments.navArgument(new RouteArgumentSpec(6), "pornhubId")), null, NavComposables.pornhubContent, 248);
+                I3.K_2.A(NavArguments.navArgument(new NavArgLambda(6), "pornhubId")), null, NavComposables.pornhubContent, 248);
 
         ProfileNavigator profilesAction = new ProfileNavigator(navController, 6);
         CallbackNavRef profilesToExitConfirmation = new CallbackNavRef(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
@@ -467,21 +466,21 @@ public final class AppNavGraph implements Function1 {
         ProfilesComposable profilesContent = new ProfilesComposable(selectProfile, profilesAction, profilesToExitConfirmation, profilesToLogoutConfirmation, profilesToProfilesPin);
         NavBuilderExt.composable(builder, "profiles", AppRoute.ProfileSelection, null, null, new Q.a_2(2037422250, profilesContent, true), 252);
 
-        NavigateUpRef2 profilesPinUp = new NavigateUpRef2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
-        PreviousEntryFunction profilesPinResult = new PreviousEntryFunction(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+        TapAction profilesPinUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        PreviousEntryRoute profilesPinResult = new PreviousEntryRoute(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
                 2);
-        List profilesPinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ImageArgumentSpec(1), "image"), NavArguments.navArgument(new NameArgumentSpec(2), "name"),
-                NavArguments.navArgument(new PinArgumentSpec(0), "pin")});
-        ProfilesPinContent profilesPinContent = new ProfilesPinContent(profilesPinResult, profilesPinUp, 0);
+        List profilesPinArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new DiModuleLambdas(1), "image"), NavArguments.navArgument(new PlayerEventsSetupLambda(2), "name"),
+                NavArguments.navArgument(new DestinationLambda(0), "pin")});
+        DestinationContentLambda profilesPinContent = new DestinationContentLambda(profilesPinResult, profilesPinUp, 0);
         // This dialog shares AppRoute.Pin with the pin dialog above. The route strings differ, so
         // navigation by string reaches the right one, but anything keyed on AppRoute sees both as
         // the same route.
         NavBuilderExt.dialog(builder, "profilesPin?image={image}&name={name}&pin={pin}", AppRoute.Pin, profilesPinArguments, new Q.a_2(-1918562901, profilesPinContent, true),
                 24);
 
-        PreviousEntryNav reminderTimeUp = new PreviousEntryNav(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
-        YouTubeNavRef reminderTimeResult = new YouTubeNavRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+        ClickAction reminderTimeUp = new ClickAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        ValueEventRef reminderTimeResult = new ValueEventRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
                 2);
         ReminderActionHandler reminderTimeContent = new ReminderActionHandler(reminderTimeResult, reminderTimeUp);
@@ -489,79 +488,79 @@ public final class AppNavGraph implements Function1 {
         // entry through setPreviousEntryResult.
         NavBuilderExt.dialog(builder, "myListReminderTime", AppRoute.ReminderTimeSelection, null, new Q.a_2(-1267430018, reminderTimeContent, true), 28);
 
-        RestoreUpRef restoreOrderUp = new RestoreUpRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
-        QueryRef restoreOrderResult = new QueryRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
+        TapAction restoreOrderUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        MultiEventRef restoreOrderResult = new MultiEventRef(2, navController, NavControllerExtensionsKt.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1,
                 2);
         // Uses the same content class as profilesPin. The trailing value 1 instead of 0 tells the
         // two uses apart.
-        ProfilesPinContent restoreOrderContent = new ProfilesPinContent(restoreOrderResult, restoreOrderUp, 1);
+        DestinationContentLambda restoreOrderContent = new DestinationContentLambda(restoreOrderResult, restoreOrderUp, 1);
         NavBuilderExt.dialog(builder, "restoreOrderConfirmation", AppRoute.RestoreOrderConfirmation, null, new Q.a_2(1031783440, restoreOrderContent, true), 28);
 
-        DetailNavigatorRef savedToDetail = new DetailNavigatorRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+        NavWebViewRoute savedToDetail = new NavWebViewRoute(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 4);
-        CoroutineScopeHolder savedToImageDetail = new CoroutineScopeHolder(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+        n0_2 savedToImageDetail = new n0_2(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
                 "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 4);
-        SavedPlayerRef savedToPlayer = new SavedPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        B_2 savedToPlayer = new B_2(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         ImageNavigationFunction savedToVodGenre = new ImageNavigationFunction(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 6);
         ChannelOrderFunctionRef savedToWebView = new ChannelOrderFunctionRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2);
-        LinkNavigationRef savedViaDeeplink = new LinkNavigationRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+        F0_2 savedViaDeeplink = new F0_2(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 5);
         SavedContent savedContent = new SavedContent(scaffoldState, savedToDetail, savedToImageDetail, savedToPlayer, savedToVodGenre, savedToWebView, savedViaDeeplink);
         NavBuilderExt.composable(builder, "saved", AppRoute.Saved, null, null, new Q.a_2(-335816360, savedContent, true), 252);
 
-        DetailFunctionRef searchToDetail = new DetailFunctionRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+        PlayerEventHandler searchToDetail = new PlayerEventHandler(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
         SearchFunctionRef searchToImageDetail = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
                 "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         PlaybackActionDispatcher searchToPermissionRationale = new PlaybackActionDispatcher(0, navController, PermissionRoutesKt.class, "navigateToPermissionRationale",
                 "navigateToPermissionRationale(Landroidx/navigation/NavController;)V", 1, 5);
-        SearchPlayerRef searchToPlayer = new SearchPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        ReminderRef searchToPlayer = new ReminderRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-        ReportRef searchToPornhubPlayer = new ReportRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
+        StringEventRef searchToPornhubPlayer = new StringEventRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
                 "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-        CoroutineScopeHolder searchToVodGenre = new CoroutineScopeHolder(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+        n0_2 searchToVodGenre = new n0_2(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 5);
-        WebNavigationRef searchToWebView = new WebNavigationRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
+        NavFunctionRef searchToWebView = new NavFunctionRef(2, navController, WebViewRoutesKt.class, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3);
         ImageNavigationFunction searchToXVideosPlayer = new ImageNavigationFunction(1, navController, CommonRoutesKt.class, "navigateToXVideosPlayer",
                 "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 7);
         ChannelOrderFunctionRef searchToYouTubePlayer = new ChannelOrderFunctionRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
                 "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
                 3);
-        LinkNavigationRef searchViaDeeplink = new LinkNavigationRef(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+        F0_2 searchViaDeeplink = new F0_2(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6);
         SearchContent searchContent = new SearchContent(searchToDetail, searchToImageDetail, searchToPermissionRationale, searchToPlayer, searchToPornhubPlayer, searchToVodGenre, searchToWebView, searchToXVideosPlayer, searchToYouTubePlayer, searchViaDeeplink);
         NavBuilderExt.composable(builder, "search", AppRoute.Search, null, null, new Q.a_2(1670208352, searchContent, true), 252);
 
         // openExternal is wrapped together with the controller for the settings screen. Login and
         // player receive it in other wrappers.
-        CalendarFunctionRef settingsExternal = new CalendarFunctionRef(2, openExternal, navController);
-        SettingsNavRef settingsToAppPreferences = new SettingsNavRef(0, navController, AppPreferencesRoutesKt.class, "navigateToAppPreferences",
+        PlayerInfoProvider settingsExternal = new PlayerInfoProvider(2, openExternal, navController);
+        LaunchCoroutineAction settingsToAppPreferences = new LaunchCoroutineAction(0, navController, AppPreferencesRoutesKt.class, "navigateToAppPreferences",
                 "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 2);
-        DeleteAccountNav settingsToExitConfirmation = new DeleteAccountNav(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
+        SearchActionRef settingsToExitConfirmation = new SearchActionRef(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
                 "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
         PlaybackActionDispatcher settingsToHelp = new PlaybackActionDispatcher(0, navController, SettingsRoutesKt.class, "navigateToHelp",
                 "navigateToHelp(Landroidx/navigation/NavController;)V", 1, 6);
-        DetailItem settingsAction = new DetailItem(navController, 1);
+        SettingsCategoriesProvider settingsAction = new SettingsCategoriesProvider((d3.D_2) navController, 1);
         PlaybackCommandDispatcher settingsToLogoutConfirmation = new PlaybackCommandDispatcher(0, navController, SettingsRoutesKt.class, "navigateToLogoutConfirmation",
                 "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 5);
-        DetailNavigatorRef settingsToPin = new DetailNavigatorRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
+        NavWebViewRoute settingsToPin = new NavWebViewRoute(2, navController, WebViewRoutesKt.class, "navigateToPin",
                 "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 5);
         CallbackNavRef settingsToRestoreOrderConfirmation = new CallbackNavRef(0, navController, SettingsRoutesKt.class, "navigateToRestoreOrderConfirmation",
                 "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2);
-        SettingsDestinationNav settingsSystemSettings = new SettingsDestinationNav(openSystemSettings, navController);
+        OpenSettingsRef settingsSystemSettings = new OpenSettingsRef(openSystemSettings, navController);
         SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsAction, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsExternal);
         // The settings destination is registered as AppRoute.AppSettings under the route string
         // "settings".
         NavBuilderExt.composable(builder, "settings", AppRoute.AppSettings, null, null, new Q.a_2(82802515, settingsContent, true), 252);
 
-        WebNavigationRef tvGuideToDetail = new WebNavigationRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
+        NavFunctionRef tvGuideToDetail = new NavFunctionRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 4);
-        List tvGuideArguments = I3.K_2.A(NavArguments.navArgument(new RouteArgumentSpec(3), "channelId"));
+        List tvGuideArguments = I3.K_2.A(NavArguments.navArgument(new NavArgLambda(3), "channelId"));
         TvGuideContent tvGuideContent = new TvGuideContent(scaffoldState, tvGuideToDetail);
         // channelId is a query parameter here, unlike the path segment in channelCatchup. The same
         // argument name therefore appears in two route shapes.
@@ -570,7 +569,7 @@ public final class AppNavGraph implements Function1 {
         // The only destination registered without an AppRoute value.
         NavBuilderExt.composable(builder, "splash", null, null, null, NavComposables.splashContent, 252);
 
-        DetailItem systemSettingsAction = new DetailItem(navController, 0);
+        SettingsCategoriesProvider systemSettingsAction = new SettingsCategoriesProvider((d3.D_2) navController, 0);
         Function0 reboot = this.$reboot;
         Intrinsics.checkNotNullParameter(reboot, "reboot");
         // openSettings and openSystemSettings are separate callbacks. openSettings also serves
@@ -578,24 +577,24 @@ public final class AppNavGraph implements Function1 {
         SystemSettingsContent systemSettingsContent = new SystemSettingsContent(openSettings, openSystemSettings, reboot, systemSettingsAction);
         NavBuilderExt.composable(builder, "systemSettings", AppRoute.SystemSettings, null, null, new Q.a_2(-1763028097, systemSettingsContent, true), 252);
 
-        DetailNavRef vodToDetail = new DetailNavRef(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
+        ScheduleActionRef vodToDetail = new ScheduleActionRef(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-        LinkNavigationRef vodToImageDetail = new LinkNavigationRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
+        F0_2 vodToImageDetail = new F0_2(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
                 "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 7);
-        VodPlayerRef vodToPlayer = new VodPlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        TimerRef vodToPlayer = new TimerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         SearchFunctionRef vodToPornhubPlayer = new SearchFunctionRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
                 "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3);
-        CallbackRef vodToVodGenre = new CallbackRef(1, navController, VodRoutesKt.class, "navigateToVodGenre",
+        GuideCallbacks vodToVodGenre = new GuideCallbacks(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3);
-        WebNavigationRef2 vodToWebView = new WebNavigationRef2(2, 1, WebViewRoutesKt.class, navController, "navigateToWebView",
+        StringActionRef vodToWebView = new StringActionRef(2, 1, WebViewRoutesKt.class, navController, "navigateToWebView",
                 "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-        VodDeeplinkRef vodToXVideosPlayer = new VodDeeplinkRef(1, 1, CommonRoutesKt.class, navController, "navigateToXVideosPlayer",
+        VodGenreRoute vodToXVideosPlayer = new VodGenreRoute(1, 1, CommonRoutesKt.class, navController, "navigateToXVideosPlayer",
                 "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-        DetailNavigatorRef vodToYouTubePlayer = new DetailNavigatorRef(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
+        NavWebViewRoute vodToYouTubePlayer = new NavWebViewRoute(2, navController, PlayerRoutesKt.class, "navigateToYouTubePlayer",
                 "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1,
                 6);
-        CoroutineScopeHolder vodViaDeeplink = new CoroutineScopeHolder(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
+        n0_2 vodViaDeeplink = new n0_2(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6);
         // The vod screen's constructor takes the YouTube player callback before the web view one.
         // This order differs from the home and search screens, so keep the argument positions as
@@ -603,19 +602,19 @@ public final class AppNavGraph implements Function1 {
         VodContent vodContent = new VodContent(scaffoldState, vodToDetail, vodToImageDetail, vodToPlayer, vodToYouTubePlayer, vodToPornhubPlayer, vodToWebView, vodToXVideosPlayer, vodToVodGenre, vodViaDeeplink);
         NavBuilderExt.composable(builder, "vod", AppRoute.Vods, null, null, new Q.a_2(1480395372, vodContent, true), 252);
 
-        WebNavigationRef genreLinkAction = new WebNavigationRef(navController, 5);
+        NavFunctionRef genreLinkAction = new NavFunctionRef(navController, 5);
         ImageNavigationFunction genreImageAction = new ImageNavigationFunction(navController, 8);
-        GenrePlayerRef genreToPlayer = new GenrePlayerRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        DateSelectionHandler genreToPlayer = new DateSelectionHandler(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         PlaybackActionHandler genrePlaybackAction = new PlaybackActionHandler(navController);
-        VodDeeplinkRef genreDeeplinkAction = new VodDeeplinkRef(navController);
-        DetailNavigatorRef genreNavigatorAction = new DetailNavigatorRef(navController);
-        CoroutineScopeHolder genreScopeAction = new CoroutineScopeHolder(navController);
-        WebNavigationRef genreWebAction = new WebNavigationRef(navController, 0);
+        VodGenreRoute genreDeeplinkAction = new VodGenreRoute(navController);
+        NavWebViewRoute genreNavigatorAction = new NavWebViewRoute(navController);
+        n0_2 genreScopeAction = new n0_2(navController);
+        NavFunctionRef genreWebAction = new NavFunctionRef(navController, 0);
         ImageNavigationFunction genreNavigationAction = new ImageNavigationFunction(navController, 2);
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(deepLinkSchemes, "deepLinkSchemes");
-        List genreArguments = I3.K_2.A(NavArguments.navArgument(new NameArgumentSpec(14), "genreId"));
+        List genreArguments = I3.K_2.A(NavArguments.navArgument(new PlayerEventsSetupLambda(14), "genreId"));
         Iterable genreSchemes = (Iterable) deepLinkSchemes;
         // Each scheme adds three links, so the list grows by three per entry. It starts empty and
         // is not sized from the scheme list.
@@ -656,25 +655,25 @@ public final class AppNavGraph implements Function1 {
         // route all land on this single destination.
         NavBuilderExt.composable(builder, "vodGenre/{genreId}", AppRoute.VodGenre, genreArguments, genreDeepLinks, new Q.a_2(202059152, vodGenreContent, true), 240);
 
-        NavigateUpRef2 webViewUp = new NavigateUpRef2(navController);
-        PreviousEntryFunction webViewResult = new PreviousEntryFunction(navController);
+        TapAction webViewUp = new TapAction(navController);
+        PreviousEntryRoute webViewResult = new PreviousEntryRoute(navController);
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The web view takes "url" and "closeUrl" as query parameters. It can return a result to
         // the opening entry and close itself.
-        List webViewArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new DestinationArgumentSpec(5), "url"), NavArguments.navArgument(new ImageArgumentSpec(6), "closeUrl")});
+        List webViewArguments = sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new DispatchLambda(5), "url"), NavArguments.navArgument(new DiModuleLambdas(6), "closeUrl")});
         WebViewContent webViewContent = new WebViewContent(webViewUp, webViewResult);
         NavBuilderExt.composable(builder, "webView?url={url}&closeUrl={closeUrl}", AppRoute.WebView, webViewArguments, null, new Q.a_2(-1393769382, webViewContent, true),
                 248);
 
         Intrinsics.checkNotNullParameter(builder, "<this>");
         NavBuilderExt.composable(builder, "xVideos?xVideosId={xVideosId}", AppRoute.XVideosWebView,
-                I3.K_2.A(NavArguments.navArgument(new DestinationArgumentSpec(10), "xVideosId")), null, NavComposables.xVideosContent, 248);
+                I3.K_2.A(NavArguments.navArgument(new DispatchLambda(10), "xVideosId")), null, NavComposables.xVideosContent, 248);
 
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // youtubePlayer takes youtubeId and title as query parameters. Their order in the list
         // differs from the route, but arguments are matched by name.
         NavBuilderExt.composable(builder, "youtubePlayer?youtubeId={youtubeId}&title={title}", AppRoute.YouTubePlayer,
-                sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new NamedArgumentSpec(0), "title"), NavArguments.navArgument(new DestinationArgumentSpec(0), "youtubeId")}), null,
+                sa.n_2.K(new NamedNavArgument[]{NavArguments.navArgument(new ModuleLambda(0), "title"), NavArguments.navArgument(new DispatchLambda(0), "youtubeId")}), null,
                 YouTubePlayerComposable.youtubeContent, 248);
         // Returns Unit to satisfy the Function1 contract. Registration happens entirely through
         // side effects on the builder.
