@@ -3,6 +3,7 @@ package app.api
 import app.data.CategoryRecommendationsResponse
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
+import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -45,4 +46,10 @@ interface RecommendationApi {
 
     @POST("like/remove")
     suspend fun removeLike(@Body body: MwRequestBody)
+
+    @POST("recommendation/search")
+    suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
+
+    @POST("recommendation/popularSearches")
+    suspend fun getPopularSearches(): List<Recommendation>
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import app.webview.WebViewRoutesKt;
 import detail.DetailNavigator;
 
-import events.EventNavigator;
 
 import eu.obvano.core.model.ItemType;
 
@@ -34,7 +34,7 @@ public final class MultiEventRef extends Fa.j implements Ea.p_2 {
                 // Only the first string is null-checked, so the second may be null and passes
                 // through.
                 p0.getClass();
-                EventNavigator.navigate((d3.k_2) this.r, p0, p1);
+                WebViewRoutesKt.navigateToPin((d3.k_2) this.r, p0, p1);
                 return ra.m_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class MultiEventRef extends Fa.j implements Ea.p_2 {
                 // The flag is checked before the string, so a null flag fails first.
                 bool.getClass();
                 p0.getClass();
-                ApiClient.navigateWithValue((d3.k_2) this.r, p0, bool);
+                NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, p0, bool);
                 return ra.m_2.a;
             }
         }

@@ -1,10 +1,11 @@
 package app.navigation;
 
+import eu.obvano.core.model.ItemType;
+import app.webview.WebViewRoutesKt;
+import app.player.PlayerRoutesKt;
 import detail.DetailNavigator;
 import app.model.MediaType;
-import app.model.RecommendationType;
 import app.misc.Track2;
-import app.webview.WebViewNavigationKt;
 import app.player.navigation.PlayerRouteNavigator;
 import eu.obvano.player.StreamPlayer2;
 
@@ -17,8 +18,8 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
     public final int kind;
 
     public NavFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
                     Fa.k_2.f(second, "p1");
-                    PlayerRouteNavigator.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
+                    PlayerRoutesKt.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 1:
@@ -38,7 +39,7 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 2:
@@ -46,7 +47,7 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 3:
@@ -54,13 +55,13 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 4:
                 {
                     long itemId = ((Number) o).longValue();
-                    RecommendationType itemType = (RecommendationType) o1;
+                    ItemType itemType = (ItemType) o1;
                     Fa.k_2.f(itemType, "p1");
                     DetailNavigator.navigateToDetail((d3.k_2) this.r, itemId, itemType);
                     return ra.m_2.a;
@@ -68,7 +69,7 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
             case 5:
                 {
                     long itemId = ((Number) o).longValue();
-                    RecommendationType itemType = (RecommendationType) o1;
+                    ItemType itemType = (ItemType) o1;
                     Fa.k_2.f(itemType, "p1");
                     DetailNavigator.navigateToDetail((d3.k_2) this.r, itemId, itemType);
                     return ra.m_2.a;
@@ -90,11 +91,11 @@ public final class NavFunctionRef extends Fa.j implements Ea.p_2 {
      * navigateToYouTubePlayer, whatever its call does.
      */
     public NavFunctionRef(Object receiver, int kind) {
-        this.kind = kind;
         super(2, 1, kind == 5 ? DetailNavigator.class : PlayerRouteNavigator.class, receiver,
                 kind == 5 ? "navigateToDetail" : "navigateToYouTubePlayer",
                 kind == 5
-                        ? "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V"
+                        ? "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/ItemType;)V"
                         : "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        this.kind = kind;
     }
 }

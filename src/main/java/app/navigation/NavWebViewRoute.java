@@ -1,8 +1,9 @@
 package app.navigation;
 
+import eu.obvano.core.model.ItemType;
+import app.webview.WebViewRoutesKt;
+import app.player.PlayerRoutesKt;
 import detail.DetailNavigator;
-import app.model.RecommendationType;
-import app.webview.WebViewNavigationKt;
 import app.player.navigation.PlayerRouteNavigator;
 
 /**
@@ -14,8 +15,8 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
     public final int kind;
 
     public NavWebViewRoute(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -28,18 +29,18 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
                     // Only the first string is null-checked. The second may be null for the web
                     // view kinds.
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 1:
                 {
                     long itemId = ((Number) o).longValue();
-                    RecommendationType itemType = (RecommendationType) o1;
+                    ItemType itemType = (ItemType) o1;
                     Fa.k_2.f(itemType, "p1");
                     d3.k_2 navController = (d3.k_2) this.r;
                     Fa.k_2.f(navController, "<this>");
                     // The route is built by hand with trailer=true. The type is inserted by enum
-                    // name, so renaming a RecommendationType constant changes the route, e.g.
+                    // name, so renaming a ItemType constant changes the route, e.g.
                     // "player?itemId=42&itemType=X&trailer=true".
                     d3.k_2.r(navController, "player?itemId=" + itemId + "&itemType=" + itemType.name() + "&trailer=true", null, 6);
                     return ra.m_2.a;
@@ -49,7 +50,7 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.openWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToPin((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 3:
@@ -57,13 +58,13 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             case 4:
                 {
                     long itemId = ((Number) o).longValue();
-                    RecommendationType itemType = (RecommendationType) o1;
+                    ItemType itemType = (ItemType) o1;
                     Fa.k_2.f(itemType, "p1");
                     DetailNavigator.navigateToDetail((d3.k_2) this.r, itemId, itemType);
                     return ra.m_2.a;
@@ -73,7 +74,7 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.openWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToPin((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             default:
@@ -82,7 +83,7 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
                     Fa.k_2.f(second, "p1");
-                    PlayerRouteNavigator.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
+                    PlayerRoutesKt.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
         }
@@ -92,7 +93,7 @@ public final class NavWebViewRoute extends Fa.j implements Ea.p_2 {
      * The single-argument constructor always yields kind 0.
      */
     public NavWebViewRoute(Object receiver) {
+        super(2, 1, WebViewRoutesKt.class, receiver, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
         this.kind = 0;
-        super(2, 1, WebViewNavigationKt.class, receiver, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
     }
 }

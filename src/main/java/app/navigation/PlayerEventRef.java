@@ -1,6 +1,6 @@
 package app.navigation;
 
-import events.EventNavigator;
+import app.webview.WebViewRoutesKt;
 
 /**
  * One-string reference that navigates with that string and a null second argument. A null string
@@ -11,7 +11,7 @@ public final class PlayerEventRef extends Fa.a_2 implements Ea.l_2 {
     public final Object b(Object obj) {
         String p0 = (String) obj;
         p0.getClass();
-        EventNavigator.navigate((d3.D_2) this.q, p0, null);
+        WebViewRoutesKt.navigateToPin((d3.D_2) this.q, p0, null);
         return ra.m_2.a;
     }
 

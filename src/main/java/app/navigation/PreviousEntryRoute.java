@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.webview.WebViewNavigationKt;
+import app.webview.WebViewRoutesKt;
 
 /**
  * Kind 0 stores a string result on the previous back stack entry, and kind 1 navigates to a web
@@ -10,8 +10,8 @@ public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
     public final int kind;
 
     public PreviousEntryRoute(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
                     String value = (String) o1;
                     Fa.k_2.f(key, "p0");
                     Fa.k_2.f(value, "p1");
-                    ApiClient.setPreviousEntryResult((d3.k_2) this.r, key, value);
+                    NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, key, value);
                     return ra.m_2.a;
                 }
             case 1:
@@ -31,7 +31,7 @@ public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
                     String first = (String) o;
                     String second = (String) o1;
                     Fa.k_2.f(first, "p0");
-                    WebViewNavigationKt.navigateToWebView((d3.k_2) this.r, first, second);
+                    WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
                     return ra.m_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
                     // Unboxing throws on a null Boolean before anything is stored.
                     value.booleanValue();
                     Fa.k_2.f(key, "p0");
-                    ApiClient.setPreviousEntryResult((d3.k_2) this.r, key, value);
+                    NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, key, value);
                     return ra.m_2.a;
                 }
         }
@@ -51,8 +51,8 @@ public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
      * The single-argument constructor always yields kind 0, which stores the string result.
      */
     public PreviousEntryRoute(Object receiver) {
-        this.kind = 0;
-        super(2, 1, ApiClient.class, receiver, "setPreviousEntryResult",
+        super(2, 1, NavControllerExtensionsKt.class, receiver, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V");
+        this.kind = 0;
     }
 }

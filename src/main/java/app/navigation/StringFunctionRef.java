@@ -22,7 +22,7 @@ public final class StringFunctionRef extends Fa.j implements Ea.l_2 {
                 // getClass() only forces a NullPointerException on a null string before
                 // navigating.
                 str.getClass();
-                ApiClient.navigateTo((d3.k_2) this.r, str);
+                NavControllerExtensionsKt.navigateViaDeeplink((d3.k_2) this.r, str);
                 return ra.m_2.a;
             default:
                 String str2 = (String) obj;

@@ -30,7 +30,7 @@ public final class ValueEventRef extends Fa.j implements Ea.p_2 {
                 Boolean bool = (Boolean) obj2;
                 bool.getClass();
                 p0.getClass();
-                ApiClient.navigateWithValue((d3.k_2) this.r, p0, bool);
+                NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, p0, bool);
                 return ra.m_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ValueEventRef extends Fa.j implements Ea.p_2 {
                 p0.getClass();
                 // Every variant requires both arguments to be non-null.
                 obj2.getClass();
-                ApiClient.navigateWithValue((d3.k_2) this.r, p0, obj2);
+                NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, p0, obj2);
                 return ra.m_2.a;
             }
         }

@@ -2,6 +2,9 @@ package app.search
 
 import app.home2.RecommendationMapper
 import common.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +13,14 @@ import java.util.concurrent.CancellationException
 
 private const val POPULAR_SEARCH_DELAY = 100L
 
-class PopularSearchLoader(private val viewModel: SearchViewModel) {
+class PopularSearchLoader(private val viewModel: SearchViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form Java launches: the continuation is the one the coroutine is started with. */
+    constructor(viewModel: SearchViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    /** Runs [load] as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun load() = with(viewModel.state) {

@@ -1,6 +1,9 @@
 package app.search
 
 import common.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,7 +15,14 @@ private const val SEARCH_DELAY = 400L
 class SearchResultsLoader(
     private val viewModel: SearchViewModel,
     private val query: String
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form Java launches: the continuation is the one the coroutine is started with. */
+    constructor(viewModel: SearchViewModel, query: String, completion: Continuation<*>?) : this(viewModel, query)
+
+    /** Runs [search] as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { search() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun search() = with(viewModel.state) {

@@ -18,7 +18,7 @@ public final class SearchViewModel extends ViewModel {
     public Pa.A0_2 searchJob;
     public final SearchRepository preferences;
     public final RecommendationRepository searchRepository;
-    public final Sa.O_2 state;
+    public final Sa.O_2<SearchScreenState> state;
 
     public SearchViewModel(RecommendationRepository searchRepository, SearchRepository preferences) {
         Wa.c_2 defaultDispatcher = Pa.Q_2.a;

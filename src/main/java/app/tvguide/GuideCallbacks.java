@@ -1,5 +1,8 @@
 package app.tvguide;
 
+import app.vod.VodRoutesKt;
+import app.navigation.NavControllerExtensionsKt;
+import app.common.CommonRoutesKt;
 import common.Result;
 import app.form.FormState;
 import app.form.FormViewModel;
@@ -47,14 +50,14 @@ public final class GuideCallbacks extends Fa.j implements Ea.l_2 {
                 {
                     String str = (String) obj;
                     Fa.k_2.f(str, "p0");
-                    NavRoutes.navigate((d3.k_2) r, str);
+                    CommonRoutesKt.navigateToPornhubPlayer((d3.k_2) r, str);
                     return ra.m_2.a;
                 }
             case 2:
                 {
                     String str = (String) obj;
                     Fa.k_2.f(str, "p0");
-                    NavigationHost.navigate((d3.k_2) r, str);
+                    NavControllerExtensionsKt.navigateViaDeeplink((d3.k_2) r, str);
                     return ra.m_2.a;
                 }
             case 3:
@@ -62,7 +65,7 @@ public final class GuideCallbacks extends Fa.j implements Ea.l_2 {
                     // The argument must be a non-null Number. Null throws NullPointerException
                     // here, before navigation.
                     long longValue = ((Number) obj).longValue();
-                    PlayerRoutes.navigate((d3.k_2) r, longValue);
+                    VodRoutesKt.navigateToVodGenre((d3.k_2) r, longValue);
                     return ra.m_2.a;
                 }
             default:
