@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.menu.sidemenu.ProfileUiState;
-import app.util.Routes;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.ViewState;
 
@@ -25,7 +24,7 @@ public final class AuthRedirect implements Function0 {
     public final Object invoke() {
         if (this.$authState.getValue() instanceof ViewState.Home) {
             List<ProfileUiState> defaultTabs = LauncherScreenKt.defaultTabs();
-            String route = Routes.toRoute(sa.t_2.Z(defaultTabs));
+            String route = NavigationRoutes.route(sa.t_2.Z(defaultTabs));
             d3.D_2 navDestination = this.$navigator;
             navDestination.o(new NavigateOptionsLambda(navDestination, 1), route);
         } else {

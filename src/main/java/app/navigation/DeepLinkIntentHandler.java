@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.menu.sidemenu.ProfileUiState;
-import app.routes.SectionRoutes;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.ViewState;
 import app.viewmodel.ViewStateUtils;
@@ -45,7 +44,7 @@ public final class DeepLinkIntentHandler implements Function1 {
                         LauncherScreenKt.navigateToTab(this.navController, ProfileUiState.Home, allowedTabs);
                     }
                 } else {
-                    String routes = SectionRoutes.routeOf(allowedTabs);
+                    String routes = NavigationRoutes.route(allowedTabs);
                     this.navController.o(new NavigateOptionsLambda(this.navController, 0), routes);
                 }
             }

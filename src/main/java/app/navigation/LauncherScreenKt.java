@@ -29,7 +29,6 @@ import player.next.KeyEventHandler2;
 import app.player.ui.PlayerActionCallback;
 import app.portal.PortalTabs;
 import app.providerchange.ScreenActionRunner;
-import app.routes.TabRoutes;
 import app.tv.support.LauncherTab;
 import app.tv.support.SettingsViewModel;
 import app.ui.lifecycle.LifecycleEffectHost;
@@ -346,7 +345,7 @@ public final class LauncherScreenKt {
                     | composerImplQ.m(stateRef) | composerImplQ.m(listA);
             Object objH14 = composerImplQ.h();
             if (zH || objH14 == empty) {
-                objH14 = new ObserveNavigationEvents(state3, navControllerRemember, context, resolvedSyncQueue, resolvedSettingsViewModel, deepLinkRef, stateRef, listA, state2, null);
+                objH14 = new ScaffoldNavigationEffect(state3, navControllerRemember, context, resolvedSyncQueue, resolvedSettingsViewModel, deepLinkRef, stateRef, listA, state2, null);
                 composerImplQ.A(objH14);
             }
             Ea.p_2 navigationEffect = (Ea.p_2) objH14;
@@ -357,8 +356,8 @@ public final class LauncherScreenKt {
                     | ((dirtyDefaults & 0x380000) != 1048576 ? false : alwaysTrue);
             Object objH15 = composerImplQ.h();
             if (zH2 || objH15 == empty) {
-                ObserveMainMenuVisibility visibilityEffect;
-                visibilityEffect = new ObserveMainMenuVisibility(state3, navControllerRemember, resolvedSettingsViewModel, resolvedAppViewModel, coroutineScope, reboot, menuHostState, null);
+                NavigationEventsEffect visibilityEffect;
+                visibilityEffect = new NavigationEventsEffect(state3, navControllerRemember, resolvedSettingsViewModel, resolvedAppViewModel, coroutineScope, reboot, menuHostState, null);
                 composerImplQ.A(visibilityEffect);
                 objH15 = visibilityEffect;
             }
@@ -423,14 +422,14 @@ public final class LauncherScreenKt {
     }
 
     public static final void navigateToTab(d3.D_2 navDestination, ProfileUiState tab, ProfileUiState landingTab) {
-        String route = TabRoutes.routeOf(tab);
+        String route = NavigationRoutes.route(tab);
         navDestination.o(new EventCardCallback(landingTab, 2), route);
     }
 
     public static final List<ProfileUiState> defaultTabs() {
         LauncherTab launcherTab = LauncherTab.AtvLauncher;
         List list;
-        switch (SwitchMaps.$SwitchMap$app$tv$support$LauncherTab[3]) {
+        switch (SwitchMaps.$SwitchMap$app$tv$support$LauncherTab[launcherTab.ordinal()]) {
             case 1:
                 list = sa.n_2.K(new ProfileUiState[]{ProfileUiState.Apps, ProfileUiState.Notifications});
                 break;
@@ -463,7 +462,7 @@ public final class LauncherScreenKt {
             int[] mapping = new int[LauncherTab.values().length];
             try {
                 LauncherTab launcherTab = LauncherTab.AtvLauncher;
-                mapping[2] = 1;
+                mapping[launcherTab.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$app$tv$support$LauncherTab = mapping;
         }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import app.menu.sidemenu.ProfileUiState
-import routes.routeOf
 
 // The main menu is visible while a started back stack entry shows one of the menu destinations.
 suspend fun ObserveMainMenuVisibility(
@@ -18,7 +17,7 @@ suspend fun ObserveMainMenuVisibility(
                 val isCurrent = it.lifecycle.currentState
                 // Entries lower in the back stack sit below STARTED, so only a visible menu
                 // destination keeps the menu shown.
-                ProfileUiState.entries.any { x -> x.routeOf() == route } && isCurrent >= Lifecycle.State.STARTED
+                ProfileUiState.entries.any { x -> NavigationRoutes.route(x) == route } && isCurrent >= Lifecycle.State.STARTED
             }
         }
 }

@@ -1,12 +1,12 @@
 package app.navigation
 
 import androidx.navigation.NavHostController
-import device.identity.SharedEvents
+import events.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.home2.MenuHostState
 import model.ItemType
-import model.NotificationType
+import model.NotificationTarget
 import app.tv.support.SettingsViewModel
 import app.viewmodel.AppViewModel
 import app.viewmodel.ViewState
@@ -20,27 +20,27 @@ suspend fun ObserveNavigationEvents(
     onBack: () -> Unit,
     viewModel: MenuHostState,
 ) {
-    SharedEvents.stateFlow.collect {
+    EventBus.notifications.collect {
         // Events are handled one at a time in arrival order; unlisted types are ignored.
         when (it.type) {
-            NotificationType.EXIT -> onBack()
-            NotificationType.LOGOUT -> sidebarController.logOut()
-            NotificationType.PLAY -> {
-                // PLAY is dropped unless the view is loaded and an itemId is present; it always
-                // opens the player as a channel.
-                if (navigationState is ViewState.Loaded) {
-                    it.itemId?.let { itemId ->
+            NotificationTarget.Restart -> onBack()
+            NotificationTarget.LogOut -> sidebarController.logOut()
+            NotificationTarget.ChannelSwitch -> {
+                // A channel switch is dropped unless logged in and a channelId is present; it
+                // opens the player on that channel.
+                if (navigationState is ViewState.LoggedIn) {
+                    it.channelId?.let { itemId ->
                         navController.navigate("player?itemId=$itemId&itemType=${ItemType.Channel}")
                     }
                 }
             }
             // Launched separately so a suspending emit never delays later events.
-            NotificationType.OPEN_CARD -> scope.launch {
+            NotificationTarget.Message -> scope.launch {
                 HandleNavigationEvent(viewModel, it)
             }
-            NotificationType.OPEN_SIDEBAR -> menuController.openSidebar()
-            NotificationType.CLOSE_SIDEBAR -> menuController.closeSidebar()
-            NotificationType.TOGGLE_MENU -> menuController.toggleMenu()
+            NotificationTarget.ClearCache -> menuController.enqueueClearCache()
+            NotificationTarget.MyListChanged -> menuController.enqueueClearMyListCache()
+            NotificationTarget.RecordingsChanged -> menuController.enqueueClearRecordingsCache()
             else -> {}
         }
     }

@@ -9,7 +9,6 @@ import app.mapping.IdMapper;
 import app.menu.sidemenu.ProfileUiState;
 import app.search.WebViewSetupLambda;
 import app.tv.support.SettingsViewModel;
-import app.util.Routes;
 import app.viewmodel.StartupAction;
 import app.viewmodel.ViewState;
 
@@ -75,13 +74,13 @@ public final class ScaffoldNavigationEffect extends SuspendLambda implements Fun
             if (this.$authState.getValue() instanceof ViewState.LoggedIn) {
                 Iterator it = ProfileUiState.TABS.iterator();
                 while (it.hasNext()) {
-                    this.$navigator.b(Routes.toRoute((ProfileUiState) it.next()));
+                    this.$navigator.b(NavigationRoutes.route((ProfileUiState) it.next()));
                 }
             }
             if (viewState instanceof ViewState.LoggedIn) {
-                route = Routes.toRoute(LauncherScreenKt.firstNonSearchTab(IdMapper.toTabs(((ViewState.LoggedIn) viewState).menu)));
+                route = NavigationRoutes.route(LauncherScreenKt.firstNonSearchTab(IdMapper.toTabs(((ViewState.LoggedIn) viewState).menu)));
             } else if (viewState instanceof ViewState.Home) {
-                route = Routes.toRoute(LauncherScreenKt.firstNonSearchTab(LauncherScreenKt.defaultTabs()));
+                route = NavigationRoutes.route(LauncherScreenKt.firstNonSearchTab(LauncherScreenKt.defaultTabs()));
             } else if (viewState instanceof ViewState.LoggedOut) {
                 route = "login";
             } else if (viewState instanceof ViewState.Error) {

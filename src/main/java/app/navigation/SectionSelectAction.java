@@ -3,7 +3,6 @@ package app.navigation;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
 import app.menu.sidemenu.ProfileUiState;
-import app.routes.SectionRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class SectionSelectAction implements Function1 {
         ProfileUiState profileUiState = (ProfileUiState) p1;
         Intrinsics.checkNotNullParameter(profileUiState, "section");
         this.scaffoldState.menuState.state.setValue(ExpandValue.Collapsed);
-        String route = SectionRoutes.routeOf(profileUiState);
+        String route = NavigationRoutes.route(profileUiState);
         d3.h_2 currentEntry = (d3.h_2) this.navState.getValue();
         d3.y_2 destination;
         String currentRoute;
