@@ -12,7 +12,7 @@ import model.ViewType;
  * Value class compared field by field. rowStyle and viewType are required non-null; the other
  * reference fields may be null.
  */
-public final class HomeRowModel {
+public final class HomeRowModel extends ItemGroup {
     public final String backgroundImage;
 
     /**
@@ -34,13 +34,13 @@ public final class HomeRowModel {
     public final ViewType viewType;
 
     // The same values under the names the row composables read them by.
-    public final Object items;
     public final CardSize preferredSize;
     public final RowType itemRenderingStyle;
     public final boolean veryLeft;
     public final long id;
 
     public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, CardSize rowStyle, RowType rowType, String title, ViewType viewType) {
+        super(title, cardModels, rowStyle, app.model.ImageStyle.Simple, false, false);
         Fa.k_2.f(rowStyle, "rowStyle");
         Fa.k_2.f(viewType, "viewType");
         this.backgroundImage = backgroundImage;
@@ -53,7 +53,6 @@ public final class HomeRowModel {
         this.rowType = rowType;
         this.title = title;
         this.viewType = viewType;
-        this.items = cardModels;
         this.preferredSize = rowStyle;
         this.itemRenderingStyle = rowType;
         this.veryLeft = isRowChannelsOrImagesOnly;

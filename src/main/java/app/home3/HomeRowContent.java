@@ -8,7 +8,7 @@ import java.util.List;
 
 import eu.obvano.core.model.CardSize;
 import app.model.Channel2;
-import app.domain.RowType;
+import eu.obvano.core.model.RowType;
 import app.home2.HomeRowModel;
 import app.home2.PageNavigator;
 import app.home2.TvContentLayout;

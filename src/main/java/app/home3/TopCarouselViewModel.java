@@ -16,6 +16,8 @@ public final class TopCarouselViewModel extends androidx.lifecycle.Q_2 {
     public A0_2 prefetchJob;
 
     public final Sa.O_2 selectedRowFlow;
+    /** selectedRowFlow under the name the preview card reads it by. */
+    public final Sa.O_2 previewState;
 
     public TopCarouselViewModel(ChannelRepository2 contentRepository, ChannelRepository favoritesRepository, PageFetcher profileRepository) {
         // The dispatcher is always Pa.Q_2.a; the constructor offers no way to supply another.
@@ -28,5 +30,6 @@ public final class TopCarouselViewModel extends androidx.lifecycle.Q_2 {
         // selectedRowFlow starts at null, so collectors see no selected row until one is set.
         // prefetchJob also starts null.
         this.selectedRowFlow = Sa.P_2.a(null);
+        this.previewState = this.selectedRowFlow;
     }
 }
