@@ -22,7 +22,8 @@ public final class I0_2 implements I.H_2 {
             throw new UnsupportedOperationException("A.I0_2 kind " + kind);
         }
         for (Method method : first.getClass().getMethods()) {
-            if (method.getName().equals("removeCallback") && method.getParameterCount() == 1) {
+            if (method.getName().equals("removeCallback") && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isInstance(second)) {
                 try {
                     method.invoke(first, second);
                 } catch (ReflectiveOperationException e) {

@@ -1,0 +1,36 @@
+// Stand-in for a DisposableEffectResult that R8 merged with others, under the name
+// composelayout.DisposableEffectResult. Kind 2 is the result of an effect that added a listener to a
+// player: disposing it removes the listener again (player.removeListener(listener)).
+package composelayout;
+
+import java.lang.reflect.Method;
+
+public final class DisposableEffectResult implements I.H_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public DisposableEffectResult(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void a() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("composelayout.DisposableEffectResult kind " + kind);
+        }
+        for (Method method : first.getClass().getMethods()) {
+            if (method.getName().equals("removeListener") && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isInstance(second)) {
+                try {
+                    method.invoke(first, second);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+    }
+}
