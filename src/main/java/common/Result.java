@@ -28,6 +28,8 @@ public abstract class Result<T> {
      */
     public static final class Uninitialized extends Result {
         public static final Uninitialized UNINITIALIZED = new Uninitialized(null);
+        /** The same instance under the name Kotlin objects give it. */
+        public static final Uninitialized INSTANCE = UNINITIALIZED;
 
         public Uninitialized(Object value) {
             super(value);
@@ -100,6 +102,8 @@ public abstract class Result<T> {
      */
     public static final class Success<T> extends Result<T> {
         public final T value;
+        /** The value under the name the screens read it by. */
+        public final T data;
 
         public Success() {
             this(null);
@@ -108,6 +112,7 @@ public abstract class Result<T> {
         public Success(T value) {
             super(value);
             this.value = value;
+            this.data = value;
         }
 
         @Override

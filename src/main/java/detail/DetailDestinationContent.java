@@ -32,7 +32,7 @@ import app.detail.ViewModelFactory;
 import common.Result;
 
 import eu.obvano.core.model.ItemType;
-import model.MyListReminderTime;
+import app.model.ReminderOffset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -101,7 +101,7 @@ public final class DetailDestinationContent implements Function4 {
         ViewModelFactory viewModelFactory = (ViewModelFactory) viewModel;
         State detailState = D1.b_2.a(viewModelFactory.detailFlow, composer);
         // The pending reminder time is read under the same key the reminder effect later uses.
-        MyListReminderTime myListReminderTime = (MyListReminderTime) D1.b_2.a(savedStateHandle.c("my_list_reminder_time:result"), composer).getValue();
+        ReminderOffset myListReminderTime = (ReminderOffset) D1.b_2.a(savedStateHandle.c("my_list_reminder_time:result"), composer).getValue();
         composer.startReplaceableGroup(-94053911);
         // This sentinel marks a slot that has never been filled, and every remember block below
         // compares against it.

@@ -1,6 +1,6 @@
 package detail;
 
-import model.MyListReminderTime;
+import app.model.ReminderOffset;
 
 import app.detail.ViewModelFactory;
 
@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReminderResultContinuation extends SuspendLambda implements Function2 {
     public final SavedStateHandle savedState;
     public final ViewModelFactory viewModel;
-    public final MyListReminderTime reminderResult;
+    public final ReminderOffset reminderResult;
 
-    public ReminderResultContinuation(SavedStateHandle savedStateHandle, ViewModelFactory viewModelFactory, MyListReminderTime myListReminderTime, Continuation<? super ReminderResultContinuation> continuation) {
+    public ReminderResultContinuation(SavedStateHandle savedStateHandle, ViewModelFactory viewModelFactory, ReminderOffset myListReminderTime, Continuation<? super ReminderResultContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.savedState = savedStateHandle;
         this.viewModel = viewModelFactory;

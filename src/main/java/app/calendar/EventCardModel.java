@@ -13,6 +13,10 @@ public final class EventCardModel {
     public final LocalDateTime eventStart;
     public final String eventTitle;
     public final boolean hasReminder;
+    /** The start, duration and id under the names the event list reads them by. */
+    public final LocalDateTime startTime;
+    public final Duration duration;
+    public final long id;
 
     /**
      * Only eventImage and eventTitle are checked for null. hashCode dereferences eventDuration and
@@ -27,6 +31,9 @@ public final class EventCardModel {
         this.eventStart = eventStart;
         this.eventTitle = eventTitle;
         this.hasReminder = hasReminder;
+        this.startTime = eventStart;
+        this.duration = eventDuration;
+        this.id = eventId;
     }
 
     @Override

@@ -14,7 +14,8 @@ import timber.log.Timber
 internal suspend fun PlayerEventsViewModel.loadCoroutine(reminderId: Long?) {
     // A null id resets the screen instead of loading.
     if (reminderId == null) {
-        state.update { Result.Uninitialized }
+        @Suppress("UNCHECKED_CAST")
+        state.update { Result.Uninitialized.INSTANCE as Result<PlayerEventsScreenState> }
         return
     }
     state.update { Result.Loading(null) }
@@ -26,9 +27,9 @@ internal suspend fun PlayerEventsViewModel.loadCoroutine(reminderId: Long?) {
         val after = Date(System.currentTimeMillis() - maxOf(TimeUnit.HOURS.toMillis(12), TimeUnit.MINUTES.toMillis(reminders.lookbackMinutes)))
         val reminderItems = withContext(config.dispatcher) { config.loadMyList() }
             .filter { it.type == ItemType.TV || it.type == ItemType.Recording }
-        val channels = withContext(settingsRepository.dispatcher) {
+        val channels = withContext(channelRepository.dispatcher) {
             // Channels are fetched up to five days ahead of now.
-            settingsRepository.loadChannels(reminderId, after, Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(5)))
+            channelRepository.loadChannels(reminderId, after, Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(5)))
         }
         val events = channels.map { c ->
             val item = reminderItems.firstOrNull { it.id == c.id }

@@ -7,12 +7,15 @@ import java.util.List;
 public final class PlayerEventsScreenState {
     public final long catchupMinutes;
     public final List<LocalDate> dates;
-    public final List<PlayerEvent> events;
+    public final List<EventCardModel> events;
+    /** The catch-up window under the name the event cards read it by. */
+    public final long mode;
 
-    public PlayerEventsScreenState(long catchupMinutes, List<LocalDate> dates, List<PlayerEvent> events) {
+    public PlayerEventsScreenState(long catchupMinutes, List<LocalDate> dates, List<EventCardModel> events) {
         this.catchupMinutes = catchupMinutes;
         this.dates = dates;
         this.events = events;
+        this.mode = catchupMinutes;
     }
 
     /**

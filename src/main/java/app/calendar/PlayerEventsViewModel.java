@@ -1,20 +1,18 @@
 package app.calendar;
 
-import Pa.A0_2;
-
 import app.data.ChannelRepository;
-import data.ConfigRepository;
-import data.EventRepository;
+import app.data.ChannelRepository2;
+import app.data.DetailRepository;
 
 public final class PlayerEventsViewModel extends androidx.lifecycle.ViewModel {
-    public A0_2 job;
-    public final EventRepository eventRepository;
+    public kotlinx.coroutines.Job currentJob;
+    public final ChannelRepository2 eventRepository;
     public final ChannelRepository channelRepository;
-    public final ConfigRepository config;
+    public final DetailRepository config;
     public final Pa.x_2 dispatcher;
-    public final Sa.O_2 state;
+    public final Sa.O_2<common.Result<PlayerEventsScreenState>> state;
 
-    public PlayerEventsViewModel(EventRepository eventRepository, ChannelRepository channelRepository, ConfigRepository config) {
+    public PlayerEventsViewModel(ChannelRepository2 eventRepository, ChannelRepository channelRepository, DetailRepository config) {
         super();
         // The dispatcher is always this default. The constructor offers no way to pass another.
         Wa.c_2 defaultDispatcher = Pa.Q_2.a;

@@ -24,7 +24,7 @@ import app.common.CommonRoutesKt;
 import app.nav.IntentLauncherScreen;
 import app.nav.MessageScreen;
 import app.nav.NavComposables;
-import app.common.NoInternetScreen;
+import app.nav.SettingsIntentScreen;
 import app.nav.PromptScreen;
 import device.identity.ClientInfo;
 import device.identity.LoginService;
@@ -392,7 +392,7 @@ public final class AppNavGraph implements Function1 {
         LogoutConfirmationScreen logoutConfirmationContent = new LogoutConfirmationScreen(logOut, logoutConfirmationUp, 1);
         NavBuilderExt.dialog(builder, "logoutConfirmation", AppRoute.LogoutConfirmation, null, new Q.a_2(-442941183, logoutConfirmationContent, true), 28);
 
-        NoInternetScreen noInternetContent = new NoInternetScreen(retryLogin, skipLogin, openSettings);
+        SettingsIntentScreen noInternetContent = new SettingsIntentScreen(retryLogin, skipLogin, openSettings);
         NavBuilderExt.composable(builder, "noInternet", AppRoute.NoInternet, null, null, new Q.a_2(-1841870570, noInternetContent, true), 252);
 
         DateEventRef notificationsToPlayer = new DateEventRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
