@@ -52,4 +52,7 @@ interface RecommendationApi {
 
     @POST("recommendation/popularSearches")
     suspend fun getPopularSearches(): List<Recommendation>
+
+    @POST("recommendation/myList")
+    suspend fun getMyListRecommendations(): List<Recommendation>
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.tv.foundation.lazy.grid.TvLazyGridItemScope;
 
-import app.stats.CustomerStats;
+import eu.obvano.core.model.CustomerStats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.border.FocusTrapKt;
 import app.channels.ChannelsViewModel;
-import app.customer.CustomerStats;
+import eu.obvano.core.model.CustomerStats;
 import app.functions.ViewModelFunctionReference;
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;

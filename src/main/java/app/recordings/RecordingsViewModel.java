@@ -23,7 +23,7 @@ public final class RecordingsViewModel extends ViewModel {
     public final DetailRepository remoteSource;
     public final ChannelRepo localSource;
     public final Pa.x_2 dispatcher;
-    public final O_2 state;
+    public final O_2<Result<SavedScreenState>> state;
 
     public RecordingsViewModel(ClientRepository clientRepository, DetailRepository detailRepository, ChannelRepo channelRepo) {
         super();

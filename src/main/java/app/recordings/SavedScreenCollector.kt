@@ -3,6 +3,7 @@ package app.recordings
 import androidx.lifecycle.viewModelScope
 import app.home2.RecommendationMapper
 import common.Result
+import item.details.fetchMyList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -31,7 +32,7 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
               coroutineScope {
                 // The three fetches run concurrently; one failing cancels the others inside
                 // coroutineScope.
-                val report = async { it.repository.fetchReport() }
+                val report = async { it.repository.getCustomerStats() }
                 val recordings = async {
                   it.localSource
                       .fetchRecordingRows()
@@ -50,16 +51,16 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
                 it.state.update {
                   Result.Success(
                       SavedScreenState(
-                          myList = allMyList,
-                          recordings = allRecordings,
-                          spaceInfo = reportModel,
+                          allMyList,
+                          allRecordings,
+                          reportModel,
                       ))
                 }
               }
             } catch (e: CancellationException) {} catch (e: Exception) {
               Timber.d(e, "Failed to fetch saved screen data")
               // Failure sets value to null, dropping previously loaded data.
-              it.state.update { Result.Failure(exception = e, value = null) }
+              it.state.update { Result.Failure(e, null) }
             }
           })
     }

@@ -1,6 +1,6 @@
 package app.recordings
 
-import common.ContentType
+import app.model.ContentType
 import common.MyContentFlows
 
 internal suspend fun savedScreenEffect(viewModel: RecordingsViewModel) {

@@ -1,6 +1,6 @@
 package app.recordings;
 
-import app.customer.CustomerStats;
+import eu.obvano.core.model.CustomerStats;
 import app.home2.HomeCardModel;
 
 import java.util.List;

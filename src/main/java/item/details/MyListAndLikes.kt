@@ -23,3 +23,7 @@ suspend fun DetailRepository.removeLike(id: Long, type: ItemType) = withContext(
     api.removeLike(MwRequestBody(mapOf("id" to id, "type" to type)))
     updateLikeState(id, type, LikeState.Unknown)
 }
+
+/** The customer's My List as recommendation cards. */
+suspend fun DetailRepository.fetchMyList(): List<eu.obvano.core.model.Recommendation> =
+    withContext(ioDispatcher) { api.getMyListRecommendations() }
