@@ -37,4 +37,9 @@ public final class RecordingsViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         this.state = P_2.a(Result.Uninitialized.UNINITIALIZED);
     }
+
+    /** Loads My List, the recordings and the space figures. */
+    public final void load() {
+        SavedScreenLoads.load(this);
+    }
 }
