@@ -167,7 +167,7 @@ public final class AppNavGraph implements Function1 {
         NavController navController = this.$navController;
         // Going back is passed as a bound reference to NavController.navigateUp. Closing this
         // screen therefore pops the shared back stack of this controller.
-        TapAction appPreferencesUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        PlayerActionHandler appPreferencesUp = new PlayerActionHandler(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         Function1 changeProvider = this.$changeProvider;
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         Function0 openSystemSettings = this.$openSystemSettings;
@@ -395,7 +395,7 @@ public final class AppNavGraph implements Function1 {
         SettingsIntentScreen noInternetContent = new SettingsIntentScreen(retryLogin, skipLogin, openSettings);
         NavBuilderExt.composable(builder, "noInternet", AppRoute.NoInternet, null, null, new Q.a_2(-1841870570, noInternetContent, true), 252);
 
-        DateEventRef notificationsToPlayer = new DateEventRef(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
+        ScheduleRef2 notificationsToPlayer = new ScheduleRef2(3, 1, PlayerRoutesKt.class, navController, "navigateToPlayer",
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         MultiActionLambda notificationsAction = new MultiActionLambda(navController, 4);
         // AppPreferencesContent also backs the appPreferences destination. Here it is given the
@@ -403,7 +403,7 @@ public final class AppNavGraph implements Function1 {
         AppPreferencesContent notificationsContent = new AppPreferencesContent(scaffoldState, notificationsAction, notificationsToPlayer, 1);
         NavBuilderExt.composable(builder, "notifications", AppRoute.Notifications, null, null, new Q.a_2(-819464723, notificationsContent, true), 252);
 
-        TapAction permissionRationaleUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+        PlayerActionHandler permissionRationaleUp = new PlayerActionHandler(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
         LogoutConfirmationScreen permissionRationaleContent = new LogoutConfirmationScreen(permissionRationaleUp, openSettings, 0);
         NavBuilderExt.dialog(builder, "permissionRationale", AppRoute.PermissionRationale, null, new Q.a_2(-1492432663, permissionRationaleContent, true), 28);
 

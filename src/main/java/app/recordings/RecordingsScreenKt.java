@@ -41,6 +41,7 @@ import common.Result;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 
 import app.navigation.B_2;
+import app.navigation.NavWebViewRoute;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ import settings.channelorder.ChannelOrderFunctionRef;
 import z3.I_2;
 
 public final class RecordingsScreenKt {
-    public static final void RecordingsScreen(final MenuHostState scaffoldState, final fa.g_2 navController, final n0_2 scope,
+    public static final void RecordingsScreen(final MenuHostState scaffoldState, final NavWebViewRoute navController, final n0_2 scope,
                                               final B_2 navNavigationHost, final ImageNavigationFunction openRestartOptions,
                                               final ChannelOrderFunctionRef switchProviderCallback, final F0_2 childStateHolder,
                                               Modifier modifier, ChannelsViewModel channelsViewModel, RecordingsViewModel recordingsViewModel, I.h_2 composer, final int changed) {
