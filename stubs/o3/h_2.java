@@ -16,8 +16,15 @@ public abstract class h_2 extends SharedSQLiteStatement {
     /** createQuery. */
     public abstract String b();
 
-    /** bind. */
-    public abstract void d(SupportSQLiteStatement statement, Object entity);
+    /** bind; an adapter overrides this form or the one that takes t3.f_2. */
+    public void d(SupportSQLiteStatement statement, Object entity) {
+        d((t3.f_2) statement, entity);
+    }
+
+    /** bind, with the statement under its obfuscated name. */
+    public void d(t3.f_2 statement, Object entity) {
+        throw new AbstractMethodError("bind is not overridden");
+    }
 
     @Override
     protected final String createQuery() {

@@ -32,7 +32,8 @@ public abstract class RoomDatabase {
     private boolean allowMainThreadQueries;
     private Executor queryExecutor;
     private Executor transactionExecutor;
-    private final Map<Class<?>, Object> typeConverters = new HashMap<>();
+    /** The type converters added to the builder, under their class and its superclasses. */
+    public final Map<Class<?>, Object> typeConverters = new HashMap<>();
     private volatile boolean listening;
 
     public RoomDatabase() {
@@ -46,7 +47,9 @@ public abstract class RoomDatabase {
         this.queryExecutor = configuration.queryExecutor;
         this.transactionExecutor = configuration.transactionExecutor;
         for (Object converter : configuration.typeConverters) {
-            typeConverters.put(converter.getClass(), converter);
+            for (Class<?> c = converter.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                typeConverters.put(c, converter);
+            }
         }
     }
 

@@ -2,7 +2,7 @@
 package app.resources;
 
 public final class StringResources {
-    private StringResources() {
+    public StringResources() {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {

@@ -11,3 +11,9 @@ typealias ContentType2 = app.model.ContentType2
 typealias MediaContentType = app.model.ContentType2
 
 typealias MediaType = app.model.MediaType
+
+typealias ItemEntity = app.model.ItemEntity
+
+typealias NotificationTarget = app.model.NotificationTarget
+
+typealias NotificationEntity = app.entity.NotificationEntity

@@ -15,4 +15,9 @@ public class RoomHelper {
     public static Object executeCancellable(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
+
+    /** The app's converter of a list of ids, which the code names here as well: a JSON array. */
+    public static String fromList(java.util.List<?> values) {
+        return values == null ? null : new org.json.JSONArray(values).toString();
+    }
 }

@@ -3,7 +3,6 @@ package app.viewmodel
 import android.content.ComponentName
 import android.content.Intent
 import eu.obvano.core.model.Provider
-import eu.obvano.tv.MainActivity
 import eu.obvano.tv.MotvApp
 import app.tv.support.ProviderHolder
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +22,7 @@ internal class ProviderChangeCollector(private val app: MotvApp) : FlowCollector
         app.startKoin(provider ?: ProviderHolder.shared.provider)
         // Clears the task and starts MainActivity fresh.
         val restartIntent = Intent.makeRestartActivityTask(
-            ComponentName(app, MainActivity::class.java),
+            ComponentName(app, "eu.obvano.tv.MainActivity"),
         )
         app.startActivity(restartIntent)
     }

@@ -13,11 +13,24 @@ import app.util.viewModelTag
 import java.util.UUID
 
 /**
- * Computes a value from a target only when invoked. The companion factory picks the computation by
- * kind.
+ * Computes a value from a target only when invoked. The kind picks the computation; Java callers
+ * build one with the target and the kind.
  */
-interface DeferredValueSupplier : () -> Any? {
-    override operator fun invoke(): Any?
+open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
+    private val computation: () -> Any? = when (kind) {
+        KIND_CLIENT_INFO_HASH_RESOLVE -> ClientInfoHashResolve(target)
+        KIND_LAMBDA_EMIT_TEXT -> LambdaEmitText(target)
+        KIND_LAMBDA_POSTER -> LambdaPoster(target)
+        KIND_NAVIGATOR_SELECTION -> NavigatorSelection(target)
+        KIND_CONFIG_HOLDER -> ConfigHolderFactory(target)
+        KIND_LAMBDA_INVOKE_0 -> LambdaInvoke0(target)
+        KIND_LAMBDA_CONTENT_TYPE -> LambdaContentType(target)
+        KIND_KOIN_GET_DEVICE_SERVICE -> KoinGetDeviceService(target)
+        KIND_LOGIN_VM_CANCEL_AUTOLOGIN -> LoginVmCancelAutologin(target)
+        else -> ViewModelTag(target)
+    }
+
+    override operator fun invoke(): Any? = computation()
 
     companion object {
         // Selects which computation a supplier runs on its target.
@@ -30,28 +43,13 @@ interface DeferredValueSupplier : () -> Any? {
         const val KIND_LAMBDA_CONTENT_TYPE: Int = 6
         const val KIND_KOIN_GET_DEVICE_SERVICE: Int = 7
         const val KIND_LOGIN_VM_CANCEL_AUTOLOGIN: Int = 8
-
-        // Targets are cast only on invoke, so a wrong target type throws ClassCastException then,
-        // not here. Any unlisted kind falls back to ViewModelTag, which needs a String target.
-        operator fun invoke(target: Any?, kind: Int): DeferredValueSupplier = when (kind) {
-            KIND_CLIENT_INFO_HASH_RESOLVE -> ClientInfoHashResolve(target)
-            KIND_LAMBDA_EMIT_TEXT -> LambdaEmitText(target)
-            KIND_LAMBDA_POSTER -> LambdaPoster(target)
-            KIND_NAVIGATOR_SELECTION -> NavigatorSelection(target)
-            KIND_CONFIG_HOLDER -> ConfigHolderFactory(target)
-            KIND_LAMBDA_INVOKE_0 -> LambdaInvoke0(target)
-            KIND_LAMBDA_CONTENT_TYPE -> LambdaContentType(target)
-            KIND_KOIN_GET_DEVICE_SERVICE -> KoinGetDeviceService(target)
-            KIND_LOGIN_VM_CANCEL_AUTOLOGIN -> LoginVmCancelAutologin(target)
-            else -> ViewModelTag(target)
-        }
     }
 
     /**
      * Lookup order: current store, legacy "hash", then the older store's "installation_uuid", then
      * a new random UUID. Whatever is found is written to prefs, so later calls read it directly.
      */
-    private class ClientInfoHashResolve(private val impl: Any?) : DeferredValueSupplier {
+    private class ClientInfoHashResolve(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             // Reads the stored hash, migrating it from older stores when
             // missing, and otherwise creates and stores a random UUID.
@@ -92,7 +90,7 @@ interface DeferredValueSupplier : () -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private class LambdaEmitText(private val impl: Any?) : DeferredValueSupplier {
+    private class LambdaEmitText(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             val lambda = impl as (MediaType, Any?) -> Any?
             lambda(MediaType.Text, null)
@@ -101,7 +99,7 @@ interface DeferredValueSupplier : () -> Any? {
         }
     }
 
-    private class LambdaPoster(private val impl: Any?) : DeferredValueSupplier {
+    private class LambdaPoster(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             // True only while neither flag is set.
             val state = impl as AppPreferencesContentScreenState
@@ -111,21 +109,21 @@ interface DeferredValueSupplier : () -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private class LambdaInvoke0(private val impl: Any?) : DeferredValueSupplier {
+    private class LambdaInvoke0(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             (impl as () -> Any?).invoke()
             return Unit
         }
     }
 
-    private class ConfigHolderFactory(private val impl: Any?) : DeferredValueSupplier {
+    private class ConfigHolderFactory(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             // A null target gives a ConfigHolder built with null.
             return ConfigHolder(impl as Int?)
         }
     }
 
-    private class NavigatorSelection(private val impl: Any?) : DeferredValueSupplier {
+    private class NavigatorSelection(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             val impl = impl as PageNavigator
             val data: Any? = impl.selection.current()
@@ -134,21 +132,21 @@ interface DeferredValueSupplier : () -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private class LambdaContentType(private val impl: Any?) : DeferredValueSupplier {
+    private class LambdaContentType(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             (impl as (ContentType2) -> Any?).invoke(ContentType2.Movies)
             return Unit
         }
     }
 
-    private class KoinGetDeviceService(private val impl: Any?) : DeferredValueSupplier {
+    private class KoinGetDeviceService(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             val supplier = impl as a_2
             return supplier.a(null, DeviceService::class, null) as DeviceService
         }
     }
 
-    private class LoginVmCancelAutologin(private val impl: Any?) : DeferredValueSupplier {
+    private class LoginVmCancelAutologin(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             val vm = impl as LoginViewModel
             // Does nothing when no job is set; returns Unit either way.
@@ -157,7 +155,7 @@ interface DeferredValueSupplier : () -> Any? {
         }
     }
 
-    private class ViewModelTag(private val impl: Any?) : DeferredValueSupplier {
+    private class ViewModelTag(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             return viewModelTag(impl as String)
         }

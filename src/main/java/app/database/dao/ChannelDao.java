@@ -2,9 +2,7 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
-import app.data.ChannelCountCoroutine;
-import app.data.ChannelFindByNumberCoroutine;
-import app.ui.channels.MultiStateHandler;
+import kotlin.coroutines.Continuation;
 
 import callables.DaoCallable;
 
@@ -58,7 +56,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object loadState(final ContinuationBase arg0) {
+    public Object loadState(final Continuation arg0) {
         // Several callable classes here are reused with a different integer for different work, so
         // each integer must stay paired with the call it is given in.
         final DaoCallable query = new DaoCallable(this, 2);
@@ -66,7 +64,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getAllChannels(final ChannelListContinuation arg0) {
+    public Object getAllChannels(final Continuation arg0) {
         // The first argument of acquire is the number of ? placeholders: 0 here, 1 in the lookups
         // by id and by number. `order` is quoted because ORDER is an SQL keyword.
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT * FROM Channel ORDER BY `order` ASC");
@@ -79,7 +77,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getUnicastChannels(final ChannelListContinuation arg0) {
+    public Object getUnicastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final UnicastChannelsQuery callable = new UnicastChannelsQuery(1, this, statement);
@@ -87,7 +85,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getUnicastOrBroadcastChannels(final ChannelListContinuation arg0) {
+    public Object getUnicastOrBroadcastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT * FROM Channel WHERE hasUnicast || hasBroadcast ORDER BY `order` ASC");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // ChannelQueryCallable is given 0 for this list and 1 for getChannelById.
@@ -96,7 +94,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getUnicastOrMulticastChannels(final ChannelListContinuation arg0) {
+    public Object getUnicastOrMulticastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // ChannelListQueryCallable is given 0 for this list and 1 for getChannelByNumber.
@@ -105,7 +103,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getChannelById(final long arg0, final ContinuationBase arg2) {
+    public Object getChannelById(final long arg0, final Continuation arg2) {
         final RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM Channel WHERE id = ?");
         // Placeholder indexes are 1-based.
         statement.bindLong(1, arg0);
@@ -115,7 +113,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object getChannelByNumber(final int arg0, final ChannelFindByNumberCoroutine arg1) {
+    public Object getChannelByNumber(final int arg0, final Continuation arg1) {
         final RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM Channel WHERE number = ?");
         // The int channel number is widened to long for binding.
         statement.bindLong(1, arg0);
@@ -125,7 +123,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object countChannels(final ChannelCountCoroutine arg0) {
+    public Object countChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT COUNT(*) FROM Channel");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // MyListHandler is given 0 for this count. With 1 it wraps the channel passed to
@@ -135,7 +133,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object countUnicastChannels(final ChannelCountCoroutine arg0) {
+    public Object countUnicastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT COUNT(*) FROM Channel WHERE hasUnicast");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final ChannelCountBlock callable = new ChannelCountBlock(this, statement, 0);
@@ -143,7 +141,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object countUnicastOrBroadcastChannels(final ChannelCountCoroutine arg0) {
+    public Object countUnicastOrBroadcastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT COUNT(*) FROM Channel WHERE hasUnicast || hasBroadcast");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final SwitchCallable callable = new SwitchCallable(1, this, statement);
@@ -151,7 +149,7 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object countUnicastOrMulticastChannels(final ChannelCountCoroutine arg0) {
+    public Object countUnicastOrMulticastChannels(final Continuation arg0) {
         final RoomStatement statement = RoomStatement.acquire(0, "SELECT COUNT(*) FROM Channel WHERE hasUnicast || hasMulticast");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final CountUnicastOrMulticastQuery callable = new CountUnicastOrMulticastQuery(1, this, statement);
@@ -159,27 +157,27 @@ public final class ChannelDao extends ChannelRepository {
     }
 
     @Override
-    public Object saveChannels(final List arg0, final DetailContentUpdater arg1) {
+    public Object saveChannels(final List arg0, final Continuation arg1) {
         final IndexedTask query = new IndexedTask(4, this, arg0);
         return RoomCoroutines.execute(this.__db, query, arg1);
     }
 
     @Override
-    public Object saveSelection(final Channel arg0, final ChannelRepositoryState arg1) {
+    public Object saveSelection(final Channel arg0, final Continuation arg1) {
         final MyListHandler query = new MyListHandler(1, this, arg0);
         return RoomCoroutines.execute(this.__db, query, arg1);
     }
 
     @Override
-    public Object updateChannels(final ArrayList arg0, final ContinuationStep arg1) {
+    public Object updateChannels(final ArrayList arg0, final Continuation arg1) {
         // Both update methods go through TransactionRunner.run, not RoomCoroutines.execute like
         // the saves above.
-        final MultiStateHandler outerQuery = new MultiStateHandler(4, this, arg0);
+        final SaveChannelsBlock outerQuery = new SaveChannelsBlock(this, arg0);
         return TransactionRunner.run(this.__db, outerQuery, arg1);
     }
 
     @Override
-    public Object updateFavorites(final long arg0, final boolean arg1, final ContinuationStep arg2) {
+    public Object updateFavorites(final long arg0, final boolean arg1, final Continuation arg2) {
         final PlayHandler query = new PlayHandler(this, arg0, arg1);
         return TransactionRunner.run(this.__db, query, arg2);
     }

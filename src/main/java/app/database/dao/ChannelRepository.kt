@@ -57,4 +57,24 @@ abstract class ChannelRepository {
             saveSelection(localChannel.copy(favoritesIds = localChannel.favoritesIds.filterNot { it == 4294967294L }))
         }
     }
+
+    companion object {
+        /** The body of updateChannels, which the generated DAO runs in one transaction. */
+        @JvmStatic
+        suspend fun save(dao: ChannelRepository, channels: ArrayList<Channel>) {
+            dao.loadState()
+            dao.saveChannels(channels)
+        }
+
+        /** The body of updateFavorites, which the generated DAO runs in one transaction. */
+        @JvmStatic
+        suspend fun saveFavorite(dao: ChannelRepository, channelId: Long, isFavorite: Boolean) {
+            val localChannel = dao.getChannelById(channelId) ?: return
+            val ids = localChannel.favoritesIds
+            if (isFavorite == ids.contains(4294967294L)) return
+            dao.saveSelection(
+                localChannel.copy(favoritesIds = if (isFavorite) ids + 4294967294L else ids.filterNot { it == 4294967294L }),
+            )
+        }
+    }
 }

@@ -16,15 +16,15 @@ import roomutil.CursorUtil;
 
 import kotlin.Unit;
 
-import converters.ArgsConverter;
-import converters.IconConverter;
+import app.converters.ArgsConverter;
+import app.converters.IconConverter;
 import converters.TargetConverter;
 
 import app.model.Channel2;
-import entity.ItemEntity;
-import entity.NotificationEntity;
-import entity.NotificationEntity2;
-import entity.NotificationTarget;
+import app.model.ItemEntity;
+import app.entity.NotificationEntity;
+import app.model.NotificationEntity2;
+import app.model.NotificationTarget;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -258,7 +258,7 @@ public final class DaoCallable implements Callable {
             }
             case 4: {
                 PortalDao2 portalDao2 = (PortalDao2) this.target;
-                RoomDatabase db = portalDao2.__db;
+                RoomDatabase db = portalDao2.database;
                 db.beginTransaction();
                 try {
                     portalDao2.portalInsertAdapter.insert((Portal) this.argument);
@@ -272,7 +272,7 @@ public final class DaoCallable implements Callable {
             // with ClassCastException.
             default: {
                 RatingDaoImpl ratingDaoImpl = (RatingDaoImpl) this.target;
-                RoomDatabase db = ratingDaoImpl.__db;
+                RoomDatabase db = ratingDaoImpl.database;
                 db.beginTransaction();
                 try {
                     ratingDaoImpl.ratingInsertAdapter.insert((ItemEntity) this.argument);

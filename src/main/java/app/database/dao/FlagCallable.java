@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.VodDetails;
+import app.model.VodDetails;
 
 import room.RoomDatabase;
 

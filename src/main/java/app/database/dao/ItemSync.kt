@@ -24,4 +24,13 @@ abstract class ItemSync<T> {
      * 保存 [front]。
      */
     abstract suspend fun saveItems(front: List<T>)
+
+    companion object {
+        /** The body of sync, which a generated DAO runs in one transaction. */
+        @JvmStatic
+        suspend fun <T> syncItems(dao: ItemSync<T>, front: ArrayList<T>) {
+            dao.fetchItems()
+            dao.saveItems(front)
+        }
+    }
 }

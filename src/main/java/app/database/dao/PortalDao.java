@@ -10,6 +10,6 @@ import eu.obvano.core.model.Portal;
 public abstract class PortalDao {
     public abstract Object findById(long id, PortalJob continuation);
 
-    public abstract Object loadAll(AllPortalsJob continuation);
+    public abstract Object runPortalTransaction(DaoCoroutine continuation);
     public abstract Object savePortal(Portal portal, PortalJob continuation);
 }

@@ -15,7 +15,7 @@ import app.database.helper.RoomHelper;
 
 import o3.s_2;
 
-import app.database.converter.ArgsConverter;
+import app.converters.ArgsConverter;
 import app.database.converter.ListConverter;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.tasks.SaveProfilesCallable;
 
-import app.data.ProfileFindAllCoroutine;
+import kotlin.coroutines.Continuation;
 
 import app.database.statement.ProfileCleanupStatement;
 import app.database.statement.ProfileDeleteStatement;
@@ -17,7 +17,6 @@ import app.sync.SyncCallable;
 
 import o3.q_2;
 
-import xa.c_2;
 
 /**
  * Implementation of {@link ProfileSync} backed by the app database.
@@ -41,17 +40,17 @@ public final class ProfileAndVodDao extends ProfileSync {
   }
 
   @Override
-  public Object fetchProfiles(final c_2 continuation) {
+  public Object fetchProfiles(final Continuation continuation) {
     return RoomHelper.execute(database, new FetchProfilesCallable(this, 2), continuation);
   }
 
   @Override
-  public Object saveProfiles(final List objList, final ProfileSyncState continuation) {
+  public Object saveProfiles(final List objList, final Continuation continuation) {
     return RoomHelper.execute(database, new SaveProfilesCallable(4, this,objList), continuation);
   }
 
   @Override
-  public Object sync(final List objList, final ProfileFindAllCoroutine continuation) {
+  public Object sync(final List objList, final Continuation continuation) {
     return q_2.a(database, new SyncCallable(3,this,objList), continuation);
   }
 }

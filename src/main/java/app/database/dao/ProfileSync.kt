@@ -24,4 +24,13 @@ abstract class ProfileSync {
      * 保存 [front]。
      */
     abstract suspend fun saveProfiles(front: List<Profile>)
+
+    companion object {
+        /** The body of sync, which the generated DAO runs in one transaction. */
+        @JvmStatic
+        suspend fun syncProfiles(dao: ProfileSync, front: List<Profile>) {
+            dao.fetchProfiles()
+            dao.saveProfiles(front)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.data.VodFindWithIdCoroutine;
+import coroutines.VodCoroutine;
 
 import app.model.VodDetails;
 
@@ -12,9 +12,9 @@ public abstract class VodDao {
   /**
    * The lookup is by the Vod id column, which the insert adapter fills from VodDetails.id.
    */
-  public abstract Object getVodById(long id, VodFindWithIdCoroutine continuation);
+  public abstract Object findById(long id, VodCoroutine continuation);
 
-  public abstract Object insertVod(VodDetails vodDetails, VodFindWithIdCoroutine continuation);
+  public abstract Object insert(VodDetails vodDetails, VodCoroutine continuation);
 
-  public abstract Object getVodList(VodFindAllCoroutine continuation);
+  public abstract Object deleteAll(DaoCoroutine continuation);
 }

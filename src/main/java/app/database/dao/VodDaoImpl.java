@@ -16,7 +16,7 @@ import statements.VodDeleteAdapter;
 
 import task.DaoTask;
 
-import entity.VodDetails;
+import app.model.VodDetails;
 
 public final class VodDaoImpl extends VodDao {
     /**

@@ -1,0 +1,22 @@
+package app.database.dao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** The transaction block of ChannelDao.updateFavorites: the base body, run in one transaction. */
+public final class PlayHandler implements Function1 {
+    public final ChannelDao dao;
+    public final long channelId;
+    public final boolean isFavorite;
+
+    public PlayHandler(ChannelDao dao, long channelId, boolean isFavorite) {
+        this.dao = dao;
+        this.channelId = channelId;
+        this.isFavorite = isFavorite;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ChannelRepository.saveFavorite(dao, channelId, isFavorite, (Continuation) continuation);
+    }
+}
