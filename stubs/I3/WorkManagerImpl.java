@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public class WorkManagerImpl extends I_2 {
+public class WorkManagerImpl extends workmanager.WorkManager {
     private static final String TAG = "WM-WorkManagerImpl";
     private static WorkManagerImpl instance;
 

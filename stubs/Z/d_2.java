@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (obfuscated as Z.d_2); e is Rect.Zero.
+// Stand-in for Compose's Rect (obfuscated as Z.d_2); e is Rect.Zero, f(offset) translate.
 package Z;
 
 public class d_2 {
@@ -14,6 +14,13 @@ public class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): this rect moved by a packed offset. */
+    public d_2 f(long offset) {
+        float dx = f_2.e(offset);
+        float dy = f_2.c(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

@@ -3,7 +3,7 @@ package adoverlay;
 
 import java.util.List;
 
-public interface AdsOverlay extends L1.c_2 {
+public interface AdsOverlay extends ads.AdsOverlay {
     List getFriendlyObstructions();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Media3's AdViewProvider (renamed ads.AdsOverlay).
 package ads;
 
-public interface AdsOverlay extends tracks.TrackInfo2 {
+public interface AdsOverlay extends overlay.AdsOverlay {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as u8.q_2). Compose foundation members:
-// f is border(width, color, shape), h collectIsFocusedAsState.
+// f is border(width, color, shape), h collectIsFocusedAsState; g is Kotlin's closeFinally.
 package u8;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,25 @@ public final class q_2 {
     /** collectIsFocusedAsState. */
     public static I.o0_2<Boolean> h(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         return ((androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource).focusedState();
+    }
+
+    /** Kotlin's closeFinally: closes the resource, keeping the first error. */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }

@@ -4,7 +4,7 @@ package androidx.work;
 import android.util.Log;
 
 public class Logger {
-    private static final Logger INSTANCE = new Logger();
+    private static final Logger INSTANCE = new logging.WorkLogger.ConsoleLogger();
     public int minLevel = Log.INFO;
 
     public static Logger get() {

@@ -24,4 +24,7 @@ interface SmsApi {
 
     @POST("sms/subscriptions")
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): GetCustomerSubscriptionResponse
+
+    @POST("sms/customer/delete")
+    suspend fun deleteCustomer(@Body body: MwRequestBody)
 }

@@ -10,7 +10,7 @@ import i0.a_2;
 
 public final class DigitKeyInputNode extends androidx.compose.ui.d_2.c_2 implements i0.d_2 {
     public String targetCode;
-    public Ea.a_2<ra.m_2> onMatch;
+    public kotlin.jvm.functions.Function0 onMatch;
     public String enteredDigits;
 
     @Override
@@ -61,7 +61,7 @@ public final class DigitKeyInputNode extends androidx.compose.ui.d_2.c_2 impleme
         // onMatch fires on an exact match; the entry is only cleared when the following digit
         // arrives.
         if (k_2.a(this.targetCode, entered)) {
-            this.onMatch.c();
+            this.onMatch.invoke();
         }
     }
 

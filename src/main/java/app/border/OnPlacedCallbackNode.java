@@ -3,7 +3,7 @@ package app.border;
 import n0.q_2;
 
 public final class OnPlacedCallbackNode extends androidx.compose.ui.d_2.c_2 implements p0.o_2 {
-    public Ea.l_2<? super q_2, ra.m_2> onPlaced;
+    public kotlin.jvm.functions.Function1 onPlaced;
     /**
      * Must be set to true before each placement that should reach onPlaced; it is cleared before
      * the callback runs.
@@ -15,7 +15,7 @@ public final class OnPlacedCallbackNode extends androidx.compose.ui.d_2.c_2 impl
     public final void U0(androidx.compose.ui.node.l_2 coordinates) {
         if (this.pending) {
             this.pending = false;
-            this.onPlaced.b(coordinates);
+            this.onPlaced.invoke(coordinates);
         }
     }
 

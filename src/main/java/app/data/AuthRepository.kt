@@ -5,6 +5,7 @@ import app.database.dao.PortalDao
 import device.identity.ClientInfo
 import device.identity.CredentialStore
 import eu.obvano.core.model.Portal
+import eu.obvano.core.network.model.MwRequestBody
 import java.time.Clock
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
@@ -36,6 +37,10 @@ class AuthRepository(
 
     suspend fun getCustomerSubscriptions(customersToken: String, profilesId: Long): GetCustomerSubscriptionResponse =
         customerSubscriptionsJob(customersToken, profilesId, this)
+
+    /** Deletes the customer's account; the settings' delete-account screen asks for it. */
+    suspend fun deleteCustomer(customersToken: String, profilesId: Long) =
+        smsApi.deleteCustomer(MwRequestBody(mapOf("customers_token" to customersToken, "profiles_id" to profilesId)))
 
     /** The provider's portal, from the database while it is less than an hour old. */
     suspend fun fetchPortal(): Portal = portalJob(this)

@@ -43,8 +43,8 @@ import v.U_2;
 import v.q_2;
 
 import channel.Orientation;
-import channel.ChannelType;
-import channel.ChannelFilter;
+import app.model.ChannelType;
+import app.model.ChannelFilter;
 
 import app.channel.ui.PlayerChannelsViewModel;
 

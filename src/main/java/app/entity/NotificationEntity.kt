@@ -74,6 +74,15 @@ data class NotificationEntity(
         get() = remoteNotificationId
 
     /** Posted by the system rather than pushed by the provider. */
-    val fromSystem: Boolean
-        get() = isSystem
+    @JvmField
+    val fromSystem: Boolean = isSystem
+
+    /** The fields under the names the notifications screen reads. */
+    @JvmField val openOnTv: Boolean = isSystem
+    @JvmField val sbnKey: String? = key
+    @JvmField val notificationKey: String? = key
+    @JvmField val icon: Icon? = imageIcon
+    @JvmField val imageUrl: String? = image
+    @JvmField val description: String? = message
+    @JvmField val url: String? = link
 }

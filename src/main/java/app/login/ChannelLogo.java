@@ -72,7 +72,7 @@ public final class ChannelLogo {
      * item, 4–5 modifier, 7–8 content.
      */
     public static final void channelCard(
-            ChannelItem item,
+            LoginImage item,
             androidx.compose.ui.d_2 modifier,
             ComposableBlock content,
             UiComposer composer,
@@ -215,7 +215,7 @@ public final class ChannelLogo {
      * the box empty.
      */
     public static final void channelLogoImage(
-            ChannelItem item,
+            LoginImage item,
             androidx.compose.ui.d_2 modifier,
             UiComposer composer,
             int dirty

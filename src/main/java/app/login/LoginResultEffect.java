@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import app.errors.ErrorMessages;
 
+import eu.obvano.tv.R;
+
 import common.Result;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -93,7 +95,7 @@ public final class LoginResultEffect extends xa.i_2 implements Ea.p_2 {
                     if (!(loginState instanceof LoginState.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    string = ErrorMessages.toMessage(((LoginState.Error) loginState).cause, context, false);
+                    string = ErrorMessages.toMessage(((LoginState.Error) loginState).throwable, context, false);
                     // Falls back to the generic text when the error has no specific message.
                     if (string == null) {
                         string = context.getString(R.string.error_generic);

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.distribution.AppStore;
+import app.tv.support.LauncherTab;
 import app.navigation.NavFunctionRef;
 import app.navigation.NavWebViewRoute;
 import app.navigation.SystemSettingsAction;
@@ -39,7 +39,7 @@ public final class LoginScreenKt {
      * the result, auto-start, lifecycle and back handlers.
      */
     public static final void LoginScreen(final String appName, final Ea.l_2 authenticateUser, final PlaybackActionDispatcher playbackActionDispatcher, final PlaybackCommandDispatcher playbackCommandDispatcher, final NavWebViewRoute navWebViewRoute, final SystemSettingsAction systemSettingsAction, final NavFunctionRef navFunction, final Ea.a_2 skipLogin, Modifier modifier, LoginViewModel vm, I.h_2 composer, final int changed, final int changed1) {
-        AppStore appStore = AppStore.GooglePlayStore;
+        LauncherTab appStore = LauncherTab.GooglePlayStore;
         Fa.k_2.f(authenticateUser, "authenticateUser");
         Fa.k_2.f(skipLogin, "skipLogin");
         I.i_2 composerImpl = composer.q(789511264);
@@ -275,7 +275,7 @@ public final class LoginScreenKt {
      * arguments.
      */
     public static final void LoginContent(final Result state, final LoginStep step, final PlaybackActionDispatcher playbackActionDispatcher, final Ea.a_2 onLogInClick, final Ea.l_2 onLoginChange, final Ea.l_2 onOAuthLoginClick, final Ea.l_2 onPasswordChange, Ea.a_2 onRetryClick, Ea.a_2 onSettingsClick, Ea.a_2 onSkipClick, Ea.l_2 onStepChange, Modifier modifier, I.h_2 composer, final int changed, final int changed1) {
-        AppStore appStore = AppStore.GooglePlayStore;
+        LauncherTab appStore = LauncherTab.GooglePlayStore;
         Fa.k_2.f(state, "state");
         Fa.k_2.f(step, "step");
         Fa.k_2.f(onLogInClick, "onLogInClick");
@@ -341,7 +341,7 @@ public final class LoginScreenKt {
             // getValue may be null, for example for a non-success result, and the background then
             // gets no image.
             LoginScreenState screenState = (LoginScreenState) state.getValue();
-            LoginBackgroundKt.LoginBackground(screenState != null ? screenState.image : null, modifier,
+            ChannelLogo.channelCard(screenState != null ? screenState.image : null, modifier,
                     Q.b_2.b(composerImpl, -1683059717, new LoginContentBody(state, playbackActionDispatcher, onRetryClick, onSkipClick, onSettingsClick, step, onStepChange, onLogInClick, onLoginChange, onOAuthLoginClick, onPasswordChange)), composerImpl,
                     dirty1 >> 3 & 0x70 | 0x180);
         }

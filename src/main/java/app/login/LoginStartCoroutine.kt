@@ -1,15 +1,14 @@
 package app.login
 
-import app.data.LoginWithMacAddressJob
-import app.data.QrCodeDataBlock
-import common.Success
+import common.Result.Success
+import kotlin.coroutines.Continuation
+import app.ui.LaunchedTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 // Polls every 3 s for a QR code login; once 60 s have passed, also tries to log in by MAC address.
-private suspend fun LoginViewModel.startLogin() {
+internal suspend fun LoginViewModel.startLogin() {
     var errorMessage: String? = null
     var currentDelay = 60000L
 
@@ -23,7 +22,7 @@ private suspend fun LoginViewModel.startLogin() {
         val loginScreenState = uiState.value.value
         loginScreenState?.qrCode?.toLong()?.let { id ->
             try {
-                val qrCodeData = withContext(remoteConfig.dispatcher, QrCodeDataBlock(id, remoteConfig, null))
+                val qrCodeData = remoteConfig.getQrCodeData(id)
                 errorMessage = qrCodeData.token
             } catch (e: Exception) {
                 Timber.b(e, "Login with QR code failed")
@@ -33,7 +32,7 @@ private suspend fun LoginViewModel.startLogin() {
         // Skipped when the QR poll already produced a token in this pass.
         if (errorMessage == null && currentDelay <= 0 && loginScreenState != null && macAddress != null ) {
             try {
-                val loginResponse = withContext(authRepository.dispatcher, LoginWithMacAddressJob(macAddress, authRepository, null))
+                val loginResponse = authRepository.loginWithMacAddress(macAddress)
                 errorMessage = loginResponse.token
             } catch (e: Exception) {
                 Timber.b(e, "Login with MAC adddress failed")
@@ -44,9 +43,17 @@ private suspend fun LoginViewModel.startLogin() {
     // Only a Success state is changed; other states are kept.
     uiState.update { t ->
         if (t is Success) {
-            Success(t.data?.copy(isLoggingIn = false, snackbarMessage = errorMessage))
+            Success(t.value?.let { LoginScreenState.copy(it, false, null, null, null, errorMessage, 509) })
         } else {
             t
         }
     }
+}
+
+/** The automatic device login, as the login screen launches it. */
+class LoginStartCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.startLogin()
 }

@@ -10,33 +10,34 @@ import common.Result.Failure
 import common.Result.Loading
 import common.Result.Success
 import common.Result.Uninitialized
+import common.Result.Loading as ResultLoading
 import device.identity.LoginService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.random.Random
 import timber.log.Timber
 
 class LoginViewModel(
     private val settings: LoginService,
-    private val remoteConfig: ClientRepository,
-    private val authRepository: AuthRepository,
+    internal val remoteConfig: ClientRepository,
+    internal val authRepository: AuthRepository,
     private val vendorRepository: VendorSyncer
 ) : ViewModel() {
 
     private var loadJob: Job? = null
-    private var loginJob: Job? = null
-    private var autoLoginJob: Job? = null
+    @JvmField var loginJob: Pa.p0_2? = null
+    @JvmField var autoLoginJob: Pa.p0_2? = null
 
     /**
      * All work in this model runs on Default, off the main thread.
      */
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val uiState = MutableStateFlow<Result<LoginState>>(Uninitialized)
+    @JvmField val uiState: Sa.O_2<Result<LoginScreenState>> = Sa.P_2.a(Uninitialized.UNINITIALIZED as Result<LoginScreenState>)
     fun load() {
         // 取消现有加载作业
         loadJob?.cancel()
@@ -48,7 +49,7 @@ class LoginViewModel(
         // 启动新的加载作业
         loadJob = viewModelScope.launch(dispatcher) {
             // 设置加载状态
-            uiState.update { Loading(it()) }
+            uiState.update { ResultLoading(it.value) }
             // 短暂延迟
             delay(100L)
             // 依次加载数据：
@@ -57,19 +58,18 @@ class LoginViewModel(
                 val portal = authRepository.fetchPortal()
                 // 获取供应商配置
                 val vendorConfig = vendorRepository.refresh()
-                // A message exists only when loginMessage is non-null.
-                val message = vendorConfig.loginMessage?.let { Message(vendorConfig.loginMessageTitle, it) }
                 // Only the first reported MAC address is used; none yields null.
-                val mac = if (vendorConfig.showMacAddress) settings.macAddress().firstOrNull() else null
-                val qrCode = if (vendorConfig.showQrCode) remoteConfig.fetchClient() else null
-                val state = LoginState(
-                    message,
+                val mac = settings.macAddress().firstOrNull()
+                // A new code is registered for this device; approving it elsewhere logs the device in.
+                val qrCode = remoteConfig.getQrCodeData(Random.nextLong(100_000L, 1_000_000L)).code
+                val state = LoginScreenState(
+                    null,
                     false,
                     "",
                     "",
                     mac,
-                    portal.name,
-                    vendorConfig.showLogin,
+                    portal.oAuthLoginOptions,
+                    portal.urlTemplate,
                     qrCode,
                     null,
                     null
@@ -85,31 +85,35 @@ class LoginViewModel(
     }
 
     fun logIn(username: String, password: String) {
+        loginJob = Pa.p0_2.of(viewModelScope.launch(dispatcher) { performLogIn(username, password) })
+    }
+
+    internal suspend fun performLogIn(username: String, password: String) {
         // isLoggingIn changes only while the state is Success; any other state passes through
         // unchanged.
-        loginJob = viewModelScope.launch(dispatcher) {
+        run {
             // 标记正在登录
             // 更新用户界面
             uiState.update { state ->
-                if (state is Success) Success(state.data?.copy(isLoggingIn = true)) else state
+                if (state is Success) Success(state.value?.let { LoginScreenState.copy(it, true, null, null, null, null, 1021) }) else state
             }
             // 短暂延迟
             delay(100L)
 
             try {
-                val loginResponse = authRepository.logIn(username, password)
+                val loginResponse = authRepository.login(username, password)
 
                 // One update stores the token and clears isLoggingIn together.
                 val token = loginResponse.token
                 uiState.update { state ->
-                    if (state is Success) Success(state.data?.copy(isLoggingIn = false, token = token)) else state
+                    if (state is Success) Success(state.value?.let { LoginScreenState.copy(it, false, null, null, null, token, 509) }) else state
                 }
             } catch (e: Exception) {
                 // Every exception ends the logging-in flag and becomes a snackbar error.
                 Timber.d(e, "Incorrect login and/or password")
                 uiState.update { state ->
                     if (state is Success) {
-                        Success(state.data?.copy(isLoggingIn = false, snackbarMessage = SnackbarMessage.Error(e)))
+                        Success(state.value?.let { LoginScreenState.copy(it, false, null, null, LoginState.Error(e), null, 765) })
                     } else {
                         state
                     }

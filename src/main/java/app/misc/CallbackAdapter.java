@@ -10,7 +10,7 @@ import components.ComponentLookup;
 import content.ContentPayload;
 import content.ContentReceiving;
 
-import eu.obvano.player.PlayerController;
+import eu.obvano.player.PlayerController2;
 
 import extractor.SearchSeeker;
 import extractor.StreamMetadata;
@@ -128,13 +128,13 @@ public final class CallbackAdapter implements ComponentCreator, ListenerRegistry
     }
 
     public void notifySeek(Date date, boolean live) {
-        PlayerController playerController = (PlayerController) this.target;
+        PlayerController2 playerController = (PlayerController2) this.target;
         Long itemId = playerController.lastItemId;
         ItemType itemType = playerController.itemType;
         // Restarts the current item at the given date. Nothing happens without a known id and
         // type.
         if (itemId != null && itemType != null) {
-            PlayerController.startPlayback$default(playerController, itemId, itemType, date, true, null, !live, true, 0, 144);
+            PlayerController2.startPlayback$default(playerController, itemId, itemType, date, true, null, !live, true, 0, 144);
         }
     }
 

@@ -2,7 +2,7 @@ package app.misc;
 
 import I.l1_2;
 
-import app.viewmodel.ViewStates;
+import app.viewmodel.ViewState;
 
 import android.os.Build;
 
@@ -40,7 +40,7 @@ public final class ConfigProvider implements Ea.a_2 {
       case 5:
         return I.t_2.f(Boolean.FALSE, policy);
       case 6:
-        return I.t_2.f(ViewStates.ViewState.INITIAL, policy);
+        return I.t_2.f(ViewState.Splash.INSTANCE, policy);
       default:
         return I.t_2.f(null, policy);
     }

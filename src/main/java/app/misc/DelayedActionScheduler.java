@@ -5,7 +5,7 @@ import android.os.Handler;
 public final class DelayedActionScheduler {
   public final ra.j handler = D0.G_2.K(new ServiceProvider(0));
   public final ra.j resetRunnable = D0.G_2.K(new DelegatingProvider(this, 0));
-  public PlayHandler listener;
+  public TaskRunner task;
   /**
    * cancel() restores this to 3000 ms.
    */
@@ -20,6 +20,11 @@ public final class DelayedActionScheduler {
   /**
    * Removing first keeps at most one pending run, and each call restarts the full delay.
    */
+  /** The name the player controller starts it by. */
+  public final void start() {
+    schedule();
+  }
+
   public final void schedule() {
     dc.a_2.a.a("scheduling in %d ms", this.delayMs);
     ((Handler) this.handler.getValue()).removeCallbacks((Runnable) this.resetRunnable.getValue());

@@ -357,7 +357,7 @@ public final class DelegatingProvider implements Ea.a_2 {
         }
         case 3: {
           Boolean result = Boolean.TRUE;
-          ((T9.i_2) arg).n("sort_channels:delete_account_confirmation_result", result);
+          ((Ea.p_2) arg).n("sort_channels:delete_account_confirmation_result", result);
           return ra.m_2.a;
         }
         case 4: {

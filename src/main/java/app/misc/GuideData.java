@@ -12,7 +12,7 @@ import java.util.Date;
 import eu.obvano.core.model.ItemType;
 
 // One class serving several callbacks; classId selects the behaviour of b().
-public final class GuideData implements O1.f_2, O1.k_2.a_2, b0.h_2, n6.d_2 {
+public class GuideData implements O1.f_2, O1.k_2.a_2, b0.h_2, n6.d_2 {
 
     public final int classId;
     public final Object kind;

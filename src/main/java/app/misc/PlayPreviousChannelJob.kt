@@ -1,7 +1,7 @@
 package app.misc
 
 import app.model.ItemType
-import eu.obvano.player.PlayerController
+import eu.obvano.player.PlayerController2 as PlayerController
 import kotlinx.coroutines.withContext
 
 internal suspend fun playPreviousChannel(controller: PlayerController, channelId: Long) {
@@ -11,5 +11,5 @@ internal suspend fun playPreviousChannel(controller: PlayerController, channelId
         controller.channelRepository.findPrevious(channelId)
     } ?: return
 
-    controller.startPlayback(channel.id, type = ItemType.Channel)
+    controller.startPlayback(channel.id, itemType = ItemType.Channel)
 }

@@ -2,7 +2,7 @@ package app.misc
 
 import app.model.ItemType
 import dc.a_2
-import eu.obvano.player.PlayerController
+import eu.obvano.player.PlayerController2 as PlayerController
 import java.util.Date
 
 internal suspend fun playPreviousEvent(controller: PlayerController, channelId: Long, startDate: Date) {
@@ -17,5 +17,5 @@ internal suspend fun playPreviousEvent(controller: PlayerController, channelId: 
     } ?: return
 
     // Playback stays on the same channel and starts at the found event's position.
-    controller.startPlayback(channelId, type = ItemType.Channel, playbackPosition = playbackPosition.position)
+    controller.startPlayback(channelId, itemType = ItemType.Channel, date = playbackPosition.position)
 }

@@ -7,9 +7,9 @@ import java.util.Date;
  */
 public interface PlayerListener {
 
-    void onStateChanged(MyListHandler handler);
+    void onStateChanged(CallbackAdapter handler);
 
-    void onPlaybackResumed(GuideData guideData);
+    void onPlaybackResumed(MultiCallback guideData);
 
     void onSeek(Date date);
 

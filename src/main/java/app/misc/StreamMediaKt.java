@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import model.StreamType;
+import app.model.StreamType;
 
 public final class StreamMediaKt {
   public static final boolean isLive(Stream stream) {

@@ -13,7 +13,7 @@ import constraints.ConstraintListening;
 
 import dispatch.DispatchRunnable;
 
-import eu.obvano.player.PlayerController;
+import eu.obvano.player.PlayerController2;
 
 import executors.InlineExecutor;
 
@@ -202,14 +202,14 @@ public final class TaskRunner implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PlayerController playerController = (PlayerController) target;
+                PlayerController2 playerController = (PlayerController2) target;
                 ItemType itemType = playerController.itemType;
                 Long itemId = playerController.lastItemId;
                 Date date = playerController.itemDate;
                 // Replays the last item only when both id and type are known. The date may be
                 // null.
                 if (itemType != null && itemId != null) {
-                    PlayerController.startPlayback$default(playerController, itemId, itemType, date, false, null, false, false, 0, 248);
+                    PlayerController2.startPlayback$default(playerController, itemId, itemType, date, false, null, false, false, 0, 248);
                 }
                 return;
             case 1:

@@ -1,10 +1,10 @@
 package app.misc;
 
-import details.DetailItem;
+import state.PlayerStateHolder;
 
 /**
- * Single-method callback; implementations receive one DetailItem per call.
+ * Single-method callback; implementations receive the holder of the player's stream mode.
  */
 public interface TrackListener {
-  void onTrack(DetailItem item);
+  void onTrack(PlayerStateHolder item);
 }

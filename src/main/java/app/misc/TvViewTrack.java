@@ -1,6 +1,6 @@
 package app.misc;
 
-import model.MediaType;
+import app.model.MediaType;
 
 /**
  * Equality and hashing cover all seven fields, bitrate included.

@@ -1,7 +1,8 @@
 package app.model
 
-/** The kind of track a track selection is about. */
+/** The kind of track a track selection is about (also named TrackType); the order is the one the players switch on. */
 enum class MediaType {
-    AUDIO,
-    SUBTITLE,
+    Audio,
+    Text,
+    Video,
 }

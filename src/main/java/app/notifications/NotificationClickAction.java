@@ -3,7 +3,7 @@ package app.notifications;
 import Ea.a_2;
 import Ea.l_2;
 import Y.h_2;
-import app.model.NotificationEntity;
+import app.entity.NotificationEntity;
 import ra.m_2;
 import sa.n_2;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import Ea.a_2;
 import Ea.l_2;
-import app.model.NotificationEntity;
+import app.entity.NotificationEntity;
 import ra.m_2;
 
 /**

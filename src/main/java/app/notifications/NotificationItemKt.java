@@ -59,7 +59,7 @@ import layout.ComposeRestarter;
 import measure.LayoutMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.NotificationEntity;
+import app.entity.NotificationEntity;
 
 import nodes.KeyHashSetter;
 import nodes.NodeComponents;

@@ -7,7 +7,7 @@ import Y.s_2;
 import app.calendar.EventCardWrapper;
 import app.home2.FocusLambda;
 import app.home2.MenuHostState;
-import app.model.NotificationEntity;
+import app.entity.NotificationEntity;
 import app.ui.PaddingValuesExtKt;
 import app.ui.ScaffoldFocusHandler;
 import eu.obvano.tv.uiutils.ModifiersKt;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.lambdas.OpenItemLambda;
-import app.references.StateHolder;
+import app.functions.StateHolder;
 
 import I.Composer;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 import navigation.PinResultReference;
 import navigation.RestoreOrderResultReference;

@@ -67,7 +67,7 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
                     // latest value so concurrent updates are not overwritten.
                     do {
                         stateFlow = providerChangeViewModel.state;
-                    } while (!stateFlow.f(obj2 = stateFlow.getValue(), ProviderScreenState.copy$default((ProviderScreenState) obj2, false, null, str, null, 11)));
+                    } while (!stateFlow.f(obj2 = stateFlow.getValue(), ProviderScreenState.copy((ProviderScreenState) obj2, false, null, str, null, 11)));
                     return m_2.a;
                 }
             case 1:

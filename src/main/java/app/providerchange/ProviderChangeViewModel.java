@@ -13,7 +13,7 @@ import app.data.ApiClientHolder;
 public final class ProviderChangeViewModel extends ViewModel {
     public final ApiClientHolder providerRepository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow state;
+    public final Sa.O_2 state;
 
     /**
      * Starts from the default state: not submitting, no provider, an empty name and no message.
@@ -25,6 +25,6 @@ public final class ProviderChangeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.providerRepository = providerRepository;
         dispatcher = defaultDispatcher;
-        state = StateFlowKt.MutableStateFlow(new ProviderScreenState(0));
+        state = Sa.P_2.a(new ProviderScreenState(0));
     }
 }

@@ -13,14 +13,14 @@ import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.overlay.KeepWatchingTimer;
 import app.settings.qrlogin.QrLoginCoroutine;
-import app.settings.qrlogin.QrLoginState;
+import app.settings.qrlogin.QrLoginUiState;
 import app.settings.qrlogin.QrLoginViewModel;
 import app.subscriptions.SubscriptionsCoroutine;
 import app.subscriptions.SubscriptionsViewModel;
 
 import common.Result;
 
-import device.identity.DeviceSession;
+import device.identity.ShareHandler;
 
 import eu.obvano.core.model.Profile;
 
@@ -59,7 +59,7 @@ public final class ScreenRefreshFunction extends Fa.j implements Ea.a_2 {
                         Object obj;
                         do {
                             obj = stateFlow.getValue();
-                        } while (!stateFlow.f(obj, ProviderScreenState.copy$default((ProviderScreenState) obj, false, null, null, SnackbarMessage.EmptyProviderName.EMPTY, 7)));
+                        } while (!stateFlow.f(obj, ProviderScreenState.copy((ProviderScreenState) obj, false, null, null, SnackbarMessage.EmptyProviderName.EMPTY, 7)));
                     }
                     return m_2.a;
                 }
@@ -81,7 +81,7 @@ public final class ScreenRefreshFunction extends Fa.j implements Ea.a_2 {
                 {
                     QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.r;
                     // While a load is in progress, a refresh is ignored rather than queued.
-                    if (!((QrLoginState) qrLoginViewModel.state.getValue()).loading) {
+                    if (!((QrLoginUiState) qrLoginViewModel.uiState.getValue()).loading) {
                         B_2 scope = C3.c_2.l(qrLoginViewModel);
                         QrLoginCoroutine block = new QrLoginCoroutine(qrLoginViewModel, null);
                         G_2.I(scope, qrLoginViewModel.dispatcher, null, block, 2);
@@ -91,7 +91,7 @@ public final class ScreenRefreshFunction extends Fa.j implements Ea.a_2 {
             case 3:
                 {
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.r;
-                    DeviceSession repository = subscriptionsViewModel.repository;
+                    ShareHandler repository = subscriptionsViewModel.repository;
                     String token = repository.getToken();
                     // Without both a token and a profile nothing happens, and loadJob keeps its
                     // previous value.
@@ -143,7 +143,7 @@ public final class ScreenRefreshFunction extends Fa.j implements Ea.a_2 {
                                 if (result2 instanceof Result.Success) {
                                     Object current;
                                     result2 = new Result.Success<>((current = ((Result.Success) result2).value) != null
-                                            ? LoginScreenState.copy$default((LoginScreenState) current, false, null, null, LoginState.EmptyPassword.instance, null, 767) : null);
+                                            ? LoginScreenState.copy((LoginScreenState) current, false, null, null, LoginState.EmptyPassword.INSTANCE, null, 767) : null);
                                 }
                             } while (!mutableStateFlow.f(expected, result2));
                         } else {
@@ -165,7 +165,7 @@ public final class ScreenRefreshFunction extends Fa.j implements Ea.a_2 {
                             if (result3 instanceof Result.Success) {
                                 Object current;
                                 result3 = new Result.Success<>((current = ((Result.Success) result3).value) != null
-                                        ? LoginScreenState.copy$default((LoginScreenState) current, false, null, null, LoginState.EmptyLogin.instance, null, 767) : null);
+                                        ? LoginScreenState.copy((LoginScreenState) current, false, null, null, LoginState.EmptyLogin.INSTANCE, null, 767) : null);
                             }
                         } while (!mutableStateFlow.f(expected, result3));
                     }

@@ -37,7 +37,7 @@ import app.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import units.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class ScreenEffectHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) paramObject, "$this$DisposableEffect");
-                PlayerFlagListener listener = new PlayerFlagListener((MutableState) this.owner);
+                PlayerFlagListener listener = new PlayerFlagListener((I.h0_2) this.owner);
                 StreamPlayer player = (StreamPlayer) this.callback;
                 player.addListener(listener);
                 // The listener is added when the effect starts; the same player and listener

@@ -3,7 +3,7 @@ package app.search;
 import app.nav.NavRoutesKt;
 import app.viewmodel.AppViewModel;
 import common.Result;
-import login.LoginUiState;
+import app.login.LoginScreenState;
 import app.login.LoginViewModel;
 
 /**
@@ -71,7 +71,7 @@ public final class SearchFunctionRef extends Fa.j implements Ea.l_2 {
                     // stays Success(null).
                     if (next instanceof Result.Success) {
                         Object data = ((Result.Success) next).data;
-                        next = new Result.Success<>(data != null ? LoginUiState.copy((LoginUiState) data, false, value, null, null, null, 1019) : null);
+                        next = new Result.Success<>(data != null ? LoginScreenState.copy((LoginScreenState) data, false, value, null, null, null, 1019) : null);
                     }
                 } while (!uiState.f(current, next));
                 return ra.m_2.a;

@@ -34,7 +34,6 @@ import common.Result;
 import effects.EffectsKt;
 import errors.ErrorMessages;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
-import events.EventDispatcher;
 import app.navigation.NavFunctionRef;
 import app.navigation.PlayerEventHandler;
 import app.navigation.ReminderRef;
@@ -47,10 +46,11 @@ import app.home2.BadgePadding;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.LoadingIndicatorKt;
-import items.ItemServices;
+import settings.channelorder.ChannelOrderFunctionRef;
 import listeners.RecognitionResultListener;
-import player.PlayerLauncher;
-import references.FocusRequesterAction;
+import app.providerchange.ImageNavigationFunction;
+import app.navigation.StringEventRef;
+import app.player.PlaybackActionDispatcher;
 import references.FocusRequesterHandler;
 import rows.ResultsUpdateScope;
 import scopes.SuggestionsUpdateScope;
@@ -238,7 +238,7 @@ public final class SearchScreenKt {
      * replaced by BadgePadding.defaultPadding whenever bit 0 of changed is clear, as it always is
      * when called from SearchScreen.
      */
-    public static final void SearchContent(SearchScreenState state, FocusRequesterAction voiceSearchAction, Function4 onCardClick, Function1 onQueryChange, Modifier modifier, p0_2 contentPadding, I.h_2 composer,
+    public static final void SearchContent(SearchScreenState state, PlaybackActionDispatcher voiceSearchAction, Function4 onCardClick, Function1 onQueryChange, Modifier modifier, p0_2 contentPadding, I.h_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -820,7 +820,7 @@ public final class SearchScreenKt {
             Object requestFocusValue = startRestartGroup.h();
             if (requestFocusValue == empty) {
                 // Created once; it is bound to searchFocusRequester, which never changes.
-                requestFocusValue = new FocusRequesterAction(0, searchFocusRequester, Y.s_2.class, "requestFocus", "requestFocus()V", 0, 2);
+                requestFocusValue = new PlaybackActionDispatcher(0, searchFocusRequester, Y.s_2.class, "requestFocus", "requestFocus()V", 0, 2);
                 startRestartGroup.A(requestFocusValue);
             }
             La.c_2 requestFocus = (La.c_2) requestFocusValue;
@@ -837,8 +837,8 @@ public final class SearchScreenKt {
      * Entry point. Resolves the view models when the caller leaves them defaulted, collects the
      * search state, builds the card click handler and forwards to SearchContent.
      */
-    public static final void SearchScreen(EventDispatcher eventDispatcher, SearchFunctionRef searchFunctionRef, FocusRequesterAction voiceSearchAction, ReminderRef reminderRef, PlayerEventHandler playerEventHandler, n0_2 scopeHolder, NavFunctionRef navFunctionRef, PlayerLauncher playerLauncher,
-            ItemServices itemServices, F0_2 stateHolder, Modifier modifier, ChannelsViewModel channelsViewModel, SearchViewModel searchViewModel, I.h_2 composer, int changed, int changed1) {
+    public static final void SearchRoute(PlayerEventHandler eventDispatcher, SearchFunctionRef searchFunctionRef, PlaybackActionDispatcher voiceSearchAction, ReminderRef reminderRef, StringEventRef playerEventHandler, n0_2 scopeHolder, NavFunctionRef navFunctionRef, ImageNavigationFunction playerLauncher,
+            ChannelOrderFunctionRef itemServices, F0_2 stateHolder, Modifier modifier, ChannelsViewModel channelsViewModel, SearchViewModel searchViewModel, I.h_2 composer, int changed, int changed1) {
         I.i_2 startRestartGroup = composer.q(1047419997);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.ChannelFilter;
+import app.model.ChannelFilter;
 import model.ContentType2;
 import model.MediaType;
 

@@ -4,8 +4,8 @@ import app.vod.VodRoutesKt;
 import app.navigation.NavControllerExtensionsKt;
 import app.common.CommonRoutesKt;
 import common.Result;
-import app.form.FormState;
-import app.form.FormViewModel;
+import app.login.LoginScreenState;
+import app.login.LoginViewModel;
 import app.nav.NavRoutes;
 import app.navigation.NavigationHost;
 import app.playback.PlayerRoutes;
@@ -73,8 +73,8 @@ public final class GuideCallbacks extends Fa.j implements Ea.l_2 {
                     // Writes the text into the loaded form state.
                     String str = (String) obj;
                     Fa.k_2.f(str, "p0");
-                    FormViewModel formViewModel = (FormViewModel) r;
-                    Sa.z_2 stateFlow = formViewModel.state;
+                    LoginViewModel formViewModel = (LoginViewModel) r;
+                    Sa.z_2 stateFlow = formViewModel.uiState;
                     Fa.k_2.f(stateFlow, "<this>");
                     Object current;
                     Result result;
@@ -88,7 +88,7 @@ public final class GuideCallbacks extends Fa.j implements Ea.l_2 {
                         if (result instanceof Result.Success) {
                             Object data;
                             result = new Result.Success<>((data = ((Result.Success) result).data) != null
-                                    ? FormState.copy((FormState) data, false, null, str, null, null, 1015) : null);
+                                    ? LoginScreenState.copy((LoginScreenState) data, false, null, str, null, null, 1015) : null);
                         }
                     } while (!stateFlow.f(current, result));
                     return ra.m_2.a;

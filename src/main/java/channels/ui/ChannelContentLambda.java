@@ -2,7 +2,7 @@ package channels.ui;
 
 import Pa.F_2;
 
-import filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 import app.login.SettingsPlaceholder;
 

@@ -3,7 +3,7 @@ package channels.ui;
 import B3.M_2;
 import B3.N_2;
 
-import filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 import guide.ListItemLookup;
 

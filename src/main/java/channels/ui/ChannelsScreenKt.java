@@ -2,9 +2,9 @@ package channels.ui;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.filters.ChannelFilter;
-import app.filters.ChannelFilterKt;
-import app.filters.ChannelType;
+import app.model.ChannelFilter;
+import app.model.ChannelFilterKt;
+import app.model.ChannelType;
 
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;

@@ -1,6 +1,6 @@
 package channels.ui;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 import java.util.List;
 

@@ -2,12 +2,16 @@ package channels.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import item.details.ChannelRepository
-import app.data.VendorRepository
+import app.channel.ui.channelFilters
+import app.channel.ui.channelsWithCurrentProgram
+import app.channel.ui.programProgress
+import app.data.ChannelCategoryRepository
+import app.data.ChannelRepository2
+import app.data.VendorSyncer
+import app.data.getCount
+import app.database.dao.EventDaoBase
 import app.model.ChannelFilter
 import app.model.ChannelType
-import app.repository.ChannelProgramRepository
-import app.repository.FilterRepository
 import common.Result
 import java.time.Clock
 import java.util.Date
@@ -18,17 +22,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ChannelsViewModel(
-    private val channelRepository: ChannelRepository,
+    private val channelRepository: ChannelRepository2,
     private val clock: Clock,
-    private val filterRepository: FilterRepository,
-    private val channelProgramRepository: ChannelProgramRepository,
-    private val vendorRepository: VendorRepository
+    private val filterRepository: ChannelCategoryRepository,
+    private val channelProgramRepository: EventDaoBase,
+    private val vendorRepository: VendorSyncer
 ) : ViewModel() {
     private var loadJob: Job? = null
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -36,22 +39,22 @@ class ChannelsViewModel(
      * The flow starts as Loading with an empty state, so the screen has data to render before the
      * first load.
      */
-    val state = MutableStateFlow<Result<ChannelsScreenState>>(Result.Loading(ChannelsScreenState()))
+    @JvmField
+    val state: Sa.O_2<Result<ChannelsScreenState>> = Sa.P_2.a(Result.Loading(ChannelsScreenState()))
 
     fun load(filter: ChannelFilter) {
         // Cancelling the running load keeps an older filter's result from overwriting this one.
         loadJob?.cancel()
         // This is compared before the update, so it sees the previous filter.
-        val isSameFilter = filter == state.value.data?.filter
+        val isSameFilter = filter == state.value.value?.selectedFilter
         state.update { result ->
-            val current = result.data
+            val current = result.value
             // If no earlier state has data, Loading carries null.
             Result.Loading(
-                current?.copy(
+                current?.let {
                     // Channels of the previous filter are only kept while the filter stays the same.
-                    channels = if (isSameFilter) result.data!!.channels else emptyList(),
-                    filter = filter
-                )
+                    ChannelsScreenState(if (isSameFilter) it.channels else emptyList(), it.filters, filter)
+                }
             )
         }
         loadJob = viewModelScope.launch(defaultDispatcher) {
@@ -61,18 +64,18 @@ class ChannelsViewModel(
                 try {
                     // When there are no channels, filters are not fetched and both lists are
                     // empty.
-                    val newState = if (channelRepository.getChannelCount() <= 0) {
+                    val newState = if (channelRepository.getCount() <= 0) {
                         ChannelsScreenState(emptyList(), emptyList(), filter)
                     } else {
                         // Filters and channels load in parallel. Inside coroutineScope, a failure
                         // in one cancels the other.
-                        val filtersDeferred = async { filterRepository.getFilters() }
+                        val filtersDeferred = async { channelFilters(filterRepository) }
                         val channelsDeferred = async {
-                            val vendor = vendorRepository.getVendor()
+                            val vendor = vendorRepository.refresh()
                             // One timestamp is taken for all items, so every progress value refers
                             // to the same instant.
                             val now = Date(clock.millis())
-                            channelProgramRepository.getChannelsWithCurrentProgram(filter).map { channelWithProgram ->
+                            channelsWithCurrentProgram(channelRepository, channelProgramRepository, filter, now).map { channelWithProgram ->
                                 val channel = channelWithProgram.channel
                                 val program = channelWithProgram.program
                                 val time = now.time
@@ -80,22 +83,17 @@ class ChannelsViewModel(
                                 val number = if (vendor.channelNumbersEnabled && channel.number > 0) channel.number else null
                                 // A program from 10:00 to 11:00 at 10:15 gives 0.25. The value is
                                 // not clamped to 0..1.
-                                val progress = if (program == null) {
-                                    0f
-                                } else {
-                                    val start = program.start
-                                    (time - start.time).toFloat() / (program.end.time - start.time)
-                                }
-                                ChannelItem(
+                                val progress = programProgress(program, Date(time))
+                                ChannelCardModel(
                                     channel.id,
+                                    channel.logoUrl ?: "",
                                     channel.name,
-                                    channel.logoUrl,
                                     number,
                                     progress,
                                     program?.title,
-                                    channel.isAccessible(),
                                     channel.isFavorite,
                                     channel.isLocked,
+                                    channel.isAdult,
                                     channel.type == ChannelType.Radio,
                                     false
                                 )
@@ -112,7 +110,7 @@ class ChannelsViewModel(
                     Timber.e(e, "Failed to load channel screen state")
                     // The error keeps the last data, so channels that were already loaded can stay
                     // on screen.
-                    state.update { Result.Error(e, it.data) }
+                    state.update { Result.Failure(e, it.value) }
                 }
             }
         }

@@ -18,8 +18,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.StyledTextKt;
 
-import filters.ChannelFilter;
-import filters.ChannelType;
+import app.model.ChannelFilter;
+import app.model.ChannelType;
 
 import guide.FocusChangeHandler;
 

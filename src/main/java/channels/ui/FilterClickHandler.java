@@ -4,7 +4,7 @@ import B3.N_2;
 
 import D0.G_2;
 
-import filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 /**
  * Click action for a filter chip.

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import p0.e_2$a_2$a;
 
-import app.core.model.Channel;
+import model.Channel;
 import app.recordings.BooleanStateSetter;
 import app.recordings.ActionForwarder;
 import app.theme.ThemeColors;

@@ -1,6 +1,6 @@
 package settings.channelorder;
 
-import app.core.model.Channel;
+import model.Channel;
 
 /**
  * Recompose callback that calls ChannelItem again with the captured arguments.

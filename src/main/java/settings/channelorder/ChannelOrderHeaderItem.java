@@ -1,6 +1,6 @@
 package settings.channelorder;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 import z3.L_2;
 

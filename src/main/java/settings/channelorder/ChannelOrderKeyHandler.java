@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import model.Channel;
-import model.ChannelType;
+import app.model.ChannelType;
 
 import z3.S_2;
 

@@ -24,8 +24,8 @@ import app.home2.ErrorMessagesKt;
 import app.home2.Paddings;
 
 import app.ui.lifecycle.LifecycleEffectHost;
-import app.common.StateHolder;
-import app.core.result.Result;
+import app.functions.StateHolder;
+import common.Result;
 import app.profiles.LaunchCoroutineAction;
 import app.player.ui.CallbackLambda;
 

@@ -2,7 +2,7 @@ package settings.channelorder;
 
 import actions.ActionLambda;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 import z3.L_2;
 

@@ -2,9 +2,9 @@ package settings.channelorder;
 
 import Sa.O_2;
 
-import app.core.model.Channel;
-import app.core.model.ChannelType;
-import app.core.result.Result;
+import model.Channel;
+import app.model.ChannelType;
+import common.Result;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package settings.channelorder;
 
 import android.content.Intent;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 import app.menu.sidemenu.ProfileUiState;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.Channel;
-import model.ChannelType;
+import app.model.ChannelType;
 
 import app.di.ModuleSetup;
 

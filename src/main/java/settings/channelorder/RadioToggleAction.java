@@ -3,7 +3,7 @@ package settings.channelorder;
 import I.h0_2;
 
 import model.Channel;
-import model.ChannelType;
+import app.model.ChannelType;
 
 /**
  * Click handler for one grid item. The first click selects this item and its index. The next click

@@ -4,7 +4,7 @@ import I.h0_2;
 
 import Pa.p0_2;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 /**
  * Reacts to a restore confirmation. It starts a restore for the pending channel type, then clears

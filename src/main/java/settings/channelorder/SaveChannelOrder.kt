@@ -7,7 +7,7 @@ import settings.channelorder.SettingsChannelOrderViewModel.ChannelOrderEvent
 
 suspend fun SettingsChannelOrderViewModel.save(listType: ChannelType) {
     // With no value in the UI state, nothing is saved and no event is emitted.
-    val state = uiState.value.getOrNull() ?: return
+    val state = uiState.value.value ?: return
     try {
         val list = if (listType == ChannelType.Radio) state.unselectedRadio else state.unselectedTv
         // Channel id mapped to its position in the list

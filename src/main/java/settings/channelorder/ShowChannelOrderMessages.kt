@@ -2,7 +2,8 @@ package settings.channelorder
 
 import android.content.Context
 import android.widget.Toast
-import errors.MessageResolver
+import app.errors.ErrorMessages as MessageResolver
+import eu.obvano.tv.R
 import settings.channelorder.SettingsChannelOrderViewModel.ChannelOrderEvent
 
 suspend fun SettingsChannelOrderViewModel.showChannelOrderMessages(context: Context) {

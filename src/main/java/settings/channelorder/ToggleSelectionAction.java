@@ -3,7 +3,7 @@ package settings.channelorder;
 import I.h0_2;
 
 import model.Channel;
-import model.ChannelType;
+import app.model.ChannelType;
 
 /**
  * Toggles move mode. ChannelOrderKeyHandler acts only while selectedChannel is set.

@@ -1,6 +1,6 @@
 package settings.favoritechannels;
 
-import data.Channel;
+import model.Channel;
 
 /**
  * Lets a one-argument channel callback be used where a no-argument action is expected; every call

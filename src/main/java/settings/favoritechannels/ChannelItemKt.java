@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 
-import data.Channel;
+import model.Channel;
 
 import eu.obvano.tv.R;
 import eu.obvano.tv.uiutils.FocusBorderKt;

@@ -6,7 +6,7 @@ import Pa.F_2;
 
 import app.detail.ActionButtons;
 
-import data.Channel;
+import model.Channel;
 import data.MyListChange;
 
 import app.home3.ChannelHoverCardModel;

@@ -6,7 +6,7 @@ import I.h_2$a_2$a;
 
 import d3.x_2;
 
-import data.Channel;
+import model.Channel;
 
 import settings.channelorder.FocusConditionalModifier;
 

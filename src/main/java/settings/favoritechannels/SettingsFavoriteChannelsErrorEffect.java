@@ -45,12 +45,12 @@ public final class SettingsFavoriteChannelsErrorEffect extends xa.i_2 implements
         wa.a_2 coroutineSuspended = wa.a_2.COROUTINE_SUSPENDED;
         ra.h_2.b(result);
         // Nothing happens when the current state holds no error.
-        Exception error = ((SettingsFavoriteChannelsState) this.$favoriteState.getValue()).error;
+        Exception error = ((SettingsFavoriteChannelsState) this.$favoriteState.getValue()).updateError;
         if (error != null) {
             Context context = this.$context;
             // The error may produce no message; in that case the error_unknown string is shown
             // instead.
-            String message = d3.b_2.g(error, context, false);
+            String message = app.errors.ErrorMessages.toMessage(error, context, false);
             if (message == null) {
                 message = context.getString(R.string.error_unknown);
                 Fa.k_2.e(message, "getString(...)");
@@ -65,7 +65,7 @@ public final class SettingsFavoriteChannelsErrorEffect extends xa.i_2 implements
             // has been shown.
             do {
                 stateFlow = settingsFavoriteChannelsViewModel.state;
-            } while (!stateFlow.f(value = stateFlow.getValue(), SettingsFavoriteChannelsState.withError((SettingsFavoriteChannelsState) value, null, 1)));
+            } while (!stateFlow.f(value = stateFlow.getValue(), SettingsFavoriteChannelsState.copy((SettingsFavoriteChannelsState) value, null, 1)));
         }
         return ra.m_2.a;
     }

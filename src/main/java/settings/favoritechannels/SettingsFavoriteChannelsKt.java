@@ -249,7 +249,7 @@ public final class SettingsFavoriteChannelsKt {
             boolean effectInvalid = startRestartGroup.changedInstance(stateValue) | startRestartGroup.changed(context) | startRestartGroup.changed(resolvedViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (effectInvalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FavoriteChannelsEffect(context, resolvedViewModel, stateValue, null);
+                rememberedValue = new SettingsFavoriteChannelsErrorEffect(context, resolvedViewModel, stateValue, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;

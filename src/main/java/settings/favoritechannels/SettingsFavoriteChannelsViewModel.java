@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsFavoriteChannelsViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public Job job;
+    public Pa.p0_2 job;
     public final FavoriteRepository repository;
     public final ChannelPreferences preferences;
     public final FavoriteUseCase useCase;
@@ -36,8 +36,8 @@ public final class SettingsFavoriteChannelsViewModel extends ViewModel {
         this.useCase = favoriteUseCase;
         this.dispatcher = defaultDispatcher;
         // Collectors see the Uninitialized state until the channels are first loaded.
-        this.state = StateFlowKt.MutableStateFlow(new SettingsFavoriteChannelsState(0));
+        this.state = Sa.P_2.a(new SettingsFavoriteChannelsState(0));
     }
 
-    public final MutableStateFlow state;
+    public final Sa.O_2 state;
 }

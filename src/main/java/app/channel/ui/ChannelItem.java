@@ -6,9 +6,9 @@ import I.h0_2;
 
 import Y.B_2;
 
-import app.channel.model.ChannelFilter;
+import app.model.ChannelFilter;
 
-import app.channel.model.ChannelType;
+import app.model.ChannelType;
 
 import app.theme.ThemeColors;
 

@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import I.h0_2;
 
-import app.channel.model.ChannelFilter;
+import app.model.ChannelFilter;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import B3.M_2;
 
 import I.h0_2;
 
-import app.channel.model.ChannelFilter;
+import app.model.ChannelFilter;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 import java.util.List;
 

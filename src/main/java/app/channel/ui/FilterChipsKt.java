@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import app.channel.model.ChannelFilter;
+import app.model.ChannelFilter;
 
 import app.ui.channels.MultiStateHandler;
 

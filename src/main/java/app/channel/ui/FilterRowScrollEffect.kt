@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import model.ChannelFilter
+import app.model.ChannelFilter
 
 suspend fun FilterRowScrollEffect(
     filters: List<ChannelFilter>,

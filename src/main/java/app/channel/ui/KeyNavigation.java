@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import android.view.KeyEvent;
 
-import app.channel.model.ChannelFilter;
+import app.model.ChannelFilter;
 
 import app.home2.KeyEventTypes;
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.data.ChannelRepository2
 import app.data.VendorSyncer
 import common.Result
-import item.details.ChannelListRepository
-import item.details.ChannelRepository
-import item.details.DateConverter
+import app.data.ChannelCategoryRepository
+import app.data.getCount
+import app.database.dao.EventDaoBase
 import java.time.Clock
 import java.util.Date
 import kotlinx.coroutines.CancellationException
@@ -15,27 +15,26 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import model.ChannelFilter
-import model.ChannelType
+import app.model.ChannelFilter
+import app.model.ChannelType
 import timber.log.Timber
 
 class PlayerChannelsViewModel(
     private val userSession: ChannelRepository2,
     private val clock: Clock,
-    private val filterRepository: ChannelRepository,
-    private val channelRepository: ChannelListRepository,
+    private val filterRepository: ChannelCategoryRepository,
+    private val channelRepository: EventDaoBase,
     private val vendorRepository: VendorSyncer,
 ) : ViewModel() {
 
     private var loadJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val stateFlow =
-        MutableStateFlow<Result<ChannelsScreenState>>(Result.Loading(ChannelsScreenState()))
+    @JvmField
+    val stateFlow: Sa.O_2<Result<ChannelsScreenState>> = Sa.P_2.a(Result.Loading(ChannelsScreenState()))
 
     fun reapplyFilter() {
         // With no loaded state, the reload falls back to All.
@@ -55,10 +54,9 @@ class PlayerChannelsViewModel(
 
         stateFlow.update { prev ->
             Result.Loading(
-                prev.value?.copy(
-                    channels = if (prevFilter) emptyList() else prev.value!!.channels,
-                    selectedFilter = filter,
-                )
+                prev.value?.let {
+                    ChannelsScreenState(if (prevFilter) emptyList() else it.channels, it.filters, filter)
+                }
             )
         }
 
@@ -66,26 +64,18 @@ class PlayerChannelsViewModel(
             // Calls within 100 ms cancel each other here, so only the last one queries.
             delay(100)
 
-            DateConverter.runInScope {
+            coroutineScope {
                 try {
-                    val count = withContext(userSession.ioDispatcher) {
-                        userSession.countChannels()
-                    }
+                    val count = userSession.getCount()
 
                     // With no channels counted, neither filters nor channels are loaded.
                     val value = if (count <= 0) {
-                        ChannelsScreenState(
-                            channels = emptyList(),
-                            filters = emptyList(),
-                            selectedFilter = filter,
-                        )
+                        ChannelsScreenState(emptyList(), emptyList(), filter)
                     } else {
                         // Filters and channels load concurrently. A failure in either becomes one
                         // Failure for the whole state.
                         val filtersTask = async {
-                            withContext(filterRepository.dispatcher) {
-                                filterRepository.loadFilters()
-                            }
+                            channelFilters(filterRepository)
                         }
 
                         val channelsTask = async {
@@ -95,11 +85,7 @@ class PlayerChannelsViewModel(
                         val channels = channelsTask.await()
                         val filters = filtersTask.await()
 
-                        ChannelsScreenState(
-                            channels = channels,
-                            filters = filters,
-                            selectedFilter = filter,
-                        )
+                        ChannelsScreenState(channels, filters, filter)
                     }
 
                     stateFlow.value = Result.Success(value)
@@ -116,9 +102,7 @@ class PlayerChannelsViewModel(
     private suspend fun loadChannelsState(filter: ChannelFilter): List<ChannelCardModel> {
         val vendor = vendorRepository.refresh()
         val now = Date(clock.millis())
-        val channels = withContext(channelRepository.dispatcher) {
-            channelRepository.findChannels(filter)
-        }
+        val channels = channelsWithCurrentProgram(userSession, channelRepository, filter, now)
 
         return channels.map { record ->
             val channel = record.channel
@@ -136,17 +120,17 @@ class PlayerChannelsViewModel(
             }
 
             ChannelCardModel(
-                channelId = channel.id,
-                channelLogo = channel.logo,
-                channelName = channel.name,
-                channelNumber = number,
-                eventProgress = progress,
-                eventTitle = program?.title,
-                isChannelInFavorites = channel.isFavorite,
-                isChannelLocked = channel.isLocked,
-                isChannelPinProtected = channel.isPinProtected,
-                isChannelRadio = channel.type == ChannelType.Radio,
-                isSelected = false,
+                channel.id,
+                channel.logoUrl ?: "",
+                channel.name,
+                number,
+                progress,
+                program?.title,
+                channel.isFavorite,
+                channel.isLocked,
+                channel.isAdult,
+                channel.type == ChannelType.Radio,
+                false,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.profiles.select;
 
-import app.data.Channel;
+import model.Channel;
 
 import eu.obvano.core.model.Profile;
 

@@ -3,8 +3,8 @@ package app.profiles.select;
 import Pa.F_2;
 
 import app.channel.ui.FilterChipsKt;
-import app.data.ChannelFilter;
-import app.data.NotificationEntity;
+import app.model.ChannelFilter;
+import app.entity.NotificationEntity;
 import app.data.RecordingChange;
 import app.detail.ActionButtons;
 import app.notifications.NotificationItemKt;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.State;
 
-import app.util.ErrorMessages;
+import app.errors.ErrorMessages;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.NodeComponents;
 import app.compose.platform.AndroidLocals;
 import app.compose.platform.PlatformLocals;
-import app.compose.resources.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.compose.resources.StringResources;
 import app.compose.runtime.ComposeContentLambda;
 import app.compose.runtime.Composer;
@@ -61,10 +61,10 @@ import app.ui.StyledTextKt;
 import app.ui.focus.FocusManagerAction;
 import app.ui.recompose.RestartLambda;
 import app.ui.restart.QrLoginContentUpdater;
-import app.ui.theme.Colors;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeTypography;
-import app.ui.theme.Typography;
+import theme.Colors;
+import app.theme.ThemeColors;
+import app.theme.ThemeTypography;
+import app.theme.Typography;
 import app.ui.updaters.QrCodeSectionUpdater;
 
 /**

@@ -23,7 +23,7 @@ import keys.ListItemKey;
 import lambdas.ComposableLambda;
 
 import eu.obvano.core.model.ItemType;
-import model.NotificationEntity;
+import app.entity.NotificationEntity;
 
 import app.navigation.ScheduleRef2;
 

@@ -22,7 +22,7 @@ import app.compose.flow.FlowStates;
 import app.compose.runtime.Composer;
 import app.compose.viewmodel.LocalViewModelStoreOwner;
 
-import app.data.Result;
+import common.Result;
 
 import app.koin.compose.LocalScope;
 import app.koin.core.Scope;

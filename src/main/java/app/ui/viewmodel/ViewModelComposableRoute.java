@@ -24,7 +24,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.channel.ui.ChannelsViewModel;
 
-import app.data.Result;
+import common.Result;
 
 import app.koin.compose.LocalScope;
 import app.koin.core.Scope;

@@ -6,7 +6,7 @@ import ads.AdsOverlay;
 
 import android.media.tv.TvView;
 
-import chapters.Chapter;
+import app.misc.Track2;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
@@ -17,8 +17,8 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import media.MediaType;
-import media.StreamType;
+import app.model.MediaType;
+import app.model.StreamType;
 
 import app.misc.CallbackAdapter;
 import app.misc.MultiCallback;
@@ -38,15 +38,15 @@ import ui.StreamMode;
  * commands do nothing.
  */
 public final class CompositePlayer implements StreamPlayer2, PlayerListener, TrackListener {
-    public final TvPlayer broadcastPlayer;
-    public final MediaPlayerPlayback multicastPlayer;
+    public final TvInputPlayer broadcastPlayer;
+    public final StreamMediaPlayer multicastPlayer;
     public final PlayerController unicastPlayer;
     public final PlayerListenerBroadcaster listener;
     /**
      * Insertion-ordered set: adding the same listener twice has no effect, and removing one that
      * was never added does nothing.
      */
-    public final LinkedHashSet listeners;
+    public final LinkedHashSet<StreamPlayer2.StreamPlayerListener> listeners;
     /**
      * Last sink given to setTrackInfo. setStream hands it to the newly chosen player, so it can be
      * set before any stream is.
@@ -55,7 +55,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
     public PlayerStateHolder controller;
     public Stream currentStream;
 
-    public CompositePlayer(TvPlayer tvPlayer, MediaPlayerPlayback mediaPlayerPlayback, PlayerController playerController) {
+    public CompositePlayer(TvInputPlayer tvPlayer, StreamMediaPlayer mediaPlayerPlayback, PlayerController playerController) {
         this.broadcastPlayer = tvPlayer;
         this.multicastPlayer = mediaPlayerPlayback;
         this.unicastPlayer = playerController;
@@ -172,7 +172,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
 
         PlayerController playerController = this.unicastPlayer;
         if (playerController.stream != null) {
-            return playerController.player.isReady();
+            return playerController.isReady();
         }
         return false;
     }
@@ -207,7 +207,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
     }
 
     @Override
-    public final List<Chapter> getChapters() {
+    public final List<Track2> getChapters() {
         // Chapters exist only for unicast; other cases return an immutable empty list.
         Stream stream = this.broadcastPlayer.stream;
         if (stream != null || this.multicastPlayer.stream != null) {
@@ -338,7 +338,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
     public final boolean isPrepared() {
         TvPlayer tvPlayer = this.broadcastPlayer;
         if (tvPlayer.stream != null) {
-            return tvPlayer.prepared;
+            return tvPlayer.isPrepared();
         }
         MediaPlayerPlayback mediaPlayerPlayback = this.multicastPlayer;
         if (mediaPlayerPlayback.stream != null) {
@@ -346,7 +346,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
         }
         PlayerController playerController = this.unicastPlayer;
         if (playerController.stream != null) {
-            return playerController.prepared;
+            return playerController.isPrepared();
         }
         return false;
     }
@@ -421,19 +421,19 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
         TvPlayer tvPlayer = this.broadcastPlayer;
 
         if (tvPlayer.stream != null) {
-            return tvPlayer.muted;
+            return tvPlayer.isMuted();
         }
 
         MediaPlayerPlayback mediaPlayerPlayback = this.multicastPlayer;
 
         if (mediaPlayerPlayback.stream != null) {
-            return mediaPlayerPlayback.muted;
+            return mediaPlayerPlayback.isMuted();
         }
 
         PlayerController playerController = this.unicastPlayer;
 
         if (playerController.stream != null) {
-            return playerController.muted;
+            return playerController.isMuted();
         }
         return false;
     }
@@ -467,7 +467,7 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
         }
         PlayerController productModel = this.unicastPlayer;
         if (productModel.stream != null) {
-            return productModel.player.isSeekable();
+            return productModel.isSeekable();
         }
         return false;
     }
@@ -491,13 +491,13 @@ public final class CompositePlayer implements StreamPlayer2, PlayerListener, Tra
         TvPlayer tvPlayer = this.broadcastPlayer;
 
         if (tvPlayer.stream != null) {
-            return tvPlayer.timeShifting;
+            return tvPlayer.isTimeshift();
         }
 
         MediaPlayerPlayback mediaPlayerPlayback = this.multicastPlayer;
         if (mediaPlayerPlayback.stream != null) {
             // For multicast, timeshift is read from the player's available flag.
-            return mediaPlayerPlayback.available;
+            return mediaPlayerPlayback.isTimeshift();
         }
 
         PlayerController playerController = this.unicastPlayer;

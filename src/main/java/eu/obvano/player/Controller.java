@@ -8,6 +8,11 @@ public interface Controller {
     }
 
     void setOption(StreamingPlayer.TunerListener tunerListener);
+
+    /** A player that is released stops following the tuner. */
+    default void removeListener(StreamingPlayer.TunerListener tunerListener) {
+        setOption(tunerListener);
+    }
     void addListener(Listener listener);
     Integer getIndex();
     void setIndex(Integer value);

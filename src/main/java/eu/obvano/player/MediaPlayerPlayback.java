@@ -19,10 +19,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-import media.MediaType;
+import app.model.MediaType;
 
 import app.misc.AudioTrack;
-import tracks.PlayerTrack;
+import app.misc.Track2;
 import app.misc.SubtitleSwitcher;
 import app.misc.TextTrack;
 
@@ -30,7 +30,7 @@ import app.misc.TextTrack;
  * Plays a live stream with android.media.MediaPlayer. The prepared, buffering, rendering and error
  * setters notify listeners only when the value actually changes.
  */
-public class MediaPlayerPlayback implements StreamPlayer {
+public abstract class MediaPlayerPlayback implements StreamPlayer2 {
     public boolean buffering;
     public boolean rendering;
     public boolean prepared;
@@ -177,9 +177,9 @@ public class MediaPlayerPlayback implements StreamPlayer {
     }
 
     @Override
-    public final List<PlayerTrack> getAudioTracks() {
+    public final List<Track2> getAudioTracks() {
         MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
-        ArrayList<PlayerTrack> tracks = new ArrayList<>();
+        ArrayList<Track2> tracks = new ArrayList<>();
         // The index counts every track, not only audio ones, because MediaPlayer.selectTrack takes
         // an index into getTrackInfo(). With [video, audio, audio], the audio tracks get indexes 1
         // and 2.
@@ -250,7 +250,7 @@ public class MediaPlayerPlayback implements StreamPlayer {
     }
 
     @Override
-    public final List<PlayerTrack> getVideoTracks() {
+    public final List<Track2> getVideoTracks() {
         return Collections.emptyList();
     }
 
@@ -283,9 +283,9 @@ public class MediaPlayerPlayback implements StreamPlayer {
     }
 
     @Override
-    public final List<PlayerTrack> getSubtitleTracks() {
+    public final List<Track2> getSubtitleTracks() {
         SubtitleSwitcher trackSettings = this.trackSettings;
-        List<PlayerTrack> tracks;
+        List<Track2> tracks;
         if (trackSettings != null) {
             tracks = Collections.singletonList(new TextTrack(trackSettings.enabled));
         } else {
@@ -300,7 +300,7 @@ public class MediaPlayerPlayback implements StreamPlayer {
     }
 
     @Override
-    public final void selectTrack(MediaType type, PlayerTrack track) {
+    public final void selectTrack(MediaType type, Track2 track) {
         SubtitleSwitcher settings = trackSettings;
         // A null track with type Text turns subtitles off, and any TextTrack turns them on. An
         // AudioTrack applies only for type Audio once prepared, and anything else is ignored.

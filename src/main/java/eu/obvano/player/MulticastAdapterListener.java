@@ -8,13 +8,13 @@ import java.util.Iterator;
  * registered the event is dropped.
  */
 public final class MulticastAdapterListener implements StreamPlayer2.StreamPlayerListener {
-    public final MulticastAdapter hub;
+    public final RoutingPlayer hub;
 
     /**
      * Keeps the hub it was given. The listener collection is read from the hub at every event, so
      * listeners added or removed later are seen on the next event.
      */
-    public MulticastAdapterListener(MulticastAdapter multicastAdapter) {
+    public MulticastAdapterListener(RoutingPlayer multicastAdapter) {
         this.hub = multicastAdapter;
     }
 
@@ -37,8 +37,8 @@ public final class MulticastAdapterListener implements StreamPlayer2.StreamPlaye
     }
 
     @Override
-    public final void onAudioTrackChanged(UnicastPlayerBase adapter) {
-        // This callback takes a UnicastPlayerBase rather than a StreamPlayer2 and forwards that
+    public final void onAudioTrackChanged(PlayerController adapter) {
+        // This callback takes the ExoPlayer back end rather than a StreamPlayer2 and forwards that
         // same object.
         Iterator it = this.hub.listeners.iterator();
         while (it.hasNext()) {

@@ -14,14 +14,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import media.MediaType;
+import app.model.MediaType;
 
 import app.misc.CallbackAdapter;
 import app.misc.MultiCallback;
 import app.misc.PlayerListener;
 import app.misc.Track2;
 
-import tracks.AudioTrack;
+import app.misc.Track2;
 
 // Player that plays nothing: it only remembers the stream and returns empty values.
 public class NullPlayer implements StreamPlayer2, PlayerListener {
@@ -77,7 +77,7 @@ public class NullPlayer implements StreamPlayer2, PlayerListener {
     /**
      * Track and entry lists are empty, never null.
      */
-    @Override public List<AudioTrack> getAudioTracks() { return CollectionsKt.emptyList(); }
+    @Override public List<Track2> getAudioTracks() { return CollectionsKt.emptyList(); }
     @Override public List<Track2> getChapters() { return CollectionsKt.emptyList(); }
     @Override public List<Track2> getEpgEntries() { return CollectionsKt.emptyList(); }
     @Override public List<Track2> getSubtitleTracks() { return CollectionsKt.emptyList(); }

@@ -1,17 +1,27 @@
 package eu.obvano.player
 
+import eu.obvano.player.PlayerController2 as PlayerController
 import dc.a_2
-import loader.StreamLoader
+import app.util.withRetry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.misc.PlayerListener
 import model.ItemType
 import java.util.concurrent.TimeUnit
 
 class PlayTask (private val channelId: Int,private val controller: PlayerController,private val streamId: Long,private val streamType: ItemType,
-	private val useTimeshift: Boolean,private val position: Long?,private val keepPosition: Boolean,private val forceReload: Boolean,) {
+	private val useTimeshift: Boolean,private val position: Long?,private val keepPosition: Boolean,private val forceReload: Boolean,) : suspend (CoroutineScope) -> Unit {
+	/** The form the controller launches it in. */
+	constructor(channelId: Int, controller: PlayerController, streamId: Long, streamType: ItemType, useTimeshift: Boolean,
+		position: Long?, keepPosition: Boolean, forceReload: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+		this(channelId, controller, streamId, streamType, useTimeshift, position, keepPosition, forceReload)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
+
 	suspend fun run() {
 		with(controller) {
 			try {
-				val (newItem, newMetadata, newState) = StreamLoader.loadStream(channelId) {
+				val (newItem, newMetadata, newState) = withRetry(channelId) {
 					// position is in milliseconds but goes to loadItem in seconds, truncated:
 					// 90500 gives 90.
 					loadItem(streamId, streamType, itemDate, useTimeshift, position?.let { TimeUnit.MILLISECONDS.toSeconds(it) }, keepPosition, forceReload)

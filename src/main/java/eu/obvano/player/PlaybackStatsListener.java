@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import work.WorkScheduler;
+import app.core.WorkManagerScheduler;
 
 /**
  * Accumulates statistics for one playback session. When the session completes, it enqueues them as
@@ -42,9 +42,9 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
      */
     public String currentStreamUrl;
     public long totalBufferTimeMs;
-    public final WorkScheduler workScheduler;
+    public final WorkManagerScheduler workScheduler;
 
-    public PlaybackStatsListener(Clock clock, WorkScheduler workScheduler) {
+    public PlaybackStatsListener(Clock clock, WorkManagerScheduler workScheduler) {
         this.clock = clock;
         this.workScheduler = workScheduler;
     }
@@ -116,7 +116,7 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
             long totalBufferTimeMs2 = this.totalBufferTimeMs;
             PlaybackSessionStats playbackSessionStats = new PlaybackSessionStats(bufferingEventsCount2, bytesDownloaded2, droppedFrames2, millis, str3, fatalErrorsCount2, initialBufferTimeMs2, nonFatalErrorsCount2, z, seeksCount2, str4, totalBufferTimeMs2);
             dc.a_2.a.a("playback session stats: %s", playbackSessionStats);
-            WorkScheduler workScheduler2 = this.workScheduler;
+            WorkManagerScheduler workScheduler2 = this.workScheduler;
             // One-time upload of the stats, run only with a network connection
             H3.u_2.a_2 builder = new H3.o_2.a_2(PlaybackStatisticsWorker.class);
             // Left empty, so the request gets no content-URI triggers.

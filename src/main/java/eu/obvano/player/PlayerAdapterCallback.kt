@@ -1,9 +1,10 @@
 package eu.obvano.player
 
+import eu.obvano.player.PlayerController2 as PlayerController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import types.StreamType
+import app.model.StreamType
 
 /**
  * Callback reacting to player adapter events for a [PlayerController].
@@ -26,11 +27,11 @@ class PlayerAdapterCallback(val controller: PlayerController) : StreamPlayer2.St
                 Timber.d("falling back to unicast")
 
                 controller.apply {
-                    // Restarts the same item with forceUnicast and resetPosition = false; nothing
-                    // happens if lastItemId or itemType is null.
+                    // Restarts the same item, keeping its position, with multicast turned off
+                    // (allowHiddenTrailer = false); nothing happens if lastItemId or itemType is null.
                     lastItemId?.let { itemId ->
                         itemType?.let { itemType ->
-                            startPlayback(itemId, itemType, itemDate, true, resetPosition = false, forceUnicast = true)
+                            startPlayback(itemId, itemType, itemDate, true, allowHiddenTrailer = false)
                         }
                     }
                 }
@@ -38,7 +39,7 @@ class PlayerAdapterCallback(val controller: PlayerController) : StreamPlayer2.St
             else {
                 // save playback position
                 adapter.stream?.startPosition?.let { startPosition ->
-                    controller.stateFlowProvider.setPlaybackPosition(startPosition.toLong())
+                    controller.resumePosition = startPosition.toLong()
                 }
 
                 // stop playback and publish the error
@@ -50,10 +51,10 @@ class PlayerAdapterCallback(val controller: PlayerController) : StreamPlayer2.St
                     loadJob?.cancel()
                     trailerJob?.cancel()
                     playbackController.stop()
-                    adapter.stream = null
+                    adapter.setStream(null)
 
                     playerState.value = PlayerState.ErrorState(it)
-                    playbackSession.none()
+                    mediaSession.isActive = false
                 }
             }
         }
@@ -82,7 +83,7 @@ class PlayerAdapterCallback(val controller: PlayerController) : StreamPlayer2.St
         }
     }
 
-    override fun onIsBufferingChanged(adapter: StreamPlayer2) {
+    override fun onRecovering(adapter: StreamPlayer2) {
         Timber.d("cancelling fallback to unicast")
 
         val controller = controller
@@ -107,7 +108,7 @@ class PlayerAdapterCallback(val controller: PlayerController) : StreamPlayer2.St
                 controller.apply {
                     lastItemId?.let { itemId ->
                         itemType?.let { itemType ->
-                            startPlayback(itemId, itemType, playWhenReady = true, resetPosition = false, forceUnicast = true)
+                            startPlayback(itemId, itemType, itemDate, true, allowHiddenTrailer = false)
                         }
                     }
                 }

@@ -1,22 +1,24 @@
 package eu.obvano.player
 
 import android.support.v4.media.session.MediaSessionCompat
-import app.data.ApiClient
+import app.data.ChannelRepository as ApiClient
 import app.data.ChannelPlaceholderLoader
 import app.data.ChannelRepo
 import app.data.ChannelRepository2
-import app.data.ProviderRepository
+import app.data.VendorSyncer as ProviderRepository
 import app.data.VodPlaceholderLoader
 import app.data.VodRepository
 import app.misc.CallbackAdapter
 import app.misc.DelayedActionScheduler
-import app.misc.MultiCallback
 import app.misc.PlaybackMetadata
 import app.misc.TaskRunner
 import app.model.ItemType
+import app.misc.MultiCallback
+import eu.obvano.player.Heartbeater as PlayHandler
+import eu.obvano.player.PlaybackStatsListener as ReportHandler
 import app.model.VodDetails
-import common.retry
-import device.identity.ProfileProvider
+import app.util.withRetry as retry
+import device.identity.ShareHandler as ProfileProvider
 import device.identity.SyncQueue
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
@@ -25,6 +27,8 @@ import item.details.StreamLoadCoroutine
 import item.details.StreamLoader
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,19 +42,19 @@ import util.toImageUrl
 /**
  * Coordinates loading and playback of channels, recordings, VODs and trailers.
  */
-class PlayerController(
-        private val channelRepository: ChannelRepository2,
-        private val stateFlowProvider: SyncQueue,
-        private val recordingRepository: ApiClient,
-        private val streamLoader: StreamLoader,
-        private val playbackController: PlayHandler,
-        private val mediaSession: MediaSessionCompat,
-        private val playerHost: StreamPlayer2,
-        private val playerListener: ReportHandler,
-        private val vodRepository: ChannelRepo,
-        private val profileProvider: ProfileProvider,
-        private val placeholderRepository: ProviderRepository,
-        private val vodLoader: VodRepository
+class PlayerController2(
+        val channelRepository: ChannelRepository2,
+        val stateFlowProvider: SyncQueue,
+        val recordingRepository: ApiClient,
+        val streamLoader: StreamLoader,
+        val playbackController: PlayHandler,
+        val mediaSession: MediaSessionCompat,
+        @JvmField val playerHost: StreamPlayer2,
+        val playerListener: ReportHandler,
+        val vodRepository: ChannelRepo,
+        val profileProvider: ProfileProvider,
+        val placeholderRepository: ProviderRepository,
+        val vodLoader: VodRepository
 ) {
 
     /**
@@ -62,40 +66,43 @@ class PlayerController(
 
     val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
 
+    /** The main dispatcher under the name the guide's callbacks launch on. */
+    @JvmField val mainScope: Pa.x_2 = Pa.x_2.of(mainDispatcher.immediate)
+
     /**
      * Each state starts empty or idle until startPlayback, playTrailer or reset sets it.
      */
-    val currentItemState = MutableStateFlow<PlaybackItem?>(null)
-    val currentMetadataState = MutableStateFlow<PlaybackMetadata?>(null)
-    val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState)
+    @JvmField val currentItemState = MutableStateFlow<PlaybackItem?>(null)
+    @JvmField val currentMetadataState = MutableStateFlow<PlaybackMetadata?>(null)
+    @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState.INSTANCE)
 
     // Coroutines
 
-    val coroutineScope =
+    @JvmField val coroutineScope =
             CoroutineScope(SupervisorJob() +
                            mainDispatcher.immediate)
-    val trailerTimer = DelayedActionScheduler()
+    @JvmField val trailerTimer = DelayedActionScheduler()
 
     // Coroutine jobs
 
-    var loadJob: Job? = null
-    var streamJob: Job? = null
-    var detailsJob: Job? = null
-    var trailerJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var streamJob: Pa.p0_2? = null
+    @JvmField var detailsJob: Job? = null
+    @JvmField var trailerJob: Job? = null
 
     // State
 
-    var lastItemId: Long? = null
-    var itemType: ItemType? = null
-    var itemDate: Date? = null
-    var resumePosition: Long? = null
-    var trailerStarted: Boolean = false
+    @JvmField var lastItemId: Long? = null
+    @JvmField var itemType: ItemType? = null
+    @JvmField var itemDate: Date? = null
+    @JvmField var resumePosition: Long? = null
+    @JvmField var trailerStarted: Boolean = false
 
     // Constructors
 
     init {
         // The timer is wired once here and is reused for every item.
-        trailerTimer.listener = TaskRunner(this, 0)
+        trailerTimer.task = TaskRunner(this, 0)
         playbackController.player = playerHost
         playerHost.addListener(playerListener)
         playerHost.addListener(PlayerAdapterCallback(this))
@@ -104,7 +111,7 @@ class PlayerController(
 
         // This runs in coroutineScope, whose SupervisorJob keeps a failure here from cancelling
         // later load jobs.
-        coroutineScope.launch(mainDispatcher, block = ItemServices(this, null))
+        coroutineScope.launch(mainDispatcher) { PlayerControllerStartTask(this@PlayerController2).run() }
     }
 
     // Instance methods
@@ -115,7 +122,7 @@ class PlayerController(
       trailerDelaySeconds: Long?,
       allowHiddenTrailer: Boolean
     ): Triple<PlaybackItem, PlaybackMetadata?, PlayerState> {
-      val vendor = placeholderRepository.getVendor()
+      val vendor = placeholderRepository.refresh()
       var trailerStream =
           withContext(
               streamLoader.ioDispatcher,
@@ -159,11 +166,11 @@ class PlayerController(
           // allowHiddenTrailer bypasses the PIN check for trailers the way forceReload does in
           // getPlayerState.
           trailerStream.pinRequired && !allowHiddenTrailer -> {
-            val profile = profileProvider.getProfile()
+            val profile = profileProvider.profile
             val pin = profile?.pin
 
             if (pin.isNullOrEmpty()) {
-              PlayerState.PinRequiredNotSpecifiedState
+              PlayerState.PinRequiredNotSpecifiedState.INSTANCE
             } else {
               PlayerState.PinRequiredState(profile)
             }
@@ -201,7 +208,7 @@ class PlayerController(
         vendor: Vendor,
     ): PlayerState =
         if (stream.pinRequired && !forceReload) {
-            val profile = profileProvider.getProfile()
+            val profile = profileProvider.profile
             val pin = profile?.pin
 
             // The PIN is required either way; a profile with a non-empty PIN gets the entry state,
@@ -209,7 +216,7 @@ class PlayerController(
             if (!pin.isNullOrEmpty()) {
                 PlayerState.PinRequiredState(profile)
             } else {
-                PlayerState.PinRequiredNotSpecifiedState
+                PlayerState.PinRequiredNotSpecifiedState.INSTANCE
             }
         } else {
             PlayerState.PlayingState(
@@ -235,7 +242,7 @@ class PlayerController(
         forceReload: Boolean,
     ): Triple<PlaybackItem, PlaybackMetadata, PlayerState> {
         // This is fetched before any stream; if it fails, nothing else for the item is loaded.
-        val placeholder = placeholderRepository.getVendor()
+        val placeholder = placeholderRepository.refresh()
 
         return when (itemType) {
             ItemType.Channel ->
@@ -257,7 +264,7 @@ class PlayerController(
                     val program = recordingRepository.getProgram(id, date ?: Date())
 
                     Triple(
-                            PlaybackItem.Tv(id, null, program?.getProgramId(), program?.duration, program?.startDate),
+                            PlaybackItem.Tv(id, null, program?.duration, program?.getProgramId(), program?.startDate),
                             PlaybackMetadata(program?.image?.let { toImageUrl(it) }, program?.title, channel.name),
                             getPlayerState(stream, forceReload, placeholder)
                     )
@@ -291,9 +298,9 @@ class PlayerController(
                             }
 
                     Triple(
-                            PlaybackItem.Tv(id, null, program?.getProgramId(), program?.duration, program?.startDate),
+                            PlaybackItem.Tv(id, null, program?.duration, program?.getProgramId(), program?.startDate),
                             PlaybackMetadata(program?.image?.let { toImageUrl(it) }, program?.title, channel?.name),
-                            PlayerState.Locked(lockedPlaceholder)
+                            PlayerState.LockedState(lockedPlaceholder)
                     )
                 } catch (error: MwException.ChannelStreamUnavailable) {
                     error.printStackTrace()
@@ -314,9 +321,9 @@ class PlayerController(
                             }
 
                     Triple(
-                            PlaybackItem.Tv(id, null, program?.getProgramId(), program?.duration, program?.startDate),
+                            PlaybackItem.Tv(id, null, program?.duration, program?.getProgramId(), program?.startDate),
                             PlaybackMetadata(program?.image?.let { toImageUrl(it) }, program?.title, channel?.name),
-                            PlayerState.Unavailable(placeholder.unavailableMessage)
+                            PlayerState.OutageState(placeholder.unavailableMessage)
                     )
                 }
             ItemType.Recording ->
@@ -365,7 +372,7 @@ class PlayerController(
                     Triple(
                             PlaybackItem.Recording(id, recording?.channelId),
                             PlaybackMetadata(recording?.image?.let { toImageUrl(it) }, recording?.title, channel?.name),
-                            PlayerState.Unavailable(placeholder.unavailableMessage)
+                            PlayerState.OutageState(placeholder.unavailableMessage)
                     )
                 }
             ItemType.VOD ->
@@ -408,7 +415,7 @@ class PlayerController(
                     Triple(
                             PlaybackItem.Vod(id, null),
                             PlaybackMetadata(vod?.image?.let { toImageUrl(it) }, vod?.title),
-                            PlayerState.Locked(lockedPlaceholder)
+                            PlayerState.LockedState(lockedPlaceholder)
                     )
                 }
             else -> error("Unsupported item type: $itemType")
@@ -487,7 +494,7 @@ class PlayerController(
         this.itemDate = date
         trailerStarted = false
 
-        playerState.value = PlayerState.Loading
+        playerState.value = PlayerState.LoadingState.INSTANCE
 
         // When the same item is reloaded, the richer item from the last load stays visible. Only a
         // new item is replaced by an id-only placeholder. Types outside these three clear it to
@@ -547,7 +554,7 @@ class PlayerController(
         // Unlike startPlayback, which clears it, this flag marks the current item as a trailer.
         trailerStarted = true
 
-        playerState.value = PlayerState.Loading
+        playerState.value = PlayerState.LoadingState.INSTANCE
 
         // A trailer always replaces the current item, even when the id matches the last one.
         currentItemState.value = PlaybackItem.Trailer(trailerId, trailerType)
@@ -580,17 +587,17 @@ class PlayerController(
                         // reaches a stream or asks for a PIN or unlock cancels it, and failures
                         // start it.
                         when (state) {
-                            is PlayerState.Locked,
+                            is PlayerState.LockedState,
                             is PlayerState.PinRequiredState,
                             is PlayerState.PinRequiredNotSpecifiedState,
                             is PlayerState.PlayingState -> trailerTimer.cancel()
-                            is PlayerState.Failed,
-                            is PlayerState.Unavailable -> trailerTimer.start()
+                            is PlayerState.ErrorState,
+                            is PlayerState.OutageState -> trailerTimer.start()
                             else -> Unit
                         }
                     } catch (error: Throwable) {
                         dc.a_2.a.d(error, "Failed to fetch stream")
-                        playerState.value = PlayerState.Failed(error)
+                        playerState.value = PlayerState.ErrorState(error)
                         trailerTimer.start()
                     }
                 }
@@ -631,7 +638,94 @@ class PlayerController(
         // After reset the controller is idle with no item, while the starters move to Loading
         // instead.
         currentItemState.value = null
-        playerState.value = PlayerState.IdleState
+        playerState.value = PlayerState.IdleState.INSTANCE
     }
 
+
+    companion object {
+        /**
+         * [startPlayback] as the Java callers call it: the controller first, then every argument, with
+         * [mask] marking those left at their defaults (bit 2 the date, up to bit 7 the trailer step).
+         */
+        @JvmStatic
+        fun startPlayback(
+                controller: PlayerController2,
+                id: Long,
+                itemType: ItemType,
+                date: Date?,
+                keepPosition: Boolean,
+                trailerDelaySeconds: Long?,
+                allowHiddenTrailer: Boolean,
+                forceReload: Boolean,
+                trailerStep: Int,
+                mask: Int,
+        ) {
+            controller.startPlayback(
+                    id,
+                    itemType,
+                    if (mask and 4 != 0) null else date,
+                    if (mask and 8 != 0) false else keepPosition,
+                    if (mask and 16 != 0) null else trailerDelaySeconds,
+                    if (mask and 32 != 0) true else allowHiddenTrailer,
+                    if (mask and 64 != 0) false else forceReload,
+                    if (mask and 128 != 0) 3 else trailerStep,
+            )
+        }
+
+        @JvmStatic
+        fun `startPlayback$default`(
+                controller: PlayerController2,
+                id: Long,
+                itemType: ItemType,
+                date: Date?,
+                keepPosition: Boolean,
+                trailerDelaySeconds: Long?,
+                allowHiddenTrailer: Boolean,
+                forceReload: Boolean,
+                trailerStep: Int,
+                mask: Int,
+        ) = startPlayback(controller, id, itemType, date, keepPosition, trailerDelaySeconds, allowHiddenTrailer, forceReload, trailerStep, mask)
+
+        /** [playTrailer] as the Java callers call it; [mask] bit 2 is the delay, 3 the hidden trailers, 4 the trailer step. */
+        @JvmStatic
+        fun playTrailerDefaults(
+                controller: PlayerController2,
+                trailerId: Long,
+                trailerType: ItemType,
+                trailerDelaySeconds: Long?,
+                allowHiddenTrailer: Boolean,
+                mask: Int,
+        ) {
+            controller.playTrailer(
+                    trailerId,
+                    trailerType,
+                    if (mask and 4 != 0) null else trailerDelaySeconds,
+                    if (mask and 8 != 0) false else allowHiddenTrailer,
+            )
+        }
+
+        @JvmStatic
+        fun `playTrailerDefaults$default`(
+                controller: PlayerController2,
+                trailerId: Long,
+                trailerType: ItemType,
+                trailerDelaySeconds: Long?,
+                allowHiddenTrailer: Boolean,
+                mask: Int,
+        ) = playTrailerDefaults(controller, trailerId, trailerType, trailerDelaySeconds, allowHiddenTrailer, mask)
+
+        /** [loadTrailer] for a caller that holds a continuation; a missing type loads a VOD trailer. */
+        @JvmStatic
+        fun loadTrailer(
+                controller: PlayerController2,
+                trailerId: Long,
+                trailerType: ItemType?,
+                trailerDelaySeconds: Long?,
+                allowHiddenTrailer: Boolean,
+                continuation: Continuation<Triple<PlaybackItem, PlaybackMetadata?, PlayerState>>,
+        ): Any? =
+                (suspend {
+                    controller.loadTrailer(trailerId, trailerType ?: ItemType.VOD, trailerDelaySeconds, allowHiddenTrailer)
+                }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,6 @@
 package eu.obvano.player
 
+import eu.obvano.player.PlayerController2 as PlayerController
 import eu.obvano.core.common.exceptions.MwException
 
 class PlayerControllerStartTask(private val controller: PlayerController) {

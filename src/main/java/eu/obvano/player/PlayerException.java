@@ -11,6 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.labels.LabelProvider;
 
+import eu.obvano.tv.R;
+
 /**
  * Only the nested subclasses can exist because the constructor is private. Equality is by value:
  * MediaPlayerPlayback.setError notifies listeners only when the new error is not equal to the

@@ -11,16 +11,16 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import media.MediaType;
-import media.StreamType;
+import app.model.MediaType;
+import app.model.StreamType;
 import overlay.AdsOverlay;
 import app.misc.CallbackAdapter;
 import app.misc.MultiCallback;
 import app.misc.PlayerListener;
 import app.misc.Track2;
 import app.misc.TrackListener;
-import preview.PreviewManager;
-import tracks.AudioTrackInfo;
+import state.PlayerStateHolder;
+import app.misc.Track2;
 
 /**
  * Routes playback either to the TV input player for broadcast streams or to
@@ -42,7 +42,7 @@ public final class RoutingPlayer implements StreamPlayer2, PlayerListener, Track
     public final LinkedHashSet<StreamPlayerListener> listeners;
 
     public Stream currentStream;
-    public PreviewManager sessionHandler;
+    public PlayerStateHolder sessionHandler;
     /**
      * Kept so a format set while idle is handed to whichever player takes the next stream.
      */
@@ -73,7 +73,7 @@ public final class RoutingPlayer implements StreamPlayer2, PlayerListener, Track
     }
 
     @Override
-    public void setSessionHandler(PreviewManager sessionHandler) {
+    public void setSessionHandler(PlayerStateHolder sessionHandler) {
         this.sessionHandler = sessionHandler;
     }
 
@@ -81,7 +81,7 @@ public final class RoutingPlayer implements StreamPlayer2, PlayerListener, Track
     public boolean isSeekable() {
         // A broadcast stream is always reported seekable.
         return primary.stream != null
-                || (fallback.stream != null && fallback.player.isSeekable());
+                || (fallback.stream != null && fallback.isSeekable());
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class RoutingPlayer implements StreamPlayer2, PlayerListener, Track
     @Override
     public boolean isLive() {
         return primary.stream == null
-                && fallback.stream != null && fallback.player.isLive();
+                && fallback.stream != null && fallback.isLive();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class RoutingPlayer implements StreamPlayer2, PlayerListener, Track
     }
 
     @Override
-    public List<AudioTrackInfo> getAudioTracks() {
+    public List<Track2> getAudioTracks() {
         return primary.stream == null && fallback.stream != null
                 ? fallback.getAudioTracks()
                 : Collections.emptyList();

@@ -9,7 +9,7 @@ import java.time.Clock;
 
 import java.util.Date;
 
-import media.StreamType;
+import app.model.StreamType;
 
 import app.misc.CallbackAdapter;
 import app.misc.MultiCallback;

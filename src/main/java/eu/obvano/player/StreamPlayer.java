@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import L1.D_2;
 import L1.r_2;
 
-import types.StreamType;
+import app.model.StreamType;
 
 /**
  * Player for Stream items. Multicast streams never seek the player directly. Their seeks, rewinds

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import media.StreamType;
+import app.model.StreamType;
 
 import app.misc.CallbackAdapter;
 import app.misc.MultiCallback;
@@ -219,7 +219,7 @@ public final class TvInputPlayer extends TvPlayer implements PlayerListener {
             if (tv != null) {
                 tv.reset();
             }
-            super.tuned = false;
+            super.playing = false;
             super.videoAvailable = false;
             super.pausedAt = null;
             // Deletes the channel row inserted for the previously tuned stream.
@@ -333,7 +333,7 @@ public final class TvInputPlayer extends TvPlayer implements PlayerListener {
         if (tv != null) {
             tv.reset();
         }
-        super.tuned = false;
+        super.playing = false;
         super.videoAvailable = false;
         super.pausedAt = null;
         for (StreamPlayerListener listener : super.listeners) {

@@ -22,17 +22,17 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.MediaType;
+import app.model.MediaType;
 import overlay.AdsOverlay;
 import app.misc.Track2;
 import app.misc.TvViewTrack;
-import tracks.AudioTrackInfo;
+import app.misc.Track2;
 
 /**
  * Plays through a TvView. State changes come in through TvInputCallback, and listeners are told
  * only when a value actually changes.
  */
-public class TvPlayer implements StreamPlayer2 {
+public abstract class TvPlayer implements StreamPlayer2 {
 
     public final String sourceName;
     public final ContentResolver resolver;
@@ -218,7 +218,7 @@ public class TvPlayer implements StreamPlayer2 {
     }
 
     @Override
-    public List<AudioTrackInfo> getAudioTracks() {
+    public List<Track2> getAudioTracks() {
         return Collections.emptyList();
     }
 

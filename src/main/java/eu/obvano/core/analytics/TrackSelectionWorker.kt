@@ -29,7 +29,7 @@ class TrackSelectionWorker(
         // Throwable. Nothing is retried.
         return try {
             when (MediaType.valueOf(trackType)) {
-                MediaType.AUDIO -> {
+                MediaType.Audio -> {
                     withContext(profileRepository.ioDispatcher) {
                         profileRepository.profileNotifyAudioTrack(
                             audioTrack = language,
@@ -38,7 +38,7 @@ class TrackSelectionWorker(
                         )
                     }
                 }
-                MediaType.SUBTITLE -> {
+                MediaType.Text -> {
                     withContext(profileRepository.ioDispatcher) {
                         profileRepository.profileNotifyTextTrack(
                             textTrack = language,
@@ -47,6 +47,8 @@ class TrackSelectionWorker(
                         )
                     }
                 }
+                // Only audio and subtitle choices are logged.
+                MediaType.Video -> Unit
             }
             Result.success()
         } catch (e: Throwable) {

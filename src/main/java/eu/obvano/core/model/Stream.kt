@@ -23,6 +23,10 @@ data class Stream(
     @JvmField val pinRequired: Boolean = false,
     @JvmField val sessionUuid: String? = null,
     @JvmField val useVideoLayer: Boolean = false,
+    /** How long (ms) a broadcast or multicast stream may buffer before the player falls back to unicast. */
+    @JvmField val fallbackDelay: Long? = null,
+    /** Whether the middleware served the stream from its catch-up archive. */
+    @JvmField val catchup: Boolean? = null,
 ) {
     /** The delivery type; the same value as [type]. */
     @JvmField

@@ -14,6 +14,8 @@ data class Vendor(
     @JvmField val showWatermark: Boolean = false,
     @JvmField val showChannelLogo: Boolean = false,
     @JvmField val watermarkUrl: String? = null,
+    /** The image the player shows while a channel's stream is unavailable. */
+    @JvmField val unavailableMessage: String? = null,
     @JvmField val webUrl: String? = null,
     @JvmField val urlScheme: String? = null,
 ) {

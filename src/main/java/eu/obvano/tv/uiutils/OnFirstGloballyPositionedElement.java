@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.border.OnPlacedCallbackNode;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 

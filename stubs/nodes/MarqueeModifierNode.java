@@ -1,0 +1,27 @@
+// Stand-in for Compose's MarqueeModifierNode (basicMarquee) as the code names it here
+// (nodes.MarqueeModifierNode): the marquee's settings. Nothing is drawn, so the text does not scroll and
+// restart does nothing.
+package nodes;
+
+public class MarqueeModifierNode extends androidx.compose.ui.d_2.c_2 {
+    public boolean animate;
+    public int iterations;
+    public int delayMillis;
+    public int initialDelayMillis;
+    public float velocity;
+    public final androidx.compose.runtime.MutableState spacingState;
+
+    public MarqueeModifierNode(boolean animate, int iterations, int delayMillis, int initialDelayMillis, Object spacing,
+            float velocity) {
+        this.animate = animate;
+        this.iterations = iterations;
+        this.delayMillis = delayMillis;
+        this.initialDelayMillis = initialDelayMillis;
+        this.velocity = velocity;
+        this.spacingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(spacing,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public void restart() {
+    }
+}
