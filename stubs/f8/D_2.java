@@ -11,7 +11,8 @@ public class D_2 {
     public final Moshi moshi;
 
     public D_2(a_2 builder) {
-        this.moshi = builder.builder.build();
+        // Kotlin models without an adapter of their own are read reflectively, after every added adapter.
+        this.moshi = builder.builder.addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
     }
 
     public D_2(Moshi moshi) {

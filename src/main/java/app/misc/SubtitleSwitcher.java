@@ -6,6 +6,8 @@ import com.droidlogic.app.SubtitleManager;
 
 public final class SubtitleSwitcher extends SubtitleManager {
   public static final ra.j lazyIsAmlogic = D0.G_2.K(new ConfigProvider(0));
+  /** Whether this is the Amlogic box whose subtitle manager is used. */
+  public static final boolean isAmLogic = (Boolean) lazyIsAmlogic.getValue();
   public boolean enabled;
 
   public SubtitleSwitcher(MediaPlayer player) {

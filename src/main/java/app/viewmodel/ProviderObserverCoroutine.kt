@@ -12,3 +12,6 @@ internal suspend fun MotvApp.observeProviderChanges() {
         .drop(1)
         .collect(ProviderChangeCollector(this))
 }
+
+/** The body the app's start launches: follows provider changes for the life of the process. */
+internal suspend fun ProviderObserverCoroutine(app: MotvApp) = app.observeProviderChanges()
