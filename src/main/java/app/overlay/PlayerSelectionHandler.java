@@ -4,7 +4,7 @@ import I.h0_2;
 import I.i1_2;
 
 import app.misc.Track2;
-import app.providerchange.MediaType;
+import app.model.MediaType;
 import app.tv.support.SettingsViewModel;
 import eu.obvano.player.PlaybackItem;
 import eu.obvano.player.PlaybackItemKt;

@@ -23,7 +23,7 @@ import device.identity.DeferredValueSupplier;
 
 import kotlin.Unit;
 
-import x8.MediaType;
+import app.model.MediaType;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.ChannelFilter;
 import model.ContentType2;
-import model.MediaType;
+import app.model.MediaType;
 
 import app.compose.runtime.MutableState;
 import runtime.SnapshotStates;

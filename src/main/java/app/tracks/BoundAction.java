@@ -11,7 +11,7 @@ import app.misc.Track2;
 import kotlin.Function;
 import kotlin.Unit;
 
-import x8.MediaType;
+import app.model.MediaType;
 
 public final class BoundAction implements Function0 {
   public final int kind;

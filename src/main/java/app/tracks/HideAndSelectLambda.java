@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MediaType;
+import app.model.MediaType;
 
 public final class HideAndSelectLambda implements Function2 {
     public final Function0 hide;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MediaType;
+import app.model.MediaType;
 
 import app.compose.runtime.Composer;
 

@@ -9,7 +9,7 @@ import app.misc.Track2;
 
 import kotlin.Unit;
 
-import x8.MediaType;
+import app.model.MediaType;
 
 public final class TypeSelectionHandler implements Function2 {
 
