@@ -3,12 +3,16 @@ package app.navigation;
 /**
  * Both variants call s() on the receiver, so variant has no effect here.
  */
-public final class TapAction extends Fa.a_2 implements Ea.a_2 {
+public final class TapAction extends Fa.a_2 implements Ea.a_2, ExitAction {
     public final int variant;
 
     public TapAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+    }
+
+    public final void run() {
+        c();
     }
 
     @Override

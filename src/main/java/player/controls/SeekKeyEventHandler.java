@@ -132,4 +132,9 @@ public final class SeekKeyEventHandler implements Function1 {
         }
         return equals;
     }
+
+    /** The padding the seek steps read. */
+    static final class WhenMappings {
+        static final float largePadding = PlayerDimens.largePadding;
+    }
 }

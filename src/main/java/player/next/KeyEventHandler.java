@@ -14,6 +14,11 @@ public final class KeyEventHandler implements Ea.l_2 {
 
     public final int variant;
 
+    public KeyEventHandler(Object target, int variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
     @Override
     public final Object b(Object obj) {
         switch (this.variant) {
