@@ -25,6 +25,11 @@ public final class MyContentFlows {
      * Only listed types are merged, and listing one twice adds it once. An empty list merges
      * nothing, so the flow never emits.
      */
+    /** The same, for a set of types. */
+    public static kotlinx.coroutines.flow.Flow flowForTypes(java.util.Set types) {
+        return flowForTypes(new ArrayList<>(types));
+    }
+
     public static kotlinx.coroutines.flow.Flow flowForTypes(List types) {
         ArrayList flows = new ArrayList<>();
         if (types.contains(ContentType.Cache)) {

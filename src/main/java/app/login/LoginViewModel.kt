@@ -88,6 +88,36 @@ class LoginViewModel(
         loginJob = Pa.p0_2.of(viewModelScope.launch(dispatcher) { performLogIn(username, password) })
     }
 
+    /** Stores the typed login in the loaded state. */
+    fun updateLogin(login: String) {
+        uiState.update { state ->
+            if (state is Success) Success(state.value?.let { LoginScreenState.copy(it, false, login, null, null, null, 1019) }) else state
+        }
+    }
+
+    /** Stores the typed password in the loaded state. */
+    fun updatePassword(password: String) {
+        uiState.update { state ->
+            if (state is Success) Success(state.value?.let { LoginScreenState.copy(it, false, null, password, null, null, 1015) }) else state
+        }
+    }
+
+    /** Logs in with the stored login and password; an empty login, then an empty password, is reported instead. */
+    fun logIn() {
+        loginJob?.cancel()
+        val state = uiState.value.value
+        val login = state?.login
+        when {
+            login.isNullOrEmpty() -> uiState.update { s ->
+                if (s is Success) Success(s.value?.let { LoginScreenState.copy(it, false, null, null, LoginState.EmptyLogin.INSTANCE, null, 767) }) else s
+            }
+            state.password.isEmpty() -> uiState.update { s ->
+                if (s is Success) Success(s.value?.let { LoginScreenState.copy(it, false, null, null, LoginState.EmptyPassword.INSTANCE, null, 767) }) else s
+            }
+            else -> logIn(login, state.password)
+        }
+    }
+
     internal suspend fun performLogIn(username: String, password: String) {
         // isLoggingIn changes only while the state is Success; any other state passes through
         // unchanged.

@@ -1,6 +1,6 @@
 package channels.ui
 
-import common.ItemTypes
+import app.model.ContentType as ItemTypes
 import common.MyContentFlows
 
 /** Calls [onPlaylistOrProviderLoaded] every time the cached content changes. */

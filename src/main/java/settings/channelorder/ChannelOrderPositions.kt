@@ -17,5 +17,5 @@ fun List<Channel>.indexOfSelected(unselectedChannels: List<Channel>, channel: Ch
 fun List<Channel>.itemCount(unselectedChannels: List<Channel>, channel: Channel): Int =
     if (any { it.id == channel.id }) lastIndex else size + unselectedChannels.lastIndex
 
-/** The height of one grid row, in pixels, when four rows fill the box. */
-fun sideSlotWidth(density: J0.c_2, contentPadding: A.p_2): Float = density.r0(contentPadding.c()) / 4f
+/** The scroll offset kept before a moved channel: 30% of the content padding, in whole pixels. */
+fun sideSlotWidth(density: J0.c_2, contentPadding: A.p_2): Int = Ha.a_2.b(density.r0(contentPadding.c()) * 0.3f)

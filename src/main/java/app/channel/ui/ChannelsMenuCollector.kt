@@ -2,7 +2,7 @@ package app.channel.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import common.ItemType
+import app.model.ContentType as ItemType
 import common.MyContentFlows
 
 @Composable
