@@ -305,6 +305,39 @@ public final class BackendData {
             case "vod/homepage/row" -> vodRow(customer, body.get("genresId"), str(body.get("contentType")),
                     body.get("offset") == null ? 0 : (int) num(body.get("offset")),
                     body.get("limit") == null ? Integer.MAX_VALUE : (int) num(body.get("limit")));
+            case "epg/events" -> {
+                // The events of the given channels that overlap [from, to).
+                Instant from = Instant.parse(str(body.get("from"))), to = Instant.parse(str(body.get("to")));
+                List<Object> ids = body.get("channelsIds") instanceof List<?> l ? new ArrayList<>(l) : List.of();
+                List<Object> found = new ArrayList<>();
+                for (Map<String, Object> e : events()) {
+                    if (ids.stream().anyMatch(id -> num(id) == num(e.get("channelId")))
+                            && ((Instant) e.get("end")).isAfter(from) && ((Instant) e.get("start")).isBefore(to)) found.add(epgEvent(e));
+                }
+                yield found;
+            }
+            case "epg/event" -> epgEvent(events().stream().filter(e -> num(e.get("id")) == num(body.get("eventsId"))).findFirst()
+                    .orElseThrow(() -> new Refused("event_unknown", "Unknown event")));
+            case "recording/rows" -> List.of(row(customer, obj("id", 0L, "name", "Recordings", "source", "recordings")));
+            case "recording/find" -> list(customer, "recordings").stream().map(BackendData::map)
+                    .filter(r -> body.get("eventsId") != null ? r.get("eventsId") != null && num(r.get("eventsId")) == num(body.get("eventsId"))
+                            : num(r.get("id")) == num(body.get("recordingsId")))
+                    .findFirst().map(r -> obj("id", r.get("id"), "eventsId", r.get("eventsId"), "ready", !r.containsKey("eventsId") || Boolean.TRUE.equals(r.get("ready")),
+                            "date", r.get("date"))).map(r -> List.<Object>of(r)).orElse(List.of());
+            case "recording/add" -> {
+                Map<String, Object> event = events().stream().filter(e -> num(e.get("id")) == num(body.get("eventsId"))).findFirst()
+                        .orElseThrow(() -> new Refused("event_unknown", "Unknown event"));
+                long id = list(customer, "recordings").stream().mapToLong(r -> num(map(r).get("id"))).max().orElse(500) + 1;
+                list(customer, "recordings").add(obj("id", id, "eventsId", event.get("id"), "title", event.get("title"),
+                        "channelId", event.get("channelId"), "watched", false, "ready", ((Instant) event.get("end")).isBefore(Instant.now()),
+                        "date", event.get("start")));
+                yield obj("id", id);
+            }
+            case "recording/remove" -> {
+                list(customer, "recordings").removeIf(r -> (body.get("recordingsId") != null && num(map(r).get("id")) == num(body.get("recordingsId")))
+                        || (body.get("eventsId") != null && map(r).get("eventsId") != null && num(map(r).get("eventsId")) == num(body.get("eventsId"))));
+                yield null;
+            }
             default -> NOT_FOUND;
         };
         return answer == NOT_FOUND ? answer : resolve(answer, base);
@@ -453,6 +486,12 @@ public final class BackendData {
                 "startDate", date(start), "date", date(start), "timeSeconds", start.getEpochSecond(),
                 "durationSeconds", ((Instant) event.get("end")).getEpochSecond() - start.getEpochSecond(),
                 "live", live(event, Instant.now()));
+    }
+
+    /** An EPG event as the app's event table stores it. */
+    private Map<String, Object> epgEvent(Map<String, Object> event) {
+        return obj("id", event.get("id"), "channelId", event.get("channelId"), "title", event.get("title"),
+                "description", event.get("description"), "genres", event.get("genre"), "start", event.get("start"), "end", event.get("end"));
     }
 
     private Map<String, Object> recordingItem(Map<String, Object> recording) {

@@ -23,3 +23,11 @@ internal suspend fun DetailRepository.setReminder(id: Long, minutes: Int?, type:
 /** Marks the event's reminder as set or unset in the screen state. */
 internal fun PlayerEventsViewModel.updateCatchup(eventId: Long, enabled: Boolean) =
     PlayerEventsViewModel.updateEvent(this, eventId, enabled)
+
+/** The screen state with each event passed through update; the dates and catch-up window stay. */
+class EventsTransform(private val update: EventLambda) : Ea.l_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? {
+        val state = p1 as PlayerEventsScreenState
+        return PlayerEventsScreenState(state.catchupMinutes, state.dates, state.events.map { update.b(it) as EventCardModel })
+    }
+}

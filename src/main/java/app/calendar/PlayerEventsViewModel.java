@@ -28,7 +28,7 @@ public final class PlayerEventsViewModel extends androidx.lifecycle.ViewModel {
 
     public static final void updateEvent(PlayerEventsViewModel viewModel, long eventId, boolean enabled) {
         EventLambda update = new EventLambda(eventId, enabled);
-        Ea.l_2 transform = new PlayerEventsActionLambda(update, 0);
+        Ea.l_2 transform = new EventsTransform(update);
         Sa.z_2 stateFlow = viewModel.state;
         Fa.k_2.f(stateFlow, "<this>");
         Object current;

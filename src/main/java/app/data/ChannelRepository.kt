@@ -1,0 +1,38 @@
+package app.data
+
+import app.api.ImageApi
+import app.database.dao.ChannelDataSource
+import app.database.dao.EventDaoBase
+import app.model.Channel2
+import eu.obvano.core.network.model.MwRequestBody
+import java.time.Instant
+import java.util.Date
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/** The programme guide's events: those of a channel or of several channels in a time range, and single events. */
+class ChannelRepository(
+    val channelDataSource: ChannelDataSource,
+    val eventDao: EventDaoBase,
+    val api: ImageApi,
+    val ioDispatcher: CoroutineContext,
+) {
+    val dispatcher: CoroutineContext
+        get() = ioDispatcher
+
+    /** The events of the channels that overlap [from, to), ordered by start. */
+    suspend fun findEvents(channelIds: List<Long>, from: Date, to: Date): List<Channel2> = withContext(ioDispatcher) {
+        api.getEvents(MwRequestBody(mapOf("channelsIds" to channelIds, "from" to from.iso(), "to" to to.iso())))
+            .sortedBy { it.start }
+    }
+
+    /** The events of one channel that overlap [from, to). */
+    suspend fun loadChannels(channelId: Long, from: Date, to: Date): List<Channel2> = findEvents(listOf(channelId), from, to)
+
+    /** One event by its id. */
+    suspend fun findChannel(eventId: Long): Channel2 = withContext(ioDispatcher) {
+        api.getEvent(MwRequestBody(mapOf("eventsId" to eventId)))
+    }
+
+    private fun Date.iso(): String = Instant.ofEpochMilli(time).toString()
+}

@@ -1,0 +1,32 @@
+package item.details
+
+import app.api.ImageApi
+import app.api.RecommendationApi
+import app.api.RecordingApi
+import app.calendar.PlayerEventsViewModel
+import app.data.ChannelRepo
+import app.data.ChannelRepository
+import app.data.DetailRepository
+import app.di2.DetailInfo
+import app.recordings.RecordingsViewModel
+import app.search.SearchViewModel
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.Retrofit
+
+/** Search, recommendations, the programme guide's events and recordings, and the view models of their screens. */
+val contentModule: Module = module {
+    single<ImageApi> { get<Retrofit>(named(DetailInfo.Mw)).create(ImageApi::class.java) }
+    single<RecordingApi> { get<Retrofit>(named(DetailInfo.Mw)).create(RecordingApi::class.java) }
+    single { DetailRepository(get<RecommendationApi>(), Dispatchers.IO) }
+    single { RecommendationRepository(get()) }
+    single { SearchRepository(get()) }
+    single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
+    single { ChannelRepo(get(), Dispatchers.IO) }
+
+    factory { SearchViewModel(get(), get()) }
+    factory { PlayerEventsViewModel(get(), get(), get()) }
+    factory { RecordingsViewModel(get(), get(), get()) }
+}
