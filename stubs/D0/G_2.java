@@ -17,6 +17,10 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** D: a call left after the launcher flavour's when-mapping (AppConfig, LoginScreen); nothing reads a result. */
+    public static void D() {
+    }
+
     /** launch$default: mask bit 1 leaves out the context, bit 2 the start. */
     public static Pa.A0_2 I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
@@ -73,5 +77,61 @@ public final class G_2 {
     public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /**
+     * The activity's new intents go to handler while this call stays in the composition (the listener is added when
+     * remembered and removed when forgotten); the handler is the latest one passed.
+     */
+    public static void g(Ea.l_2 handler, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1474462826);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            android.content.Context context = composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            while (context instanceof android.content.ContextWrapper && !(context instanceof c.h_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            value = new NewIntentListener(context instanceof c.h_2 ? (c.h_2) context : null);
+            composer.updateRememberedValue(value);
+        }
+        ((NewIntentListener) value).handler = handler;
+        composer.endReplaceableGroup();
+    }
+
+    /** The remembered listener of g: hands each new intent to the current handler. */
+    static final class NewIntentListener implements g1.a_2<android.content.Intent>, androidx.compose.runtime.RememberObserver {
+        private final c.h_2 activity;
+        Ea.l_2 handler;
+
+        NewIntentListener(c.h_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void accept(android.content.Intent intent) {
+            if (handler != null) {
+                handler.invoke(intent);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addOnNewIntentListener(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeOnNewIntentListener(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.data
 
-import entity.NotificationEntity
+import app.entity.NotificationEntity
 
 /**
  * The entity is stored through the DAO as given, and no fields are filled here.

@@ -21,6 +21,11 @@ public final class StartupSyncTask implements SuspendTask {
       this.ioDispatcher = ioDispatcher;
    }
 
+   /** The DAO, under the name the Kotlin notification jobs read it by. */
+   public final NotificationDao getNotificationDao() {
+      return source;
+   }
+
    @Override
    public final Object execute(final Continuation<? super Unit> continuation) {
       // Throws ClassCastException unless the continuation is a RepositoryContinuation.

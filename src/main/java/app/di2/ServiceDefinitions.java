@@ -53,6 +53,7 @@ import app.util.Trace;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
+import eu.obvano.tv.R;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -119,7 +120,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope3, "$this$single");
                     Intrinsics.checkNotNullParameter(creationExtras3, "it");
                     KoinScopeAdapter.ScopeBuilder scopeBuilder = new KoinScopeAdapter.ScopeBuilder();
-                    scopeBuilder.setBaseUrl("https://api.service.example/");
+                    scopeBuilder.setBaseUrl(AndroidExt.androidContext(scope3).getString(R.string.provider_directory_url));
                     // This uses the HttpClient bound under the Provider qualifier, not the
                     // unqualified one.
                     scopeBuilder.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Trace.named(ApiQualifiers.Provider));
