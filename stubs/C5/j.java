@@ -9,4 +9,9 @@ public final class j {
     public static I.l0_2 o(float value) {
         return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
+
+    /** IntOffset(x, y). */
+    public static long f(int x, int y) {
+        return J0.j.f(x, y);
+    }
 }

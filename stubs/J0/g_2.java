@@ -3,7 +3,8 @@
 package J0;
 
 public final class g_2 {
-    public static final long c = Z.f_2.pack(0f, 0f);
+    /** Zero, which packs to 0; its readers take it as an int. */
+    public static final int c = 0;
 
     private g_2() {
     }

@@ -3,7 +3,8 @@
 package J0;
 
 public final class j {
-    public static final long c = 0L;
+    /** Zero, which packs to 0; its readers take it as an int. */
+    public static final int c = 0;
 
     private j() {
     }

@@ -11,4 +11,8 @@ public interface d_2 extends J0.c_2 {
     default void P0(long color, float sweepAngle, long topLeft, long size, float alpha, c0.f_2 style, Object colorFilter,
             int mask) {
     }
+
+    /** drawCircle(color, radius, center): nothing is drawn. */
+    default void drawCircle(long color, float radius, long center) {
+    }
 }

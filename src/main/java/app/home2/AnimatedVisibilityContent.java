@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.data.NotificationEntity;
+import app.entity.NotificationEntity;
 import app.navigation.LauncherComposables;
 
 public final class AnimatedVisibilityContent implements Ea.q_2 {

@@ -6,6 +6,9 @@ import Y.s_2
 import Y.y_2
 import androidx.compose.runtime.MutableState
 import item.details.ScrollActions
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.o_2
 
 internal class CarouselFocusCoroutine(
@@ -16,7 +19,18 @@ internal class CarouselFocusCoroutine(
     private val carouselController: PageNavigator,
     private val index: Int,
     private val visibleState: MutableState<y_2?>
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form Java launches: the continuation is the one the coroutine is started with. */
+    constructor(
+        accessibilityManager: AccessibilityManager, focusHandler: s_2, scrollState: o_2, listState: h_2,
+        carouselController: PageNavigator, index: Int, visibleState: MutableState<y_2?>, completion: Continuation<*>?,
+    ) : this(accessibilityManager, focusHandler, scrollState, listState, carouselController, index, visibleState)
+
+    /** Runs the body as the launched coroutine's. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     internal suspend operator fun invoke() {
         // Focus handling runs first, and only when accessibility is on; the scroll step runs
         // either way.

@@ -11,14 +11,14 @@ internal class CarouselInnerCoroutine(
     private val carouselController: PageNavigator,
     private val index: Int,
     private val visibleState: MutableState<y_2?>
-) {
-    internal operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         // A null state value counts as false, so the focus and list calls are skipped.
         if (visibleState.value?.c() == true) {
             focusHandler.a()
             listState.j(7)
         }
-        // The selection is set every time, whatever the visibility check returned.
-        carouselController.state.setSelection(index)
+        // The position is set every time, whatever the visibility check returned.
+        carouselController.position.intValue = index
     }
 }

@@ -22,7 +22,7 @@ import app.compose.runtime.SkippableUpdater;
 
 import app.content.ComposableBlock;
 
-import app.errors.ErrorText;
+import app.errors.ErrorMessages;
 
 import app.focus.StringResources;
 
@@ -169,7 +169,7 @@ public final class ErrorMessagesKt {
             if (error == null) {
                 describe = null;
             } else {
-                describe = ErrorText.describe(error, (Context) startRestartGroup.consume(LocalContext.Local), false);
+                describe = ErrorMessages.describe(error, (Context) startRestartGroup.consume(LocalContext.Local), false);
             }
             startRestartGroup.end(false);
             startRestartGroup.startReplaceableGroup(-756322304);

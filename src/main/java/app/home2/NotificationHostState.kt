@@ -1,6 +1,6 @@
 package app.home2
 
-import app.data.NotificationEntity
+import app.entity.NotificationEntity
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

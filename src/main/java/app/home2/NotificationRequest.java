@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.model.NotificationEntity;
+import app.entity.NotificationEntity;
 
 import app.support.PendingContinuation;
 

@@ -2,9 +2,9 @@ package app.home2;
 
 import I.V0_2;
 import I.m0_2;
-import callbacks.IndexedCallback;
+import app.callbacks.IndexedCallback;
 import com.google.android.gms.internal.measurement.d0_2;
-import handlers.IndexedHandler;
+import app.handlers.IndexedHandler;
 import presets.SaverPresets;
 import state.StateSaver;
 
@@ -21,6 +21,10 @@ public final class PageNavigator {
         StateSaver defaultSaver = SaverPresets.DEFAULT;
         SAVER = new StateSaver(2, saveCallback, restoreHandler, false);
     }
+
+    /** SAVER under the name the Kotlin carousel remembers it by. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.saveable.Saver<PageNavigator, Object> Saver = (androidx.compose.runtime.saveable.Saver<PageNavigator, Object>) (Object) SAVER;
 
     public PageNavigator() {
         this(0);
@@ -77,6 +81,26 @@ public final class PageNavigator {
             page = 0;
         }
         pageState.g(page);
+    }
+
+    /** requestedPage under the name the carousel reads it by: above 0 while the auto scroll is held. */
+    public final m0_2 getSelection() {
+        return this.requestedPage;
+    }
+
+    /** currentPage under the name the carousel reads it by. */
+    public final m0_2 getPosition() {
+        return this.currentPage;
+    }
+
+    /** next under the name the key handler calls it by. */
+    public final void advance(int pageCount) {
+        next(pageCount);
+    }
+
+    /** previous under the name the key handler calls it by. */
+    public final void retreat(int pageCount) {
+        previous(pageCount);
     }
 
     public final void requestPage(int page) {
