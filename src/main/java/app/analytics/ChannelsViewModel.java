@@ -28,4 +28,14 @@ public class ChannelsViewModel {
         }
         AnalyticsProvider.getAnalytics().logEvent(event.name, params);
     }
+
+    /** Reports a screen view: the screen's name, and the class that shows it when given. */
+    public final void trackScreenView(ScreenType screen, String screenClass) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", screen.name());
+        if (screenClass != null) {
+            params.putString("screen_class", screenClass);
+        }
+        AnalyticsProvider.getAnalytics().logEvent("screen_view", params);
+    }
 }

@@ -2,7 +2,7 @@ package app.catchup;
 
 import Fa.k_2;
 
-import app.channels.Channel;
+import model.Channel;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.model.ChannelFilter;
-import model.ContentType2;
+import app.model.ContentType2;
 import app.model.MediaType;
 
 import app.compose.runtime.MutableState;
