@@ -1,4 +1,5 @@
-// Stand-in for merged static helpers (obfuscated as a0.G_2): Room's CoroutinesRoom.execute.
+// Stand-in for merged static helpers (obfuscated as a0.G_2): Room's CoroutinesRoom.execute, Okio.buffer, and
+// Firebase Analytics' screen-view tracking composable.
 package a0;
 
 import android.os.CancellationSignal;
@@ -22,5 +23,12 @@ public final class G_2 {
     /** CoroutinesRoom.execute in a transaction. */
     public static Object t(androidx.room.RoomDatabase db, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /**
+     * Firebase Analytics' screen-view tracking for a nav controller: the analytics stand-in records no events, so
+     * this composable adds nothing to the composition.
+     */
+    public static void e(d3.k_2 navController, Object analytics, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

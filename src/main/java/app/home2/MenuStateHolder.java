@@ -19,6 +19,9 @@ public final class MenuStateHolder {
         stateHolderFactory = new G4.d_2(2, definition, setup, false);
     }
 
+    /** stateHolderFactory under the name the launcher screen saves the menu state with. */
+    public static final G4.d_2 saver = stateHolderFactory;
+
     public MenuStateHolder(ExpandValue initialMenuState) {
         // Throws on null, so the state never starts as null.
         Fa.k_2.f(initialMenuState, "initialMenuState");

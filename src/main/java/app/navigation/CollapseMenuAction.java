@@ -24,7 +24,7 @@ public final class CollapseMenuAction implements Function0 {
         this.scaffoldState.menuState.state.setValue(ExpandValue.Collapsed);
         String token = ViewStateUtils.tokenOf((ViewState) this.authState.getValue());
         if (token != null) {
-            this.authViewModel.uiState.i(null, new ViewState.TokenReceived(token));
+            this.authViewModel.uiState.setValue(new ViewState.TokenReceived(token));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.home2.MenuHostState
-import model.NotificationEntity
+import app.entity.NotificationEntity
 
 /**
  * Passes the notification on unchanged to the menu host's notification state.
@@ -10,5 +10,5 @@ internal suspend fun HandleNavigationEvent(
     viewModel: MenuHostState,
     it: NotificationEntity,
 ) {
-    viewModel.notificationHostState.emit(it)
+    viewModel.notificationHostState.showNotification(it)
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.calendar.EventCardCallback;
 import app.home2.ExpandValue;
 import app.home2.HomeMenuKt;
-import app.home2.LockedValueHolder;
+import app.home2.NotificationHostState;
 import app.home2.MenuHostState;
 import app.home2.MenuStateHolder;
 import app.menu.sidemenu.ProfileUiState;
@@ -249,7 +249,7 @@ public final class LauncherScreenKt {
             composerImplQ.e(-1079605815);
             Object objH6 = composerImplQ.h();
             if (objH6 == empty) {
-                objH6 = new MixedValueSupplier(2);
+                objH6 = new CollapseStateSupplier(2);
                 composerImplQ.A(objH6);
             }
             Ea.a_2 initialMenuState = (Ea.a_2) objH6;
@@ -257,10 +257,10 @@ public final class LauncherScreenKt {
             MenuStateHolder menuStateHolder = (MenuStateHolder) D0.G_2.N(menuStateInputs, menuStateSaver, initialMenuState, composerImplQ, 4);
             Object objH7 = D0.r_2.m(composerImplQ, false, 485981485);
             if (objH7 == empty) {
-                objH7 = new LockedValueHolder();
+                objH7 = new NotificationHostState();
                 composerImplQ.A(objH7);
             }
-            LockedValueHolder lockedValueHolder = (LockedValueHolder) objH7;
+            NotificationHostState lockedValueHolder = (NotificationHostState) objH7;
             Object objH8 = D0.r_2.m(composerImplQ, false, 485982827);
             if (objH8 == empty) {
                 objH8 = new MenuHostState(menuStateHolder, lockedValueHolder);
@@ -291,7 +291,7 @@ public final class LauncherScreenKt {
             composerImplQ.e(-1550823081);
             Object objH10 = composerImplQ.h();
             if (objH10 == empty) {
-                objH10 = new CollapseStateSupplier(2);
+                objH10 = new MixedValueSupplier(2);
                 composerImplQ.A(objH10);
             }
             Ea.a_2 initialTime = (Ea.a_2) objH10;
@@ -321,7 +321,7 @@ public final class LauncherScreenKt {
             Q.a_2 mainMenuContent = Q.b_2.b(composerImplQ, 2114629467, new MainMenuContent(navControllerRemember, listA, exitApp, menuHostState, stateB, resolvedAppViewModel, state));
             Q.a_2 cachedContent = LauncherComposables.cachedContent;
             HomeMenuKt.HomeMenu(menuShown, menuHostState, mainMenuContent, menuModifier,
-                    Q.b_2.b(composerImplQ, -929293347, new MenuItemsContent(navControllerRemember, menuHostState, resolvedAppViewModel, changeProvider, exitApp, listA, openApp, openSettings, openSystemSettings, reboot, stateB)), composerImplQ,
+                    Q.b_2.b(composerImplQ, -929293347, new ScaffoldContent(navControllerRemember, menuHostState, resolvedAppViewModel, changeProvider, exitApp, listA, openApp, openSettings, openSystemSettings, reboot, stateB)), composerImplQ,
                     200064);
             // z is true only while the menu's current value is Expanded. It is passed together
             // with backAction.
@@ -370,7 +370,7 @@ public final class LauncherScreenKt {
             boolean zH3 = composerImplQ.H(timeSource) | composerImplQ.k(intervalMillis) | composerImplQ.m(deepLinkRef) | composerImplQ.m(resolvedAppViewModel) | composerImplQ.H(stateB) | composerImplQ.m(resolvedSyncQueue);
             Object objH16 = composerImplQ.h();
             if (zH3 || objH16 == empty) {
-                objH16 = new RefreshAction(intervalMillis, deepLinkRef, resolvedAppViewModel, resolvedSyncQueue, timeSource, stateB);
+                objH16 = new SessionRefreshAction(intervalMillis, deepLinkRef, resolvedAppViewModel, resolvedSyncQueue, timeSource, stateB);
                 composerImplQ.A(objH16);
             }
             Ea.a_2 refreshAction = (Ea.a_2) objH16;

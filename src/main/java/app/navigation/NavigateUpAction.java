@@ -7,8 +7,8 @@ public final class NavigateUpAction extends Fa.a_2 implements Ea.a_2 {
     public final int kind;
 
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NavigateUpAction extends Fa.a_2 implements Ea.a_2 {
     }
 
     public NavigateUpAction(Object receiver) {
-        this.kind = 0;
         super(0, 8, d3.D_2.class, receiver, "navigateUp", "navigateUp()Z");
+        this.kind = 0;
     }
 }

@@ -225,7 +225,7 @@ public final class NavigationHostKt {
         }
         I.x0_2 endRestartGroup = c.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenLambda(navController, scaffoldState, vendor, authenticateUser, changeProvider, exitApp, getAppState, logOut, navigateToTvGuide, openApp, openSettings, openSystemSettings, reboot, retryLogin, selectProfile, skipLogin, modifier2, pendingScreen, loginService2, linkPrefixes, clientInfo2, i, i2, i3);
+            endRestartGroup.d = new SettingsScreenLambda(navController, scaffoldState, vendor, Ea.l_2.of(authenticateUser), Ea.l_2.of(changeProvider), Ea.a_2.of(exitApp), Ea.a_2.of(getAppState), Ea.a_2.of(logOut), Ea.l_2.of(navigateToTvGuide), Ea.l_2.of(openApp), Ea.l_2.of(openSettings), Ea.a_2.of(openSystemSettings), Ea.a_2.of(reboot), Ea.a_2.of(retryLogin), Ea.l_2.of(selectProfile), Ea.a_2.of(skipLogin), modifier2, pendingScreen, loginService2, linkPrefixes, clientInfo2, i, i2, i3);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.notifications.NotificationEntity;
+import app.entity.NotificationEntity;
 
 public final class ThemedContentLambda implements Ea.q_2 {
     public static final ThemedContentLambda instance = new ThemedContentLambda();

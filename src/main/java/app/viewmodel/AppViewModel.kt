@@ -49,6 +49,7 @@ class AppViewModel(
      * Restores the state saved under "state" so it survives process death; starts as Loading when
      * nothing was saved.
      */
+    @JvmField
     val uiState = MutableStateFlow(savedState.get<ViewState>("state") ?: ViewState.Loading)
     private var loginJob: Job? = null
 
