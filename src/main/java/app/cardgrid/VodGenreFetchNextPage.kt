@@ -25,7 +25,7 @@ internal class VodGenreFetchNextPage(private val viewModel: VodGenreViewModel, p
                 contentCount = LOAD_CT
             )
             // A null item list becomes empty, which then counts as a short page.
-            val recommendations = row.b?.map { RecommendationMapper.toUiModel(it) }.orEmpty()
+            val recommendations = row.recommendations?.map { RecommendationMapper.toUiModel(it) }.orEmpty()
 
             while (true) {
                 val oldState = viewModel.state.value
@@ -33,7 +33,7 @@ internal class VodGenreFetchNextPage(private val viewModel: VodGenreViewModel, p
                 // (14) sets offset to null and ends paging; otherwise it moves on, e.g. 28 to 42.
                 val newState = VodGenreScreenState(
                     cardModels = oldState.cardModels + recommendations.filter { it.cacheKey !in oldState.cardModels.map { cm -> cm.cacheKey } },
-                    genreTitle = row.g,
+                    genreTitle = row.name,
                     offset = if (recommendations.size < LOAD_CT) null else offset!! + LOAD_CT,
                     request = Result.Success(recommendations),
                 )

@@ -34,6 +34,11 @@ public final class VodGenreScreenState {
         return new VodGenreScreenState(cardModels, genreTitle, nextKey, request);
     }
 
+    /** This state with only the request swapped. */
+    public final VodGenreScreenState copyWithRequest(Result<? extends List<HomeCardModel>> request) {
+        return withRequest(this, request);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

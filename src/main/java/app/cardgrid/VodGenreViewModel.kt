@@ -61,7 +61,7 @@ internal class VodGenreViewModel(savedStateHandle: SavedStateHandle, val api: Vo
                     offset = 0,
                     contentCount = 20
                 )
-                val recommendations = row.b?.map { RecommendationMapper.toUiModel(it) }?.toMutableList().orEmpty()
+                val recommendations = row.recommendations?.map { RecommendationMapper.toUiModel(it) }?.toMutableList().orEmpty()
                 // A separate copy lets the second page be appended while recommendations keeps the
                 // first page's size.
                 val recsSoFar = recommendations.toMutableList()
@@ -74,7 +74,7 @@ internal class VodGenreViewModel(savedStateHandle: SavedStateHandle, val api: Vo
                         offset = 20,
                         contentCount = 8
                     )
-                    val extraRecs = row2.b?.map { RecommendationMapper.toUiModel(it) }.orEmpty()
+                    val extraRecs = row2.recommendations?.map { RecommendationMapper.toUiModel(it) }.orEmpty()
                     recsSoFar.addAll(extraRecs)
                 }
 
@@ -87,7 +87,7 @@ internal class VodGenreViewModel(savedStateHandle: SavedStateHandle, val api: Vo
                     // offset 28 for the next page; otherwise null ends paging.
                     val newState = VodGenreScreenState(
                         cardModels = newCards,
-                        genreTitle = row.g,
+                        genreTitle = row.name,
                         offset = if (recsSoFar.size < 20 + 8) null else 20 + 8,
                         request = Result.Success(recsSoFar)
                     )

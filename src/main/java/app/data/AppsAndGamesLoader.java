@@ -43,7 +43,7 @@ public final class AppsAndGamesLoader extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Throws ClassCastException unless scope is a CoroutineScope.
-      return ((AppsAndGamesLoader) this.create((CoroutineScope) scope, (Continuation) continuation))
+      return ((AppsAndGamesLoader) (Object) this.create((CoroutineScope) scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
    }
 

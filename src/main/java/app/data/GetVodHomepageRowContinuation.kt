@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit
 
 suspend fun getVodHomepageRowContinuation(
     genresId: Long,
-    contentType: ContentType2,
+    contentType: ContentType2?,
     offset: Int?,
     limit: Int?,
     vr: VodRepository
 ): RecommendationRow {
     // Offset and limit are part of the key, so each page is cached separately. A null offset is
     // its own key.
-    val cacheKey: VodRepository.RowCacheKey = VodRepository.RowCacheKey(genresId, contentType, offset, limit)
+    val cacheKey: VodRepository.RowCacheKey = VodRepository.RowCacheKey(genresId, null, contentType, offset, limit)
     val cached: CachedValue<RecommendationRow>? = vr.rowCache.get(cacheKey)
     if (cached != null) {
         val timestamp: Long = cached.timestamp
@@ -43,7 +43,7 @@ suspend fun getVodHomepageRowContinuation(
     // Unknown item types are dropped before caching, so cached rows never contain them. A null
     // list stays null.
     val filteredRecs: List<Recommendation?>? =
-        fetchedRow.recommendations?.filter { it.type != ItemType.Unknown }
+        fetchedRow.recommendations?.filter { it?.itemType != ItemType.Unknown }
     val finalRow: RecommendationRow = fetchedRow.copy(recommendations = filteredRecs)
     vr.rowCache.put(cacheKey, CachedValue(finalRow))
     return finalRow

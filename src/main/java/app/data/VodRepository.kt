@@ -6,7 +6,7 @@ import app.database.dao.VodDao
 import app.model.ContentType2
 import app.model.StreamProtocol
 import app.model.VodDetails
-import app.network.VodApi
+import app.api.VodApi
 import device.identity.ClientInfo
 import device.identity.SyncQueue
 import eu.obvano.core.common.exceptions.MwException
@@ -42,7 +42,7 @@ class VodRepository(
         val genreId: Long? = null,
         val mediaType: ContentType2?,
         val offset: Int? = null,
-        val limit: Int
+        val limit: Int?
     )
 
     suspend fun findWithId(vodId: Long): VodDetails? = withContext(ioDispatcher) {
@@ -116,8 +116,8 @@ class VodRepository(
         )
     }
 
-    suspend fun getHomepageRow(genresId: Long, contentType: ContentType2, offset: Int?, limit: Int?): VodPage =
+    suspend fun findRow(id: Long, tag: ContentType2?, offset: Int?, contentCount: Int?): RecommendationRow =
         withContext(ioDispatcher) {
-            getVodHomepageRow(genresId, contentType, offset, limit)
+            getVodHomepageRowContinuation(id, tag, offset, contentCount, this@VodRepository)
         }
 }

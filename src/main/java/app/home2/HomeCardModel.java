@@ -202,4 +202,9 @@ public final class HomeCardModel {
                 + ", start=" + start + ", subtitle=" + subtitle + ", title=" + title + ", titleImage=" + titleImage
                 + ", video=" + video + ")";
     }
+
+    /** The key that tells cards apart in a list (RecommendationMapper.cacheKey). */
+    public final String getCacheKey() {
+        return RecommendationMapper.cacheKey(this);
+    }
 }

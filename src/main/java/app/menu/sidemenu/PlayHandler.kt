@@ -1,6 +1,6 @@
 package app.menu.sidemenu
 
-import app.model.NotificationEntity
+import app.entity.NotificationEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
