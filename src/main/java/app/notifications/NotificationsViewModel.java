@@ -17,9 +17,9 @@ public final class NotificationsViewModel extends Q_2 {
     public final B_2 uiState;
 
     public NotificationsViewModel(StartupSyncTask session) {
+        super();
         Wa.c_2 defaultDispatcher = Pa.Q_2.a;
         Fa.k_2.f(defaultDispatcher, "defaultDispatcher");
-        super();
         this.session = session;
         dispatcher = defaultDispatcher;
         Sa.e_2 flow = J_2.i(session.source.observeAll(), session.ioDispatcher);

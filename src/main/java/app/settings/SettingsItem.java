@@ -4,7 +4,7 @@ package app.settings;
  * The entries of the settings menu. The first five open a pane beside the menu; SettingsItemList
  * and SettingsItemClickHandler switch on the ordinals, so the order stays.
  */
-public enum SettingsItem {
+public enum SettingsItem implements SettingsUiState {
     Account,
     FavoriteChannels,
     ChannelOrder,

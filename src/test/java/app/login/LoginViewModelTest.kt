@@ -1,71 +1,64 @@
 package app.login
 
 import android.app.Application
-import app.api.CustomerApi
-import app.api.SmsApi
-import app.api.VendorApi
 import app.data.AuthRepository
 import app.data.ClientRepository
-import app.data.VendorSyncer
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import common.Result
 import device.identity.ClientInfo
-import device.identity.CredentialStore
 import device.identity.LoginService
-import eu.obvano.core.database.AppDatabase
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
 import java.lang.reflect.Proxy
-import java.time.Clock
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Delay
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import kotlin.coroutines.CoroutineContext
-import network.MwResponseCallAdapterFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** The login screen's view model against the stand-in server: password login, its checks, and the automatic device login. */
+/** The login screen's view model, built from the app's Koin modules, against the stand-in server: password login, its checks, and the automatic device login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {
-    private var port = 0
-
-    @Before fun start() { port = backend.BackendServer.start(0) }
-    @After fun stop() { backend.BackendServer.stop() }
-
-    private inline fun <reified T> unused(vararg answers: Pair<String, Any?>): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answers.toMap()[m.name] } as T
-
-    private fun retrofit(path: String, token: String? = null): Retrofit {
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().apply { if (token != null) header("Authorization", "Bearer $token") }.build())
-        }.build()
-        return Retrofit.Builder().baseUrl("http://127.0.0.1:$port/$path").client(client)
-            .addConverterFactory(MwResponseCallAdapterFactory()).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host),
+            port = port.toLong(), portSeries = port + 1L)
+        // ClientInfoImpl is not in the build yet; these logins do not read the device identity.
+        val identity = module { single<ClientInfo> { device() } }
+        GlobalContext.startKoin { androidContext(app); modules(providerModule(provider), singletonsModule, identity) }
     }
 
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        backend.BackendServer.stop()
+    }
+
+    /** The device's network and identity have no class in the build yet: the network reports [mac], nothing else is read. */
+    private inline fun <reified T> device(vararg answers: Pair<String, Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answers.toMap()[m.name] } as T
+
     private fun viewModel(mac: String?): LoginViewModel {
-        val database: AppDatabase = o3.m_2.a(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database").b()
-        val auth = AuthRepository(unused<CredentialStore>(), Clock.systemUTC(), unused<ClientInfo>(), 1, 1, database.portalDao(),
-            retrofit("").create(SmsApi::class.java), Dispatchers.IO)
-        val mw = retrofit("mw/")
-        val network = unused<LoginService>("macAddress" to listOfNotNull(mac))
-        return LoginViewModel(network, ClientRepository(1, mw.create(CustomerApi::class.java), Dispatchers.IO), auth,
-            VendorSyncer(1, mw.create(VendorApi::class.java), Wa.b_2()))
+        val koin = GlobalContext.get()
+        return LoginViewModel(device<LoginService>("macAddress" to listOfNotNull(mac)), koin.get(), koin.get(), koin.get())
     }
 
     private fun LoginViewModel.await(what: String, check: (LoginScreenState) -> Boolean): LoginScreenState {
@@ -136,9 +129,9 @@ class LoginViewModelTest {
         vm.load()
         val code = vm.await("QR code") { it.qrCode != null }.qrCode!!
         // Another device, logged in, approves the code.
-        val token = runBlocking { retrofit("").create(SmsApi::class.java).login(
-            eu.obvano.core.network.model.MwRequestBody(mapOf("login" to "viewer", "password" to "tv1234", "vendors_id" to 1))).token }
-        runBlocking { ClientRepository(1, retrofit("mw/", token).create(CustomerApi::class.java), Dispatchers.IO).loginWithQrCode(code) }
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        runBlocking { koin.get<ClientRepository>().loginWithQrCode(code) }
         runBlocking(NoWait) { vm.startLogin() }
         assertNotNull(vm.uiState.value.value!!.token)
     }

@@ -41,13 +41,13 @@ public final class QrLoginEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new QrLoginEffect(this.context, this.viewModel, this.uiState, completion);
+      return (Continuation) new QrLoginEffect(this.context, this.viewModel, this.uiState, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs on a fresh copy bound to the new completion.
-      return ((QrLoginEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((QrLoginEffect) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
