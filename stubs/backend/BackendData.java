@@ -256,7 +256,7 @@ public final class BackendData {
             case "recommendation/myList" -> row(customer, obj("source", "mylist")).get("recommendations");
             case "recommendation/popularSearches" -> {
                 List<Object> terms = new ArrayList<>();
-                for (Object term : list(root, "popularSearches")) terms.add(obj("id", (long) terms.size() + 1, "title", term));
+                for (Object term : list(root, "popularSearches")) terms.add(obj("id", (long) terms.size() + 1, "itemId", (long) terms.size() + 1, "title", term));
                 yield terms;
             }
             case "mylist/get" -> list(customer, "myList");
@@ -655,7 +655,7 @@ public final class BackendData {
         List<Object> items = new ArrayList<>();
         for (Object v : list(root, "vods")) {
             Map<String, Object> vod = map(v);
-            if (vod.get("seriesId") != null || !Objects.equals(vod.get("type"), contentType)) continue;
+            if (vod.get("seriesId") != null || contentType != null && !Objects.equals(vod.get("type"), contentType)) continue;
             if (genresId != null && num(genresId) != 0 && !list(vod, "genreIds").contains(num(genresId))) continue;
             items.add(vodItem(vod));
         }

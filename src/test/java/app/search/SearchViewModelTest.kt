@@ -1,0 +1,83 @@
+package app.search
+
+import android.app.Application
+import app.data.AuthRepository
+import common.Result
+import device.identity.ClientInfo
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import item.details.contentModule
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Search by text and the popular searches, through the view model from Koin and the function references the screen calls. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchViewModelTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
+        val device = module { single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } } }
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule, contentModule, device)
+        }
+        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    @Test
+    fun typingWaitsThenTheLastQuerysRowsShowAndPopularSearchesLoad() = runBlocking {
+        val viewModel = GlobalContext.get().get<SearchViewModel>()
+        SearchActionRef(0, viewModel, SearchViewModel::class.java, "load", "load()V", 0, 0).c()
+        val search = SearchFunctionRef(1, viewModel, SearchViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0)
+        search.b("wea")
+        delay(100)
+        // A query typed within the 400 ms pause replaces the earlier one before it is sent.
+        search.b("news")
+        withTimeout(5000) { while (viewModel.state.value.query != "news") delay(10) }
+        assertTrue(viewModel.state.value.results is Result.Loading)
+        val rows = withTimeout(5000) {
+            var results = viewModel.state.value.results
+            while (results !is Result.Success) { delay(20); results = viewModel.state.value.results }
+            results.value
+        }
+        // Every card found matches the query.
+        val cards = rows.flatMap { row -> row.cardModels as List<*> }
+        assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.toString().contains("news", ignoreCase = true) })
+        // A fresh state is version 1; only the query that was sent made a new result set.
+        delay(600)
+        assertEquals(2, viewModel.state.value.resultSetVersion)
+        val popular = withTimeout(5000) {
+            var value = viewModel.state.value.popularSearches
+            while (value is Result.Loading || value is Result.Uninitialized) { delay(20); value = viewModel.state.value.popularSearches }
+            value
+        }
+        assertTrue(popular.toString(), popular is Result.Success)
+        assertEquals(3, (popular as Result.Success).value.size)
+    }
+}
