@@ -22,6 +22,33 @@ import app.database.dao.VodDao
 import app.di3.LegacySecurePreferencesSupplier
 import app.di3.SecurePreferencesSupplier
 import app.network.NetworkModule
+import app.api.AppConfig as ProfileApi
+import app.api.LoggerApi
+import app.data.ChannelListUseCase
+import app.data.LoggerRepository
+import app.data.SettingsSyncTask
+import app.data.StartupSyncTask
+import app.data.SuspendTask
+import app.di3.ClearCacheWorkerFactory
+import app.di3.ClearMyListCacheWorkerFactory
+import app.di3.ClearRecordingsCacheWorkerFactory
+import app.di3.DeleteOldDatabaseItemsWorkerFactory
+import app.di3.DeleteRealmFilesWorkerFactory
+import app.di3.MotvAnalyticsWorkerFactory
+import app.di3.NotificationAnalyticsWorkerFactory
+import app.di3.PlaybackStatisticsWorkerFactory
+import app.di3.TrackSelectionWorkerFactory
+import eu.obvano.core.analytics.MotvAnalyticsWorker
+import eu.obvano.core.analytics.NotificationAnalyticsWorker
+import eu.obvano.core.analytics.PlaybackStatisticsWorker
+import eu.obvano.core.analytics.TrackSelectionWorker
+import eu.obvano.core.sync.ClearCacheWorker
+import eu.obvano.core.sync.ClearMyListCacheWorker
+import eu.obvano.core.sync.ClearRecordingsCacheWorker
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import eu.obvano.core.sync.DeleteRealmFilesWorker
+import item.details.contentModule
+import org.koin.core.qualifier.named
 import device.identity.CredentialStore
 import device.identity.ProfileSession
 import device.identity.ProfileSessionImpl
@@ -71,10 +98,46 @@ val sessionModule: Module = module {
         AuthRepository(get(), get(), get(), provider.portalId, provider.providerId, get(), get(), Dispatchers.IO)
     }
     single { ClientRepository(get<Provider>().providerId, get<CustomerApi>(), Dispatchers.IO) }
-    single { VendorSyncer(get<Provider>().vendorId, get<VendorApi>(), Wa.b_2()) }
+    single { VendorSyncer(get<Provider>().vendorId, get<VendorApi>(), Pa.Q_2.b) }
+    single { SettingsSyncTask(get(), get(), get<ProfileApi>(), Pa.Q_2.b) }
+    single { StartupSyncTask(get(), Pa.Q_2.b) }
+    single { LoggerRepository(get(), get(), get<LoggerApi>(), Dispatchers.IO) }
+    // Clearing the caches clears every repository that keeps one.
+    single {
+        ChannelListUseCase(
+            listOf<SuspendTask>(
+                get<AuthRepository>(), get<ClientRepository>(), get<VendorSyncer>(), get<SettingsSyncTask>(),
+                get<StartupSyncTask>(), get<LoggerRepository>(), get<app.data.DetailRepository>(),
+            ),
+        )
+    }
+}
+
+/**
+ * The workers, each made by the app's worker factory and found by the worker factory under its
+ * class name.
+ */
+val workersModule: Module = module {
+    worker(ClearCacheWorker::class.java) { ClearCacheWorkerFactory(2).invoke(this, it) }
+    worker(ClearMyListCacheWorker::class.java) { ClearMyListCacheWorkerFactory(2).invoke(this, it) }
+    worker(ClearRecordingsCacheWorker::class.java) { ClearRecordingsCacheWorkerFactory(2).invoke(this, it) }
+    worker(DeleteOldDatabaseItemsWorker::class.java) { DeleteOldDatabaseItemsWorkerFactory(2).invoke(this, it) }
+    worker(DeleteRealmFilesWorker::class.java) { DeleteRealmFilesWorkerFactory(2).invoke(this, it) }
+    worker(MotvAnalyticsWorker::class.java) { MotvAnalyticsWorkerFactory(2).invoke(this, it) }
+    worker(NotificationAnalyticsWorker::class.java) { NotificationAnalyticsWorkerFactory(2).invoke(this, it) }
+    worker(PlaybackStatisticsWorker::class.java) { PlaybackStatisticsWorkerFactory(2).invoke(this, it) }
+    worker(TrackSelectionWorker::class.java) { TrackSelectionWorkerFactory(2).invoke(this, it) }
+}
+
+/** A worker definition: bound as a ListenableWorker, named by the worker's class. */
+private fun Module.worker(
+    workerClass: Class<*>,
+    definition: org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) -> Any?,
+) {
+    factory<androidx.work.d_2>(named(workerClass.name)) { definition(it) as androidx.work.d_2 }
 }
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule)
 }

@@ -1,0 +1,138 @@
+package eu.obvano.core.sync
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.cache.CachedValue
+import app.data.ClientRepository
+import app.data.DetailRepository
+import app.data.findAll
+import app.data.insert
+import app.data.replace
+import app.entity.NotificationEntity
+import app.model.Channel2
+import common.MyContentFlows
+import device.identity.ClientInfo
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Customer
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The cache and clean-up workers, made through the app's Koin worker definitions and run by WorkManager as the app sets it up. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WorkersTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), 8090L, 8091L)
+        // ClientInfoImpl is not in the build yet; these workers do not read the device identity.
+        val device = module {
+            single<ClientInfo> {
+                object : ClientInfo {
+                    override fun deviceInfo() = "test device"
+                    override fun userAgent() = "test-hash"
+                }
+            }
+        }
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule, device)
+        }
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun run(workerClass: Class<*>): WorkInfo.State {
+        val request = H3.o_2.a_2(workerClass).a()
+        val workManager = I3.WorkManagerImpl.getInstance()
+        workManager.enqueue(request)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            val state = workManager.getWorkInfoById(request.id).get().state
+            if (state.isFinished) return state
+            Thread.sleep(20)
+        }
+        return workManager.getWorkInfoById(request.id).get().state
+    }
+
+    @Test
+    fun clearCacheWorkerEmptiesTheRepositoriesCaches() {
+        val customers = GlobalContext.get().get<ClientRepository>()
+        customers.customerCache = CachedValue(Customer(id = 1))
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearCacheWorker::class.java))
+        assertNull(customers.customerCache)
+    }
+
+    @Test
+    fun clearMyListCacheWorkerDropsMyListAndTellsTheScreens() = runBlocking {
+        val detail = GlobalContext.get().get<DetailRepository>()
+        detail.cachedMyList = CachedValue(emptyList())
+        val told = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { MyContentFlows.myListChannel.first() } }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearMyListCacheWorker::class.java))
+        told.await()
+        assertNull(detail.cachedMyList)
+    }
+
+    @Test
+    fun clearRecordingsCacheWorkerDropsTheRowsRecordingsShowIn() {
+        val detail = GlobalContext.get().get<DetailRepository>()
+        detail.homepageRowsCache = CachedValue(emptyList())
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearRecordingsCacheWorker::class.java))
+        assertNull(detail.homepageRowsCache)
+    }
+
+    @Test
+    fun deleteOldDatabaseItemsWorkerKeepsOnlyRecentEventsAndNotifications() = runBlocking {
+        val database = GlobalContext.get().get<AppDatabase>()
+        val now = System.currentTimeMillis()
+        val old = Date(now - TimeUnit.DAYS.toMillis(3))
+        fun event(id: Long, start: Date, end: Date) = Channel2(null, null, null, 7, null, null, end, null, null, null, id, "", null, null, null, null, null, null, null, null, null, null, start, null, "Event $id")
+        database.programDao().replace(
+            listOf(7L),
+            listOf(event(1, Date(old.time - 3_600_000), old), event(2, Date(now), Date(now + 3_600_000))),
+            Date(old.time - 3_600_000),
+            Date(now + 3_600_000),
+        )
+        database.genreDao().insert(NotificationEntity(title = "Old", messageArgs = emptyList(), date = old))
+        database.genreDao().insert(NotificationEntity(title = "New", messageArgs = emptyList(), date = Date(now)))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DeleteOldDatabaseItemsWorker::class.java))
+
+        assertEquals(listOf(2L), database.programDao().findAll().map { it.id })
+        assertEquals(listOf("New"), database.genreDao().findAll().map { it.title })
+    }
+}
