@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.border.FocusTrapKt;
-import app.channels.Channel;
+import model.Channel;
 import app.border.FocusTrap;
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import app.channels.Channel;
+import model.Channel;
 import app.border.FocusTrap;
 import app.providerchange.ImageNavigationFunction;
 

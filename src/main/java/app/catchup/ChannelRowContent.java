@@ -7,7 +7,7 @@ import I.h_2$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.border.ConditionalModifierKt;
-import app.channels.Channel;
+import model.Channel;
 import app.border.FocusTrap;
 import app.providerchange.ImageNavigationFunction;
 

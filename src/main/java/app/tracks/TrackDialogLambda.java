@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.Channel2;
+import app.model.Channel2;
 
 import app.compose.runtime.Composer;
 
