@@ -197,7 +197,7 @@ public final class DateTimeErrorScreensKt {
         // scope may be null, and then no restart is registered.
         x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new DateTimeErrorContentRestart(showSkipLogin, showRetry, onOpenDateTime, onRetry, onSkipLogin, modifier, changed);
+            scope.d = new ErrorContentLambda(showSkipLogin, showRetry, onOpenDateTime, onRetry, onSkipLogin, modifier, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public final class DateTimeErrorScreensKt {
             }
             Ea.l_2 onDateChanged = (Ea.l_2) cachedDateChanged;
             composerImpl.S(false);
-            SystemEventReceiverKt.SystemBroadcastReceiver("android.intent.action.DATE_CHANGED", onDateChanged, composerImpl, 6);
+            SystemEventReceiverKt.ObserveSystemEvent("android.intent.action.DATE_CHANGED", onDateChanged, composerImpl, 6);
             composerImpl.e(-1491499558);
             boolean retryChangedForTime = retryDirty == 32;
             Object cachedTimeSet = composerImpl.h();
@@ -288,7 +288,7 @@ public final class DateTimeErrorScreensKt {
             }
             Ea.l_2 onTimeSet = (Ea.l_2) cachedTimeSet;
             composerImpl.S(false);
-            SystemEventReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_SET", onTimeSet, composerImpl, 6);
+            SystemEventReceiverKt.ObserveSystemEvent("android.intent.action.TIME_SET", onTimeSet, composerImpl, 6);
             LauncherTab atvLauncher = LauncherTab.AtvLauncher;
             // Skip-login shows only on AtvLauncher, which also forces the second flag on
             // regardless of the resource. Shifting by 6 moves the caller's slots (bits 1-12) to

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Restart lambda that replays LoginErrorContent with the arguments captured from the original
+ * Restart lambda that replays DateTimeErrorContent with the arguments captured from the original
  * call.
  */
 public final class ErrorContentLambda implements Ea.p_2 {
@@ -32,7 +32,7 @@ public final class ErrorContentLambda implements Ea.p_2 {
         int updatedChanged = Pa.F_2.L(this.changed | 1);
         Ea.a_2 onSkipLogin = this.onSkipLogin;
         androidx.compose.ui.d_2 modifier = this.modifier;
-        LoginErrorScreensKt.LoginErrorContent(this.showSkipLogin, this.showRetry, this.onOpenDateTime, this.onRetry, onSkipLogin, modifier, composer, updatedChanged);
+        DateTimeErrorScreensKt.DateTimeErrorContent(this.showSkipLogin, this.showRetry, this.onOpenDateTime, this.onRetry, onSkipLogin, modifier, composer, updatedChanged);
         return ra.m_2.a;
     }
 }
