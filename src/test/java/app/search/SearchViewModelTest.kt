@@ -9,7 +9,6 @@ import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
 import eu.obvano.tv.providerModule
 import eu.obvano.tv.singletonsModule
-import item.details.contentModule
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,7 +37,7 @@ class SearchViewModelTest {
         val device = module { single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } } }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, contentModule, device)
+            modules(providerModule(provider), singletonsModule, device)
         }
         runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
     }
