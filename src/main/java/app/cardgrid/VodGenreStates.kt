@@ -9,8 +9,4 @@ internal fun VodGenreScreenState(
     genreTitle: String? = null,
     offset: Int? = null,
     request: Result<List<HomeCardModel>> = Result.Uninitialized.UNINITIALIZED as Result<List<HomeCardModel>>,
-): VodGenreScreenState = VodGenreScreenState(cardModels, genreTitle, offset, request)
-
-/** The same state with another request; cards, title and paging key are kept. */
-internal fun VodGenreScreenState.copyWithRequest(request: Result<*>): VodGenreScreenState =
-    VodGenreScreenState.withRequest(this, request)
+): VodGenreScreenState = VodGenreScreenState(cardModels, genreTitle, offset, request as Result<out List<HomeCardModel>>)

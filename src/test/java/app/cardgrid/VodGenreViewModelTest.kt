@@ -1,0 +1,112 @@
+package app.cardgrid
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.data.AuthRepository
+import app.home2.HomeCardModel
+import common.Result
+import device.identity.ClientInfo
+import device.identity.ShareHandler
+import device.identity.SyncQueue
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The VOD genre grid loads a genre's cards from the stand-in server and pages on from its key. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VodGenreViewModelTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(
+            name = app.getString(R.string.provider_name),
+            host = app.getString(R.string.provider_host),
+            port = port.toLong(),
+            portSeries = port + 1L,
+        )
+        // The device identity and the edge queue are not in the build yet; the row lookup reads neither.
+        val device = module {
+            single<ClientInfo> {
+                object : ClientInfo {
+                    override fun deviceInfo() = "test device"
+                    override fun userAgent() = "test-hash"
+                }
+            }
+            single<SyncQueue> {
+                object : SyncQueue {
+                    override fun addAll(set: MutableSet<Long>?) {}
+                    override fun clear() {}
+                    override fun asSet() = LinkedHashSet<Long>()
+                    override fun asList() = emptyList<Long>()
+                    override fun remove(id: Long) {}
+                    override fun replaceAll(arrayList: ArrayList<*>?) {}
+                    override fun start() {}
+                    override fun stop() {}
+                }
+            }
+        }
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule, vodGenreModule, device)
+        }
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    private fun awaitSettled(viewModel: VodGenreViewModel) {
+        val before = viewModel.uiState.value
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            val request = viewModel.uiState.value.request
+            if (viewModel.uiState.value !== before && (request is Result.Success<*> || request is Result.Failure<*>)) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loadsTheGenreThenPagesOn() {
+        val viewModel = GlobalContext.get().get<VodGenreViewModel> { parametersOf(SavedStateHandle(mapOf("genreId" to 11L))) }
+        viewModel.refreshList()
+        awaitSettled(viewModel)
+        val loaded = viewModel.uiState.value
+        assertEquals("Action", loaded.genreTitle)
+        assertEquals(listOf(1002L, 1004L), loaded.cardModels.map { it.itemId })
+        // Fewer than a full first load: no next page.
+        assertNull(loaded.nextKey)
+
+        // From a paging key, the next page is fetched and its new cards appended.
+        viewModel.state.value = VodGenreScreenState(emptyList(), null, 0, Result.Success(emptyList<HomeCardModel>()))
+        viewModel.fetchNext()
+        awaitSettled(viewModel)
+        val paged = viewModel.uiState.value
+        assertEquals(listOf(1002L, 1004L), paged.cardModels.map { it.itemId })
+        assertEquals("Action", paged.genreTitle)
+        assertNull(paged.nextKey)
+    }
+}
