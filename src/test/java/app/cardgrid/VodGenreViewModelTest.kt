@@ -65,7 +65,7 @@ class VodGenreViewModelTest {
         }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, vodGenreModule, device)
+            modules(providerModule(provider), singletonsModule, device)
         }
         val koin = GlobalContext.get()
         runBlocking { koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token }

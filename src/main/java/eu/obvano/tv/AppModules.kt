@@ -48,6 +48,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import item.details.contentModule
+import app.cardgrid.vodGenreModule
 import org.koin.core.qualifier.named
 import device.identity.CredentialStore
 import device.identity.ProfileSession
@@ -139,5 +140,5 @@ private fun Module.worker(
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule)
 }
