@@ -29,6 +29,10 @@ class ChannelRepository(
     /** The events of one channel that overlap [from, to). */
     suspend fun loadChannels(channelId: Long, from: Date, to: Date): List<Channel2> = findEvents(listOf(channelId), from, to)
 
+    /** The channel's event on air at [date]; null when none is. */
+    suspend fun loadEvent(channelId: Long, date: Date): Channel2? =
+        loadChannels(channelId, date, Date(date.time + 1)).firstOrNull { !it.start.after(date) && it.end.after(date) }
+
     /** One event by its id. */
     suspend fun findChannel(eventId: Long): Channel2 = withContext(ioDispatcher) {
         api.getEvent(MwRequestBody(mapOf("eventsId" to eventId)))

@@ -9,7 +9,7 @@ import timber.log.Timber
 import java.util.Date
 
 class EventLoadCoroutine(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomeScreenViewModel,
     private val cardModel: HomeCardModel,
 ) {
     suspend operator fun invoke() {

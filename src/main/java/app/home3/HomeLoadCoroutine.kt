@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class HomeLoadCoroutine(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomeScreenViewModel,
 ) {
     suspend operator fun invoke() {
         // The previous rows stay visible while loading.

@@ -1,0 +1,120 @@
+package app.home3
+
+import android.app.Application
+import app.api.ImageApi
+import app.api.RecommendationApi
+import app.data.AuthRepository
+import app.data.ChannelRepository
+import app.data.DetailRepository
+import app.di2.DetailInfo
+import app.home2.HomeCardModel
+import app.home2.HomeRowModel
+import common.MyContentFlows
+import common.Result
+import device.identity.ClientInfo
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+
+/** The home rows load from the stand-in server, and load again when the cache changes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeRowsTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(
+            name = app.getString(R.string.provider_name),
+            host = app.getString(R.string.provider_host),
+            port = port.toLong(),
+            portSeries = port + 1L,
+        )
+        val device = module {
+            single<ClientInfo> {
+                object : ClientInfo {
+                    override fun deviceInfo() = "test device"
+                    override fun userAgent() = "test-hash"
+                }
+            }
+        }
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule, device)
+        }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    private fun rowsAfter(viewModel: HomeScreenViewModel, previous: Any?): List<HomeRowModel> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            val state = viewModel.appsState.value
+            if (state is Result.Success && state !== previous) {
+                @Suppress("UNCHECKED_CAST")
+                return state.value as List<HomeRowModel>
+            }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no rows: ${viewModel.appsState.value}")
+    }
+
+    private fun cards(rows: List<HomeRowModel>, title: String): List<HomeCardModel> =
+        (rows.first { it.title == title }.cardModels as List<*>).map { it as HomeCardModel }
+
+    @Test
+    fun rowsLoadAndReloadWhenTheCacheChanges() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token
+        val mw = koin.get<Retrofit>(named(DetailInfo.Mw))
+        val recommendations = DetailRepository(koin.get<RecommendationApi>(), Dispatchers.IO)
+        val events = ChannelRepository(koin.get(), koin.get(), mw.create(ImageApi::class.java), Dispatchers.IO)
+        val viewModel = HomeScreenViewModel(events, recommendations)
+
+        viewModel.load()
+        val rows = rowsAfter(viewModel, null)
+        assertEquals("Featured", rows.first().title)
+        val myList = cards(rows, "My List")
+        val movie = cards(rows, "Movies").first { card -> myList.none { it.itemId == card.itemId } }
+
+        // Adding to My List, then a cache change (as the cache worker sends it, the repository's
+        // cache cleared) reloads the rows: the movie added shows in the My List row.
+        val collector = CoroutineScope(Dispatchers.IO).launch { HomeScreenCollector(viewModel).collect() }
+        while (MyContentFlows.cacheChannel.subscriptionCount.value == 0) Thread.sleep(10)
+        val shown = viewModel.appsState.value
+        recommendations.addToMyList(movie.itemId, movie.itemType, null)
+        recommendations.clearCache()
+        MyContentFlows.cacheChannel.tryEmit(Unit)
+        val reloaded = cards(rowsAfter(viewModel, shown), "My List")
+        collector.cancel()
+        assertEquals(myList.size + 1, reloaded.size)
+        assertTrue(reloaded.any { it.itemId == movie.itemId })
+    }
+}
