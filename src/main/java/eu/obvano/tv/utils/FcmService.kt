@@ -11,7 +11,8 @@ import model.NotificationEntity
 import model.NotificationTarget
 import org.koin.android.ext.android.getKoin
 import app.data.ClientRepository
-import repository.NotificationRepository
+import app.data.NotificationRepository
+import app.data.insert
 import timber.log.Timber
 import work.WorkHelper
 import java.util.concurrent.TimeUnit
