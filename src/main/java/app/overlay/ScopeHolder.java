@@ -8,23 +8,23 @@ import Pa.A0_2;
 import app.calendar.StateSetter;
 
 /**
- * Holds a coroutine scope, an interval and a state setter; job and elapsed are mutable and start
- * unset.
+ * The player's channel-number entry: a coroutine scope, the pause that ends an entry and the
+ * setter the entered number goes to; job and lastEventTime are mutable and start unset.
  */
 public final class ScopeHolder {
-    public final Pa.B_2 coroutineScope;
+    public final Pa.B_2 scope;
     public final long interval;
     public final StateSetter stateSetter;
     public A0_2 job;
-    public long elapsed;
-    public final o0_2 state;
+    public long lastEventTime;
+    public final o0_2 enteredNumber;
 
     public ScopeHolder(Pa.B_2 coroutineScope, long interval, StateSetter stateSetter) {
         Fa.k_2.f(coroutineScope, "coroutineScope");
-        this.coroutineScope = coroutineScope;
+        this.scope = coroutineScope;
         this.interval = interval;
         this.stateSetter = stateSetter;
         // The state starts out holding null.
-        this.state = I.t_2.f(null, l1_2.a);
+        this.enteredNumber = I.t_2.f(null, l1_2.a);
     }
 }
