@@ -1,6 +1,6 @@
 package common;
 
-import home.RetryIOKt;
+import common.RetryIOKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 suspend fun getVodGenresContinuation(type: ContentType2, vr: VodRepository): List<Genre?> {
     // The first element is fixed at 0, so entries differ only by content type.
     val argument = 0L to type
-    val cachedGenres: CachedValue<List<Genre?>>? = vr.genresCache.get(argument)
+    val cachedGenres: CachedValue<List<Genre>>? = vr.genresCache.get(argument)
     if (cachedGenres != null) {
         val timestamp: Long = cachedGenres.timestamp
         val ttlMillis: Long = TimeUnit.MINUTES.toMillis(10L)

@@ -2,6 +2,8 @@ package eu.obvano.tv
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.preference.PreferenceManager
 import app.api.CustomerApi
 import app.api.VendorApi
@@ -51,6 +53,8 @@ import item.details.contentModule
 import app.cardgrid.vodGenreModule
 import org.koin.core.qualifier.named
 import device.identity.CredentialStore
+import device.identity.DeviceNetworkInfo
+import device.identity.LoginService
 import device.identity.ProfileSession
 import device.identity.ProfileSessionImpl
 import device.identity.SessionPreferences
@@ -94,6 +98,14 @@ val sessionModule: Module = module {
     single { ProfileSessionImpl(get(), false) } bind ProfileSession::class
     single { ShareHandler(get(), get<Context>().resources.getBoolean(R.bool.use_generated_device_id)) }
     single<CredentialStore> { AppConfig(get()) }
+    single<LoginService> {
+        val context = get<Context>()
+        DeviceNetworkInfo(
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager,
+            bootMac(),
+            context.applicationContext.getSystemService(WifiManager::class.java),
+        )
+    }
     single {
         val provider = get<Provider>()
         AuthRepository(get(), get(), get(), provider.portalId, provider.providerId, get(), get(), Dispatchers.IO)
@@ -141,4 +153,12 @@ private fun Module.worker(
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
     includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule)
+}
+
+/** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
+private fun bootMac(): String? = try {
+    val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, "ro.boot.mac") as? String
+    value?.replace(":", "")?.takeIf { it.isNotBlank() }
+} catch (e: Throwable) {
+    null
 }
