@@ -1,12 +1,8 @@
 package app.home3
 
 import android.app.Application
-import app.api.ImageApi
-import app.api.RecommendationApi
 import app.data.AuthRepository
-import app.data.ChannelRepository
 import app.data.DetailRepository
-import app.di2.DetailInfo
 import app.home2.HomeCardModel
 import app.home2.HomeRowModel
 import common.MyContentFlows
@@ -29,15 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
 
-/** The home rows load from the stand-in server, and load again when the cache changes. */
+/** The home rows (view model from the app's Koin modules) load from the stand-in server, and load again when the cache changes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeRowsTest {
@@ -93,10 +87,8 @@ class HomeRowsTest {
     fun rowsLoadAndReloadWhenTheCacheChanges() = runBlocking {
         val koin = GlobalContext.get()
         koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token
-        val mw = koin.get<Retrofit>(named(DetailInfo.Mw))
-        val recommendations = DetailRepository(koin.get<RecommendationApi>(), Dispatchers.IO)
-        val events = ChannelRepository(koin.get(), koin.get(), mw.create(ImageApi::class.java), Dispatchers.IO)
-        val viewModel = HomeScreenViewModel(events, recommendations)
+        val viewModel = koin.get<HomeScreenViewModel>()
+        val recommendations = koin.get<DetailRepository>()
 
         viewModel.load()
         val rows = rowsAfter(viewModel, null)

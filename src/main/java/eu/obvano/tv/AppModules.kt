@@ -51,6 +51,7 @@ import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import item.details.contentModule
 import app.cardgrid.vodGenreModule
+import app.home3.homeModule
 import org.koin.core.qualifier.named
 import device.identity.CredentialStore
 import device.identity.DeviceNetworkInfo
@@ -152,7 +153,7 @@ private fun Module.worker(
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule)
 }
 
 /** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
