@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.ContentType
+import app.model.ContentType2 as ContentType
 import app.data.VodRepository
 import app.home2.HomeCardModel
 import app.home2.RecommendationMapper

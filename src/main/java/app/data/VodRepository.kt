@@ -91,6 +91,20 @@ class VodRepository(
         vodDao.getVodById(vodId) ?: throw MwException.VodUnknown
     }
 
+    /** The row-id cache and the API under the names the row-id query reads them by. */
+    val cache get() = idsCache
+    val api get() = vodApi
+
+    /** The genres of a content type, movies when none is chosen. */
+    suspend fun genres(contentType: ContentType2?): List<Genre> = withContext(ioDispatcher) {
+        getVodGenresContinuation(contentType ?: ContentType2.Movies, this@VodRepository).filterNotNull()
+    }
+
+    /** The ids of the homepage rows of a content type, movies when none is chosen. */
+    suspend fun homepageRowIds(contentType: ContentType2?): List<Long> = withContext(ioDispatcher) {
+        getVodHomepageRowIds(contentType ?: ContentType2.Movies)
+    }
+
     override suspend fun clearCache() {
         withContext(ioDispatcher) {
             // A max size of -1 evicts every entry, emptying each cache.

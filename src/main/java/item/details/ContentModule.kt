@@ -10,6 +10,7 @@ import app.data.DetailRepository
 import app.di2.DetailInfo
 import app.recordings.RecordingsViewModel
 import app.search.SearchViewModel
+import vod.VodViewModel
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -25,8 +26,10 @@ val contentModule: Module = module {
     single { SearchRepository(get()) }
     single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
     single { ChannelRepo(get(), Dispatchers.IO) }
+    single { DetailsRepository(get()) }
 
     factory { SearchViewModel(get(), get()) }
     factory { PlayerEventsViewModel(get(), get(), get()) }
     factory { RecordingsViewModel(get(), get(), get()) }
+    factory { VodViewModel(get(), get(), get()) }
 }
