@@ -1,0 +1,101 @@
+package vod
+
+import android.app.Application
+import app.data.AuthRepository
+import app.home2.HomeCardModel
+import app.model.ContentType2
+import device.identity.ClientInfo
+import device.identity.ShareHandler
+import device.identity.SyncQueue
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** VOD browse through its view model from Koin: a content type's genres and rows, a genre's cards, and fetching more. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VodBrowseTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
+        // The device identity and the edge queue are not in the build yet; browsing reads neither.
+        val device = module {
+            single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } }
+            single<SyncQueue> {
+                object : SyncQueue {
+                    override fun addAll(set: MutableSet<Long>?) {}
+                    override fun clear() {}
+                    override fun asSet() = LinkedHashSet<Long>()
+                    override fun asList() = emptyList<Long>()
+                    override fun remove(id: Long) {}
+                    override fun replaceAll(arrayList: ArrayList<*>?) {}
+                    override fun start() {}
+                    override fun stop() {}
+                }
+            }
+        }
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule, device)
+        }
+        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    private suspend fun VodViewModel.settled(): VodViewModel.State = withTimeout(5000) {
+        var value = state.value
+        while (value is VodViewModel.State.Initial || value is VodViewModel.State.Loading) { delay(20); value = state.value }
+        value
+    }
+
+    @Test
+    fun genresRowsCardsAndMore() = runBlocking {
+        val viewModel = GlobalContext.get().get<VodViewModel>()
+        // No genre chosen: the content type's genres and one row per genre.
+        viewModel.load(null, ContentType2.Movies)
+        val page = viewModel.settled() as VodViewModel.State.Loaded
+        assertEquals(listOf("Action", "Comedy", "Drama"), page.genres.map { it.name })
+        assertEquals(3, (page.items as VodViewModel.Items.Rows).rows.size)
+        assertNull(page.nextOffset)
+
+        // A genre chosen: its cards.
+        viewModel.load(11L, ContentType2.Movies)
+        delay(50)
+        val genre = viewModel.settled() as VodViewModel.State.Loaded
+        val cards = (genre.items as VodViewModel.Items.Cards).items
+        assertEquals(listOf(1002L, 1004L), cards.map { it.itemId })
+        assertEquals(11L, viewModel.genreIdState.value)
+
+        // Fetching more from an offset leaves out the cards already shown.
+        val (more, next) = viewModel.fetchMore(genre, 11L, ContentType2.Movies, 0)
+        assertTrue((more as VodViewModel.Items.Cards).items.isEmpty())
+        assertNull(next)
+        val (fresh, _) = viewModel.fetchMore(VodViewModel.State.Initial, 11L, ContentType2.Movies, 1)
+        assertEquals(listOf(1004L), (fresh as VodViewModel.Items.Cards).items.map(HomeCardModel::itemId))
+    }
+}
