@@ -68,7 +68,7 @@ public final class ChatMessageViewsKt {
             builder.b(chatMessage.text);
             x0.b_2 annotated = builder.f();
             composerImpl.S(false);
-            StyledTextKt.styledAnnotatedText(textColor, typography, annotated, padding, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+            StyledTextKt.AnnotatedStyledText(textColor, typography, annotated, padding, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
             // After drawing, the restart lambda receives Modifier.Companion rather than the passed
             // modifier.
             restartModifier = companion;

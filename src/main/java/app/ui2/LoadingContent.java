@@ -24,7 +24,7 @@ public final class LoadingContent implements Function3 {
             color = ((ThemeColors) composer.G(LocalThemeColors.colors)).textSecondary;
             FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
             // The label comes from a string resource and uses the theme's secondary text color.
-            StyledTextKt.styledText(color, ((ThemeTypography) composer.G(LocalThemeTypography.typography)).body, Y.B_2.A(2131821527, composer), fillModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
+            StyledTextKt.StyledText(color, ((ThemeTypography) composer.G(LocalThemeTypography.typography)).body, Y.B_2.A(2131821527, composer), fillModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
         } else {
             composer.w();
         }

@@ -3,6 +3,7 @@ package app.tv.support;
 import Fa.k_2;
 import android.content.Context;
 import android.text.format.DateUtils;
+import eu.obvano.tv.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
