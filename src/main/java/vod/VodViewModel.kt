@@ -166,7 +166,7 @@ class VodViewModel(
     }
 
     sealed interface Items {
-        data class Rows(val rows: List<Any>) : Items
-        data class Cards(val items: List<HomeCardModel>) : Items
+        data class Rows(@JvmField val rows: List<Any>) : Items
+        data class Cards(@JvmField val items: List<HomeCardModel>) : Items
     }
 }

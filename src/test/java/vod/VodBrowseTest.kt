@@ -95,6 +95,8 @@ class VodBrowseTest {
         val (more, next) = viewModel.fetchMore(genre, 11L, ContentType2.Movies, 0)
         assertTrue((more as VodViewModel.Items.Cards).items.isEmpty())
         assertNull(next)
+        // The screen appends what was fetched to what it shows.
+        assertEquals(cards, (ItemListKt.plus(genre.items, more) as VodViewModel.Items.Cards).items)
         val (fresh, _) = viewModel.fetchMore(VodViewModel.State.Initial, 11L, ContentType2.Movies, 1)
         assertEquals(listOf(1004L), (fresh as VodViewModel.Items.Cards).items.map(HomeCardModel::itemId))
     }
