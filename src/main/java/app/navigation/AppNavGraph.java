@@ -170,7 +170,7 @@ public final class AppNavGraph implements Function1 {
         PlayerActionHandler appPreferencesUp = new PlayerActionHandler(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         Function1 changeProvider = this.$changeProvider;
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
-        Function0 openSystemSettings = this.$openSystemSettings;
+        Ea.a_2 openSystemSettings = Ea.a_2.of(this.$openSystemSettings);
         Intrinsics.checkNotNullParameter(openSystemSettings, "openSystemSettings");
         AppPreferencesContent appPreferencesContent = new AppPreferencesContent(changeProvider, appPreferencesUp, openSystemSettings, 0);
         NavBuilderExt.composable(builder, "appPreferences", AppRoute.AppPreferences, null, null, new Q.a_2(-51898864, appPreferencesContent, true), 252);
@@ -293,9 +293,9 @@ public final class AppNavGraph implements Function1 {
 
         // retryLogin and skipLogin are checked once and shared by the error, invalidDateTime,
         // noInternet and login destinations.
-        Function0 retryLogin = this.$retryLogin;
+        Ea.a_2 retryLogin = Ea.a_2.of(this.$retryLogin);
         Intrinsics.checkNotNullParameter(retryLogin, "retryLogin");
-        Function0 skipLogin = this.$skipLogin;
+        Ea.a_2 skipLogin = Ea.a_2.of(this.$skipLogin);
         Intrinsics.checkNotNullParameter(skipLogin, "skipLogin");
         // The error screen takes its text from the "message" query parameter, e.g.
         // "error?message=Timeout".
@@ -321,7 +321,7 @@ public final class AppNavGraph implements Function1 {
 
         LoginService epgRepository = this.$epgRepository;
         ClientInfo channelRepository = this.$channelRepository;
-        Function0 openExternal = this.$openExternal;
+        Ea.a_2 openExternal = Ea.a_2.of(this.$openExternal);
         PortalUrlProvider portalUrlProvider = new PortalUrlProvider(openExternal, epgRepository, channelRepository);
         MultiEventRef homeToDetail = new MultiEventRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
@@ -655,7 +655,7 @@ public final class AppNavGraph implements Function1 {
         // route all land on this single destination.
         NavBuilderExt.composable(builder, "vodGenre/{genreId}", AppRoute.VodGenre, genreArguments, genreDeepLinks, new Q.a_2(202059152, vodGenreContent, true), 240);
 
-        TapAction webViewUp = new TapAction(navController);
+        NavigateUpAction webViewUp = new NavigateUpAction(navController);
         PreviousEntryRoute webViewResult = new PreviousEntryRoute(navController);
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The web view takes "url" and "closeUrl" as query parameters. It can return a result to
