@@ -57,6 +57,8 @@ abstract class BackendKoinTest {
         while (System.currentTimeMillis() < until) {
             val value = read()
             if (check(value)) return value
+            // Work the view models post to the main thread runs here.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
         throw AssertionError("no $what: ${read()}")
