@@ -304,7 +304,7 @@ public final class AppNavGraph implements Function1 {
         NavBuilderExt.composable(builder, "error?message={message}", AppRoute.SessionError, errorArguments, null, new Q.a_2(-384829877, errorContent, true), 248);
 
         RefreshAction exitConfirmationUp = new RefreshAction(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
-        Function0 exitApp = this.$exitApp;
+        Ea.a_2 exitApp = Ea.a_2.of(this.$exitApp);
         Intrinsics.checkNotNullParameter(exitApp, "exitApp");
         // The exit prompt receives exitApp and navigateUp, so it can either leave the app or just
         // close the dialog.
@@ -356,7 +356,7 @@ public final class AppNavGraph implements Function1 {
         NavBuilderExt.composable(builder, "imageDetail?image={image}", AppRoute.ImageDetail, I3.K_2.A(NavArguments.navArgument(new ModuleLambda(6), "image")), null,
                 NavComposables.imageDetailContent, 248);
 
-        Function1 openSettings = this.$openSettings;
+        Ea.l_2 openSettings = Ea.l_2.of(this.$openSettings);
         Intrinsics.checkNotNullParameter(openSettings, "openSettings");
         IntentLauncherScreen invalidDateTimeContent = new IntentLauncherScreen(retryLogin, skipLogin, openSettings);
         NavBuilderExt.composable(builder, "invalidDateTime", AppRoute.IncorrectDateTime, null, null, new Q.a_2(126147950, invalidDateTimeContent, true), 252);

@@ -95,7 +95,7 @@ public final class MainMenuContent implements Function4 {
             }
             Function1 function1 = (Function1) selectValue;
             composableLambda.E();
-            SideMenuKt.SideMenu(contentFocusRequester, menuStateValue, this.navController, customer, profile, sections, Ea.a_2.of(onExit), collapseAction, eventsAction, function1, modifier, null, composableLambda, (i >> 3 & 14) | (i << 3 & 112), 6);
+            SideMenuKt.SideMenu(contentFocusRequester, menuStateValue, this.navController, customer, profile, sections, Ea.a_2.of(onExit), Ea.a_2.of(collapseAction), Ea.a_2.of(eventsAction), Ea.l_2.of(function1), modifier, null, composableLambda, (i >> 3 & 14) | (i << 3 & 112), 6);
         } else {
             composableLambda.w();
         }
