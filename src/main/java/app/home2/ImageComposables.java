@@ -14,4 +14,7 @@ public final class ImageComposables {
         UrlImageContent content1 = UrlImageContent.INSTANCE;
         urlImageLambda = new Q.a_2(1032594482, content1, false);
     }
+
+    /** iconLambda under the name the web view preview draws its icon with. */
+    public static final Q.a_2 imageContent = iconLambda;
 }

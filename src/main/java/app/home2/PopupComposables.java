@@ -76,7 +76,7 @@ public final class PopupComposables {
                 }
                 Ea.p_2 function2 = (Ea.p_2) rememberedCallback;
                 composerImpl.S(false);
-                N0.j.a(new PopupPositionProvider(density, padding, offset, function2), onDismissRequest, popupProperties, Q.b_2.b(composerImpl, -1542745245, new PopupContentHost(transitionState, popupState, content)), composerImpl, dirty2 & 112 | 3072 | dirty2 >> 6 & 896, 0);
+                N0.j.a(new CustomPopupPositionProvider(density, padding, offset, function2), onDismissRequest, popupProperties, Q.b_2.b(composerImpl, -1542745245, new PopupContentHost(transitionState, popupState, content)), composerImpl, dirty2 & 112 | 3072 | dirty2 >> 6 & 896, 0);
             }
         }
         // Captures the original changed flags, plus the properties used in this pass.
