@@ -55,8 +55,8 @@ public final class t_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List s0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList s0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Set v0(Iterable iterable) {

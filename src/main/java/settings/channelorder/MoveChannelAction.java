@@ -19,10 +19,10 @@ public final class MoveChannelAction extends xa.i_2 implements Ea.p_2 {
     public final ContentViewModel viewModel;
 
     public MoveChannelAction(ContentViewModel viewModel, Channel channel, int i, va.d_2<? super MoveChannelAction> $completion) {
+        super(2, (va.d_2) $completion);
         this.viewModel = viewModel;
         this.$channel = channel;
         this.$offset = i;
-        super(2, (va.d_2) $completion);
     }
 
     @Override
