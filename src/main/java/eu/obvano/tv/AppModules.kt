@@ -50,6 +50,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import item.details.contentModule
+import app.menu.sidemenu.sideMenuModule
 import app.cardgrid.vodGenreModule
 import app.home3.homeModule
 import org.koin.core.qualifier.named
@@ -153,7 +154,7 @@ private fun Module.worker(
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule)
 }
 
 /** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
