@@ -4,8 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.data.CatalogRepo
-import data.RegisterFirebaseToken
+import app.data.MessagingRepository as CatalogRepo
 import dc.a_2
 import device.identity.ShareHandler
 import java.io.IOException
@@ -39,7 +38,7 @@ class RegisterFirebaseTokenWorker(
 
         try {
             withContext(deviceRepository.dispatcher) {
-                RegisterFirebaseToken.register(deviceRepository, token)
+                deviceRepository.registerFirebaseId(token)
             }
         } catch (ex: IOException) {
             a_2.a.d(ex, "Failed to register Firebase messaging token")

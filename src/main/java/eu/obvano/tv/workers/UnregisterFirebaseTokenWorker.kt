@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import messaging.FirebaseTokenSource
+import common.SuspendAction as FirebaseTokenSource
 import app.data.MessagingRepository
 import timber.log.Timber
 
