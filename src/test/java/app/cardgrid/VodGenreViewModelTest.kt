@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.data.AuthRepository
 import app.home2.HomeCardModel
+import common.MyContentFlows
 import common.Result
 import device.identity.ClientInfo
 import device.identity.ShareHandler
@@ -12,6 +13,9 @@ import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
 import eu.obvano.tv.providerModule
 import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,5 +112,20 @@ class VodGenreViewModelTest {
         assertEquals(listOf(1002L, 1004L), paged.cardModels.map { it.itemId })
         assertEquals("Action", paged.genreTitle)
         assertNull(paged.nextKey)
+    }
+
+    @Test
+    fun aCacheChangeRefreshesTheGrid() {
+        val viewModel = GlobalContext.get().get<VodGenreViewModel> { parametersOf(SavedStateHandle(mapOf("genreId" to 12L))) }
+        // The screen's effect listens for cache changes while the grid is shown.
+        @Suppress("UNCHECKED_CAST")
+        val effect = VodGenreScreenEffect(viewModel, null) as suspend CoroutineScope.() -> Unit
+        val shown = CoroutineScope(Dispatchers.IO).launch(block = effect)
+        Thread.sleep(200)
+        MyContentFlows.cacheChannel.tryEmit(Unit)
+        awaitSettled(viewModel)
+        shown.cancel()
+        assertEquals("Comedy", viewModel.uiState.value.genreTitle)
+        assertEquals(listOf(1003L), viewModel.uiState.value.cardModels.map { it.itemId })
     }
 }
