@@ -22,7 +22,7 @@ class ChannelRepository2(
     val sessionStore: SessionStore,
     val profileStore: ProfileStore,
     val ioDispatcher: CoroutineContext
-) : ClearableRepository {
+) : SuspendTask {
     /**
      * Serialises channel refreshes so concurrent findAll calls do not refresh twice.
      */
@@ -35,6 +35,10 @@ class ChannelRepository2(
     suspend fun findById(id: Long): Channel = withContext(ioDispatcher) { channelFindById(r=this@ChannelRepository2, id=id) }
 
     suspend fun syncSince(since: Long, updatedAt: Date, isBatch: Boolean) = withContext(ioDispatcher) { channelStream(isBatch=isBatch, r=this@ChannelRepository2, since=since, updatedAt=updatedAt) }
+
+    /** The stream of channel [id], live or at [date] (catch-up); multicast when [multicast]. */
+    suspend fun getStream(id: Long, date: Date?, multicast: Boolean): eu.obvano.core.model.Stream =
+        withContext(ioDispatcher) { channelStream(multicast, this@ChannelRepository2, id, date) as eu.obvano.core.model.Stream }
 
     /**
      * Resets lastSyncTime to its initial zero after the DAO call.

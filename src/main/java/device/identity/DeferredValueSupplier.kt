@@ -53,13 +53,13 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
         override fun invoke(): Any? {
             // Reads the stored hash, migrating it from older stores when
             // missing, and otherwise creates and stores a random UUID.
-            val impl = impl as DeviceIdentityResolverImpl
+            val impl = impl as ClientInfoImpl
             val prefs = impl.preferences
             var hash: String? = prefs.getString("hash", null)
             if (hash == null) {
                 // Move the hash over from the legacy preferences.
                 val legacy: SharedPreferences? = try {
-                    impl.settingsProvider.get() as SharedPreferences?
+                    impl.securePreferencesSupplier.get() as SharedPreferences?
                 } catch (t: Throwable) { t.printStackTrace(); null }
                 hash =
                     if (legacy != null) legacy.getString("hash", null)
@@ -69,7 +69,7 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
             if (hash == null) {
                 // Take over the installation UUID of the older store as the hash.
                 val sink: SharedPreferences? = try {
-                    impl.logger.get() as SharedPreferences?
+                    impl.legacySecurePreferencesSupplier.get() as SharedPreferences?
                 } catch (t: Throwable) { t.printStackTrace(); null }
                 if (sink != null) {
                     val sinkLegacyUuid = sink.getString("installation_uuid", null)
@@ -104,7 +104,7 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
             // True only while neither flag is set.
             val state = impl as AppPreferencesContentScreenState
             // Both flags are read at invoke time, so each call reflects the current state.
-            return !state.isLoading.value && !state.isEditing.value
+            return !state.isUpdating.value && !state.isTransitioning.value
         }
     }
 
@@ -126,7 +126,7 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
     private class NavigatorSelection(private val impl: Any?) : () -> Any? {
         override fun invoke(): Any? {
             val impl = impl as PageNavigator
-            val data: Any? = impl.selection.current()
+            val data: Any? = impl.currentPage.h()
             return data
         }
     }

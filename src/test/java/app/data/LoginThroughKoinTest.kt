@@ -1,6 +1,7 @@
 package app.data
 
 import android.app.Application
+import android.content.SharedPreferences
 import device.identity.ClientInfo
 import device.identity.SessionStore
 import device.identity.ShareHandler
@@ -12,13 +13,13 @@ import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -38,18 +39,9 @@ class LoginThroughKoinTest {
             port = port.toLong(),
             portSeries = port + 1L,
         )
-        // ClientInfoImpl is not in the build yet; the login by password does not read the device identity.
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-        }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
+            modules(providerModule(provider), singletonsModule)
         }
     }
 
@@ -77,5 +69,19 @@ class LoginThroughKoinTest {
         val error = runCatching { GlobalContext.get().get<AuthRepository>().login("viewer", "wrong") }.exceptionOrNull()
         assertTrue(error is MwException)
         Unit
+    }
+
+    @Test
+    fun deviceHashIsMadeOnceAndKeptAndThePairedMacAddressLogsIn() = runBlocking {
+        val koin = GlobalContext.get()
+        val device = koin.get<ClientInfo>()
+        val hash = device.userAgent()
+        assertEquals(hash, koin.get<SharedPreferences>().getString("hash", null))
+        assertTrue(device.deviceInfo().contains("SDK"))
+
+        val token = koin.get<AuthRepository>().loginWithMacAddress("02:00:00:00:01:01").token
+        assertNotNull(token)
+        // The device hash is not paired with an account on the server: device login is refused.
+        assertTrue(runCatching { koin.get<AuthRepository>().deviceLoginCoroutine() }.exceptionOrNull() is MwException)
     }
 }

@@ -2,6 +2,22 @@ package eu.obvano.tv
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import app.api.ChannelApi
+import app.api.EdgeApi
+import app.data.ChannelRepository2
+import app.data.EdgeRepository
+import app.di2.DetailInfo
+import app.di3.PreferredEdgeWorkerFactory
+import app.sync.workers.PreferredEdgeManager
+import app.viewmodel.AppViewModel
+import device.identity.Edges
+import device.identity.Expiry
+import device.identity.SyncQueue
+import eu.obvano.core.sync.PreferredEdgeWorker
+import java.util.concurrent.TimeUnit
+import network.ResponseFetcher
+import okhttp3.OkHttpClient
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.preference.PreferenceManager
@@ -22,7 +38,9 @@ import app.database.dao.ProfileSync
 import app.database.dao.RatingDao
 import app.database.dao.VodDao
 import app.di3.LegacySecurePreferencesSupplier
+import app.di3.LegacySecurePreferencesSupplierAlt
 import app.di3.SecurePreferencesSupplier
+import app.di3.SecurePreferencesSupplierAlt
 import app.network.NetworkModule
 import app.api.AppConfig as ProfileApi
 import app.api.LoggerApi
@@ -54,6 +72,8 @@ import app.menu.sidemenu.sideMenuModule
 import app.cardgrid.vodGenreModule
 import app.home3.homeModule
 import org.koin.core.qualifier.named
+import device.identity.ClientInfo
+import device.identity.ClientInfoImpl
 import device.identity.CredentialStore
 import device.identity.DeviceNetworkInfo
 import device.identity.LoginService
@@ -100,6 +120,8 @@ val sessionModule: Module = module {
     single { ProfileSessionImpl(get(), false) } bind ProfileSession::class
     single { ShareHandler(get(), get<Context>().resources.getBoolean(R.bool.use_generated_device_id)) }
     single<CredentialStore> { AppConfig(get()) }
+    // The device hash (kept in the preferences) and the device's description.
+    single<ClientInfo> { ClientInfoImpl(get(), SecurePreferencesSupplierAlt(this), LegacySecurePreferencesSupplierAlt(this)) }
     single<LoginService> {
         val context = get<Context>()
         DeviceNetworkInfo(
@@ -114,6 +136,22 @@ val sessionModule: Module = module {
     }
     single { ClientRepository(get<Provider>().providerId, get<CustomerApi>(), Dispatchers.IO) }
     single { VendorSyncer(get<Provider>().vendorId, get<VendorApi>(), Pa.Q_2.b) }
+    // The streaming edges: measured by the preferred-edge worker, named in the channel stream requests.
+    single { EdgeRepository(get<EdgeApi>(), Dispatchers.IO) }
+    single { ResponseFetcher(get<OkHttpClient>(named(DetailInfo.Pinger))) }
+    single { PreferredEdgeManager(I3.WorkManagerImpl.getInstance(get())) } bind SyncQueue::class bind Edges::class
+    single { Expiry(TimeUnit.SECONDS.toMillis(3600L)) }
+    single {
+        ChannelRepository2(
+            get<CredentialStore>().hasCredentials(), get(), get<ChannelApi>(), get<Expiry>(), get<LoginService>(),
+            get<ClientInfo>(), get<SyncQueue>(), Dispatchers.IO,
+        )
+    }
+    factory {
+        AppViewModel(
+            get(), get(), get(), get(), get(), get(), getOrNull<SavedStateHandle>() ?: SavedStateHandle(), get(), get(), get(),
+        )
+    }
     single { SettingsSyncTask(get(), get(), get<ProfileApi>(), Pa.Q_2.b) }
     single { StartupSyncTask(get(), Pa.Q_2.b) }
     single { LoggerRepository(get(), get(), get<LoggerApi>(), Dispatchers.IO) }
@@ -122,7 +160,7 @@ val sessionModule: Module = module {
         ChannelListUseCase(
             listOf<SuspendTask>(
                 get<AuthRepository>(), get<ClientRepository>(), get<VendorSyncer>(), get<SettingsSyncTask>(),
-                get<StartupSyncTask>(), get<LoggerRepository>(), get<app.data.DetailRepository>(),
+                get<StartupSyncTask>(), get<LoggerRepository>(), get<app.data.DetailRepository>(), get<ChannelRepository2>(),
             ),
         )
     }
@@ -142,6 +180,7 @@ val workersModule: Module = module {
     worker(NotificationAnalyticsWorker::class.java) { NotificationAnalyticsWorkerFactory(2).invoke(this, it) }
     worker(PlaybackStatisticsWorker::class.java) { PlaybackStatisticsWorkerFactory(2).invoke(this, it) }
     worker(TrackSelectionWorker::class.java) { TrackSelectionWorkerFactory(2).invoke(this, it) }
+    worker(PreferredEdgeWorker::class.java) { PreferredEdgeWorkerFactory(2).invoke(this, it) }
 }
 
 /** A worker definition: bound as a ListenableWorker, named by the worker's class. */

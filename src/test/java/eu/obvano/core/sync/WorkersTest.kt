@@ -6,6 +6,7 @@ import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.cache.CachedValue
+import app.data.AuthRepository
 import app.data.ClientRepository
 import app.data.DetailRepository
 import app.data.findAll
@@ -14,7 +15,8 @@ import app.data.replace
 import app.entity.NotificationEntity
 import app.model.Channel2
 import common.MyContentFlows
-import device.identity.ClientInfo
+import device.identity.Edges
+import device.identity.ShareHandler
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Provider
@@ -38,7 +40,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -51,19 +52,11 @@ class WorkersTest {
 
     @Before
     fun start() {
-        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), 8090L, 8091L)
-        // ClientInfoImpl is not in the build yet; these workers do not read the device identity.
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-        }
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), port.toLong(), port + 1L)
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
+            modules(providerModule(provider), singletonsModule)
         }
         val workerFactory = DelegatingWorkerFactory()
         workerFactory.addFactory(KoinWorkerFactory())
@@ -74,6 +67,7 @@ class WorkersTest {
     fun stop() {
         GlobalContext.stopKoin()
         I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
     }
 
     private fun run(workerClass: Class<*>): WorkInfo.State {
@@ -134,5 +128,13 @@ class WorkersTest {
 
         assertEquals(listOf(2L), database.programDao().findAll().map { it.id })
         assertEquals(listOf("New"), database.genreDao().findAll().map { it.title })
+    }
+
+    @Test
+    fun preferredEdgeWorkerMeasuresTheEdgesAndKeepsTheReachableOnes() {
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(PreferredEdgeWorker::class.java))
+        assertEquals(listOf(1L), koin.get<Edges>().pendingIds)
     }
 }

@@ -1,0 +1,83 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
+import app.data.AuthRepository
+import device.identity.ShareHandler
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The app's session: AppViewModel (from Koin) logs in with a token against the stand-in server, and a refused token ends the session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), port.toLong(), port + 1L)
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule)
+        }
+        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    private fun AppViewModel.settled(): ViewState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            val state = uiState.value
+            if (state != ViewState.Loading) return state
+            Thread.sleep(20)
+        }
+        return uiState.value
+    }
+
+    @Test
+    fun aTokenFromTheLoginOpensTheProfileChoiceAndIsKept() {
+        val koin = GlobalContext.get()
+        val token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        val viewModel = koin.get<AppViewModel>()
+        viewModel.logIn(token)
+        // The customer has three profiles, so one is chosen next.
+        assertEquals(ViewState.ProfileSelection(token), viewModel.settled())
+        assertEquals(token, koin.get<ShareHandler>().token)
+    }
+
+    @Test
+    fun aRefusedTokenIsForgottenAndReportedWhileDeviceLoginIsOn() {
+        val koin = GlobalContext.get()
+        val viewModel = koin.get<AppViewModel>()
+        viewModel.logIn("not-a-session")
+        assertEquals(ViewState.Error(MwException.Unauthorized), viewModel.settled())
+        assertNull(koin.get<ShareHandler>().token)
+    }
+}
