@@ -109,4 +109,17 @@ class HomeRowsTest {
         assertEquals(myList.size + 1, reloaded.size)
         assertTrue(reloaded.any { it.itemId == movie.itemId })
     }
+
+    @Test
+    fun aLoadThatCannotReachTheServerEndsInAnError() {
+        val viewModel = GlobalContext.get().get<HomeScreenViewModel>()
+        backend.BackendServer.stop()
+        viewModel.load()
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.appsState.value !is Result.Failure && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.appsState.value is Result.Failure)
+    }
 }
