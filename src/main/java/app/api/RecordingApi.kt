@@ -2,6 +2,7 @@ package app.api
 
 import domain.RecordingInfo
 import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -20,4 +21,7 @@ interface RecordingApi {
 
     @POST("recording/remove")
     suspend fun removeRecording(@Body body: MwRequestBody)
+
+    @POST("recording/stream")
+    suspend fun getStream(@Body body: MwRequestBody): Stream
 }

@@ -3,6 +3,7 @@ package app.data
 import app.api.RecordingApi
 import domain.RecordingInfo
 import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -20,6 +21,11 @@ class ChannelRepo(
     /** The recording made of the event, or null when there is none. */
     suspend fun findRecordingInfo(eventId: Long): RecordingInfo? = withContext(ioDispatcher) {
         api.findRecording(MwRequestBody(mapOf("eventsId" to eventId))).firstOrNull()
+    }
+
+    /** The stream of a recording (of event [eventId]). */
+    suspend fun getStream(eventId: Long): Stream = withContext(ioDispatcher) {
+        api.getStream(MwRequestBody(mapOf("eventsId" to eventId)))
     }
 
     suspend fun addToRecordings(eventId: Long) = withContext(ioDispatcher) {

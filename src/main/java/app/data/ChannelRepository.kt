@@ -38,5 +38,15 @@ class ChannelRepository(
         api.getEvent(MwRequestBody(mapOf("eventsId" to eventId)))
     }
 
+    /** The event running on channel [channelId] at [date], or null when the guide has none. */
+    suspend fun getProgram(channelId: Long, date: Date): Channel2? =
+        findEvents(listOf(channelId), date, Date(date.time + 1)).firstOrNull()
+
+    /** [getProgram] under the name the programme-end update calls it by. */
+    suspend fun getEvent(channelId: Long, date: Date): Channel2? = getProgram(channelId, date)
+
+    /** A recording, as the event it recorded. */
+    suspend fun getRecording(id: Long): Channel2 = findChannel(id)
+
     private fun Date.iso(): String = Instant.ofEpochMilli(time).toString()
 }

@@ -45,14 +45,14 @@ class VodRepository(
         val limit: Int?
     )
 
-    suspend fun findWithId(vodId: Long): VodDetails? = withContext(ioDispatcher) {
+    suspend fun findWithId(vodId: Long): VodDetails = withContext(ioDispatcher) {
         val cachedVod = vodDao.getVodById(vodId)
         // Refetch when there is no local copy or isExpired reports it past ten minutes.
         val shouldFetch = cachedVod == null || isExpired(
             cachedVod.lastUpdated,
             TimeUnit.MINUTES.toMillis(10L),
         )
-        if (!shouldFetch) return@withContext cachedVod
+        if (!shouldFetch) return@withContext cachedVod!!
         val response =
             vodApi.getVod(MwRequestBody(mapOf("vodsId" to vodId)))
         // lastUpdated is stamped with the current time, which the ten-minute expiry check reads

@@ -65,6 +65,16 @@ public final class Channel2 {
         this.imageBlurred = imageWidescreen;
     }
 
+    /** The id under the name the player's items take it by. */
+    public final long getProgramId() {
+        return id;
+    }
+
+    /** The start under the name the player's items take it by. */
+    public final Date getStartDate() {
+        return start;
+    }
+
     /** The event's length in milliseconds. */
     public final long getDuration() {
         return end.getTime() - start.getTime();

@@ -2,6 +2,18 @@ package eu.obvano.core.common.exceptions
 
 /** An error answered by the middleware, by its error code. */
 sealed class MwException(message: String) : AppException(message) {
+    /** The middleware's error code of this error. */
+    open val code: String
+        get() = when (this) {
+            Unauthorized -> "unauthorized"
+            ChannelUnknown -> "channel_unknown"
+            ChannelUnauthorized -> "channel_unauthorized"
+            ChannelStreamUnavailable -> "channel_stream_unavailable"
+            VodUnknown -> "vod_unknown"
+            VodUnauthorized -> "vod_unauthorized"
+            is Other -> code
+        }
+
     /** The session token is missing, invalid or expired. */
     object Unauthorized : MwException("Unauthorized")
     object ChannelUnknown : MwException("Channel unknown")
@@ -11,7 +23,7 @@ sealed class MwException(message: String) : AppException(message) {
     object VodUnauthorized : MwException("VOD unauthorized")
 
     /** Any other error code, with the middleware's message. */
-    class Other(val code: String, message: String) : MwException(message)
+    class Other(override val code: String, message: String) : MwException(message)
 
     companion object {
         /** The exception for an error code of the middleware's envelope. */
