@@ -7,4 +7,9 @@ public interface ClientInfo {
     String deviceInfo();
 
     String userAgent();
+
+    /** The installation's id: the stored hash that userAgent resolves. */
+    default String installationId() {
+        return userAgent();
+    }
 }
