@@ -36,7 +36,7 @@ public final class MediaSourceFactory implements androidx.media3.exoplayer.sourc
 
     public a2.d_2 drmSessionManagerProvider;
 
-    public SourceTracker sourceTracker;
+    public RetryDelayPolicy sourceTracker;
 
     public DashMediaSource.Factory dashFactory;
 
@@ -145,7 +145,7 @@ public final class MediaSourceFactory implements androidx.media3.exoplayer.sourc
         if (provider != null) sourceFactory.b(provider);
 
         if (sourceFactory instanceof androidx.media3.exoplayer.source.l_2.b_2) {
-            SourceTracker tracker = this.sourceTracker;
+            RetryDelayPolicy tracker = this.sourceTracker;
             // Only the progressive factory receives the source tracker.
             if (tracker != null) ((androidx.media3.exoplayer.source.l_2.b_2) sourceFactory).d = tracker;
         }

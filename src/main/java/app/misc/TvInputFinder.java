@@ -9,6 +9,8 @@ import java.util.List;
 public final class TvInputFinder {
   public static final List<String> supportedInputIds = sa.n_2.K(new String[]{"com.changhong.presentation/.tif.service.TifTvInputService", "com.crenova.tvinput/.services.ADTVInputService/HW16"});
   public static final ra.j lazyTypeMap = D0.G_2.K(new ConfigProvider(1));
+  /** The map adapter under the name the TV input player serialises tuning data with. */
+  public static final ra.j serializer = lazyTypeMap;
 
   /**
    * Returns the first input in getTvInputList order whose id is in supportedInputIds; returns null
