@@ -1,6 +1,8 @@
 package app.search
 
 import android.app.Application
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import app.data.AuthRepository
 import common.Result
 import device.identity.ClientInfo
@@ -23,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Search by text and the popular searches, through the view model from Koin and the function references the screen calls. */
@@ -78,5 +81,27 @@ class SearchViewModelTest {
         }
         assertTrue(popular.toString(), popular is Result.Success)
         assertEquals(3, (popular as Result.Success).value.size)
+    }
+
+    @Test
+    fun spokenWordsAreSearchedAndNoRecogniserListensToNothing() = runBlocking {
+        val viewModel = GlobalContext.get().get<SearchViewModel>()
+        val search = SearchFunctionRef(1, viewModel, SearchViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0)
+        // Android's recogniser: what it heard becomes the query.
+        val recognizer = SpeechRecognizer.createSpeechRecognizer(RuntimeEnvironment.getApplication())
+        val voice = SpeechRecognizerController(recognizer, Ea.l_2<List<String>, ra.m_2> { heard -> search.b(heard.first()); ra.m_2.a })
+        voice.init()
+        voice.play()
+        shadowOf(recognizer).triggerOnReadyForSpeech(Bundle())
+        assertTrue(voice.isReady())
+        shadowOf(recognizer).triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("weather")) })
+        assertTrue(!voice.isReady())
+        withTimeout(5000) { while (viewModel.state.value.query != "weather" || viewModel.state.value.results !is Result.Success) delay(20) }
+
+        // Without a recogniser the button's controller does nothing.
+        val none = NoOpSpeechRecognizer()
+        none.init()
+        none.play()
+        assertTrue(!none.isReady() && !none.isPlaying())
     }
 }
