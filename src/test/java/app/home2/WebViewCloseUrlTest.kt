@@ -1,0 +1,35 @@
+package app.home2
+
+import android.app.Application
+import android.webkit.WebView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The web view leaves once its page reaches the close URL, handing that URL on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WebViewCloseUrlTest {
+    @After
+    fun stop() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun reachingTheCloseUrlHandsItOnAndLeaves() {
+        val events = mutableListOf<String>()
+        val client = UrlInterceptingWebViewClient(0)
+        UrlBinding(client, "https://shop.example/done", { url: String -> events += "visited $url"; Unit }, { events += "back"; Unit }).invoke()
+        val view = WebView(RuntimeEnvironment.getApplication())
+
+        client.doUpdateVisitedHistory(view, "https://shop.example/cart", false)
+        assertEquals(emptyList<String>(), events)
+        client.doUpdateVisitedHistory(view, "https://shop.example/done?order=7", false)
+        assertEquals(listOf("visited https://shop.example/done?order=7", "back"), events)
+    }
+}
