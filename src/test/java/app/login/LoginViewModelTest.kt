@@ -135,4 +135,36 @@ class LoginViewModelTest {
         runBlocking(NoWait) { vm.startLogin() }
         assertNotNull(vm.uiState.value.value!!.token)
     }
+
+    @Test
+    fun loginResultIsHandled() {
+        val vm = viewModel(null)
+        vm.load()
+        vm.await("loaded screen") { true }
+        val step = I.t_2.f(LoginStep.Step1, I.l1_2.a) as I.h0_2<LoginStep>
+        var authenticated: String? = null
+        fun handle() = LoginResultEffect(vm, RuntimeEnvironment.getApplication(), { token: Any? -> authenticated = token as String; kotlin.Unit },
+            I.t_2.f(vm.uiState.value, I.l1_2.a) as I.h0_2<*>, step, null).r(kotlin.Unit)
+
+        // Without a QR code or MAC address the form is shown at once.
+        vm.uiState.value = Result.Success(LoginScreenState.copy(vm.uiState.value.value!!, false, null, null, null, null, 1023).let {
+            LoginScreenState(it.image, false, "", "", null, it.oAuthLoginOptions, it.portalUrl, null, null, null) })
+        handle()
+        assertEquals(LoginStep.Step2, step.value)
+
+        // A report is shown once, then cleared.
+        vm.logIn()
+        handle()
+        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), vm.let {
+            val app = RuntimeEnvironment.getApplication(); app.getString(eu.obvano.tv.R.string.error_field_required, app.getString(eu.obvano.tv.R.string.login)) })
+        assertEquals(null, vm.uiState.value.value!!.snackbarMessage)
+
+        // A token logs the user in.
+        vm.updateLogin("viewer")
+        vm.updatePassword("tv1234")
+        vm.logIn()
+        vm.await("token") { it.token != null }
+        handle()
+        assertEquals(vm.uiState.value.value!!.token, authenticated)
+    }
 }
