@@ -46,7 +46,7 @@ class VodGenreViewModelTest {
             port = port.toLong(),
             portSeries = port + 1L,
         )
-        // The device identity and the edge queue are not in the build yet; the row lookup reads neither.
+        // The row lookup reads neither the device identity nor the edge queue: small ones stand in, so no WorkManager is needed.
         val device = module {
             single<ClientInfo> {
                 object : ClientInfo {
