@@ -5,7 +5,10 @@ import app.data.AuthRepository
 import app.data.DetailRepository
 import app.home2.HomeCardModel
 import app.home2.HomeRowModel
+import app.model.Channel2
 import common.MyContentFlows
+import eu.obvano.core.model.ItemType
+import java.util.Date
 import common.Result
 import device.identity.ClientInfo
 import device.identity.ShareHandler
@@ -121,5 +124,25 @@ class HomeRowsTest {
             Thread.sleep(20)
         }
         assertTrue(viewModel.appsState.value is Result.Failure)
+    }
+
+    @Test
+    fun theFocusedChannelCardLoadsItsCurrentEvent() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token
+        val viewModel = koin.get<HomeScreenViewModel>()
+        viewModel.load()
+        val channel = cards(rowsAfter(viewModel, null), "Featured").first { it.itemType == ItemType.Channel }
+
+        viewModel.loadEvent(channel)
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.previewState.value !is Result.Success && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val event = viewModel.previewState.value.value as Channel2
+        assertEquals(channel.itemId, event.channelId)
+        val now = Date()
+        assertTrue(!event.start.after(now) && event.end.after(now))
     }
 }
