@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.data.CatalogRepo;
+import app.data.MessagingRepository;
 
 import common.SuspendAction;
 
@@ -34,7 +34,7 @@ public final class RegisterFirebaseTokenWorkerFactory extends LambdaBase impleme
         CreationExtras extras = (CreationExtras) obj2;
         // Only Context depends on the extras; the other dependencies are unqualified type lookups,
         // in constructor order.
-        return new RegisterFirebaseTokenWorker((Context) scope.get(null, KoinQualifiers.workerArg(scope, "$this$worker", extras, "it", Context.class), null), (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (CatalogRepo) scope.get(null, Reflection.getOrCreateKotlinClass(CatalogRepo.class), null), (SuspendAction) scope.get(null, Reflection.getOrCreateKotlinClass(SuspendAction.class), null), (ShareHandler) scope.get(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null));
+        return new RegisterFirebaseTokenWorker((Context) scope.get(null, KoinQualifiers.workerArg(scope, "$this$worker", extras, "it", Context.class), null), (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (MessagingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(MessagingRepository.class), null), (SuspendAction) scope.get(null, Reflection.getOrCreateKotlinClass(SuspendAction.class), null), (ShareHandler) scope.get(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null));
     }
 
     public RegisterFirebaseTokenWorkerFactory(int arity) {

@@ -2,6 +2,14 @@ package eu.obvano.tv
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.api.MessagingApi
+import app.core.FirebaseMessagingImpl
+import app.data.MessagingRepository
+import app.di3.RegisterFirebaseTokenWorkerFactory
+import app.di3.UnregisterFirebaseTokenWorkerFactory
+import common.SuspendAction
+import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
+import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import androidx.lifecycle.SavedStateHandle
 import app.api.ChannelApi
 import app.api.EdgeApi
@@ -152,6 +160,9 @@ val sessionModule: Module = module {
             get(), get(), get(), get(), get(), get(), getOrNull<SavedStateHandle>() ?: SavedStateHandle(), get(), get(), get(),
         )
     }
+    // The push-messaging token and its registration with the middleware.
+    single<SuspendAction> { FirebaseMessagingImpl() }
+    single { MessagingRepository(get<MessagingApi>(), Dispatchers.IO) }
     single { SettingsSyncTask(get(), get(), get<ProfileApi>(), Pa.Q_2.b) }
     single { StartupSyncTask(get(), Pa.Q_2.b) }
     single { LoggerRepository(get(), get(), get<LoggerApi>(), Dispatchers.IO) }
@@ -181,6 +192,8 @@ val workersModule: Module = module {
     worker(PlaybackStatisticsWorker::class.java) { PlaybackStatisticsWorkerFactory(2).invoke(this, it) }
     worker(TrackSelectionWorker::class.java) { TrackSelectionWorkerFactory(2).invoke(this, it) }
     worker(PreferredEdgeWorker::class.java) { PreferredEdgeWorkerFactory(2).invoke(this, it) }
+    worker(RegisterFirebaseTokenWorker::class.java) { RegisterFirebaseTokenWorkerFactory(2).invoke(this, it) }
+    worker(UnregisterFirebaseTokenWorker::class.java) { UnregisterFirebaseTokenWorkerFactory(2).invoke(this, it) }
 }
 
 /** A worker definition: bound as a ListenableWorker, named by the worker's class. */

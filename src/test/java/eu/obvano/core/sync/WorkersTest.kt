@@ -6,6 +6,7 @@ import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.cache.CachedValue
+import app.core.firebaseToken
 import app.data.AuthRepository
 import app.data.ClientRepository
 import app.data.DetailRepository
@@ -23,6 +24,8 @@ import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
 import eu.obvano.tv.providerModule
 import eu.obvano.tv.singletonsModule
+import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
+import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineStart
@@ -136,5 +139,18 @@ class WorkersTest {
         koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
         assertEquals(WorkInfo.State.SUCCEEDED, run(PreferredEdgeWorker::class.java))
         assertEquals(listOf(1L), koin.get<Edges>().pendingIds)
+    }
+
+    @Test
+    fun tokenWorkersRegisterAndUnregisterThisDevicesPushToken() {
+        val koin = GlobalContext.get()
+        val session = koin.get<ShareHandler>()
+        session.token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        session.profileId = 1L
+        assertEquals(WorkInfo.State.SUCCEEDED, run(RegisterFirebaseTokenWorker::class.java))
+        val token = runBlocking { firebaseToken() }
+        assertEquals(listOf(token), backend.BackendServer.data().customerValue("viewer", "pushTokens"))
+        assertEquals(WorkInfo.State.SUCCEEDED, run(UnregisterFirebaseTokenWorker::class.java))
+        assertEquals(emptyList<Any>(), backend.BackendServer.data().customerValue("viewer", "pushTokens"))
     }
 }
