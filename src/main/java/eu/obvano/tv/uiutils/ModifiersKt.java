@@ -1,0 +1,24 @@
+package eu.obvano.tv.uiutils;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifiersKt {
+    private ModifiersKt() {
+    }
+
+    /**
+     * A border of the given color, shape and width around the content, drawn the way outerBorder draws
+     * it.
+     */
+    public static final Modifier border(androidx.compose.ui.d_2 modifier, long color, Shape shape, float width) {
+        return SurfaceBorderKt.outerBorder(modifier, color, shape, width);
+    }
+
+    /**
+     * A text's modifier: the text scrolls (marquee) while animate holds.
+     */
+    public static final Modifier textModifier(androidx.compose.ui.d_2 modifier, boolean animate) {
+        return MarqueeModifierKt.marquee((Modifier) modifier, animate);
+    }
+}
