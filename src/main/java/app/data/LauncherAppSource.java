@@ -14,14 +14,14 @@ import java.util.List;
 
 import app.domain.AppEntry;
 import app.tv.support.PackageFlags;
-import kotlin.jvm.functions.Function0;
+import device.identity.DeferredValueSupplier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAppSource {
 
    public final Wa.b_2 ioDispatcher;
-   public final Function0 settings;
+   public final DeferredValueSupplier settings;
    public final PackageManager packageManager;
    public final String packageName;
    /**
@@ -39,7 +39,7 @@ public final class LauncherAppSource {
 
    public LauncherAppSource(
          final Context context,
-         final Function0 settings,
+         final DeferredValueSupplier settings,
          final Wa.b_2 ioDispatcher) {
       Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
       this.settings = (settings);

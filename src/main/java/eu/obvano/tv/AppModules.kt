@@ -76,6 +76,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import item.details.contentModule
+import app.home.appsModule
 import app.menu.sidemenu.sideMenuModule
 import app.cardgrid.vodGenreModule
 import app.home3.homeModule
@@ -206,7 +207,7 @@ private fun Module.worker(
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule)
 }
 
 /** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
