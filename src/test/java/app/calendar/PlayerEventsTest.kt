@@ -1,13 +1,12 @@
 package app.calendar
 
 import android.app.Application
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
 import app.data.AuthRepository
-import app.data.ChannelRepository2
 import common.Result
-import device.identity.ClientInfo
-import device.identity.Expiry
 import device.identity.ShareHandler
-import device.identity.SyncQueue
 import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
 import eu.obvano.tv.providerModule
@@ -28,8 +27,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -43,27 +42,14 @@ class PlayerEventsTest {
         val app = RuntimeEnvironment.getApplication()
         val port = backend.BackendServer.start(0)
         val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        // The device identity, the edge queue and the channel repository are not registered in the app's modules yet.
-        val device = module {
-            single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } }
-            single<SyncQueue> {
-                object : SyncQueue {
-                    override fun addAll(set: MutableSet<Long>?) {}
-                    override fun clear() {}
-                    override fun asSet() = LinkedHashSet<Long>()
-                    override fun asList() = emptyList<Long>()
-                    override fun remove(id: Long) {}
-                    override fun replaceAll(arrayList: ArrayList<*>?) {}
-                    override fun start() {}
-                    override fun stop() {}
-                }
-            }
-            single { ChannelRepository2(false, get(), get(), Expiry(0L), get(), get(), get(), Dispatchers.IO) }
-        }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
+            modules(providerModule(provider), singletonsModule)
         }
+        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
         runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
     }
 

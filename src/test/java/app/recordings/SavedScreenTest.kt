@@ -5,7 +5,6 @@ import app.data.AuthRepository
 import app.data.DetailRepository
 import common.MyContentFlows
 import common.Result
-import device.identity.ClientInfo
 import device.identity.ShareHandler
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.Provider
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -41,10 +39,9 @@ class SavedScreenTest {
         val app = RuntimeEnvironment.getApplication()
         val port = backend.BackendServer.start(0)
         val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        val device = module { single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } } }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
+            modules(providerModule(provider), singletonsModule)
         }
         runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
     }

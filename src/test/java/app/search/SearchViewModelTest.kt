@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import app.data.AuthRepository
 import common.Result
-import device.identity.ClientInfo
 import device.identity.ShareHandler
 import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,10 +35,9 @@ class SearchViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val port = backend.BackendServer.start(0)
         val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        val device = module { single<ClientInfo> { object : ClientInfo { override fun deviceInfo() = "test device"; override fun userAgent() = "test-hash" } } }
         GlobalContext.startKoin {
             androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
+            modules(providerModule(provider), singletonsModule)
         }
         runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
     }
