@@ -28,6 +28,9 @@ data class Channel(
     val isFavorite: Boolean
         get() = favoritesIds.contains(FAVORITES_LIST_ID)
 
+    /** The lock flag, as the Java screens ask for it. */
+    fun isLocked(): Boolean = isLocked
+
     companion object {
         /** The list id that marks a favourite channel. */
         const val FAVORITES_LIST_ID = 4294967294L

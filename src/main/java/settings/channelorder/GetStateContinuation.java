@@ -8,8 +8,8 @@ public final class GetStateContinuation extends xa.c_2 {
     public final ContentViewModel viewModel;
 
     public GetStateContinuation(ContentViewModel viewModel, xa.c_2 $completion) {
-        this.viewModel = viewModel;
         super($completion);
+        this.viewModel = viewModel;
     }
 
     @Override

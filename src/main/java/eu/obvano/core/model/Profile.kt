@@ -12,6 +12,13 @@ data class Profile(
     @JvmField val pin: String? = null,
     @JvmField val whitelistedChannelIds: List<Long> = emptyList(),
 ) {
+    /** The same values under the names the profile screens read. */
+    @JvmField
+    val pinEnabled: Boolean = isPinEnabled
+
+    @JvmField
+    val imageUrl: String = image
+
     /** The PIN that opening this profile asks for, when one is set. */
     val requiresPin: String?
         get() = pin?.takeIf { isPinEnabled }

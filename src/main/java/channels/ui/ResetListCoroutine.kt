@@ -1,0 +1,16 @@
+package channels.ui
+
+import app.ui.LaunchedTask
+import kotlin.coroutines.Continuation
+
+/** After "all channels" is chosen: the channel list goes back to its start and takes the focus. */
+class ResetListCoroutine(
+    private val listState: B3.N_2,
+    private val focusRequester: Y.s_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() {
+        listState.scrollToItem(0, 0)
+        focusRequester.a()
+    }
+}
