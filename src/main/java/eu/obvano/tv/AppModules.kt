@@ -2,6 +2,7 @@ package eu.obvano.tv
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.connectivity.ConnectivityDiagnosticsViewModel
 import app.api.MessagingApi
 import app.core.FirebaseMessagingImpl
 import app.data.MessagingRepository
@@ -161,6 +162,7 @@ val sessionModule: Module = module {
             get(), get(), get(), get(), get(), get(), getOrNull<SavedStateHandle>() ?: SavedStateHandle(), get(), get(), get(),
         )
     }
+    factory { ConnectivityDiagnosticsViewModel(get(), get(), get()) }
     // The push-messaging token and its registration with the middleware.
     single<SuspendAction> { FirebaseMessagingImpl() }
     single { MessagingRepository(get<MessagingApi>(), Dispatchers.IO) }
