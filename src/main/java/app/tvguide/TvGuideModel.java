@@ -9,7 +9,7 @@ import java.util.List;
  * Value holder for the guide grid. equals, hashCode and toString cover all eleven fields.
  */
 public final class TvGuideModel {
-    public final List<ChannelModel> channels;
+    public final List<ChannelCardModel> channels;
     public final List<List<EventCardModel>> events;
     public final int firstChannelIndex;
     public final LocalDateTime from;
@@ -21,7 +21,7 @@ public final class TvGuideModel {
     public final LocalDate minAllowedDate;
     public final LocalDateTime to;
 
-    public TvGuideModel(List<ChannelModel> channels, List<? extends List<EventCardModel>> events, int firstChannelIndex, LocalDateTime from, boolean hasNextChannels, boolean isNextDayAllowed, boolean isPreviousDayAllowed, int lastChannelIndex, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
+    public TvGuideModel(List<ChannelCardModel> channels, List<? extends List<EventCardModel>> events, int firstChannelIndex, LocalDateTime from, boolean hasNextChannels, boolean isNextDayAllowed, boolean isPreviousDayAllowed, int lastChannelIndex, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
         this.channels = channels;
         // The unchecked cast keeps the same list object without copying it. Later changes to the
         // caller's list show up here and in equals and hashCode.

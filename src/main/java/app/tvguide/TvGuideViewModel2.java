@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 
 import common.Result;
 
-import data.ChannelRepository;
+import app.data.ChannelRepository;
 import app.data.ChannelRepository2;
 import app.data.PageFetcher;
 
