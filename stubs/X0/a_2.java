@@ -10,4 +10,14 @@ public final class a_2 {
     public static <T> T c(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    /** ContextCompat's API 21 helpers (a_3): b is getDrawable(context, id). */
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public static android.graphics.drawable.Drawable b(Context context, int id) {
+            return context.getDrawable(id);
+        }
+    }
 }

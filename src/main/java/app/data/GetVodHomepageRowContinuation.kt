@@ -42,7 +42,7 @@ suspend fun getVodHomepageRowContinuation(
     )
     // Unknown item types are dropped before caching, so cached rows never contain them. A null
     // list stays null.
-    val filteredRecs: List<Recommendation?>? =
+    val filteredRecs: List<Recommendation>? =
         fetchedRow.recommendations?.filter { it?.itemType != ItemType.Unknown }
     val finalRow: RecommendationRow = fetchedRow.copy(recommendations = filteredRecs)
     vr.rowCache.put(cacheKey, CachedValue(finalRow))

@@ -36,4 +36,23 @@ data class Recommendation(
     @JvmField val videoUrl: String? = null,
     @JvmField val videoTitle: String? = null,
     @JvmField val videoAutoplay: Boolean? = null,
-)
+) {
+    /** The item type, under the name the preview channels read it by. */
+    val type: ItemType
+        get() = itemType
+
+    /** A channel's logo. */
+    val logo: String?
+        get() = logoUrl
+
+    /** The poster of any other item. */
+    val poster: String?
+        get() = imageUrl
+
+    val start: Date?
+        get() = startDate
+
+    /** The end of a programme: its start and duration. */
+    val end: Date?
+        get() = startDate?.let { Date(it.time + (durationSeconds ?: 0) * 1000L) }
+}

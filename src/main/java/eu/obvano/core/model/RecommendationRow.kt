@@ -5,5 +5,5 @@ data class RecommendationRow(
     @JvmField val id: Long,
     @JvmField val name: String?,
     @JvmField val cardSize: CardSize? = null,
-    @JvmField val recommendations: List<Recommendation?>? = null,
+    @JvmField val recommendations: List<Recommendation>? = null,
 )
