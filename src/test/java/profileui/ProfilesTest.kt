@@ -1,6 +1,5 @@
 package profileui
 
-import app.data.SettingsSyncTask
 import app.testing.BackendKoinTest
 import common.Result
 import kotlinx.coroutines.runBlocking
@@ -18,7 +17,7 @@ class ProfilesTest : BackendKoinTest() {
     @Test
     fun profilesLoadWithTheirPins() = runBlocking {
         logIn()
-        val vm = ProfilesViewModel(SettingsSyncTask(koin.get(), koin.get(), koin.get(), Wa.b_2()))
+        val vm = koin.get<ProfilesViewModel>()
         LoadProfilesCoroutine(vm, null).run()
         val profiles = (vm.profiles.value as Result.Success).value!!
         assertEquals(listOf("Family", "Parents", "Kids"), profiles.map { it.name })

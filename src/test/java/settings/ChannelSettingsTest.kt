@@ -1,14 +1,7 @@
 package settings
 
-import app.data.ChannelRepository2
-import app.data.SettingsSyncTask
 import app.testing.BackendKoinTest
 import common.Result
-import device.identity.Expiry
-import device.identity.LoginService
-import device.identity.SyncQueue
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.ChannelType
 import org.junit.Assert.assertEquals
@@ -18,9 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import preferences.ChannelPreferences
-import repository.FavoriteRepository
-import repository.FavoriteUseCase
 import settings.channelorder.ChannelOrderViewModel
 import settings.channelorder.LoadContentCoroutine
 import settings.channelorder.MoveChannelAction
@@ -35,19 +25,10 @@ import settings.favoritechannels.ToggleFavoriteCoroutine
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelSettingsTest : BackendKoinTest() {
-    /** The device's network has no class in the build yet: it is online, and nothing else is read. */
-    private inline fun <reified T> device(vararg answers: Pair<String, Any?>): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answers.toMap()[m.name] } as T
-
-    private fun profiles() = SettingsSyncTask(koin.get(), koin.get(), koin.get(), Wa.b_2())
-
-    private fun channels() = ChannelRepository2(false, koin.get(), koin.get(), Expiry(0),
-        device<LoginService>("isConnected" to true, "isOnline" to true), koin.get(), device<SyncQueue>(), Dispatchers.IO)
-
     @Test
     fun channelOrderMovesSavesAndRestores(): Unit = runBlocking {
         logIn()
-        val vm = ChannelOrderViewModel(channels(), profiles())
+        val vm = koin.get<ChannelOrderViewModel>()
         LoadContentCoroutine(vm, null).run()
         val loaded = (vm.state.value as Result.Success).value!!
         assertEquals(listOf("Radio Seven"), loaded.radioChannels.map { it.name })
@@ -68,9 +49,7 @@ class ChannelSettingsTest : BackendKoinTest() {
     @Test
     fun favouritesAreAddedAndRemoved(): Unit = runBlocking {
         logIn()
-        val channels = channels()
-        val favorites = FavoriteRepository(profiles(), channels)
-        val vm = SettingsFavoriteChannelsViewModel(favorites, ChannelPreferences(channels), FavoriteUseCase(favorites))
+        val vm = koin.get<SettingsFavoriteChannelsViewModel>()
         LoadFavoritesCoroutine(vm, null).run()
         fun shown() = ((vm.state.value as SettingsFavoriteChannelsState).channels as Result.Success).value!!
         val channel = shown().first { !it.isFavorite }

@@ -1,6 +1,5 @@
 package app.notifications
 
-import app.data.StartupSyncTask
 import app.data.findAll
 import app.data.insert
 import app.database.dao.NotificationDao
@@ -28,7 +27,7 @@ class NotificationsTest : BackendKoinTest() {
         dao.insert(NotificationEntity(title = "Today", date = Date()))
         dao.insert(NotificationEntity(title = "Old", date = Date(1000)))
         dao.insert(NotificationEntity(title = "System", isSystem = true, date = Date()))
-        val vm = NotificationsViewModel(StartupSyncTask(dao, Wa.b_2()))
+        val vm = koin.get<NotificationsViewModel>()
 
         // The screen's collector.
         var sections: List<NotificationSection> = emptyList()

@@ -16,7 +16,7 @@ class AppPreferencesTest : BackendKoinTest() {
     @Test
     fun itemsFollowTheBuild() {
         val build = koin.get<CredentialStore>()
-        val state = AppPreferencesViewModel(build).isCopy
+        val state = koin.get<AppPreferencesViewModel>().isCopy
         assertEquals(build.version, state.appVersion)
         assertEquals(AppPreferenceItem.ConnectivityDiagnostics, state.items.first())
         assertTrue(AppPreferenceItem.SupportedDecoders in state.items)

@@ -1,6 +1,5 @@
 package app.providerchange
 
-import app.data.ApiClientHolder
 import app.testing.BackendKoinTest
 import eu.obvano.core.model.Provider
 import org.junit.Assert.assertEquals
@@ -13,7 +12,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProviderChangeTest : BackendKoinTest() {
-    private fun viewModel() = ProviderChangeViewModel(ApiClientHolder(koin.get(), Wa.b_2()))
+    private fun viewModel() = koin.get<ProviderChangeViewModel>()
 
     private fun submit(vm: ProviderChangeViewModel) =
         ScreenRefreshFunction(0, vm, ProviderChangeViewModel::class.java, "submit", "submit()V", 0, 0).c()

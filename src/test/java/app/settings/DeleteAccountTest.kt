@@ -24,7 +24,7 @@ class DeleteAccountTest : BackendKoinTest() {
         val session = koin.get<ShareHandler>()
         session.profileId = 1L
         session.saveProfile(Profile(1, "Family"))
-        val vm = DeleteAccountViewModel(session, koin.get())
+        val vm = koin.get<DeleteAccountViewModel>()
         val navigation = androidx.lifecycle.F_2()
         navigation.d(true, "sort_channels:delete_account_confirmation_result")
         DeleteAccountCoroutine(vm, navigation, null).invokeSuspend(Unit)

@@ -23,7 +23,7 @@ class QrLoginApprovalTest : BackendKoinTest() {
         val clients = koin.get<ClientRepository>()
         val code = 424242L
         runBlocking { clients.getQrCodeData(code) }
-        val vm = QrLoginViewModel(clients)
+        val vm = koin.get<QrLoginViewModel>()
         vm.updateCode("42 42 42")
         assertEquals("424242", vm.uiState.value.code)
         // The pane's submit button.

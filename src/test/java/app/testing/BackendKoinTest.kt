@@ -37,6 +37,10 @@ abstract class BackendKoinTest {
             single<Retrofit>(named(DetailInfo.Provider)) { get<Retrofit>(named(DetailInfo.Sms)) }
         }
         GlobalContext.startKoin { androidContext(app); modules(providerModule(provider), singletonsModule, test) }
+        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
+        val workerFactory = androidx.work.DelegatingWorkerFactory()
+        workerFactory.addFactory(org.koin.androidx.workmanager.factory.KoinWorkerFactory())
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build())
     }
 
     @After

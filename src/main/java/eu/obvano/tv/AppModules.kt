@@ -34,9 +34,8 @@ import app.api.CustomerApi
 import app.api.VendorApi
 import app.core.AppConfig
 import app.data.AuthRepository
+import app.settings.settingsModule
 import app.data.ClientRepository
-import app.data.ProviderRepository
-import app.api.ProviderApi
 import app.data.VendorSyncer
 import app.database.dao.AppAnalyticsDao
 import app.database.dao.ChannelDataSource
@@ -165,8 +164,6 @@ val sessionModule: Module = module {
         )
     }
     factory { ConnectivityDiagnosticsViewModel(get(), get(), get()) }
-    // The provider directory, searched by name when the provider is changed.
-    single { ProviderRepository(get<ProviderApi>(), Dispatchers.IO) }
     // The push-messaging token and its registration with the middleware.
     single<SuspendAction> { FirebaseMessagingImpl() }
     single { MessagingRepository(get<MessagingApi>(), Dispatchers.IO) }
@@ -213,7 +210,7 @@ private fun Module.worker(
 
 /** The app's module registries, with every module they include (declared last: it reads the modules above). */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule)
+    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule, settingsModule)
 }
 
 /** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
