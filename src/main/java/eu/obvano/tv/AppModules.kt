@@ -36,6 +36,8 @@ import app.core.AppConfig
 import app.data.AuthRepository
 import app.settings.settingsModule
 import app.data.ClientRepository
+import app.data.ProviderRepository
+import app.api.ProviderApi
 import app.data.VendorSyncer
 import app.database.dao.AppAnalyticsDao
 import app.database.dao.ChannelDataSource
@@ -164,6 +166,8 @@ val sessionModule: Module = module {
         )
     }
     factory { ConnectivityDiagnosticsViewModel(get(), get(), get()) }
+    // The provider directory, searched by name when the provider is changed.
+    single { ProviderRepository(get<ProviderApi>(), Dispatchers.IO) }
     // The push-messaging token and its registration with the middleware.
     single<SuspendAction> { FirebaseMessagingImpl() }
     single { MessagingRepository(get<MessagingApi>(), Dispatchers.IO) }
