@@ -24,4 +24,11 @@ public final class DateConverter {
     public static Long fromDate(Date date) {
         return toTimestamp(date);
     }
+
+    /** A rectangle at a packed offset with a packed size: left and top from the offset, right and bottom a size further. */
+    public static Z.d_2 toRect(long offset, long size) {
+        float left = Z.c_2.x(offset);
+        float top = Z.c_2.e(offset);
+        return new Z.d_2(left, top, left + Z.f_2.e(size), top + Z.f_2.c(size));
+    }
 }
