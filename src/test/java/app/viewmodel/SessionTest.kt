@@ -5,6 +5,8 @@ import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkManager
 import app.data.AuthRepository
+import app.data.SettingsSyncTask
+import app.data.findAll
 import device.identity.ShareHandler
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Provider
@@ -79,5 +81,20 @@ class SessionTest {
         viewModel.logIn("not-a-session")
         assertEquals(ViewState.Error(MwException.Unauthorized), viewModel.settled())
         assertNull(koin.get<ShareHandler>().token)
+    }
+
+    @Test
+    fun choosingAProfileFinishesTheLoginWithCustomerPortalStartupChannelAndVendor() {
+        val koin = GlobalContext.get()
+        val token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        val viewModel = koin.get<AppViewModel>()
+        viewModel.logIn(token)
+        assertEquals(ViewState.ProfileSelection(token), viewModel.settled())
+        val family = runBlocking { koin.get<SettingsSyncTask>().findAll() }.first { it.name == "Family" }
+        runBlocking { viewModel.selectProfile(family, token) }
+        val loggedIn = viewModel.uiState.value as ViewState.LoggedIn
+        assertEquals("viewer", loggedIn.customer.login)
+        assertEquals(family, loggedIn.profile)
+        assertEquals(family.id, koin.get<ShareHandler>().profileId)
     }
 }
