@@ -10,6 +10,11 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 public final class DateLabels {
+    /** formatRelativeDate under the name the player's info panel calls it by. */
+    public static String format(Context context, SimpleDateFormat dateFormat, Date date) {
+        return formatRelativeDate(context, dateFormat, date);
+    }
+
     /**
      * Checks today, then yesterday, then tomorrow, and falls back to dateFormat for other dates.
      * isToday uses the device's default time zone.
