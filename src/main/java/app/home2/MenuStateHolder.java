@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.calendar.PlayerEventsSetupLambda;
-import app.di.ServiceDefinition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the menu's expand value in observable state, starting Collapsed when no value is given.
@@ -12,8 +12,9 @@ public final class MenuStateHolder {
     public final I.o0_2 state;
 
     static {
-        ServiceDefinition definition = new ServiceDefinition(7);
-        PlayerEventsSetupLambda setup = new PlayerEventsSetupLambda(6);
+        // The expand value is saved, and a holder is made again from it.
+        Function2<Object, Object, Object> definition = (scope, holder) -> ((MenuStateHolder) holder).getState();
+        Function1<Object, Object> setup = value -> new MenuStateHolder((ExpandValue) value);
         // Reading this field makes sure R.m_2 is initialized first.
         G4.d_2 preloaded = R.m_2.a_5;
         stateHolderFactory = new G4.d_2(2, definition, setup, false);
