@@ -1,0 +1,5 @@
+// Stand-in for Koin's ParametersHolder (renamed as extras.CreationExtras).
+package extras;
+
+public interface CreationExtras extends Sb.a_2 {
+}
