@@ -51,6 +51,13 @@ public abstract class Result<T> {
         }
     }
 
+    /** The starting state under the name the profile list gives it: the Uninitialized instance. */
+    public static final class Idle {
+        public static final Uninitialized INSTANCE = Uninitialized.UNINITIALIZED;
+
+        private Idle() {}
+    }
+
     /**
      * Equality and hash depend only on the carried value, so Loading() equals Loading(null).
      */

@@ -6,7 +6,7 @@ import app.webview.WebViewRoutesKt;
  * Kind 0 stores a string result on the previous back stack entry, and kind 1 navigates to a web
  * view. Any other kind stores a boolean result.
  */
-public final class PreviousEntryRoute extends Fa.j implements Ea.p_2 {
+public final class PreviousEntryRoute extends Fa.j implements Ea.p_2, navigation.PinResultReference, navigation.RestoreOrderResultReference {
     public final int kind;
 
     public PreviousEntryRoute(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -28,21 +28,21 @@ public final class ProfilePinResultCollector extends SuspendLambda implements Fu
     public final Function1<Profile, Unit> $onProfileSelected;
 
     public ProfilePinResultCollector(Function1<? super Profile, Unit> function1, SavedStateHandle savedStateHandle, MutableState<Profile> mutableState, Continuation<? super ProfilePinResultCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.$onProfileSelected = (Function1<Profile, Unit>) function1;
         this.$savedStateHandle = savedStateHandle;
         this.$selectedProfile = mutableState;
-        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a fresh instance carrying the same captured callback, handle and state.
-        return (Continuation<Unit>) (Continuation) new ProfilePinResultCollector(this.$onProfileSelected, this.$savedStateHandle, this.$selectedProfile, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ProfilePinResultCollector(this.$onProfileSelected, this.$savedStateHandle, this.$selectedProfile, (Continuation<? super ProfilePinResultCollector>) (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProfilePinResultCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfilePinResultCollector) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import eu.obvano.core.model.Profile;
 
 import session.SessionContinuation;
 
-public interface ProfileSession {
+public interface ProfileSession extends app.profile.ProfilePreferences {
     /**
      * Pushes one event onto getEvents(); it may suspend through the continuation.
      */
