@@ -73,8 +73,10 @@ class WorkersTest {
         backend.BackendServer.stop()
     }
 
-    private fun run(workerClass: Class<*>): WorkInfo.State {
-        val request = H3.o_2.a_2(workerClass).a()
+    private fun run(workerClass: Class<*>, input: Map<String, Any?> = emptyMap()): WorkInfo.State {
+        val builder = H3.o_2.a_2(workerClass)
+        builder.b.e = androidx.work.c_2(input)
+        val request = builder.a()
         val workManager = I3.WorkManagerImpl.getInstance()
         workManager.enqueue(request)
         val deadline = System.currentTimeMillis() + 10_000
@@ -152,5 +154,15 @@ class WorkersTest {
         assertEquals(listOf(token), backend.BackendServer.data().customerValue("viewer", "pushTokens"))
         assertEquals(WorkInfo.State.SUCCEEDED, run(UnregisterFirebaseTokenWorker::class.java))
         assertEquals(emptyList<Any>(), backend.BackendServer.data().customerValue("viewer", "pushTokens"))
+    }
+
+    @Test
+    fun playbackStatisticsWorkerReportsTheSessionToTheMiddleware() {
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        val input = mapOf("session_uuid" to "session-1", "buffering_events_count" to 2, "duration" to 60_000L)
+        assertEquals(WorkInfo.State.SUCCEEDED, run(eu.obvano.core.analytics.PlaybackStatisticsWorker::class.java, input))
+        val report = backend.BackendServer.data().reports().single { it["path"] == "logger/playback" }
+        assertEquals(true, report["body"].toString().contains("session-1"))
     }
 }
