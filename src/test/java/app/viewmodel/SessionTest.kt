@@ -8,7 +8,12 @@ import app.data.AuthRepository
 import app.data.SettingsSyncTask
 import app.data.findAll
 import device.identity.ShareHandler
+import eu.obvano.core.common.exceptions.InvalidDateTimeException
 import eu.obvano.core.common.exceptions.MwException
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import org.koin.dsl.module
 import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
 import eu.obvano.tv.providerModule
@@ -53,8 +58,8 @@ class SessionTest {
         backend.BackendServer.stop()
     }
 
-    private fun AppViewModel.settled(): ViewState {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun AppViewModel.settled(timeout: Long = 10_000): ViewState {
+        val deadline = System.currentTimeMillis() + timeout
         while (System.currentTimeMillis() < deadline) {
             val state = uiState.value
             if (state != ViewState.Loading) return state
@@ -96,5 +101,15 @@ class SessionTest {
         assertEquals("viewer", loggedIn.customer.login)
         assertEquals(family, loggedIn.profile)
         assertEquals(family.id, koin.get<ShareHandler>().profileId)
+    }
+
+    @Test
+    fun aFailedSessionWithTheDeviceClockBefore2024IsReportedAsAnInvalidDate() {
+        // The device's clock stands in 2020; the server cannot be reached.
+        GlobalContext.get().loadModules(listOf(module { single<Clock> { Clock.fixed(Instant.parse("2020-01-01T10:00:00Z"), ZoneOffset.UTC) } }))
+        backend.BackendServer.stop()
+        val viewModel = GlobalContext.get().get<AppViewModel>()
+        viewModel.logIn("a-token")
+        assertEquals(ViewState.Error(InvalidDateTimeException), viewModel.settled(30_000))
     }
 }
