@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.OAuthLoginOption;
 
-import kotlin.Unit;
+import ra.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class OAuthLoginOptionContent implements Function3 {

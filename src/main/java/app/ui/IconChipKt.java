@@ -25,7 +25,7 @@ import android.os.Build;
 
 import androidx.compose.ui.Modifier;
 
-import calendar.StateSetter;
+import app.search.StateSetter;
 
 import device.identity.DeferredValueSupplier;
 
