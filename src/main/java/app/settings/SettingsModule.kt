@@ -9,7 +9,9 @@ import app.preferences.AppPreferencesViewModel
 import app.providerchange.ProviderChangeViewModel
 import app.settings.account.DeleteAccountViewModel
 import app.settings.qrlogin.QrLoginViewModel
+import app.repository.Repository
 import app.subscriptions.SubscriptionsViewModel
+import app.ui2.ProfileViewModel
 import channels.ui.ChannelsViewModel
 import eu.obvano.core.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +36,8 @@ val settingsModule: Module = module {
     single { ChannelPreferences(get()) }
     factory { LoginViewModel(get(), get(), get(), get()) }
     factory { ProfilesViewModel(get()) }
+    single { Repository(get()) }
+    factory { (profileId: String) -> ProfileViewModel(get(), profileId, get<device.identity.ProfileSession>()) }
     factory { ProviderChangeViewModel(get()) }
     factory { QrLoginViewModel(get()) }
     factory { DeleteAccountViewModel(get(), get()) }
