@@ -1,5 +1,5 @@
-// Stand-in for a merged helper as the code names it here (helpers.CompareUtils): focusedOf checks the
-// focus state is not null and boxes its isFocused.
+// Stand-in for a merged helper as the code names it here (helpers.CompareUtils): focusedOf (also named
+// isFocusedEvent) checks the focus state is not null and boxes its isFocused.
 package helpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,5 +11,9 @@ public final class CompareUtils {
     public static Boolean focusedOf(androidx.compose.ui.focus.FocusState state, String name) {
         Intrinsics.checkNotNullParameter(state, name);
         return Boolean.valueOf(state.isFocused());
+    }
+
+    public static Boolean isFocusedEvent(androidx.compose.ui.focus.FocusState state, String name) {
+        return focusedOf(state, name);
     }
 }
