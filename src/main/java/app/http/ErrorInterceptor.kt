@@ -15,7 +15,8 @@ class ErrorInterceptor(private val session: ShareHandler) : ab.r_2 {
         val response = chain.proceed(chain.request())
         if (response.code != 401) return response
         response.close()
-        (session.logoutEvents() as? kotlinx.coroutines.flow.MutableSharedFlow<Unit>)?.tryEmit(Unit)
+        // The logout event waits until its collectors have it (the flow keeps no buffer to try into).
+        kotlinx.coroutines.runBlocking { session.onUnauthorized() }
         return response.newBuilder()
             .code(200)
             .message("OK")

@@ -9,7 +9,6 @@ import app.data.SettingsSyncTask
 import app.data.findAll
 import device.identity.ShareHandler
 import eu.obvano.core.common.exceptions.InvalidDateTimeException
-import eu.obvano.core.common.exceptions.MwException
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -68,6 +67,17 @@ class SessionTest {
         return uiState.value
     }
 
+    /** The state once the login and any logout that follows it have settled. */
+    private fun AppViewModel.settledAfterLoading(): ViewState {
+        var state = settled()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (state != ViewState.LoggedOut && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            state = settled()
+        }
+        return state
+    }
+
     @Test
     fun aTokenFromTheLoginOpensTheProfileChoiceAndIsKept() {
         val koin = GlobalContext.get()
@@ -80,11 +90,13 @@ class SessionTest {
     }
 
     @Test
-    fun aRefusedTokenIsForgottenAndReportedWhileDeviceLoginIsOn() {
+    fun aRefusedTokenLogsOutAndIsForgotten() {
         val koin = GlobalContext.get()
         val viewModel = koin.get<AppViewModel>()
+        Thread.sleep(200)
         viewModel.logIn("not-a-session")
-        assertEquals(ViewState.Error(MwException.Unauthorized), viewModel.settled())
+        // The middleware refuses the session: its logout event ends the login.
+        assertEquals(ViewState.LoggedOut, viewModel.settledAfterLoading())
         assertNull(koin.get<ShareHandler>().token)
     }
 
@@ -111,5 +123,18 @@ class SessionTest {
         val viewModel = GlobalContext.get().get<AppViewModel>()
         viewModel.logIn("a-token")
         assertEquals(ViewState.Error(InvalidDateTimeException), viewModel.settled(30_000))
+    }
+
+    @Test
+    fun theMiddlewareRefusingTheSessionLogsOut() {
+        val koin = GlobalContext.get()
+        val viewModel = koin.get<AppViewModel>()
+        // The stored session is no longer known to the server.
+        koin.get<ShareHandler>().token = "expired-session"
+        // The view model follows the session's logout events from its start.
+        Thread.sleep(200)
+        runCatching { runBlocking { koin.get<app.data.ClientRepository>().getCustomer() } }
+        assertEquals(ViewState.LoggedOut, viewModel.settled())
+        assertNull(koin.get<ShareHandler>().token)
     }
 }
