@@ -6,6 +6,7 @@ import eu.obvano.core.model.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import app.menu.sidemenu.ProfileItemKt;
 import jvm.LambdaBase;
 import tvlazy.TvLazyItemScope;
 
@@ -58,7 +59,7 @@ public final class ProfileItemContent extends LambdaBase implements Function4 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ProfileItemKt.ProfileItem(profile, null, action, composer, 0);
+            ProfileItemKt.ProfileItem(profile, null, Ea.a_2.of(action), (I.h_2) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
