@@ -2,7 +2,6 @@ package app.ui.channels;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
-import app.home.ChannelHeaderUpdater;
 import app.theme.LocalThemeColors;
 import app.theme.LocalThemeTypography;
 import app.theme.ThemeColors;

@@ -2,6 +2,8 @@ package app.ui.channels;
 
 import I.h0_2;
 
+import app.tvguide.IndexPath;
+
 import java.time.LocalDate;
 
 /**
