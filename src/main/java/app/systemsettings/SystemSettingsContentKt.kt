@@ -29,7 +29,7 @@ import androidx.tv.foundation.lazy.list.items
 import androidx.tv.material3.ListItem
 import androidx.tv.material3.Text
 import eu.obvano.tv.R
-import eu.obvano.tv.uiutils.onKeyCombination
+import app.ui.onKeyCombination
 import app.border.rememberFocusTrap
 import app.theme.LocalThemeColors
 import app.theme.LocalTypography
