@@ -1,0 +1,9 @@
+package app.profile
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+
+/** Koin parameters of a screen's view model: kind 9 hands over the profile id. */
+class ParametersLambda(private val value: Any?, private val kind: Int) : Function0<ParametersHolder> {
+    override fun invoke(): ParametersHolder = parametersOf(value)
+}
