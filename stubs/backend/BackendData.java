@@ -338,6 +338,18 @@ public final class BackendData {
                         || (body.get("eventsId") != null && map(r).get("eventsId") != null && num(map(r).get("eventsId")) == num(body.get("eventsId"))));
                 yield null;
             }
+            // A recording plays its channel's archive from the start of the event it recorded.
+            case "recording/stream" -> {
+                Map<String, Object> event = events().stream().filter(e -> num(e.get("id")) == num(body.get("eventsId"))).findFirst()
+                        .orElseThrow(() -> new Refused("event_unknown", "Unknown event"));
+                yield channelStream(customer, obj("channelsId", event.get("channelId"), "timestamp", ((Instant) event.get("start")).getEpochSecond()));
+            }
+            // A channel or VOD outside the subscription is shown by its own picture and name.
+            case "vendor/placeholder" -> {
+                Map<String, Object> item = body.get("channelsId") != null ? channel(body.get("channelsId")) : vod(body.get("vodsId"));
+                yield obj("type", "Image", "imageUrl", item.containsKey("logoUrl") ? item.get("logoUrl") : item.get("posterUrl"),
+                        "title", item.containsKey("name") ? item.get("name") : item.get("title"), "itemId", item.get("id"));
+            }
             default -> NOT_FOUND;
         };
         return answer == NOT_FOUND ? answer : resolve(answer, base);
