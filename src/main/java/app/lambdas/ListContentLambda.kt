@@ -14,7 +14,7 @@ class ListContentLambda(
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         (scope as TvLazyListScope).items(profiles, key = { it.id }) { profile ->
-            ProfileItemKt.ProfileItem(profile, null, Ea.a_2.of { }, currentComposer as I.h_2, 0)
+            ProfileItemKt.ProfileItem(profile, androidx.compose.ui.Modifier.Companion, Ea.a_2.of { }, currentComposer as I.h_2, 0)
         }
     }
 }

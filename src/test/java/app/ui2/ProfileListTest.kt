@@ -1,35 +1,29 @@
 package app.ui2
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
 import app.testing.BackendKoinTest
-import common.Result
 import device.identity.ProfileSession
 import eu.obvano.core.model.Profile
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile list: the profile in use, and the customer's profiles loaded once the list is shown. */
+/** The profile list: composed for the profile in use, it loads the customer's profiles and shows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileListTest : BackendKoinTest() {
     @Test
-    fun profilesLoadForTheProfileInUse(): Unit = runBlocking {
+    fun theProfilesShow() {
         logIn()
-        val session = koin.get<ProfileSession>()
-        session.profile = Profile(id = 2, name = "Parents")
-        val vm = koin.get<ProfileViewModel> { parametersOf("2") }
-        assertEquals("Parents", vm.profile.name)
-        // The list is shown: its screen collects the state.
-        val shown = launch(Dispatchers.Default) { vm._profilesState.collect {} }
-        val loaded = awaitValue("profiles", { vm._profilesState.value }) { it is Result.Success<*> }
-        shown.cancel()
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("Family", "Parents", "Kids"), ((loaded as Result<*>).data as List<Profile>).map { it.name })
+        koin.get<ProfileSession>().profile = Profile(id = 2, name = "Parents")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
+            ProfileScreensKt.profileScreen("2", null, null, composer as I.h_2, 0)
+        }
+        val view = ComponentActivityKt.composeView(activity)!!
+        awaitValue("profile rows", { view.texts() }) { it.containsAll(listOf("Family", "Parents", "Kids")) }
     }
 }

@@ -86,7 +86,7 @@ public final class ProfileItemKt {
                 rememberedValue2 = new StateSetter(5, mutableState);
                 composerImpl.A(rememberedValue2);
             }
-            androidx.compose.ui.d_2 focusModifier = A0_2.j(composerImpl, false, modifier, (Ea.l_2) rememberedValue2, -8720870);
+            androidx.compose.ui.d_2 focusModifier = A0_2.j(composerImpl, false, modifier, Ea.l_2.of((kotlin.jvm.functions.Function1) rememberedValue2), -8720870);
             Object rememberedValue3 = composerImpl.h();
             if (rememberedValue3 == composerCompanion) {
                 // Remembered, so the same z.l_2 instance reaches the clickable modifier on every
