@@ -5,6 +5,7 @@ data class ChatMessage(
     @JvmField val author: String,
     @JvmField val content: String,
 ) {
-    val text: String
-        get() = content
+    /** The content under the name the chat row reads. */
+    @JvmField
+    val text: String = content
 }
