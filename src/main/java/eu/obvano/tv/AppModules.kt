@@ -127,6 +127,8 @@ val databaseModule: Module = module {
 val sessionModule: Module = module {
     single<Clock> { Clock.systemDefaultZone() }
     single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
+    // The app's background work (MotvApp's start asks for it as SettingsViewModel).
+    single<app.tv.support.SettingsViewModel> { app.core.WorkManagerScheduler(get(), I3.WorkManagerImpl.getInstance(get<Context>())) }
     single<SessionStore> {
         SessionPreferences(get(), SecurePreferencesSupplier(this), LegacySecurePreferencesSupplier(this))
     }
