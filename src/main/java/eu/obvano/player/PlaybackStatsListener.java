@@ -44,6 +44,15 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
     public long totalBufferTimeMs;
     public final WorkManagerScheduler workScheduler;
 
+    /** The last error, as the player controller reports it. */
+    public String getErrorMessage() {
+        return lastError;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.lastError = errorMessage;
+    }
+
     public PlaybackStatsListener(Clock clock, WorkManagerScheduler workScheduler) {
         this.clock = clock;
         this.workScheduler = workScheduler;

@@ -427,11 +427,11 @@ class PlayerController2(
      */
     fun getResumeDate(): Date? {
         return when {
-            playerHost.isTimeshift() && playerHost.isSeekable() -> {
+            playerHost.isTimeshift && playerHost.isSeekable -> {
                 // In timeshift the position is compared with the wall clock, so it is taken as
                 // epoch milliseconds. For example, 60000 ms behind now resumes at that date, while
                 // 15000 ms behind returns null and playback resumes live.
-                val currentTime = playerHost.getPosition()
+                val currentTime = playerHost.position
 
                 // Positions less than 30 seconds behind now count as live.
                 if (currentTime > 0 && System.currentTimeMillis() - currentTime > 30000) {
@@ -614,10 +614,10 @@ class PlayerController2(
         // A buffered position is kept only when the stream is not seekable; seekable streams
         // resume through itemDate instead.
         resumePosition =
-                when (playerHost.isSeekable()) {
+                when (playerHost.isSeekable) {
                     true -> null
                     false ->
-                            playerHost.getBufferedPosition()
+                            playerHost.bufferedPosition
                 }
 
         streamJob?.cancel()

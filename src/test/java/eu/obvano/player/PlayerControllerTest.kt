@@ -1,0 +1,246 @@
+package eu.obvano.player
+
+import android.app.Application
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import app.api.HeartbeatApi
+import app.api.ImageApi
+import app.api.RecordingApi
+import app.core.WorkManagerScheduler
+import app.testing.BackendKoinTest
+import app.data.ChannelRepo
+import app.data.ChannelRepository
+import app.data.ChannelRepository2
+import app.data.VendorSyncer
+import app.data.VodRepository
+import app.misc.MediaSourceFactory
+import app.model.ItemType
+import device.identity.ClientInfo
+import device.identity.Expiry
+import device.identity.ShareHandler
+import device.identity.SyncQueue
+import item.details.StreamLoader
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.koin.core.qualifier.named
+import retrofit2.Retrofit
+import app.di2.DetailInfo
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The player controller plays channels and VODs from the stand-in server on the stand-in ExoPlayer: the
+ * repositories and clients come from the app's Koin modules; the player is put together as the app's player
+ * definition does (a RoutingPlayer of the TV input and a StreamPlayer over an ExoPlayer built with the media
+ * source factory).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlayerControllerTest : BackendKoinTest() {
+    private val tuner = object : Controller {
+        private var index: Int? = null
+        override fun setOption(tunerListener: StreamingPlayer.TunerListener) {}
+        override fun addListener(listener: Controller.Listener) {}
+        override fun getIndex() = index
+        override fun setIndex(value: Int?) { index = value }
+    }
+
+    /** The wall clock of the player, which a test can set back to play behind the live edge. */
+    private val playerClock = object : Clock() {
+        var offsetMillis = 0L
+        override fun getZone(): ZoneId = ZoneOffset.UTC
+        override fun withZone(zone: ZoneId?): Clock = this
+        override fun instant(): Instant = Instant.ofEpochMilli(millis())
+        override fun millis(): Long = System.currentTimeMillis() + offsetMillis
+    }
+
+    private lateinit var streamPlayer: StreamPlayer
+    private lateinit var tvInputPlayer: TvInputPlayer
+    private lateinit var controller: PlayerController2
+
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        logIn()
+        koin.loadModules(listOf(module {
+            // The guide's and the recordings' clients, on the middleware's Retrofit.
+            single<ImageApi> { get<Retrofit>(named(DetailInfo.Mw)).create(ImageApi::class.java) }
+            single<RecordingApi> { get<Retrofit>(named(DetailInfo.Mw)).create(RecordingApi::class.java) }
+            single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
+        }))
+        val io = Dispatchers.IO
+        val mediaSourceFactory = MediaSourceFactory(DefaultDataSource.Factory(app, null), DefaultDataSource.Factory(app, null))
+        val builder = ExoPlayer.b_2(app)
+        builder.d = V1.i_2(mediaSourceFactory, 0)
+        streamPlayer = StreamPlayer(tuner, playerClock, mediaSourceFactory, androidx.media3.exoplayer.e_2(builder))
+        // As the app's player definition routes them: broadcast streams to the TV input, the others to ExoPlayer.
+        tvInputPlayer = TvInputPlayer(Expiry(60_000L), app.contentResolver, null)
+        val playbackEngine = RoutingPlayer(tvInputPlayer, streamPlayer)
+        val vodRepository = koin.get<VodRepository>()
+        controller = PlayerController2(
+            koin.get<ChannelRepository2>(),
+            koin.get<SyncQueue>(),
+            koin.get<ChannelRepository>(),
+            StreamLoader(vodRepository),
+            Heartbeater(koin.get<ClientInfo>(), koin.get<HeartbeatApi>(), io),
+            MediaSessionCompat(app, "player_media_session", null, null),
+            playbackEngine,
+            PlaybackStatsListener(Clock.systemUTC(), WorkManagerScheduler(koin.get(), I3.I_2.g(app))),
+            ChannelRepo(koin.get<RecordingApi>(), io),
+            koin.get<ShareHandler>(),
+            koin.get<VendorSyncer>(),
+            vodRepository,
+        )
+    }
+
+    /** Runs the main looper until the controller leaves Loading (the loads run on the IO threads). */
+    private fun awaitState(): PlayerState {
+        val end = System.currentTimeMillis() + 10_000
+        while (controller.playerState.value is PlayerState.LoadingState && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        return controller.playerState.value
+    }
+
+    @Test
+    fun vodPlaysItsStreamAndTheHeartbeatStarts() {
+        controller.startPlayback(1001L, ItemType.VOD)
+        val state = awaitState()
+
+        assertTrue(state.toString(), state is PlayerState.PlayingState)
+        val stream = (state as PlayerState.PlayingState).stream
+        assertTrue(stream.url, stream.url.endsWith("vod/1001/index.mpd"))
+        assertEquals(stream, streamPlayer.stream)
+        assertEquals("Harbour Lights", controller.currentMetadataState.value?.contentTitle)
+        assertEquals(Heartbeater.State.Running, controller.playbackController.state)
+    }
+
+    @Test
+    fun channelOutsideTheSubscriptionIsLocked() {
+        controller.startPlayback(6L, ItemType.Channel)
+
+        val state = awaitState()
+        assertTrue(state.toString(), state is PlayerState.LockedState)
+        // The placeholder shows the channel in its place.
+        assertEquals("Premium Six", (state as PlayerState.LockedState).placeholder?.title)
+        assertNull(streamPlayer.stream)
+    }
+
+    @Test
+    fun resetStopsPlaybackAndKeepsTheResumePoint() {
+        controller.startPlayback(1L, ItemType.Channel)
+        assertTrue(awaitState() is PlayerState.PlayingState)
+        // The live stream plays two minutes behind the live edge.
+        playerClock.offsetMillis = -120_000L
+        val behind = System.currentTimeMillis() - 120_000L
+
+        controller.reset()
+
+        assertTrue(controller.playerState.value is PlayerState.IdleState)
+        assertNull(streamPlayer.stream)
+        assertNull(controller.currentItemState.value)
+        assertEquals(Heartbeater.State.Stopped, controller.playbackController.state)
+        // The next start of the channel resumes where it stopped.
+        val resumeAt = controller.itemDate!!.time
+        assertTrue("$resumeAt vs $behind", Math.abs(resumeAt - behind) < 5_000L)
+    }
+
+    @Test
+    fun resetAtTheLiveEdgeResumesLive() {
+        controller.startPlayback(1L, ItemType.Channel)
+        assertTrue(awaitState() is PlayerState.PlayingState)
+
+        controller.reset()
+
+        assertNull(controller.itemDate)
+    }
+
+    @Test
+    fun channelPlaysLive() {
+        controller.startPlayback(1L, ItemType.Channel)
+        val state = awaitState()
+
+        assertTrue(state.toString(), state is PlayerState.PlayingState)
+        assertTrue((state as PlayerState.PlayingState).stream.url.endsWith("live/1/index.mpd"))
+        // A unicast stream plays on ExoPlayer, not on the TV input.
+        assertEquals(state.stream, streamPlayer.stream)
+        assertNull(tvInputPlayer.stream)
+        assertEquals("One TV", controller.currentMetadataState.value?.contentText)
+    }
+
+    @Test
+    fun heartbeatReportsThePlayingStream() {
+        controller.startPlayback(1001L, ItemType.VOD)
+        val stream = (awaitState() as PlayerState.PlayingState).stream
+        val end = System.currentTimeMillis() + 10_000
+        var beats: List<Map<String, Any>> = emptyList()
+        while (beats.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            beats = backend.BackendServer.data().reports().filter { it["path"] == "player/heartbeat" }
+        }
+
+        assertEquals(1, beats.size)
+        assertEquals(stream.sessionUuid, (beats[0]["body"] as Map<*, *>)["session_uuid"])
+    }
+
+    @Test
+    fun programmeEndLoadsTheNextProgramme() {
+        controller.startPlayback(1L, ItemType.Channel)
+        assertTrue(awaitState() is PlayerState.PlayingState)
+        val first = controller.currentItemState.value as PlaybackItem.Tv
+        assertNotNull(first.eventId)
+
+        // The player reports that the position left the programme: the one airing at its end comes in.
+        streamPlayer.statsListener.notifyEnd(java.util.Date(first.eventStart!!.time + first.eventDuration!!))
+        val end = System.currentTimeMillis() + 10_000
+        while ((controller.currentItemState.value as? PlaybackItem.Tv)?.eventId == first.eventId && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+
+        val next = controller.currentItemState.value as PlaybackItem.Tv
+        assertEquals(first.eventStart!!.time + first.eventDuration!!, next.eventStart!!.time)
+        assertEquals(next.eventStart, streamPlayer.programStart)
+    }
+
+    @Test
+    fun finishedSessionQueuesItsStatistics() {
+        controller.startPlayback(1001L, ItemType.VOD)
+        val stream = (awaitState() as PlayerState.PlayingState).stream
+
+        controller.reset()
+        ShadowLooper.idleMainLooper()
+
+        val queued = I3.WorkManagerImpl.getInstance().getWorkInfosByTag(
+            eu.obvano.core.analytics.PlaybackStatisticsWorker::class.java.name).get()
+        assertEquals(1, queued.size)
+    }
+
+    @Test
+    fun trailerPlaysTheVodsTrailer() {
+        controller.playTrailer(1001L, ItemType.VOD)
+        val state = awaitState()
+
+        assertTrue(state.toString(), state is PlayerState.PlayingState)
+        assertTrue((state as PlayerState.PlayingState).stream.url.endsWith("vod/1001/trailer.mpd"))
+        assertEquals(PlaybackItem.Trailer(1001L, ItemType.VOD), controller.currentItemState.value)
+        assertEquals("Harbour Lights (Trailer)", controller.currentMetadataState.value?.contentTitle)
+    }
+}
