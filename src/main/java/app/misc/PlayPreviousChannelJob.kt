@@ -1,8 +1,12 @@
 package app.misc
 
+import app.data.findPrevious
 import app.model.ItemType
 import eu.obvano.player.PlayerController2 as PlayerController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun playPreviousChannel(controller: PlayerController, channelId: Long) {
     // The lookup runs on the repository's IO dispatcher. A null result returns without starting
@@ -12,4 +16,17 @@ internal suspend fun playPreviousChannel(controller: PlayerController, channelId
     } ?: return
 
     controller.startPlayback(channel.id, itemType = ItemType.Channel)
+}
+
+/** The zap to the previous channel as the player's keys launch it. */
+class PlayPreviousChannelJob(
+    private val controller: PlayerController,
+    private val channelId: Long,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form Java launches: the continuation is the one the coroutine is started with. */
+    constructor(controller: PlayerController, channelId: Long, completion: Continuation<*>?) : this(controller, channelId)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { playPreviousChannel(controller, channelId) }.startCoroutineUninterceptedOrReturn(completion)
 }
