@@ -21,11 +21,16 @@ public final class I0_2 implements I.H_2 {
         if (kind != 4) {
             throw new UnsupportedOperationException("A.I0_2 kind " + kind);
         }
-        for (Method method : first.getClass().getMethods()) {
-            if (method.getName().equals("removeCallback") && method.getParameterCount() == 1
-                    && method.getParameterTypes()[0].isInstance(second)) {
+        removeWith(first, "removeCallback", second);
+    }
+
+    /** Calls owner.name(argument) on the one-argument method that takes it; DisposableEffectResult shares it. */
+    public static void removeWith(Object owner, String name, Object argument) {
+        for (Method method : owner.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isInstance(argument)) {
                 try {
-                    method.invoke(first, second);
+                    method.invoke(owner, argument);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

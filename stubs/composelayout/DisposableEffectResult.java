@@ -3,8 +3,6 @@
 // player: disposing it removes the listener again (player.removeListener(listener)).
 package composelayout;
 
-import java.lang.reflect.Method;
-
 public final class DisposableEffectResult implements I.H_2 {
     private final int kind;
     private final Object first;
@@ -21,16 +19,6 @@ public final class DisposableEffectResult implements I.H_2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("composelayout.DisposableEffectResult kind " + kind);
         }
-        for (Method method : first.getClass().getMethods()) {
-            if (method.getName().equals("removeListener") && method.getParameterCount() == 1
-                    && method.getParameterTypes()[0].isInstance(second)) {
-                try {
-                    method.invoke(first, second);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                return;
-            }
-        }
+        A.I0_2.removeWith(first, "removeListener", second);
     }
 }

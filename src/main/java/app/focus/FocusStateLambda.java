@@ -4,7 +4,7 @@ package app.focus;
  * Focus-changed callback that writes a focus flag into a Boolean state: kind 3 writes whether focus is
  * in the node or below it, the other kinds whether the node itself is focused.
  */
-public final class FocusStateLambda implements Ea.l_2 {
+public class FocusStateLambda implements Ea.l_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

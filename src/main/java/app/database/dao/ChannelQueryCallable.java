@@ -3,7 +3,7 @@ package app.database.dao;
 import java.util.concurrent.Callable;
 
 /** Runs a Channel query: kind 0 reads every channel, kind 1 the first one or null. */
-public final class ChannelQueryCallable implements Callable {
+public class ChannelQueryCallable implements Callable {
     public final ChannelDao dao;
     public final androidx.room.RoomSQLiteQuery statement;
     public final int kind;
