@@ -2,35 +2,26 @@ package app.cardgrid
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.data.AuthRepository
 import app.home2.HomeCardModel
 import common.MyContentFlows
 import common.Result
-import device.identity.ClientInfo
-import device.identity.ShareHandler
 import device.identity.SyncQueue
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.TestApp
 
 /** The VOD genre grid loads a genre's cards from the stand-in server and pages on from its key. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,48 +29,29 @@ import org.robolectric.shadows.ShadowLooper
 class VodGenreViewModelTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(
-            name = app.getString(R.string.provider_name),
-            host = app.getString(R.string.provider_host),
-            port = port.toLong(),
-            portSeries = port + 1L,
+        // The row lookup reads neither the device identity nor the edge queue: a small queue stands in, so no WorkManager is needed.
+        TestApp.start(
+            module {
+                single<SyncQueue> {
+                    object : SyncQueue {
+                        override fun addAll(set: MutableSet<Long>?) {}
+                        override fun clear() {}
+                        override fun asSet() = LinkedHashSet<Long>()
+                        override fun asList() = emptyList<Long>()
+                        override fun remove(id: Long) {}
+                        override fun replaceAll(arrayList: ArrayList<*>?) {}
+                        override fun start() {}
+                        override fun stop() {}
+                    }
+                }
+            },
         )
-        // The row lookup reads neither the device identity nor the edge queue: small ones stand in, so no WorkManager is needed.
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-            single<SyncQueue> {
-                object : SyncQueue {
-                    override fun addAll(set: MutableSet<Long>?) {}
-                    override fun clear() {}
-                    override fun asSet() = LinkedHashSet<Long>()
-                    override fun asList() = emptyList<Long>()
-                    override fun remove(id: Long) {}
-                    override fun replaceAll(arrayList: ArrayList<*>?) {}
-                    override fun start() {}
-                    override fun stop() {}
-                }
-            }
-        }
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
-        }
-        val koin = GlobalContext.get()
-        runBlocking { koin.get<ShareHandler>().token = koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.logIn()
     }
 
     @After
     fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
+        TestApp.stop()
     }
 
     private fun awaitSettled(viewModel: VodGenreViewModel) {

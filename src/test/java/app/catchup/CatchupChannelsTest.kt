@@ -4,35 +4,25 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import app.api.ChannelApi
-import app.data.AuthRepository
 import app.data.ChannelRepository2
 import common.Result
-import device.identity.ClientInfo
 import device.identity.CredentialStore
 import device.identity.DeviceNetworkInfo
 import device.identity.Expiry
-import device.identity.ShareHandler
 import device.identity.SyncQueue
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.TestApp
 
 /** The catch-up screen lists the channels that keep an archive, loaded from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,36 +30,13 @@ import org.robolectric.shadows.ShadowLooper
 class CatchupChannelsTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(
-            name = app.getString(R.string.provider_name),
-            host = app.getString(R.string.provider_host),
-            port = port.toLong(),
-            portSeries = port + 1L,
-        )
-        // ClientInfoImpl is not in the build yet; the login by password does not read the device identity.
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-        }
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
-        }
-        val koin = GlobalContext.get()
-        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.start()
+        TestApp.logIn()
     }
 
     @After
     fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
+        TestApp.stop()
     }
 
     /** The channel repository as the app's definitions build it (they are not in Koin yet). */

@@ -5,27 +5,20 @@ import app.analytics.ChannelsViewModel
 import app.data.AuthRepository
 import app.home3.HomeScreenViewModel
 import common.Result
-import device.identity.ClientInfo
 import device.identity.ShareHandler
 import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.Date
+import testing.TestApp
 
 /** Opening a home card goes where its item type leads: a VOD card to its detail, a channel card to the player. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,33 +26,12 @@ import java.util.Date
 class CardNavigationTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(
-            name = app.getString(R.string.provider_name),
-            host = app.getString(R.string.provider_host),
-            port = port.toLong(),
-            portSeries = port + 1L,
-        )
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-        }
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
-        }
+        TestApp.start()
     }
 
     @After
     fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
+        TestApp.stop()
     }
 
     @Test

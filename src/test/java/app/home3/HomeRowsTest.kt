@@ -10,12 +10,7 @@ import common.MyContentFlows
 import eu.obvano.core.model.ItemType
 import java.util.Date
 import common.Result
-import device.identity.ClientInfo
 import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,13 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.TestApp
 
 /** The home rows (view model from the app's Koin modules) load from the stand-in server, and load again when the cache changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,33 +33,12 @@ import org.robolectric.shadows.ShadowLooper
 class HomeRowsTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(
-            name = app.getString(R.string.provider_name),
-            host = app.getString(R.string.provider_host),
-            port = port.toLong(),
-            portSeries = port + 1L,
-        )
-        val device = module {
-            single<ClientInfo> {
-                object : ClientInfo {
-                    override fun deviceInfo() = "test device"
-                    override fun userAgent() = "test-hash"
-                }
-            }
-        }
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule, device)
-        }
+        TestApp.start()
     }
 
     @After
     fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
+        TestApp.stop()
     }
 
     private fun rowsAfter(viewModel: HomeScreenViewModel, previous: Any?): List<HomeRowModel> {

@@ -1,0 +1,55 @@
+package testing
+
+import app.data.AuthRepository
+import device.identity.ClientInfo
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+
+/** The app's Koin modules as MotvApp starts them, with the Provider pointed at the stand-in server on a free port. */
+object TestApp {
+    /** A fixed device identity: the login by password does not read it. */
+    private val device = module {
+        single<ClientInfo> {
+            object : ClientInfo {
+                override fun deviceInfo() = "test device"
+                override fun userAgent() = "test-hash"
+            }
+        }
+    }
+
+    fun start(vararg extra: Module) {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(
+            name = app.getString(R.string.provider_name),
+            host = app.getString(R.string.provider_host),
+            port = port.toLong(),
+            portSeries = port + 1L,
+        )
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(listOf(providerModule(provider), singletonsModule, device) + extra)
+        }
+    }
+
+    /** Logs in as the server's user and keeps the token, as the login screen does. */
+    fun logIn() {
+        val koin = GlobalContext.get()
+        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+}
