@@ -14,7 +14,7 @@ import android.content.Context;
 import app.detail.DetailContentState;
 import app.login.LoginStartCoroutine;
 import app.login.LoginViewModel;
-import app.model.MyListChange;
+import model.MyListChange;
 import app.nav.NavRoutesKt;
 import app.tv.support.LauncherUtils;
 import app.tv.support.ProviderHolder;
