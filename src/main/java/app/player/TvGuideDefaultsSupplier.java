@@ -2,7 +2,7 @@ package app.player;
 
 import I.l1_2;
 
-import app.icons.IconConverter;
+import app.converters.IconConverter;
 
 import eu.obvano.tv.tvguide.TvGuideLayoutManager;
 
