@@ -4,7 +4,7 @@ package d3;
 
 import android.net.Uri;
 
-public class x_2 {
+public class x_2 implements navigation.NavigationAction {
     public final Object r;
     public final Object s;
     public final Object t;
@@ -20,6 +20,12 @@ public class x_2 {
     /** The focus trap's requestFocus: focus moves to the requester in r. */
     public void a() {
         ((Y.s_2) r).a();
+    }
+
+    /** a() under the name navigation.NavigationAction gives it. */
+    @Override
+    public void perform() {
+        a();
     }
 
     public Uri getUri() {

@@ -42,6 +42,8 @@ public class NavController implements nav.NavController, navigation.RouteControl
     public final ReadonlyStateFlow<List<NavBackStackEntry>> j_2 =
             new ReadonlyStateFlow<>(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     private final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    /** visibleEntries: the entries at least STARTED, graphs left out (more than one only while screens overlap). */
+    private final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** currentBackStackEntryFlow: the current entry after each change; null before the graph is set. */
     public final StateFlow<NavBackStackEntry> D = currentEntryFlow;
 
@@ -136,6 +138,10 @@ public class NavController implements nav.NavController, navigation.RouteControl
 
     public final StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
         return j_2;
+    }
+
+    public final StateFlow<List<NavBackStackEntry>> getVisibleEntries() {
+        return visibleEntries;
     }
 
     public final StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
@@ -467,6 +473,13 @@ public class NavController implements nav.NavController, navigation.RouteControl
         }
         updateBackStackLifecycle();
         j_2.q.setValue(Collections.unmodifiableList(new ArrayList<NavBackStackEntry>(g)));
+        List<NavBackStackEntry> visible = new ArrayList<>();
+        for (d3.h_2 entry : g) {
+            if (!(entry.r instanceof d3.A_2) && entry.getMaxLifecycle().isAtLeast(Lifecycle.State.STARTED)) {
+                visible.add(entry);
+            }
+        }
+        visibleEntries.setValue(Collections.unmodifiableList(visible));
         if (g.isEmpty()) {
             return;
         }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 
-import app.channels.ChannelFocusState;
-import app.channels.ChannelRepository;
+import app.border.FocusTrap;
 import app.home2.KeyTypes;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
@@ -18,7 +17,7 @@ import Fa.Intrinsics;
 
 /**
  * Key and modifier callbacks chosen by kind. Depending on kind, target is a MutableState, a
- * ChannelFocusState, a ChannelRepository or a Function0.
+ * FocusTrap, a NavController or a Function0.
  */
 public final class KeyEventHandler2 implements Function1 {
     public final int kind;
@@ -45,12 +44,12 @@ public final class KeyEventHandler2 implements Function1 {
             case 1:
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
                 Intrinsics.f(modifier, "$this$conditional");
-                return androidx.compose.ui.focus.c_2.a(modifier, (Y.s_2) ((ChannelFocusState) this.target).focusRequester);
+                return androidx.compose.ui.focus.c_2.a(modifier, (Y.s_2) ((FocusTrap) this.target).focusRequester);
             case 2:
                 Intrinsics.f(((i0.b_2) obj).a, "it");
-                // Consumes the event whenever more than one channel is loaded, whatever the key.
-                // With zero or one channel the event passes through.
-                if (((List) ((ChannelRepository) this.target).channelState.channels.getValue()).size() > 1) {
+                // Consumes the event whenever more than one screen is visible (a screen change in
+                // progress), whatever the key. With zero or one the event passes through.
+                if (((List) ((androidx.navigation.NavController) this.target).getVisibleEntries().getValue()).size() > 1) {
                     z = true;
                 }
                 return z;
