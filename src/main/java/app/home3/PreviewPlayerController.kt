@@ -8,12 +8,12 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.home2.HomeCardModel
 import app.tv.support.PlaybackEndListener
 import eu.obvano.player.Heartbeater
-import item.details.ItemPreviewStream
-import item.details.ItemPreviewStreamRequest
+import item.details.StreamLoader as ItemPreviewStream
+import item.details.StreamLoadCoroutine as ItemPreviewStreamRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import media.isLive
+import app.misc.StreamMediaKt
 
 class PreviewPlayerController(
     val getItemPreviewStream: ItemPreviewStream,
@@ -42,7 +42,7 @@ class PreviewPlayerController(
     }
 
     override fun stopPreview() {
-        listenerProvider.currentStream = null
+        listenerProvider.stream = null
         heartbeater.stop()
         previewPlayer.stop()
         previewPlayer.clearMediaItems()
@@ -68,22 +68,23 @@ class PreviewPlayerController(
             // Only direct videos can loop; stream previews always play with repeat off.
             shouldLoop = item.video.repeat
         } else {
-            val stream = withContext(getItemPreviewStream.dispatcher) {
+            val stream = withContext(getItemPreviewStream.ioDispatcher) {
                 ItemPreviewStreamRequest(
-                    itemType = item.itemType,
-                    getItemPreviewStream = getItemPreviewStream,
-                    itemId = item.itemId
-                ).invoke()
+                    item.itemType,
+                    getItemPreviewStream,
+                    item.itemId,
+                    null
+                ).invoke(this)
             }
 
             if (stream != null) {
-                val streamToUse = if (muted) stream.copy(audio = null) else stream
+                val streamToUse = if (muted) stream.copy(audioTrack = null) else stream
                 // previewActive is true only for muted stream previews, and only those start
                 // heartbeats.
                 previewActive = muted
 
                 // The tracked stream keeps its audio even when the played copy has none.
-                listenerProvider.currentStream = stream
+                listenerProvider.stream = stream
 
                 val drmConfiguration = streamToUse.drmLicenseUrl?.let { licenseUrl ->
                     MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
@@ -101,9 +102,9 @@ class PreviewPlayerController(
                     MediaItem.ClippingConfiguration.UNSET
                 }
                 // Live streams get a target offset when one is given
-                val liveConfiguration = if (streamToUse.isLive() && streamToUse.liveOffset > 0L) {
+                val liveConfiguration = if (StreamMediaKt.isLive(streamToUse) && (streamToUse.liveOffset ?: 0) > 0) {
                     MediaItem.LiveConfiguration.Builder()
-                        .setTargetOffsetMs(streamToUse.liveOffset)
+                        .setTargetOffsetMs(streamToUse.liveOffset!!.toLong())
                         .build()
                 } else {
                     MediaItem.LiveConfiguration.UNSET
@@ -118,8 +119,8 @@ class PreviewPlayerController(
 
                 // Language and start position come from the stream as received, not the muted
                 // copy.
-                preferredLanguage = stream.track?.language
-                startPositionMs = stream.position
+                preferredLanguage = stream.audioTrack?.language
+                startPositionMs = stream.startPosition?.toLong()
             }
         }
 

@@ -27,6 +27,8 @@ data class Stream(
     @JvmField val fallbackDelay: Long? = null,
     /** Whether the middleware served the stream from its catch-up archive. */
     @JvmField val catchup: Boolean? = null,
+    /** Where (ms) playback of a clipped stream ends; null when the stream is not clipped. */
+    @JvmField val endPosition: Long? = null,
 ) {
     /** The delivery type; the same value as [type]. */
     @JvmField
