@@ -41,7 +41,7 @@ public final class LazyValueSupplier implements Ea.a_2 {
                     return cacheDir;
                 }
             case 3:
-                return (float) ((PageNavigator) source).position.h();
+                return (float) ((PageNavigator) source).currentPage.h();
             case 4:
                 // Returns the highest getIndex among the items, or null when there are none. For
                 // indices 3, 7, 5 the result is 7. Ties keep the earlier item because the
