@@ -1,8 +1,8 @@
 package app.focus;
 
 /**
- * Focus properties that send focus leaving to the left to a requester (kind 3: the search bar's right
- * pane points back to the left one).
+ * Focus properties that send focus leaving to the left to a requester (kind 1: the launcher's screens
+ * point to the side menu; kind 3: the search bar's right pane points back to the left one).
  */
 public final class FocusPropertiesLambda implements Ea.l_2 {
     public final Y.s_2 focusRequester;

@@ -7,7 +7,7 @@ public final class AnimatedVisibilityContent implements Ea.q_2 {
     public final p0.a0_2<NotificationEntity> $event;
 
     public AnimatedVisibilityContent(p0.a0_2 event) {
-        Q.a_2 content = LauncherComposables.lambda2;
+        Q.a_2 content = LauncherComposables.cachedContent;
         this.$event = event;
     }
 
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent implements Ea.q_2 {
         // compares its own argument.
         if (value != null) {
             Integer changed = 0;
-            LauncherComposables.lambda2.h(value, composer, changed);
+            LauncherComposables.cachedContent.h(value, composer, changed);
         }
         return ra.m_2.a;
     }

@@ -94,7 +94,7 @@ public final class AnimatedVisibilityLayout implements Ea.q_2 {
         }
         C8.m_2.i(0, materializer, new I.O0_2<>(composer), composer, 2058660585);
         // The menu is emitted before the content, so the content is placed after it in the box.
-        MenuContainerKt.MenuContainer(menuHostState.menuState.getValue(),
+        HomeMenuKt.MenuContainer(menuHostState.menuState.getValue(),
                 androidx.compose.foundation.layout.f_2.d(companion, 1.0F), composer, 48);
         MenuState menuState = menuHostState.menuState.getValue();
         Integer changed = 48;

@@ -5,13 +5,13 @@ import I.h_2$a_2$a;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.e_2$a;
 
-import backpress.RequestFocusAction;
+import app.misc.DelegatingProvider;
 import drawing.MenuBackgroundDraw;
 import focusstate.FocusChangedLambda;
-import input.KeyHandlerKt;
+import app.ui.lifecycle.LifecycleEffectHost;
 import menu.MenuHostAction;
-import model.Notification;
-import navigation.FocusPropertiesLambda;
+import app.entity.NotificationEntity;
+import app.focus.FocusPropertiesLambda;
 import notifications.NotificationHostRestart;
 import overlay.HomeMenuRestart;
 import p0.e_2$a_2$a;
@@ -70,7 +70,7 @@ public final class HomeMenuKt {
             p0.a0_2 lastNotification = (p0.a0_2) cachedHolder;
             composerImpl.S(false);
             // Keeps the last notification while the request is cleared
-            lastNotification.a = request != null && request.notification != null ? request.notification : (Notification) lastNotification.a;
+            lastNotification.a = request != null && request.notification != null ? request.notification : (NotificationEntity) lastNotification.a;
             composerImpl.e(-1313638376);
             boolean requestChanged = composerImpl.m(request);
             Object cachedEffect = composerImpl.h();
@@ -106,7 +106,7 @@ public final class HomeMenuKt {
             // animation therefore still has a notification to draw after the request is cleared.
             // (dirty & 112) forwards only the modifier group, which matches modifier's place as
             // the second argument.
-            androidx.compose.animation.a_2.b(request != null, modifier, enter, fadeOut.b(v.U_2.e(exitOffset)), null, Q.b_2.b(composerImpl, -555039975, new NotificationContent(lastNotification)), composerImpl, (dirty & 112) | 0x30d80, 16);
+            androidx.compose.animation.a_2.b(request != null, modifier, enter, fadeOut.b(v.U_2.e(exitOffset)), null, Q.b_2.b(composerImpl, -555039975, new AnimatedVisibilityContent(lastNotification)), composerImpl, (dirty & 112) | 0x30d80, 16);
         } else {
             composerImpl.w();
         }
@@ -275,7 +275,7 @@ public final class HomeMenuKt {
             composerImpl.S(false);
             // The overlay is animated on menuFocused alone. (dirty & 14) passes menuFocused's
             // group in the first slot.
-            androidx.compose.animation.a_2.b(menuFocused, null, enter, v.U_2.e(exitOffset), null, Q.b_2.b(composerImpl, -881132415, new MenuOverlayContent(contentFocusRequester, state, menuFocusRequester, contentShown, contentFocused, playerContextContent)), composerImpl, (dirty & 14) | 0x30d80, 18);
+            androidx.compose.animation.a_2.b(menuFocused, null, enter, v.U_2.e(exitOffset), null, Q.b_2.b(composerImpl, -881132415, new AnimatedVisibilityLayout(contentFocusRequester, state, menuFocusRequester, contentShown, contentFocused, playerContextContent)), composerImpl, (dirty & 14) | 0x30d80, 18);
             androidx.compose.ui.d_2 notificationModifier = boxScope.b(androidx.compose.foundation.layout.e_2.g(companion, 64, 48), U.a_2.a_3.c);
             // (dirty >> 3) & 0x380 moves the defaultContent group (bits 10-12) onto bits 7-9, the
             // group NotificationHost uses for defaultContent. Example: 2048 >> 3 = 256. The
@@ -289,7 +289,7 @@ public final class HomeMenuKt {
             // Created once with no key, because contentFocusRequester is itself the same stored
             // instance on every pass.
             if (cachedBack == empty) {
-                cachedBack = new RequestFocusAction(contentFocusRequester, 4);
+                cachedBack = new DelegatingProvider(contentFocusRequester, 4);
                 composerImpl.A(cachedBack);
             }
             Ea.a_2 onBack = (Ea.a_2) cachedBack;
@@ -319,7 +319,7 @@ public final class HomeMenuKt {
             }
             Ea.a_2 action = (Ea.a_2) cachedAction;
             composerImpl.S(false);
-            KeyHandlerKt.KeyHandler(null, null, null, null, null, null, action, composerImpl, 0, 63);
+            LifecycleEffectHost.content(null, null, null, null, null, null, action, composerImpl, 0, 63);
             A.s_2.p(composerImpl, false, true, false, false);
         } else {
             composerImpl.w();

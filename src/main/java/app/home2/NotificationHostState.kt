@@ -17,9 +17,12 @@ class NotificationHostState internal constructor() {
     private val mutex = Mutex()
 
     /**
-     * The currently active [NotificationRequest], or `null` if idle.
+     * The currently active [NotificationRequest], or `null` if idle; the host reads it as [request].
      */
-    var activeRequest: NotificationRequest? by mutableStateOf(null)
+    @JvmField
+    val request = mutableStateOf<NotificationRequest?>(null)
+
+    var activeRequest: NotificationRequest? by request
         private set
 
     /** Shows the notification once the ones before it are done; returns when it is dismissed. */
