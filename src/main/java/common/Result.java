@@ -18,6 +18,15 @@ public abstract class Result<T> {
         return getValue();
     }
 
+    /** The value, or null when the state carries none, under the names the guide reads it by. */
+    public T getValueOrNull() {
+        return getValue();
+    }
+
+    public T dataOrNull() {
+        return getValue();
+    }
+
     public Result(Object value) {
         this.value = (T) value;
     }

@@ -4,6 +4,7 @@ import I.f0_2;
 
 import app.border.RepeatKeyTracker;
 import app.di.ModuleSetup;
+import app.navigation.NavigationRoutes;
 import app.menu.sidemenu.ProfileUiState;
 
 /**
@@ -30,22 +31,22 @@ public final class EventCardCallback implements Ea.l_2 {
             case 1:
                 String url = (String) value;
                 Fa.k_2.f(url, "it");
-                ((fa.j) this.target).n("webView:intercepted_close_url", url);
+                ((Ea.p_2) this.target).n("webView:intercepted_close_url", url);
                 return ra.m_2.a;
             case 2:
                 d3.G_2 navOptions = (d3.G_2) value;
                 Fa.k_2.f(navOptions, "$this$navigate");
                 // The route is derived from the ProfileUiState target.
-                String route = h6.b_2.x((ProfileUiState) this.target);
+                String route = NavigationRoutes.route((ProfileUiState) this.target);
                 navOptions.b(new ModuleSetup(8), route);
                 navOptions.b = true;
                 navOptions.c = true;
                 return ra.m_2.a;
             default:
                 Y.d_2 direction = (Y.d_2) value;
-                // Direction 3 yields Y.s_2.c only while blockLeftFocus is set. Direction 4 always
+                // Direction 3 yields Y.s_2.c only while the tracked key repeats. Direction 4 always
                 // yields it. Null and every other direction yield Y.s_2.b.
-                return ((direction == null ? false : Y.d_2.a(direction.a, 3)) && ((RepeatKeyTracker) this.target).blockLeftFocus) || (direction != null ? Y.d_2.a(direction.a, 4) : false) ? Y.s_2.c : Y.s_2.b;
+                return ((direction == null ? false : Y.d_2.a(direction.a, 3)) && ((RepeatKeyTracker) this.target).repeating) || (direction != null ? Y.d_2.a(direction.a, 4) : false) ? Y.s_2.c : Y.s_2.b;
         }
     }
 }

@@ -23,23 +23,27 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 class TvGuideViewModel(
-    private val repository: ChannelRepository2,
-    private val channelRepository: ChannelRepository,
+    @JvmField val repository: ChannelRepository2,
+    @JvmField val channelRepository: ChannelRepository,
     savedStateHandle: SavedStateHandle
 ) :
     ViewModel() {
 
-    val state = MutableStateFlow(
+    @JvmField
+    val state: Sa.O_2<TvGuideScreenState> = Sa.P_2.a(
         TvGuideScreenState()
     )
 
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: Pa.p0_2? = null
 
-    private val channelId = savedStateHandle.get<Long>("channelId")?.takeIf {
+    @JvmField
+    val channelId = savedStateHandle.get<Long>("channelId")?.takeIf {
         it > 0
     }
 
-    private val dispatcher = Dispatchers.Default
+    @JvmField
+    val dispatcher = Dispatchers.Default
 
     fun load(key: ChannelKey? = null, date: LocalDate = this.state.value.date) {
         val result = state.value.model
@@ -48,20 +52,20 @@ class TvGuideViewModel(
 
         // This also cancels a pending updateIsNowPlaying, which reuses loadJob.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(dispatcher) {
+        loadJob = Pa.p0_2.of(viewModelScope.launch(dispatcher) {
             state.update {
                 // The whole state is replaced, but the previous model's value is kept inside
                 // Loading so existing data stays visible.
                 TvGuideScreenState(
-                    model = Result.Loading(it.model.valueOrNull),
-                    date = date
+                    date,
+                    Result.Loading(it.model.valueOrNull)
                 )
             }
 
             // A load cancelled within these 100 ms never reaches the repository.
             delay(100)
 
-            fetchGuide {
+            run {
                 try {
                     val from = date.atStartOfDay()
                     // The day ends at 23:59:00, so the last minute is not covered.
@@ -71,7 +75,7 @@ class TvGuideViewModel(
                     // The widest catch-up window among all channels, in minutes; 2880 minutes (48
                     // hours) is used only when there are no channels.
                     val catchupWindow = channels.maxOfOrNull {
-                        it.catchupWindow
+                        it.archiveHours * 60
                     } ?: 2880
                     val now = LocalDateTime.now()
                     val minus = now.minusMinutes(catchupWindow.toLong())
@@ -116,39 +120,39 @@ class TvGuideViewModel(
                     val channelBundles = subList.map {
                         ChannelCardModel(
                             it.id,
-                            it.logo
+                            it.logoUrl.orEmpty()
                         )
                     }
                     val eventData: List<List<EventCardModel>> =
                         subList.map { channel ->
                             val items = programmes[channel.id]!!.map {
-                                it.toEntry()
+                                CommonUtils.toEntry(it)
                             }
 
                             // Programmes of the channel arranged between the start and end of the day
                             CommonUtils.buildHourlySlots(
-                                items = items,
-                                startTime = Date.from(from.atZone(ZoneId.systemDefault()).toInstant()),
-                                endTime = Date.from(to.atZone(ZoneId.systemDefault()).toInstant())
-                            )
+                                ArrayList(items),
+                                Date.from(from.atZone(ZoneId.systemDefault()).toInstant()),
+                                Date.from(to.atZone(ZoneId.systemDefault()).toInstant())
+                            ) as List<EventCardModel>
                         }
 
                     val model = TvGuideModel(
-                        channels = channelBundles,
-                        events = eventData,
-                        firstChannelIndex = start,
-                        from = from,
-                        hasNextChannels = end < channels.size,
-                        isNextDayAllowed = to.toLocalDate() < maxAllowedDate,
-                        isPreviousDayAllowed = minAllowedDate < from.toLocalDate(),
-                        lastChannelIndex = end,
-                        maxAllowedDate = maxAllowedDate,
-                        minAllowedDate = minAllowedDate,
-                        to = to
+                        channelBundles,
+                        eventData,
+                        start,
+                        from,
+                        end < channels.size,
+                        to.toLocalDate() < maxAllowedDate,
+                        minAllowedDate < from.toLocalDate(),
+                        end,
+                        maxAllowedDate,
+                        minAllowedDate,
+                        to
                     )
 
                     state.update {
-                        it.copy(model = Result.Success(model))
+                        TvGuideScreenState.copy(it, Result.Success(model))
 
                     }
 
@@ -159,11 +163,11 @@ class TvGuideViewModel(
                     // reported as Failure.
                     Timber.d(e, "Failed to load TV guide")
                     state.update {
-                        it.copy(model = Result.Failure(e))
+                        TvGuideScreenState.copy(it, Result.Failure<TvGuideModel>(e))
                     }
                 }
             }
-        }
+        })
     }
 
     /**
@@ -172,7 +176,7 @@ class TvGuideViewModel(
     fun updateIsNowPlaying() {
         if (state.value.model !is Result.Success) return
 
-        loadJob = viewModelScope.launch(dispatcher) {
+        loadJob = Pa.p0_2.of(viewModelScope.launch(dispatcher) {
             state.update {
                 // The model is checked again inside update because it may have changed since the
                 // check above.
@@ -181,28 +185,38 @@ class TvGuideViewModel(
                 val m = result.value?.let {
                     val events = it.events.map { event ->
                         event.map { eventModel ->
-                            eventModel.copy(
-                                isNowPlaying = eventModel.eventStart <= now && now < eventModel.eventEnd
+                            EventCardModel(
+                                eventModel.eventEnd, eventModel.eventId, eventModel.eventStart, eventModel.eventTitle,
+                                eventModel.eventStart <= now && now < eventModel.eventEnd
                             )
                         }
                     }
                     TvGuideModel(
-                        channels = it.channels,
-                        events = events,
-                        firstChannelIndex = it.firstChannelIndex,
-                        from = it.from,
-                        hasNextChannels = it.hasNextChannels,
-                        isNextDayAllowed = it.isNextDayAllowed,
-                        isPreviousDayAllowed = it.isPreviousDayAllowed,
-                        lastChannelIndex = it.lastChannelIndex,
-                        maxAllowedDate = it.maxAllowedDate,
-                        minAllowedDate = it.minAllowedDate,
-                        to = it.to
+                        it.channels,
+                        events,
+                        it.firstChannelIndex,
+                        it.from,
+                        it.hasNextChannels,
+                        it.isNextDayAllowed,
+                        it.isPreviousDayAllowed,
+                        it.lastChannelIndex,
+                        it.maxAllowedDate,
+                        it.minAllowedDate,
+                        it.to
                     )
                 }
-                val copy = it.copy(model = Result.Success(m))
+                val copy = TvGuideScreenState.copy(it, Result.Success(m))
                 copy
             }
+        })
+    }
+
+    companion object {
+        /** load with its defaults as Java calls it: bit 0 of mask drops the key, bit 1 the date. */
+        @JvmStatic
+        fun reload(viewModel: TvGuideViewModel, key: ChannelKey?, mask: Int) {
+            val channelKey = if (mask and 1 != 0) null else key
+            viewModel.load(channelKey)
         }
     }
 }
