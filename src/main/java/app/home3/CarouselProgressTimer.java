@@ -55,7 +55,7 @@ public final class CarouselProgressTimer {
         this.elapsedState.i(minutes);
         // Fires on every update made after progress exceeds 1.0.
         if (controller.e() > 1.0F) {
-            this.timeoutHandler.c();
+            this.timeoutHandler.invoke();
         }
     }
 }

@@ -18,13 +18,13 @@ class PlaybackTriggerPreviewJob(
      * successful play, otherwise 5 s.
      */
     suspend fun run() {
-        scope.setSelection(1)
+        scope.selection.intValue = 1
         previewProvider().let { preview: HomeCardModel ->
             try {
                 // Only channel cards pass true as the second flag.
                 val played = controller.playPreview(preview, preview.itemType == ItemType.Channel)
                 if (played) {
-                    controller.getItemPreviewStream()
+                    controller.awaitPlayerReady()
                     delay(1_400)
                 } else {
                     delay(5_000)
@@ -36,6 +36,6 @@ class PlaybackTriggerPreviewJob(
                 delay(5_000)
             }
         }
-        scope.setSelection(0)
+        scope.selection.intValue = 0
     }
 }

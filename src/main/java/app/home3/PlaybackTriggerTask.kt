@@ -11,7 +11,7 @@ suspend fun playbackTriggerTask(
     previewManager: PreviewManager
 ) {
     // currentStep stays 1 while the task runs and is set back to 0 when it ends.
-    navigator.currentStep = 1
+    navigator.selection.intValue = 1
 
     val currentModel = currentItem()
     try {
@@ -33,5 +33,5 @@ suspend fun playbackTriggerTask(
         kotlinx.coroutines.delay(5000L)
     }
 
-    navigator.currentStep = 0
+    navigator.selection.intValue = 0
 }
