@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated as Pa.p0_2): e(cause) is cancel(cause).
+// Stand-in for kotlinx.coroutines.Job (obfuscated as Pa.p0_2, also app.runtime.Cancellable): e(cause) is cancel(cause).
 package Pa;
 
 import java.util.concurrent.CancellationException;
 
-public interface p0_2 extends kotlinx.coroutines.Job {
+public interface p0_2 extends app.runtime.Cancellable {
     default void e(CancellationException cause) {
         cancel(cause);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 {
+public class s_2 implements app.focus.FocusHandle {
     public static final FocusRequester b = new FocusRequester();
     public static final FocusRequester c = new FocusRequester();
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import device.identity.ProfileViewModel;
+import app.ui2.ProfileViewModel;
 
 /**
  * Kind 0 returns the view model's current profile. Any other kind runs the wrapped callback and

@@ -92,7 +92,7 @@ public final class SettingsActionLambda implements Function0 {
                     // A load starts only from Initial or Failed. Any other state is left
                     // unchanged, so calling this again while loaded or loading does nothing.
                     if (uiState instanceof VodViewModel.State.Initial || uiState instanceof VodViewModel.State.Failed) {
-                        VodViewModel.Load((VodViewModel) this.state, null, null, 3);
+                        ((VodViewModel) this.state).load(((VodViewModel) this.state).getGenreIdState().getValue(), ((VodViewModel) this.state).getFilterState().getValue());
                     }
                     return Unit.INSTANCE;
                 }

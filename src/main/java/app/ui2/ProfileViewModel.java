@@ -40,4 +40,8 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNull(currentProfile);
         this.profile = currentProfile;
     }
+
+    public final Profile getProfile() {
+        return this.profile;
+    }
 }
