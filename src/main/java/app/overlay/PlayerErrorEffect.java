@@ -48,7 +48,7 @@ public final class PlayerErrorEffect extends xa.i_2 implements Ea.p_2 {
             // The event carries the profile PIN first and the localized message second, in that
             // order.
             MultiEventRef eventRef = this.eventRef;
-            eventRef.emit(str, string);
+            eventRef.n(str, string);
         }
         return ra.m_2.a;
     }

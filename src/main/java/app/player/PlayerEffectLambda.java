@@ -56,7 +56,7 @@ public final class PlayerEffectLambda implements Ea.l_2 {
                 Fa.k_2.f((n0.q_2) obj, "it");
                 // Focus is requested only while the menu is collapsed. An expanded menu keeps its
                 // focus.
-                if (((MenuHostState) this.p1).menuState.a() == ExpandValue.Collapsed) {
+                if (((MenuHostState) this.p1).menuState.getCurrentValue() == ExpandValue.Collapsed) {
                     ((Y.s_2) this.p2).a();
                 }
                 return ra.m_2.a;

@@ -97,7 +97,7 @@ public final class YouTubePlayerAdapter implements StreamPlayer2 {
     }
 
     @Override
-    public final List<N1.a_2> getAudioTracks() {
+    public final List getAudioTracks() {
         return (List) EmptyList.INSTANCE;
     }
 
@@ -230,6 +230,16 @@ public final class YouTubePlayerAdapter implements StreamPlayer2 {
         return ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5;
     }
     
+    /** The player's controls read this as ready: the same states as isTimeshift(). */
+    public final boolean isPlayerReady() {
+        return isTimeshift();
+    }
+
+    /** The player's controls read this as ended: the ENDED state, as isPlaying() reports it. */
+    public final boolean isPlaybackEnded() {
+        return isPlaying();
+    }
+
     @Override
     public final void load(MediaType mediaType, Track2 track2) {
         Intrinsics.checkNotNullParameter(mediaType, "type");

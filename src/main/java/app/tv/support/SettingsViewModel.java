@@ -21,6 +21,11 @@ public interface SettingsViewModel {
 
     void enqueueTrackSelection(Long channelId, Long vodId, String language, MediaType trackType);
 
+    /** The player's track choice is saved for the channel or VOD by a worker. */
+    default void onTrackSelected(Long channelId, Long vodId, String language, MediaType trackType) {
+        enqueueTrackSelection(channelId, vodId, language, trackType);
+    }
+
     void enqueueRegisterFirebaseToken(String token);
 
     void cancelRegisterFirebaseToken();

@@ -87,7 +87,7 @@ class PlayerController2(
 
     @JvmField var loadJob: Job? = null
     @JvmField var streamJob: Pa.p0_2? = null
-    @JvmField var detailsJob: Job? = null
+    @JvmField var detailsJob: Pa.p0_2? = null
     @JvmField var trailerJob: Job? = null
 
     // State
