@@ -3,7 +3,7 @@ package detail;
 import common.Result;
 
 import app.detail.RemoveFromMyListCoroutine;
-import app.detail.ViewModelFactory;
+import app.detail.DetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class DetailLambda extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         switch (this.functionId) {
             case 0: {
-                ViewModelFactory viewModelFactory = (ViewModelFactory) this.receiver;
+                DetailViewModel viewModelFactory = (DetailViewModel) this.receiver;
                 // Removal starts only once details have loaded successfully. While the state is
                 // uninitialized, loading or failed, the call does nothing.
                 if (viewModelFactory.detailFlow.getValue() instanceof Result.Success) {

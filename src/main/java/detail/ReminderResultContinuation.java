@@ -2,7 +2,7 @@ package detail;
 
 import app.model.ReminderOffset;
 
-import app.detail.ViewModelFactory;
+import app.detail.DetailViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
 /* compiled from: DetailNavigation.kt */
 public final class ReminderResultContinuation extends SuspendLambda implements Function2 {
     public final SavedStateHandle savedState;
-    public final ViewModelFactory viewModel;
+    public final DetailViewModel viewModel;
     public final ReminderOffset reminderResult;
 
-    public ReminderResultContinuation(SavedStateHandle savedStateHandle, ViewModelFactory viewModelFactory, ReminderOffset myListReminderTime, Continuation<? super ReminderResultContinuation> continuation) {
+    public ReminderResultContinuation(SavedStateHandle savedStateHandle, DetailViewModel viewModelFactory, ReminderOffset myListReminderTime, Continuation<? super ReminderResultContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.savedState = savedStateHandle;
         this.viewModel = viewModelFactory;
@@ -42,7 +42,7 @@ public final class ReminderResultContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReminderResultContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderResultContinuation) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

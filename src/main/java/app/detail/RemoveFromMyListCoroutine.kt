@@ -1,7 +1,10 @@
 package app.detail
 
 import common.MyListChange
+import app.ui.LaunchedTask
 import common.Result
+import item.details.removeFromMyList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -28,4 +31,12 @@ internal suspend fun DetailViewModel.removeFromMyListCoroutine() {
 
 private fun DetailViewModel.setMyListState(state: MyListChange?) = contentState.update { content ->
     Result.Success(content.data?.copy(myListButtonState = state))
+}
+
+/** The My List removal, as the detail screen launches it. */
+class RemoveFromMyListCoroutine(
+    private val viewModel: DetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.removeFromMyListCoroutine()
 }

@@ -28,5 +28,5 @@ internal suspend fun DetailViewModel.removeFromRecordingsCoroutine() {
 }
 
 private fun DetailViewModel.setRecordingState(state: RecordingChange?) = contentState.update { content ->
-    Result.Success(content.data?.copy(recordingChange = state))
+    Result.Success(content.data?.copy(recordingButtonState = state))
 }

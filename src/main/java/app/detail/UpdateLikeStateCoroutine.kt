@@ -1,7 +1,11 @@
 package app.detail
 
-import common.LikeState
+import app.ui.LaunchedTask
 import common.Result
+import eu.obvano.core.model.LikeState
+import item.details.like
+import item.details.removeLike
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -12,9 +16,9 @@ internal suspend fun DetailViewModel.updateLikeStateCoroutine(likeState: LikeSta
     delay(100)
     try {
         when (likeState) {
-            LikeState.DISLIKE -> repository.dislike(channelId, type)
-            LikeState.LIKE -> repository.like(channelId, type)
-            LikeState.NONE -> repository.removeLike(channelId, type)
+            LikeState.Dislike -> repository.dislike(channelId, type)
+            LikeState.Like -> repository.like(channelId, type)
+            LikeState.Unknown -> repository.removeLike(channelId, type)
         }
     } catch (e: Exception) {
         Timber.d(e, "Failed to update like state")
@@ -26,4 +30,14 @@ internal suspend fun DetailViewModel.updateLikeStateCoroutine(likeState: LikeSta
 
 private fun DetailViewModel.setLikeState(likeState: LikeState?) = contentState.update { content ->
     Result.Success(content.data?.copy(likeState = likeState))
+}
+
+/** The like change, as the detail screen launches it. */
+class UpdateLikeStateCoroutine(
+    private val viewModel: DetailViewModel,
+    private val likeState: LikeState,
+    private val previousLikeState: LikeState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.updateLikeStateCoroutine(likeState, previousLikeState)
 }
