@@ -43,8 +43,8 @@ public final class HelpDestinationCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // onPinConfirmed runs before the key is cleared. If it throws, the result stays set.
-        viewModel.onPinConfirmed();
+        // The PIN callback runs before the key is cleared. If it throws, the result stays set.
+        viewModel.c();
         savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
     }

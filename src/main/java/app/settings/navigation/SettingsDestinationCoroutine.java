@@ -43,8 +43,8 @@ public final class SettingsDestinationCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // If onPinConfirmed throws, the clearing below is skipped and the result stays pending.
-        viewModel.onPinConfirmed();
+        // If the PIN callback throws, the clearing below is skipped and the result stays pending.
+        viewModel.c();
         savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
     }
