@@ -7,6 +7,11 @@ import java.util.Locale;
 public final class c_2 {
     private c_2() {}
 
+    /** The sp TextUnit of an int (7.sp): type Sp (0x100000000) with the float value in the low bits. */
+    public static long k(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** Lifecycle's viewModelScope: the view model's scope, on the main dispatcher. */
     public static androidx.lifecycle.CloseableCoroutineScope l(androidx.lifecycle.Q_2 viewModel) {
         return viewModel.getViewModelScope();

@@ -50,16 +50,16 @@ public final class ScoreDisplayKt {
             A.A0_2.o(0, modifierMaterialized, new I.O0_2<>(composerImpl), composerImpl, 2058660585);
             Modifier modifierE = androidx.compose.foundation.layout.f_2.e(companion, 12);
             x.P_2.a(u0.c_2.a(2131231058, composerImpl), modifierE, null, null, 0.0F, null, composerImpl, 432, 120);
-            I.j1_2 colorsLocal = h9.b_2.a;
-            long themeColor = ((h9.a_2) composerImpl.G(colorsLocal)).l;
-            x0.w_2 fontLoader = ((h9.g_2) composerImpl.G(h9.h_2.a)).k;
+            I.j1_2 colorsLocal = theme.AppColorsKt.LocalAppColors;
+            long themeColor = ((theme.AppColors) composerImpl.G(colorsLocal)).textPrimary;
+            x0.w_2 fontLoader = ((theme.AppTypography) composerImpl.G(theme.AppTypographyKt.LocalAppTypography)).metadataStyle;
             composerImpl.e(1055232005);
             x0.b_2.a_2 builder = new x0.b_2.a_2();
             // %.1f uses the default locale, so 7.84 renders as "7.8" or as "7,8".
             builder.b(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1)));
             // "/10" gets its own pushed style. The pop sits in finally so the style is closed even
             // if appending throws.
-            int styleIndex = builder.e(new x0.q_2(((h9.a_2) composerImpl.G(colorsLocal)).i, C3.c_2.k(7), C0.B_2.v, null, null, null, null, 0L, null,
+            int styleIndex = builder.e(new x0.q_2(((theme.AppColors) composerImpl.G(colorsLocal)).textSecondary, C3.c_2.k(7), C0.B_2.v, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65528));
             try {
                 builder.b("/10");
@@ -69,7 +69,7 @@ public final class ScoreDisplayKt {
             }
             x0.b_2 spanStyled = builder.f();
             composerImpl.S(false);
-            g9.u_2.b(themeColor, fontLoader, spanStyled, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+            app.ui.StyledTextKt.AnnotatedStyledText(themeColor, fontLoader, spanStyled, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
             A.s_2.p(composerImpl, false, true, false, false);
             usedModifier = companion;
         }

@@ -535,7 +535,7 @@ public final class SideMenuKt {
                 }
                 Ea.a_2 onClick = (Ea.a_2) onClickValue;
                 composerImpl.S(false);
-                SettingsSectionKt.SettingsSection(itemExpanded, itemSelected, section, sectionModifier, onClick, composerImpl, 0);
+                SettingsSectionKt.SettingsSection(itemExpanded, itemSelected, section, (androidx.compose.ui.Modifier) sectionModifier, onClick, composerImpl, 0);
                 index = nextIndex;
             }
             A.s_2.p(composerImpl, false, false, true, false);
@@ -627,7 +627,7 @@ public final class SideMenuKt {
                 // The spacer goes before the settings button when the notifications item is in the
                 // row, and otherwise between the settings button and the exit icon.
                 if (options.contains(notifications)) {
-                    NavigationRoutes.spacer(composerImpl, w0_2.m(companion, 1.0f));
+                    spacing.SpacerKt.spacer(composerImpl, w0_2.m(companion, 1.0f));
                 }
                 composerImpl.S(false);
                 // navigateToSettings's group (33554432/67108864) shifted right 21 lands on 16/32,
@@ -635,7 +635,7 @@ public final class SideMenuKt {
                 NotificationBadgeButton.Badge(dirty >> 21 & 112, navigateToSettings, composerImpl, buttonModifier);
                 composerImpl.e(712038071);
                 if (!options.contains(notifications)) {
-                    NavigationRoutes.spacer(composerImpl, w0_2.m(companion, 1.0f));
+                    spacing.SpacerKt.spacer(composerImpl, w0_2.m(companion, 1.0f));
                 }
                 composerImpl.S(false);
                 // exitApp's group (524288/1048576) shifted right 15 lands on 16/32, the second

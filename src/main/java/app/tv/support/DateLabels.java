@@ -15,6 +15,15 @@ public final class DateLabels {
         return formatRelativeDate(context, dateFormat, date);
     }
 
+    /** formatRelativeDate under the names the event metadata and the channel card call it by. */
+    public static String formatDay(Context context, SimpleDateFormat dateFormat, Date date) {
+        return formatRelativeDate(context, dateFormat, date);
+    }
+
+    public static String dayLabel(Context context, SimpleDateFormat dateFormat, Date date) {
+        return formatRelativeDate(context, dateFormat, date);
+    }
+
     /**
      * Checks today, then yesterday, then tomorrow, and falls back to dateFormat for other dates.
      * isToday uses the device's default time zone.

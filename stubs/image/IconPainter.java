@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Image(painter, ...) under the name image.IconPainter (icon and Icon): the
+// same as x.P_2.a (a leaf layout node; nothing is drawn).
+package image;
+
+public final class IconPainter {
+    private IconPainter() {
+    }
+
+    public static void icon(Object painter, androidx.compose.ui.d_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        x.P_2.a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Icon(Object painter, androidx.compose.ui.d_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        x.P_2.a(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
