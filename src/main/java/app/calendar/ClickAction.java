@@ -1,6 +1,6 @@
 package app.calendar;
 
-import cards.CardItem;
+import app.settings.SettingsItem;
 
 import channels.ui.ChannelCardModel;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.MediaType;
+import app.model.MediaType;
 
 import app.misc.Track2;
 
 /**
  * Variant 0 passes the EventCardModel. Variant 1 passes MediaType.Text and the Track2. Variant 2
- * passes the CardItem. Any other variant passes the ChannelCardModel's id.
+ * passes the SettingsItem. Any other variant passes the ChannelCardModel's id.
  */
 public final class ClickAction implements Function0 {
     public final int variant;
@@ -50,12 +50,12 @@ public final class ClickAction implements Function0 {
                 break;
             case 2:
                 Object obj4 = this.callback;
-                CardItem model = (CardItem) this.target;
+                SettingsItem model = (SettingsItem) this.target;
                 ((Function1) obj4).invoke(model);
                 break;
             default:
                 ChannelCardModel channelCardModel = (ChannelCardModel) this.target;
-                Long l = channelCardModel.id;
+                Long l = channelCardModel.channelId;
                 ((Function1) this.callback).invoke(l);
                 break;
         }

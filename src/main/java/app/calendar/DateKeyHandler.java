@@ -68,7 +68,7 @@ public final class DateKeyHandler implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(it_.next().startTime.c(), prevDate)) {
+                    if (Intrinsics.areEqual(it_.next().startTime.toLocalDate(), prevDate)) {
                         break;
                     }
                     index++;
@@ -77,7 +77,7 @@ public final class DateKeyHandler implements Function1 {
                 // lists must line up index for index.
                 if (index >= 0) {
                     f0_2 cardAction = this.dayChangeCallback;
-                    D0.G_2.I(this.scope, null, null, new FocusOnSelectedAction(this.listState, index, this.focusRequesters, cardAction, null), 3);
+                    D0.G_2.I(this.scope, null, null, new EventsColumnFocusCoroutine(this.listState, index, this.focusRequesters, cardAction, null), 3);
                 }
             }
             // Returns TRUE even when no event falls on the previous day.
@@ -96,7 +96,7 @@ public final class DateKeyHandler implements Function1 {
                         index2 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(it_.next().startTime.c(), nextDate)) {
+                    if (Intrinsics.areEqual(it_.next().startTime.toLocalDate(), nextDate)) {
                         break;
                     }
                     index2++;

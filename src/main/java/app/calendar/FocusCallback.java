@@ -1,6 +1,6 @@
 package app.calendar;
 
-import cards.CardItem;
+import app.settings.SettingsItem;
 
 import java.time.LocalDateTime;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 reads target as an EventCardModel and passes its startTime. Any other variant passes
- * target as a CardItem. In both cases the callback runs only when focusEvent.c() is true.
+ * target as a SettingsItem. In both cases the callback runs only when focusEvent.c() is true.
  */
 public final class FocusCallback implements Function1 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class FocusCallback implements Function1 {
                 Y.y_2 focusEvent2 = (Y.y_2) obj;
                 Intrinsics.checkNotNullParameter(focusEvent2, "it");
                 if (focusEvent2.c()) {
-                    CardItem model = (CardItem) this.target;
+                    SettingsItem model = (SettingsItem) this.target;
                     this.callback.invoke(model);
                 }
                 unit = Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ItemHeaderContent implements Ea.q_2 {
             long color = ((theme.AppColors) composer.G(theme.ColorsKt.LocalColors)).onSurfaceVariant;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.Modifier.Companion,
                     0.0F, 4, 0.0F, 0.0F, 13);
-            widgets.AppTextKt.AppText(color, ((theme.AppTypography) composer.G(theme.TypographyKt.LocalTypography)).label,
+            app.ui.StyledTextKt.StyledText(color, ((theme.AppTypography) composer.G(theme.TypographyKt.LocalTypography)).label,
                     Y.B_2.A(2131821564, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
         }
         return ra.m_2.a;

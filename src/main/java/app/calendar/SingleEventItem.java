@@ -94,7 +94,7 @@ public final class SingleEventItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value2;
             composer.E();
-            EventCardKt.EventCard(state.mode, selected, now, event, focusCallback, onClick, composer, 0);
+            EventCardKt.EventCard(state.mode, selected, now, event, focusCallback, Ea.a_2.of(onClick), composer, 0);
             composer.E();
         } else {
             composer.w();

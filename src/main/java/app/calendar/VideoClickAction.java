@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.MediaType;
+import app.model.MediaType;
 
 import app.misc.Track2;
 

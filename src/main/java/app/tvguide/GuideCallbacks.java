@@ -6,9 +6,6 @@ import app.common.CommonRoutesKt;
 import common.Result;
 import app.login.LoginScreenState;
 import app.login.LoginViewModel;
-import app.nav.NavRoutes;
-import app.navigation.NavigationHost;
-import app.playback.PlayerRoutes;
 
 import java.time.LocalDate;
 
@@ -37,7 +34,7 @@ public final class GuideCallbacks extends Fa.j implements Ea.l_2 {
                     TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) r;
                     // A null argument falls back to channel index 0, so the reload starts from the
                     // first channel.
-                    GuidePosition.GuideChannelIndex index = new GuidePosition.GuideChannelIndex(num != null ? num.intValue() : 0);
+                    ChannelKey.ChannelIndex index = new ChannelKey.ChannelIndex(num != null ? num.intValue() : 0);
                     // The day is taken from the screen state's date rather than the model. The
                     // request therefore always goes one day before the date currently held, even
                     // while a load is still pending.

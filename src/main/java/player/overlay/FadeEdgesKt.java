@@ -39,6 +39,16 @@ public final class FadeEdgesKt {
             0.0F, null, 6, 56);
    }
 
+   /** drawLeftFade under the name a row's edge indicator calls it by: a row starts at the left. */
+   public static final void drawStartFade(c0.b_2 drawScope, float fadeLength) {
+      drawLeftFade(drawScope, fadeLength);
+   }
+
+   /** drawRightFade under the name a row's edge indicator calls it by. */
+   public static final void drawEndFade(c0.b_2 drawScope, float fadeLength) {
+      drawRightFade(drawScope, fadeLength);
+   }
+
    // Draws a gradient strip along the top edge.
    public static final void drawTopFade(c0.b_2 drawScope, float fadeLength) {
       Intrinsics.f(drawScope, "$this$drawTopFade");
