@@ -1,12 +1,13 @@
 package app.actions;
 
+import app.catchup.CatchupViewModel;
 import app.home3.HomeScreenViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound references to no-argument methods, chosen by kind. Kind 4 is HomeScreenViewModel.load. */
+/** Bound references to no-argument methods, chosen by kind. Kind 1 is CatchupViewModel.load, kind 4 HomeScreenViewModel.load. */
 public final class MethodReference0 extends FunctionReferenceImpl implements Function0, app.reflect.FunctionType {
     public final int kind;
 
@@ -18,6 +19,9 @@ public final class MethodReference0 extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                ((CatchupViewModel) this.receiver).load();
+                return Unit.INSTANCE;
             case 4:
                 ((HomeScreenViewModel) this.receiver).load();
                 return Unit.INSTANCE;

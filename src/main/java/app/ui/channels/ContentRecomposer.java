@@ -54,7 +54,7 @@ public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
             default:
                 int updateChangedFlags3 = flags.ChangedFlags.updateChangedFlags(this.key | 1);
                 Modifier modifier3 = this.modifier;
-                player.controls.MenuItemsKt.ToggleMenuItem(updateChangedFlags3, (kotlin.jvm.functions.Function0) this.value, composer, modifier3, this.flag);
+                player.controls.MenuItemsKt.ToggleIconMenuItem(updateChangedFlags3, (Ea.a_2) this.value, composer, modifier3, this.flag);
                 return lang.Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ import node.NodeApplier.NodeComponents.NodeApplierFactory;
 
 import shapes.CornerShapes;
 
-import styles.Color;
+import text.TextStyle;
 
 import theme.LocalSpacing;
 import theme.LocalThemeColors;
@@ -167,7 +167,7 @@ public final class DateHeader {
                 j = ((ThemeColors) composerImplStartRestartGroup.consume(LocalThemeColors.LOCAL)).text;
                 composerImplStartRestartGroup.endGroup(false);
             }
-            Color color;
+            TextStyle color;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startGroup(-1564331363);
                 color = ((Typography) composerImplStartRestartGroup.consume(LocalTypography.LOCAL)).focused;

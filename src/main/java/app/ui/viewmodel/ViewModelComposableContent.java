@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.catchup.CatchupScreens;
 import app.catchup.CatchupViewModel;
-import app.catchup.LoadFunction;
+import app.actions.MethodReference0;
 import app.providerchange.ImageNavigationFunction;
 
 import androidx.lifecycle.ViewModel;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import kotlin.reflect.KFunction;
 
-import app.search.ComposableScope;
+import app.compose.animation.ComposableScope;
 
 /**
  * Navigation content that resolves CatchupViewModel, collects its state and renders CatchupContent
@@ -83,7 +83,7 @@ public final class ViewModelComposableContent implements Function4 {
       // The callback is rebuilt only on first composition or when the view model instance changes,
       // so onLoad keeps one identity between recompositions.
       if (invalid || load == Composer.Companion.Empty) {
-         load = new LoadFunction(0, catchupViewModel, CatchupViewModel.class, "load", "load()V", 0, 1);
+         load = new MethodReference0(0, catchupViewModel, CatchupViewModel.class, "load", "load()V", 0, 1);
          composer.updateRememberedValue(load);
       }
       KFunction loadFunction = (KFunction) load;

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import kotlin.reflect.KFunction;
 
-import app.search.ComposableScope;
+import app.compose.animation.ComposableScope;
 
 /**
  * Navigation content for the channels screen. It resolves two view models and passes a load and a
