@@ -11,6 +11,11 @@ public interface ImageLoader {
     /** Starts a request; the result reaches the request's target. */
     Disposable enqueue(ImageRequest request);
 
+    /** enqueue under its obfuscated name. */
+    default Disposable a(g4.h_2 request) {
+        return enqueue(request);
+    }
+
     /** Runs a request and returns its result. */
     ImageResult execute(ImageRequest request);
 

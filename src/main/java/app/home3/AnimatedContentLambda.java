@@ -31,7 +31,7 @@ public final class AnimatedContentLambda implements Ea.r_2 {
         h_2$a_2$a empty = I.h_2.a_2.a;
         if (remembered == empty) {
             // Each slot starts with transitionState false, so it starts without the video
-            // background. TransitionStateEffect receives this state and is rebuilt when the
+            // background. TopCarouselBackgroundCollector receives this state and is rebuilt when the
             // content scope changes.
             remembered = I.t_2.f(Boolean.FALSE, l1_2.a);
             composer.A(remembered);
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda implements Ea.r_2 {
         boolean scopeChanged = composer.m(contentScope);
         Object effectObj = composer.h();
         if (scopeChanged || effectObj == empty) {
-            effectObj = new TransitionStateEffect(contentScope, transitionState, null);
+            effectObj = new TopCarouselBackgroundCollector(contentScope, transitionState, null);
             composer.A(effectObj);
         }
         Ea.p_2 effect = (Ea.p_2) effectObj;

@@ -22,7 +22,7 @@ public final class GraphicsLayerAlphaBlock implements Function1 {
         a0.D_2 $this$graphicsLayer = (a0.D_2) obj;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         // Custom shape when enabled, the default shape otherwise; the layer is always clipped
-        $this$graphicsLayer.l0(this.colored ? new CustomShape(this.color) : a0.O_2.a);
+        $this$graphicsLayer.l0(this.colored ? new ColorShape(this.color) : a0.O_2.a);
         $this$graphicsLayer.B0(true);
         return Unit.INSTANCE;
     }

@@ -154,7 +154,7 @@ public final class ChannelItem extends Lambda implements Function4 {
             Function1 function1 = (Function1) rememberedObject;
             current.E();
 
-            StyledTextKt.StyledText(color, style, text, null, function1, 0, 0, 0, false, 0, current, 0, 1000);
+            StyledTextKt.StyledText(color, style, text, null, Ea.l_2.of(function1), 0, 0, 0, false, 0, current, 0, 1000);
 
             current.E();
         } else {
