@@ -101,7 +101,7 @@ public final class WebViewScreen {
                 rememberedSetup = new WebViewSetupLambda(urlInterceptingWebViewClient, 2);
                 restartComposer.A(rememberedSetup);
             }
-            Ea.l_2 onSetup = (Ea.l_2) rememberedSetup;
+            kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) rememberedSetup;
             restartComposer.S(false);
             WebViewKt.WebViewContent(rememberWebViewState, (androidx.compose.ui.Modifier) focusableModifier, onSetup, restartComposer, 0);
             usedModifier = companion;
