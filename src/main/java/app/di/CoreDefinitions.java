@@ -31,15 +31,14 @@ import app.data.VendorSyncer;
 import app.data.VodRepository;
 import app.database.dao.ChannelDataSource;
 import app.database.dao.EventDaoBase;
-import app.domain.ChannelLoader;
+import app.data.ChannelCategoryRepository;
 import app.domain.ChannelRefresher;
 import item.details.StreamLoader;
 import app.http.ViewModelFactory;
 import app.http.ViewModelHolder;
-import app.login.QrLoginViewModel;
+import app.settings.qrlogin.QrLoginViewModel;
 import app.viewmodel.AppViewModel;
-import app.playback.PlaybackReporter;
-import app.qualifiers.ApiQualifier;
+import app.di2.DetailInfo;
 import app.player.TvGuideDefaultsSupplier;
 import app.util.KoinQualifiers;
 
@@ -51,6 +50,8 @@ import eu.obvano.core.model.Provider;
 import eu.obvano.player.PlaybackStatsListener;
 
 import f8.D_2;
+
+import network.MwResponseCallAdapterFactory;
 
 import java.time.Clock;
 
@@ -87,10 +88,10 @@ public final class CoreDefinitions implements p_2 {
                 // A null qualifier means the lookup returns the unqualified binding of that type.
                 ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null);
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
-                ChannelLoader channelLoader = (ChannelLoader) scope.a(null, x_2.a(ChannelLoader.class), null);
+                ChannelCategoryRepository channelLoader = (ChannelCategoryRepository) scope.a(null, x_2.a(ChannelCategoryRepository.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
                 VendorSyncer vendorSyncer = (VendorSyncer) scope.a(null, x_2.a(VendorSyncer.class), null);
-                return new PlayerChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher, vendorSyncer);
+                return new PlayerChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository.getEventDao(), vendorSyncer);
             }
             case 1: {
                 Vb.a_2 scope = (Vb.a_2) first;
@@ -112,7 +113,7 @@ public final class CoreDefinitions implements p_2 {
                 retrofitBuilder.a(((Provider) scope.a(null, x_2.a(Provider.class), null)).baseUrl);
                 // This builder takes the Sms-qualified binding, not the Mw one that cases 3 and
                 // others look up.
-                Tb.b_2 smsQualifier = C.v_2.s(ApiQualifier.Sms);
+                Tb.b_2 smsQualifier = C.v_2.s(DetailInfo.Sms);
                 retrofitBuilder.b = (ab.u_2) scope.a(null, x_2.a(ab.u_2.class), smsQualifier);
                 MwResponseCallAdapterFactory mwResponseCallAdapterFactory = new MwResponseCallAdapterFactory();
                 // Both factories go into list d, the call adapter factory first and the
@@ -130,7 +131,7 @@ public final class CoreDefinitions implements p_2 {
                 k_2.f(it, "it");
                 // Without the Mw qualifier the lookup would target the unqualified binding instead
                 // of this one.
-                Tb.b_2 qualifier = C.v_2.s(ApiQualifier.Mw);
+                Tb.b_2 qualifier = C.v_2.s(DetailInfo.Mw);
                 return (PlayerApi) ((ac.v_2) scope.a(null, x_2.a(ac.v_2.class), qualifier)).b(PlayerApi.class);
             }
             case 4: {
@@ -148,10 +149,10 @@ public final class CoreDefinitions implements p_2 {
                 k_2.f(it, "it");
                 ChannelRepository2 sessionRepository = (ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null);
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
-                ChannelLoader channelLoader = (ChannelLoader) scope.a(null, x_2.a(ChannelLoader.class), null);
+                ChannelCategoryRepository channelLoader = (ChannelCategoryRepository) scope.a(null, x_2.a(ChannelCategoryRepository.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
                 VendorSyncer vendorSyncer = (VendorSyncer) scope.a(null, x_2.a(VendorSyncer.class), null);
-                return new ChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher, vendorSyncer);
+                return new ChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository.getEventDao(), vendorSyncer);
             }
             case 6: {
                 // Both strings are ignored and the same ra.m_2.a is returned for every pair.
@@ -202,7 +203,7 @@ public final class CoreDefinitions implements p_2 {
                 k_2.f(scope, "$this$factory");
                 k_2.f(it, "it");
                 Clock clock = (Clock) scope.a(null, x_2.a(Clock.class), null);
-                PlaybackReporter playbackReporter = (PlaybackReporter) scope.a(null, x_2.a(PlaybackReporter.class), null);
+                WorkManagerScheduler playbackReporter = (WorkManagerScheduler) scope.a(null, x_2.a(WorkManagerScheduler.class), null);
                 return new PlaybackStatsListener(clock, playbackReporter);
             }
             case 10: {

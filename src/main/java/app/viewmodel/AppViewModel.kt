@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class AppViewModel(
+class AppViewModel @JvmOverloads constructor(
     private val repository: ChannelRepository2,
     internal val clock: Clock,
     internal val networkMonitor: LoginService,
@@ -51,7 +51,9 @@ class AppViewModel(
      */
     @JvmField
     val uiState = MutableStateFlow(savedState.get<ViewState>("state") ?: ViewState.Loading)
-    private var loginJob: Job? = null
+    @JvmField internal var loginJob: Job? = null
+    /** The dispatcher the logins run on, under the name the profile selection reads it by. */
+    @JvmField internal val ioDispatcher: CoroutineDispatcher = defaultDispatcher
 
     init {
         (uiState.value as? ViewState.LoggedIn)?.let {
