@@ -10,7 +10,7 @@ import app.home2.MenuHostState;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.SelectProfileCoroutine;
 import app.viewmodel.ViewState;
-import app.login.ViewStateKt;
+import app.viewmodel.ViewStateKt;
 import app.model.ChannelType;
 import app.navigation.NavRemover;
 import app.search.PlaybackControls;
@@ -111,7 +111,7 @@ public final class CallbackLambda implements Ea.l_2 {
                 // Acts only while the menu is Collapsed. Case 4 reads the requester from field r
                 // of second, while the default case uses second itself.
                 Fa.k_2.f((n0.q_2) obj, "it");
-                if (((MenuHostState) this.first).expandState.a() == ExpandValue.Collapsed) {
+                if (((MenuHostState) this.first).menuState.getCurrentValue() == ExpandValue.Collapsed) {
                     ((Y.s_2) ((d3.x_2) this.second).r).a();
                 }
                 return ra.m_2.a;
@@ -137,7 +137,7 @@ public final class CallbackLambda implements Ea.l_2 {
                 Fa.k_2.c(loginKey);
                 AppViewModel appViewModel = (AppViewModel) this.first;
                 // The previous job gets e(null) before the field is replaced by the new one.
-                Pa.p0_2 loginJob = appViewModel.loginJob;
+                Pa.p0_2 loginJob = Pa.p0_2.of(appViewModel.loginJob);
                 if (loginJob != null) {
                     loginJob.e(null);
                 }
@@ -175,7 +175,7 @@ public final class CallbackLambda implements Ea.l_2 {
             }
             default:
                 Fa.k_2.f((n0.q_2) obj, "it");
-                if (((MenuHostState) this.first).expandState.a() == ExpandValue.Collapsed) {
+                if (((MenuHostState) this.first).menuState.getCurrentValue() == ExpandValue.Collapsed) {
                     ((Y.s_2) this.second).a();
                 }
                 return ra.m_2.a;
