@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.theme.ThemeColors;
-import app.ui.ButtonType;
+import app.ui.ChannelItem;
 
 /**
  * Draw-behind fill for a button. It uses the pressed color while the state holds true, else an
@@ -9,11 +9,11 @@ import app.ui.ButtonType;
  */
 public final class BackgroundDrawLambda implements Ea.l_2 {
     public final ThemeColors $colors;
-    public final ButtonType $state;
+    public final ChannelItem $state;
     public final I.h0_2 $visible$delegate;
     public final int $mode;
 
-    public BackgroundDrawLambda(ButtonType destructive, ThemeColors colors, I.h0_2 visible, int i) {
+    public BackgroundDrawLambda(ChannelItem destructive, ThemeColors colors, I.h0_2 visible, int i) {
         this.$mode = i;
         this.$state = destructive;
         this.$colors = colors;
@@ -22,7 +22,7 @@ public final class BackgroundDrawLambda implements Ea.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        ButtonType destructive;
+        ChannelItem destructive;
         // The modes differ only in the idle color: 0 uses buttonBackground, and any other mode
         // uses a0.w_2.f.
         switch (this.$mode) {
@@ -34,7 +34,7 @@ public final class BackgroundDrawLambda implements Ea.l_2 {
                 boolean booleanValue = (Boolean) this.$visible$delegate.getValue();
                 long color;
                 if (booleanValue) {
-                    destructive = ButtonType.Destructive;
+                    destructive = ChannelItem.Destructive;
                     // A Destructive button takes the destructive color when pressed, and every
                     // other type takes pressed.
                     color = this.$state == destructive ? this.$colors.destructive : this.$colors.pressed;
@@ -48,7 +48,7 @@ public final class BackgroundDrawLambda implements Ea.l_2 {
                 Fa.k_2.f(drawScope2, "$this$drawBehind");
                 long color2;
                 if (((Boolean) this.$visible$delegate.getValue()).booleanValue()) {
-                    destructive = ButtonType.Destructive;
+                    destructive = ChannelItem.Destructive;
                     color2 = this.$state == destructive ? this.$colors.destructive : this.$colors.pressed;
                 } else {
                     color2 = a0.w_2.f;
