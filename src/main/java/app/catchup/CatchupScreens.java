@@ -15,7 +15,7 @@ import model.Channel;
 import app.border.FocusTrap;
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;
-import app.home2.IconLabelKt;
+import app.home2.NoDataIndicatorKt;
 import app.home2.LoadingIndicatorKt;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
@@ -248,7 +248,7 @@ public final class CatchupScreens {
                     impl.S(false);
                 } else if (state instanceof Result.Success) {
                     impl.e(903920672);
-                    IconLabelKt.IconLabel(q0.E0_2.a(companion, "catchup:no_data_indicator"), Y.B_2.A(2131821368, impl), null, impl, 6, 4);
+                    NoDataIndicatorKt.noDataIndicator(q0.E0_2.a(companion, "catchup:no_data_indicator"), Y.B_2.A(2131821368, impl), null, impl, 6, 4);
                     impl.S(false);
                 } else {
                     impl.e(904184823);

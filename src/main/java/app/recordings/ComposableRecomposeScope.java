@@ -3,11 +3,11 @@ package app.recordings;
 import Pa.F_2;
 
 import app.ui.channels.ChannelCardLayout;
-import connectivity.ConnectivityDiagnosticsModel;
+import app.connectivity.ConnectivityDiagnosticsViewModel;
 import app.connectivity.ConnectivityDiagnosticsScreenKt;
 import player.controls.MenuItemsKt;
-import data.Channel2;
-import data.CustomerStats;
+import app.model.Channel2;
+import eu.obvano.core.model.CustomerStats;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
 import device.identity.LoginService;
@@ -55,7 +55,7 @@ public final class ComposableRecomposeScope implements Ea.p_2 {
             }
             case 1: {
                 int i3 = F_2.L(this.flags | 1);
-                ConnectivityDiagnosticsScreenKt.ConnectivityDiagnosticsScreen((androidx.compose.ui.d_2) this.payload, (ConnectivityDiagnosticsModel) this.content, composer, i3);
+                ConnectivityDiagnosticsScreenKt.ConnectivityDiagnosticsScreen((androidx.compose.ui.d_2) this.payload, (ConnectivityDiagnosticsViewModel) this.content, composer, i3);
                 return ra.m_2.a;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.recordings;
 
 import Y.B_2;
 
-import app.home2.IconLabelKt;
+import app.home2.NoDataIndicatorKt;
 
 import z3.L_2;
 
@@ -20,7 +20,7 @@ public final class FooterItem implements Ea.q_2 {
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.w();
         } else {
-            IconLabelKt.IconLabel(
+            NoDataIndicatorKt.noDataIndicator(
                     null,
                     B_2.A(2131821371, composer),
                     null,

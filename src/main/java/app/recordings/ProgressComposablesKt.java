@@ -12,7 +12,7 @@ import I.x0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import data.CustomerStats;
+import eu.obvano.core.model.CustomerStats;
 
 import app.home2.LoadingIndicator;
 

@@ -13,7 +13,7 @@ import app.grid.SpanLambda;
 import app.player.navigation.DispatchLambda;
 import app.player.navigation.ModuleLambda;
 import app.rows.SavedItemContent;
-import app.stats.CustomerStats;
+import eu.obvano.core.model.CustomerStats;
 import app.tv.support.ConfigHolder;
 
 import kotlin.Function;
