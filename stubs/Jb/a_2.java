@@ -4,7 +4,7 @@ package Jb;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
+public class a_2 {
     public final Function0 a;
 
     public a_2(Function0 parameters) {

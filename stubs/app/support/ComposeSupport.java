@@ -14,4 +14,9 @@ public final class ComposeSupport {
     public static void set(Function2 setter, Composer composer, Object value) {
         LayoutNodes.set(setter, composer, value);
     }
+
+    /** Koin Compose's remembered parameters for koinInject (w5.a_2.G); the composer is not needed. */
+    public static app.di.context.ScopeContext currentContext(kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return new app.di.context.ScopeContext(parameters);
+    }
 }

@@ -269,8 +269,14 @@ public class Timber {
     }
 
     /** The tree behind the static calls: hands each log call to every planted tree. */
-    public static class Forest extends dc.a_2.b_2 {
+    public static class Forest extends dc.a_2.b_2 implements app.logging.Logger.Tree {
         protected Forest() {
+        }
+
+        /** d(message, args) under the name app.logging.Logger.Tree gives it. */
+        @Override
+        public void debug(String message, Object... args) {
+            d(message, args);
         }
 
         @Override

@@ -37,13 +37,13 @@ import app.coroutines.scope.ContextScope;
 import app.details.EventInfoLambda;
 import app.di.compose.ScopeHolder;
 import app.di.context.ScopeContext;
-import app.di.core.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.di.extras.ExtrasProvider;
 import app.di.groups.KoinGroups;
 import app.di.inject.Injection;
 import app.di.qualifier.KoinUtils;
 import app.di.resolve.KoinResolver;
-import app.di.scope.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ import common.Result;
 
 import eu.obvano.player.Heartbeater;
 
-import item.details.DetailsViewModel;
+import item.details.StreamLoader;
 
 import lifecycle.flow.FlowCollectors;
 
@@ -496,11 +496,11 @@ public final class HomeScreenKt {
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean changedScope = startRestartGroup.changed(null) | startRestartGroup.changed(scope);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                // DetailsViewModel, Heartbeater and the ExoPlayer are each remembered. Each is
+                // StreamLoader, Heartbeater and the ExoPlayer are each remembered. Each is
                 // fetched again only when its scope or qualifier changes.
-                Object instance = changedScope || rememberedValue == empty ? Injection.get(DetailsViewModel.class, scope, null, context.root, startRestartGroup) : rememberedValue;
+                Object instance = changedScope || rememberedValue == empty ? Injection.get(StreamLoader.class, scope, null, context.root, startRestartGroup) : rememberedValue;
                 ComposeSaver.save(startRestartGroup, false, false, false);
-                DetailsViewModel detailsViewModel = (DetailsViewModel) instance;
+                StreamLoader detailsViewModel = (StreamLoader) instance;
                 Scope scope2 = KoinGroups.startScopeGroups(startRestartGroup, 414512006, startRestartGroup, -505490445);
                 ScopeContext context2 = ComposeSupport.currentContext(null, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(511388516);

@@ -6,7 +6,7 @@ import app.data.ChannelRepository;
 import app.data.ChannelRepository2;
 import app.data.PageFetcher;
 
-public final class TopCarouselViewModel extends androidx.lifecycle.Q_2 {
+public final class TopCarouselViewModel extends androidx.lifecycle.ViewModel {
     public final ChannelRepository2 contentRepository;
     public final ChannelRepository favoritesRepository;
 
