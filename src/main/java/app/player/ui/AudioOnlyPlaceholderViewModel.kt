@@ -2,11 +2,11 @@ package app.player.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ChannelRepository
-import app.data.StreamRepository
-import app.model.ItemType
+import app.data.ChannelRepository2
+import app.data.VodRepository
+import eu.obvano.core.model.ItemType
 import eu.obvano.player.PlaybackItem
-import eu.obvano.player.getChannelId
+import eu.obvano.player.PlaybackItemKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class AudioOnlyPlaceholderViewModel(
-    private val channelRepository: ChannelRepository,
-    private val streamRepository: StreamRepository,
+    private val channelRepository: ChannelRepository2,
+    private val streamRepository: VodRepository,
 ) : ViewModel() {
     private val dispatcher = Dispatchers.Default
 
@@ -38,7 +38,7 @@ class AudioOnlyPlaceholderViewModel(
                 val fetchedTitle: String? = when (metadata) {
                     is PlaybackItem.Recording, is PlaybackItem.Tv -> {
                         // A missing channel id yields a null title.
-                        metadata.getChannelId()?.let { id ->
+                        PlaybackItemKt.getChannelId(metadata)?.let { id ->
                             channelRepository.findById(id.toLong()).name
                         }
                     }
