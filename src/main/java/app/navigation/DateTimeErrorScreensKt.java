@@ -167,20 +167,20 @@ public final class DateTimeErrorScreensKt {
             androidx.compose.ui.d_2 retryModifier = OnFirstGloballyPositionedKt.onFirstGloballyPositioned(focusedModifier, requestFocus);
             // Shifting left by 6 moves onRetry's slot (bits 10-12) to the Chip's sixth-argument
             // slot (bits 16-18). The mask 458752 keeps only those three bits.
-            ChipKt.Chip(Y.B_2.A(2131821554, composerImpl), retryModifier, false, null, null, onRetry, composerImpl, (dirty << 6) & 458752, 28);
+            ChipKt.ChipWithIcon(Y.B_2.A(2131821554, composerImpl), (androidx.compose.ui.Modifier) retryModifier, false, null, null, onRetry, composerImpl, (dirty << 6) & 458752, 28);
             composerImpl.e(1010357497);
             if (showRetry) {
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
                 // onOpenDateTime's slot (bits 7-9) shifted by 9 lands on bits 16-18. The 48
                 // pre-fills the modifier's slot.
-                ChipKt.Chip(Y.B_2.A(2131821384, composerImpl), buttonModifier, false, null, null, onOpenDateTime, composerImpl, ((dirty << 9) & 458752) | 48, 28);
+                ChipKt.ChipWithIcon(Y.B_2.A(2131821384, composerImpl), (androidx.compose.ui.Modifier) buttonModifier, false, null, null, onOpenDateTime, composerImpl, ((dirty << 9) & 458752) | 48, 28);
             }
             composerImpl.S(false);
             composerImpl.e(1010370416);
             if (showSkipLogin) {
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, largeGap));
                 // onSkipLogin's slot (bits 13-15) shifted by 3 lands on bits 16-18.
-                ChipKt.Chip(Y.B_2.A(2131821523, composerImpl), buttonModifier, false, null, null, onSkipLogin, composerImpl, 48 | ((dirty << 3) & 458752), 28);
+                ChipKt.ChipWithIcon(Y.B_2.A(2131821523, composerImpl), (androidx.compose.ui.Modifier) buttonModifier, false, null, null, onSkipLogin, composerImpl, 48 | ((dirty << 3) & 458752), 28);
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
                 long hintColor = ((AppColors) composerImpl.G(localColors)).textHint;
                 androidx.compose.ui.d_2 hintModifier = androidx.compose.foundation.layout.f_2.k(companion, 272);
