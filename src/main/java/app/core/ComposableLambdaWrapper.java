@@ -13,7 +13,7 @@ import app.home3.MiddleCarouselKt;
 
 import app.overlay.ProfileHeader;
 
-import device.identity.ShareHandler;
+import app.ui2.ProfileViewModel;
 
 import ra.m_2;
 
@@ -59,11 +59,11 @@ public final class ComposableLambdaWrapper implements p_2 {
                     MiddleCarouselKt.MiddleCarousel((PageNavigator) this.firstArg, (Ea.a_2) this.secondArg, composer, changed);
                     return m_2.a;
                 }
-            // Every caseId other than 0 and 1 restarts ProfileHeader.Content.
+            // Every caseId other than 0 and 1 restarts ProfileHeader.ProfileTitle.
             default:
                 {
                     int changed = F_2.L(this.$$changed | 1);
-                    ProfileHeader.Content((androidx.compose.ui.d_2) this.firstArg, (ShareHandler) this.secondArg, composer, changed);
+                    ProfileHeader.ProfileTitle((androidx.compose.ui.d_2) this.firstArg, (ProfileViewModel) this.secondArg, composer, changed);
                     return m_2.a;
                 }
         }

@@ -8,11 +8,11 @@ import Tb.b_2;
 import app.detail.ViewModelFactory;
 
 /**
- * Runs once at class load; options is assigned only after the ViewModelFactory definition has been
+ * Runs once at class load; module is assigned only after the ViewModelFactory definition has been
  * registered into it.
  */
 public final class DefaultThemeSetup {
-    public static final Rb.a_2 options;
+    public static final Rb.a_2 module;
 
     static {
         Rb.a_2 options2 = new Rb.a_2(false);
@@ -23,6 +23,6 @@ public final class DefaultThemeSetup {
         c_2 kind = c_2.Factory;
         m_2.j(new Nb.a_2<>(qualifier, x_2.a(ViewModelFactory.class), null, definition, kind), options2);
         ra.m_2 unit = ra.m_2.a;
-        options = options2;
+        module = options2;
     }
 }
