@@ -8,11 +8,12 @@ import Sa.O_2;
 
 import app.detail.DetailContentState;
 import app.detail.UpdateLikeStateCoroutine;
-import app.detail.ViewModelFactory;
-import app.model.LikeState;
+import app.detail.DetailViewModel;
+import eu.obvano.core.model.LikeState;
 import app.nav.NavRoutesKt;
-import app.navigation.NavigationHostKt;
-import app.routes.RouteNavigation;
+import app.navigation.NavControllerExtensionsKt;
+import app.vod.VodRoutesKt;
+import app.common.CommonRoutesKt;
 
 import common.Result;
 
@@ -41,7 +42,7 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
      * navigateViaDeeplink, whatever its branch does.
      */
     public ImageNavigationFunction(Object receiver, int variant) {
-        super(1, 1, variant == 8 ? NavRoutesKt.class : NavigationHostKt.class, receiver,
+        super(1, 1, variant == 8 ? NavRoutesKt.class : NavControllerExtensionsKt.class, receiver,
                 variant == 8 ? "navigateToImageDetail" : "navigateViaDeeplink",
                 variant == 8
                         ? "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V"
@@ -86,14 +87,14 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
                 {
                     String str2 = (String) obj;
                     Fa.k_2.f(str2, "p0");
-                    NavigationHostKt.navigateViaDeeplink((d3.k_2) this.r, str2);
+                    NavControllerExtensionsKt.navigateViaDeeplink((d3.k_2) this.r, str2);
                     return m_2.a;
                 }
             case 3:
                 {
                     String str3 = (String) obj;
                     Fa.k_2.f(str3, "p0");
-                    NavRoutesKt.navigateToContent((d3.k_2) this.r, str3);
+                    CommonRoutesKt.navigateToXVideosPlayer((d3.k_2) this.r, str3);
                     return m_2.a;
                 }
             case 4:
@@ -119,7 +120,7 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
             case 6:
                 {
                     long longValue3 = ((Number) obj).longValue();
-                    RouteNavigation.navigateWithId((d3.k_2) this.r, longValue3);
+                    VodRoutesKt.navigateToVodGenre((d3.k_2) this.r, longValue3);
                     return m_2.a;
                 }
             case 7:
@@ -127,21 +128,21 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
                     String str4 = (String) obj;
                     Fa.k_2.f(str4, "p0");
                     // Same behaviour as variant 3.
-                    NavRoutesKt.navigateToContent((d3.k_2) this.r, str4);
+                    CommonRoutesKt.navigateToXVideosPlayer((d3.k_2) this.r, str4);
                     return m_2.a;
                 }
             case 8:
                 {
                     String str5 = (String) obj;
                     Fa.k_2.f(str5, "p0");
-                    NavRoutesKt.navigateToImageDetail((d3.k_2) this.r, str5);
+                    CommonRoutesKt.navigateToImageDetail((d3.k_2) this.r, str5);
                     return m_2.a;
                 }
             default:
                 {
                     LikeState likeState = (LikeState) obj;
                     Fa.k_2.f(likeState, "p0");
-                    ViewModelFactory viewModelFactory = (ViewModelFactory) this.r;
+                    DetailViewModel viewModelFactory = (DetailViewModel) this.r;
                     viewModelFactory.getClass();
                     O_2 state = viewModelFactory.state;
                     // Only a loaded Result.Success acts on the click; any other result ignores it.
