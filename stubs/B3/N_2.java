@@ -6,7 +6,7 @@ package B3;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class N_2 extends LazyListState implements tvlazy.TvLazyListState, app.tv.lazy.LazyListState {
+public class N_2 extends LazyListState implements tvlazy.TvLazyListState, app.tv.lazy.LazyListState, FadeState {
     public N_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -24,6 +24,12 @@ public class N_2 extends LazyListState implements tvlazy.TvLazyListState, app.tv
     }
 
     public final boolean c() {
+        return getCanScrollBackward();
+    }
+
+    /** FadeState's isVisible: canScrollBackward. */
+    @Override
+    public final boolean isVisible() {
         return getCanScrollBackward();
     }
 

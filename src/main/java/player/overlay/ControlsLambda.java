@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 
-import H9.PlayerReleaseHandle;
-import H9.YouTubePlayerAdapter;
+import app.player.PlayerReleaseHandle;
+import app.player.YouTubePlayerAdapter;
 
 import I.DisposableEffectScope;
 import I.X0_2;
 
-import I3.ItemTypes;
-
 import kotlin.reflect.KProperty;
 
-import O9.PlaybackControls;
+import app.search.PlaybackControls;
 
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
@@ -77,11 +75,11 @@ public final class ControlsLambda implements Function1 {
 				return new PlayerReleaseHandle((YouTubePlayerAdapter) this.target);
 			}
 			case 3:
-				// false is a no-op. Every true value runs init and then c again.
+				// false is a no-op. Every true value runs init and then starts listening again.
 				if (((Boolean) o).booleanValue()) {
 					PlaybackControls controls = (PlaybackControls) this.target;
 					controls.init();
-					controls.c();
+					controls.play();
 				}
 
 				return Unit.a;
@@ -89,7 +87,7 @@ public final class ControlsLambda implements Function1 {
 				SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
 				KProperty[] properties = u_2.a;
 				String value = ((String) this.target);
-				receiver.a(SemanticsProperties.a_5, ItemTypes.A(value));
+				receiver.a(SemanticsProperties.a_5, I3.K_2.A(value));
 				u_2.g(receiver, 5);
 				return Unit.a;
 			}
