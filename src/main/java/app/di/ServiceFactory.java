@@ -11,9 +11,9 @@ import ab.r_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ImageApi;
-import api.LoggerApi;
-import api.PlayerApi;
+import app.api.ImageApi;
+import app.api.LoggerApi;
+import app.api.PlayerApi;
 
 import app.data.ChannelCategoryRepository;
 import app.data.ChannelRepo;
@@ -23,7 +23,7 @@ import app.data.DetailRepository;
 import app.data.ItemRepository;
 import app.data.LoggerRepository;
 import app.data.PageFetcher;
-import app.data.RecentChannelsRepository;
+import app.data.ChannelRepository2;
 import app.data.VendorSyncer;
 import app.data.VodRepository;
 
@@ -31,7 +31,7 @@ import app.database.dao.AppAnalyticsDao;
 import app.database.dao.EventMigrations;
 import app.database.dao.ItemSync;
 
-import app.di2.AppQualifiers;
+import app.di2.DetailInfo;
 import app.di3.LegacySecurePreferencesSupplier;
 import app.di3.SecurePreferencesSupplier;
 import app.home2.HomeCardModel;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import logging.LoggingPlugin;
+import app.logging.LoggingInterceptor;
 
 import network.ResponseFetcher;
 import network.TrustAllHostnameVerifier;
@@ -107,7 +107,7 @@ public final class ServiceFactory implements Function2 {
                 Sb.a_2 it2 = (Sb.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return (ImageApi) ((ac.v_2) single.a(null, Reflection.getOrCreateKotlinClass(ac.v_2.class), v_2.s(AppQualifiers.Mw))).b(ImageApi.class);
+                return (ImageApi) ((ac.v_2) single.a(null, Reflection.getOrCreateKotlinClass(ac.v_2.class), v_2.s(DetailInfo.Mw))).b(ImageApi.class);
             case 2:
                 Vb.a_2 single2 = (Vb.a_2) obj;
                 Sb.a_2 it3 = (Sb.a_2) obj2;
@@ -144,7 +144,7 @@ public final class ServiceFactory implements Function2 {
             case 3:
                 Vb.a_2 scope = (Vb.a_2) obj;
                 ab.u_2.a_2 builder = ((ab.u_2) scope.a(null, KoinQualifiers.classOf(scope, "$this$single", (Sb.a_2) obj2, "it", ab.u_2.class), null)).b();
-                r_2 loggingInterceptor = (r_2) scope.a(null, Reflection.getOrCreateKotlinClass(LoggingPlugin.class), null);
+                r_2 loggingInterceptor = (r_2) scope.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null);
                 ArrayList interceptors = builder.c;
                 interceptors.add(loggingInterceptor);
                 interceptors.add((r_2) scope.a(null, Reflection.getOrCreateKotlinClass(AuthPlugin.class), null));
@@ -224,7 +224,7 @@ public final class ServiceFactory implements Function2 {
                 Sb.a_2 it7 = (Sb.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new ItemServices((ClientRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ClientRepository.class), null), (ChannelRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (RecentChannelsRepository) single6.a(null, Reflection.getOrCreateKotlinClass(RecentChannelsRepository.class), null), (PageFetcher) single6.a(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null), (DetailRepository) single6.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null), (VendorSyncer) single6.a(null, Reflection.getOrCreateKotlinClass(VendorSyncer.class), null), (VodRepository) single6.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                return new ItemServices((ClientRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ClientRepository.class), null), (ChannelRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelRepository2) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (PageFetcher) single6.a(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null), (DetailRepository) single6.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null), (VendorSyncer) single6.a(null, Reflection.getOrCreateKotlinClass(VendorSyncer.class), null), (VodRepository) single6.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
         }
     }
 }

@@ -24,6 +24,11 @@ public final class LegacySecurePreferencesSupplier implements Supplier {
         this.scope = scope;
     }
 
+    /** From a definition's scope under its Vb.a_2 name (every scope made is a container.Scope). */
+    public LegacySecurePreferencesSupplier(Vb.a_2 scope) {
+        this((Scope) scope);
+    }
+
     @Override
     public final Object get() {
         Qualifier qualifier = KoinUtils.named("LegacySecurePreferences");
