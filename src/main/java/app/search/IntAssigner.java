@@ -1,6 +1,6 @@
 package app.search;
 
-import app.focusmemory.FocusIndexHolder;
+import app.tv.support.ConfigHolder;
 import kotlin.Unit;
 import focus.FocusEvent;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntAssigner implements Function1 {
     public final int kind;
-    public final FocusIndexHolder holder;
+    public final ConfigHolder holder;
     public final int value;
 
-    public IntAssigner(FocusIndexHolder holder, int value, int kind) {
+    public IntAssigner(ConfigHolder holder, int value, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.value = value;
@@ -29,13 +29,13 @@ public final class IntAssigner implements Function1 {
                 // Only gaining focus records the index; losing focus keeps the last one stored, so
                 // the holder keeps the last focused position.
                 if (focusEvent.hasFocus()) {
-                    this.holder.index = Integer.valueOf(this.value);
+                    this.holder.maxItems = Integer.valueOf(this.value);
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
                 if (focusEvent.hasFocus()) {
-                    this.holder.index = Integer.valueOf(this.value);
+                    this.holder.maxItems = Integer.valueOf(this.value);
                 }
                 break;
         }
