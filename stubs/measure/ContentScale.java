@@ -3,10 +3,13 @@
 package measure;
 
 public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+    /** Hides the inherited Companion field, so that ContentScale.Companion.Fit is this Companion's. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final FitScale Fit = new FitScale();
 
-        private Companion() {
+        Companion() {
         }
 
         public static final class FitScale extends androidx.compose.ui.layout.ContentScale.Named implements ContentScale {

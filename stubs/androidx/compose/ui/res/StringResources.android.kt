@@ -11,3 +11,9 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+/** The form Java callers use: the string of an id, read with the composer they hold. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = Resources.string(id, composer)
+
+/** The same with format arguments. */
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String = Resources.string(id, formatArgs, composer)
