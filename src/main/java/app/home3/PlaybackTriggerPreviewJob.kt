@@ -4,6 +4,8 @@ import app.home2.HomeCardModel
 import app.home2.PageNavigator
 import app.home2.cacheKey
 import app.model.ItemType
+import app.ui.LaunchedTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -11,13 +13,14 @@ import timber.log.Timber
 class PlaybackTriggerPreviewJob(
     private val scope: PageNavigator,
     private val previewProvider: () -> HomeCardModel,
-    private val controller: HomeContentOrchestrator,
-) {
+    private val controller: PreviewManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
     /**
      * Holds selection at 1 while the preview runs and resets it to 0 after; waits 1.4 s after a
      * successful play, otherwise 5 s.
      */
-    suspend fun run() {
+    override suspend fun run() {
         scope.selection.intValue = 1
         previewProvider().let { preview: HomeCardModel ->
             try {

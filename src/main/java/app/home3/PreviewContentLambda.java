@@ -39,7 +39,7 @@ public final class PreviewContentLambda implements Function2 {
         I.h_2 composer = (I.h_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags go through L. For example, 6 is passed on as 7.
-        TopCarouselBackgroundKt.carouselLayout(this.channel, this.programGuide, this.isSelected, this.imageState, this.previewManager, this.onClick, this.modifier, composer, Pa.F_2.L(this.$$changed | 1));
+        TopCarouselBackgroundKt.carouselLayout(this.channel, this.programGuide, this.isSelected, this.imageState, this.previewManager, Ea.a_2.of(this.onClick), this.modifier, composer, Pa.F_2.L(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.effects.IndexedStateSetter;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.PageNavigator;
-import app.lifecycle.LifecycleEffectKt;
+import app.ui.lifecycle.LifecycleEffectHost;
 import app.model.Channel2;
 import app.restart.PrefetchImagesEffectRestart;
 import app.shared.IndexedLambda;
@@ -205,10 +205,10 @@ public final class TopCarouselBackgroundKt {
             Object objH = restartGroup.h();
             h_2$a_2$a empty = I.h_2.a_2.a;
             if (k || objH == empty) {
-                objH = new ColorOverlayDraw(itemTypeColor);
+                objH = new GradientOverlayDrawer(itemTypeColor);
                 restartGroup.A(objH);
             }
-            Ea.l_2 overlay = (Ea.l_2) objH;
+            kotlin.jvm.functions.Function1 overlay = (kotlin.jvm.functions.Function1) objH;
             restartGroup.S(false);
             androidx.compose.ui.d_2 modifier3 = androidx.compose.ui.draw.a_2.c(modifier2, overlay);
             // Emits a box layout node. A new node is created while inserting; otherwise the
@@ -253,7 +253,7 @@ public final class TopCarouselBackgroundKt {
                 restartGroup.e(628007777);
                 Object objH4 = restartGroup.h();
                 if (objH4 == empty) {
-                    // Remembered once, so FadingVideoBackground always receives the same callback
+                    // Remembered once, so PreviewPlayer always receives the same callback
                     // bound to stateO2.
                     objH4 = new IndexedStateSetter(2, stateO2);
                     restartGroup.A(objH4);
@@ -261,7 +261,7 @@ public final class TopCarouselBackgroundKt {
                 Ea.l_2 fadeEvent = (Ea.l_2) objH4;
                 restartGroup.S(false);
                 // The previewManager bits move from the 10–12 slot to the first parameter slot.
-                FadingVideoBackgroundKt.FadingVideoBackground(previewManager, fadeEvent, modifier4, null, restartGroup, dirty >> 9 & 0xe | 0x1b0, 8);
+                VideoPreviewKt.PreviewPlayer(previewManager, fadeEvent, modifier4, null, restartGroup, dirty >> 9 & 0xe | 0x1b0, 8);
             }
             restartGroup.S(false);
             v.f0_2 notCropped = v.U_2.a(null, 3);
@@ -340,7 +340,7 @@ public final class TopCarouselBackgroundKt {
             Ea.a_2 onPause = (Ea.a_2) pauseObj;
             restartGroup.S(false);
             // onResume and onPause are remembered once, and both wrap isResumed.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, onResume, onPause, null, null, restartGroup, 27648, 103);
+            LifecycleEffectHost.content(null, null, null, onResume, onPause, null, null, restartGroup, 27648, 103);
             // Previews run only outside tests, with the background enabled, and while resumed.
             // Once any of these turns false, the three effects below leave the composition.
             if (!isTesting && showBackgroundImage && (Boolean) isResumed.getValue()) {
@@ -352,7 +352,7 @@ public final class TopCarouselBackgroundKt {
                 boolean pageEffectInvalid = (dirtyWithDefaults & 0xe) == 4 | (dirtyWithDefaults & 0x1c00) == 2048 | restartGroup.m(previewManager);
                 Object pageEffectObj = restartGroup.h();
                 if (pageEffectInvalid || pageEffectObj == empty) {
-                    pageEffectObj = new PreviewPageEffect(carouselState, getCurrentRow, previewManager, null);
+                    pageEffectObj = new PlaybackTriggerPreviewJob(carouselState, getCurrentRow, previewManager, null);
                     restartGroup.A(pageEffectObj);
                 }
                 Ea.p_2 pageEffect = (Ea.p_2) pageEffectObj;
@@ -363,7 +363,7 @@ public final class TopCarouselBackgroundKt {
                 boolean heartbeatInvalid = restartGroup.m(previewManager);
                 Object heartbeatObj = restartGroup.h();
                 if (heartbeatInvalid || heartbeatObj == empty) {
-                    heartbeatObj = new HeartbeatEffect(previewManager, null);
+                    heartbeatObj = new PlaybackTriggerCollector(previewManager, null);
                     restartGroup.A(heartbeatObj);
                 }
                 Ea.p_2 heartbeatEffect = (Ea.p_2) heartbeatObj;

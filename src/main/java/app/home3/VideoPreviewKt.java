@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction;
  * size. When the body is skipped, the previous layout stays in place.
  */
 public final class VideoPreviewKt {
-    public static final void PreviewPlayer(final PreviewManager previewManager, final Function1<? super Boolean, Unit> onHasPlaybackStartedChange, Modifier modifier, ItemLayout itemLayout, I.h_2 composer, final int i, final int i2) {
+    public static final void PreviewPlayer(final PreviewManager previewManager, final Function1<? super Boolean, Unit> onHasPlaybackStartedChange, androidx.compose.ui.d_2 modifier, ItemLayout itemLayout, I.h_2 composer, final int i, final int i2) {
         ItemLayout itemLayout2;
         int i3;
         Intrinsics.checkNotNullParameter(previewManager, "previewManager");
