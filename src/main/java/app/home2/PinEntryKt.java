@@ -75,12 +75,12 @@ public final class PinEntryKt {
         PinEntryScreen(currentPin, onCorrectPin, onExit, content, composer, changed);
     }
 
-    public static final void PinDisplay(String currentPin, androidx.compose.ui.d_2 modifier, app.compose.runtime.Composer composer, int changed) {
-        PinDots(currentPin, modifier, composer, changed);
+    public static final void PinDisplay(String currentPin, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PinDots(currentPin, modifier, (app.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void PinKeypad(int changed, kotlin.jvm.functions.Function1 onPinChange, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier, String pin) {
-        Keypad(changed, onPinChange, composer, modifier, pin);
+    public static final void PinKeypad(int changed, kotlin.jvm.functions.Function1 onPinChange, androidx.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier, String pin) {
+        Keypad(changed, onPinChange, (app.compose.runtime.Composer) composer, modifier, pin);
     }
 
     public static final void DeleteKeyButton(int changed, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {

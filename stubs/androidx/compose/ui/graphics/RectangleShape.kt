@@ -3,4 +3,5 @@
 
 package androidx.compose.ui.graphics
 
+@JvmField
 val RectangleShape: Shape = a0.O_2.a
