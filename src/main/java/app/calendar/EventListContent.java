@@ -35,22 +35,22 @@ public final class EventListContent implements Ea.l_2 {
         Fa.k_2.f(listScope, "$this$TvLazyColumn");
         List list = this.events;
         int size = list.size();
-        TopListContentType contentType = new TopListContentType(0, list);
+        ListIndexCheck contentType = new ListIndexCheck(0, list);
         PlayerEventsScreenState state = this.screenState;
         Long selected = this.selectedEventId;
         List requesterList = this.requesters;
         Ea.l_2 primary = this.primaryCallback;
         Ea.l_2 secondary = this.secondaryCallback;
         h0_2 sharedState = this.itemState;
-        TopListItemContent itemContent = new TopListItemContent(list, state, selected, requesterList, primary, secondary, sharedState);
+        SingleEventItem itemContent = new SingleEventItem(list, state, selected, requesterList, primary, secondary, sharedState);
         // An empty events list adds zero items, but the header and other items are still added.
         listScope.b(size, null, contentType, new Q.a_2(-906771355, itemContent, true));
         List otherList = this.otherEvents;
         if (!otherList.isEmpty()) {
-            A.h_2.j(listScope, null, PlayerEventsComposables.sectionHeader, 3);
+            A.h_2.j(listScope, null, PlayerEventsComposables.itemComposable, 3);
         }
         int otherSize = otherList.size();
-        BottomListContentType otherContentType = new BottomListContentType(0, otherList);
+        ListIndexCheck otherContentType = new ListIndexCheck(0, otherList);
         // The second section also receives the first list along with its own.
         EventItemsContent otherItemContent = new EventItemsContent(state, primary, secondary, sharedState, selected, otherList, requesterList, list);
         // Both sections use the same composable key, -906771355, and differ only in their content

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.navigation.WebViewNavigator;
 import app.player.ui.ClearCallback;
 import app.tv.support.ConfigHolder;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +12,14 @@ import ui.FocusEvent;
 
 /**
  * Single-argument callback whose target type depends on variant: a Function0, a Function1, a
- * Placeable, a ConfigHolder or a WebViewNavigator.
+ * Placeable, a ConfigHolder or a Function2 that opens a web view.
  */
-public final class LambdaWrapper implements Function1 {
+public final class LambdaWrapper implements Ea.l_2 {
     public final int variant;
     public final Object target;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
@@ -30,7 +29,7 @@ public final class LambdaWrapper implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The effect's result wraps target.
-                return new ClearCallback((Function1) this.target);
+                return new ClearCallback(Ea.l_2.of((Function1) this.target));
             case 2:
                 // Places target at offset 0, 0.
                 Placeable.PlacementScope.place((Placeable.PlacementScope) obj, (Placeable) this.target, 0, 0);
@@ -38,10 +37,10 @@ public final class LambdaWrapper implements Function1 {
             case 3: {
                 FocusEvent focusEvent = (FocusEvent) obj;
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
-                // Only gaining focus writes value. Losing focus leaves it unchanged.
+                // Only gaining focus writes maxItems. Losing focus leaves it unchanged.
                 if (focusEvent.isFocused()) {
                     Integer integer = 2;
-                    ((ConfigHolder) this.target).value = integer;
+                    ((ConfigHolder) this.target).maxItems = integer;
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +48,7 @@ public final class LambdaWrapper implements Function1 {
                 String url = (String) obj;
                 // Every URL passed in is opened, always with null as the second argument.
                 Intrinsics.checkNotNullParameter(url, "it");
-                ((WebViewNavigator) this.target).open(url, null);
+                ((Ea.p_2) this.target).n(url, null);
                 return Unit.INSTANCE;
             }
         }
