@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.ui.Modifier;
-import app.channel.state.ChannelsScreenState;
+import common.Result;
 import app.channel.ui.ChannelsScreen;
 import app.compose.runtime.Composer;
 import app.player.PlaybackActionDispatcher;
@@ -34,7 +34,7 @@ public final class LoginContentLambda2 implements Function2 {
      * Channels variant: the Long goes to $$dispatchReceiver and the state to $state. The two
      * Function1 callbacks go to the focus fields.
      */
-    public LoginContentLambda2(Long l, ChannelsScreenState channelsScreenState, Function0 function0, Function1 function1, Function1 function12, Modifier modifier, int i) {
+    public LoginContentLambda2(Long l, Result channelsScreenState, Function0 function0, Function1 function1, Function1 function12, Modifier modifier, int i) {
             this.variant = 1;
             this.$$dispatchReceiver = l;
             this.$state = channelsScreenState;
@@ -73,11 +73,11 @@ public final class LoginContentLambda2 implements Function2 {
                     }
                 default:
                     {
-                        Composer composer = (Composer) obj;
+                        I.h_2 composer = (I.h_2) obj;
                         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
                         Function1 contentFocus = (Function1) onContentFocus;
                         Modifier modifier = this.$modifier;
-                        ChannelsScreen.ChannelsContent((Long) dispatchReceiver, (ChannelsScreenState) state, this.$onAction, (Function1) onStartFocus, contentFocus, modifier, composer, updatedFlags);
+                        ChannelsScreen.ChannelsContent((Long) dispatchReceiver, (Result) state, this.$onAction, (Function1) onStartFocus, contentFocus, modifier, composer, updatedFlags);
                         return Unit.instance;
                     }
             }

@@ -47,7 +47,7 @@ public final class LoginScreen {
      * option and a detail block, spaced 16 apart. Each parameter owns a 3-bit slot in changed,
      * starting at bit 1, so slot i covers bits 3i+1 to 3i+3.
      */
-    public static final void LoginContent(LoginScreenState loginScreenState, PlaybackActionDispatcher playbackActionDispatcher, Function0 onLogInClick, Function1 onLoginChange, Function1 onOAuthLoginClick, Function1 onPasswordChange, Function0 onSettingsClick, Function0 onSkipClick, Modifier modifier, Composer composer, int changed) {
+    public static final void LoginContent(LoginScreenState loginScreenState, PlaybackActionDispatcher playbackActionDispatcher, Ea.a_2 onLogInClick, Ea.l_2 onLoginChange, Ea.l_2 onOAuthLoginClick, Ea.l_2 onPasswordChange, Ea.a_2 onSettingsClick, Ea.a_2 onSkipClick, Modifier modifier, Composer composer, int changed) {
         LauncherTab launcherTab = LauncherTab.GooglePlayStore;
         Intrinsics.f(onLogInClick, "onLogInClick");
         Intrinsics.f(onLoginChange, "onLoginChange");
@@ -172,9 +172,9 @@ public final class LoginScreen {
             Modifier logInButtonModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(fillElement, focusRequester2), "login:button_log_in");
             // onLogInClick moves from slot 3 to slot 5, shifting by 6. Default mask 28 covers
             // parameters 2 to 4.
-            ChipKt.button(StringResources_androidKt.stringResource(2131821330, composerImpl), logInButtonModifier, false, null, null, onLogInClick, composerImpl, (dirty << 6) & 458752, 28);
+            ChipKt.ChipWithIcon(StringResources_androidKt.stringResource(2131821330, composerImpl), logInButtonModifier, false, null, null, onLogInClick, composerImpl, (dirty << 6) & 458752, 28);
             composerImpl.e(653900643);
-            for (OAuthLoginOption oAuthLoginOption : loginScreenState.oauthLoginOptions) {
+            for (OAuthLoginOption oAuthLoginOption : loginScreenState.oAuthLoginOptions) {
                 // Each option gets its own group, so its remembered lambda keeps a separate slot.
                 // An empty list adds no buttons.
                 composerImpl.e(171442429);
@@ -198,8 +198,8 @@ public final class LoginScreen {
             h6.b_2.h(composerImpl, A.s_2.r(companion));
             D0.G_2.D();
             // The dispatcher moves from slot 2 to slot 1 and onSettingsClick from slot 7 to slot
-            // 2, matching DetailInfoContent's parameter order.
-            DetailInfo.DetailInfoContent(false, playbackActionDispatcher, onSettingsClick, null, composerImpl, ((dirty >> 3) & 112) | ((dirty >> 15) & 896));
+            // 2, matching showSettingsPlaceholder's parameter order.
+            SettingsPlaceholder.showSettingsPlaceholder(false, playbackActionDispatcher, onSettingsClick, null, composerImpl, ((dirty >> 3) & 112) | ((dirty >> 15) & 896));
             A.s_2.p(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.U();

@@ -66,8 +66,8 @@ import shape.RoundedCorners;
 import strings.Chunks;
 import androidx.compose.ui.text.TextStyle;
 import themeaccess.ThemeAccessors;
-import uikit.FocusRequester;
-import uikit.StringResources;
+import androidx.compose.ui.focus.FocusRequester;
+import resources.StringResources;
 import androidx.compose.ui.unit.Density;
 import updates.ComposeHelpers;
 
@@ -498,8 +498,8 @@ public final class LoginScreenKt2 {
             ThemeAccessors.ensureTheme();
             // The dispatcher's bits 7-9 move down by 3 to slot 1 (0x70). The bits 13-15 for
             // onSettingsClick move down by 6 to slot 2 (0x380). Both then match their argument
-            // positions in SettingsButton.
-            SettingsButtonKt.SettingsButton(false, playbackActionDispatcher, onSettingsClick, null, composerImpl, $dirty >> 3 & 0x70 | $dirty >> 6 & 0x380);
+            // positions in showSettingsPlaceholder.
+            SettingsPlaceholder.showSettingsPlaceholder(false, playbackActionDispatcher, Ea.a_2.of(onSettingsClick), null, composerImpl, $dirty >> 3 & 0x70 | $dirty >> 6 & 0x380);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();

@@ -47,7 +47,7 @@ public final class OAuthLoginButton {
             FillElement fillElement = SizeKt.a;
             // onClick moves from slot 1 to slot 2, shifting by 3. 48 marks the icon lambda static,
             // and default mask 48 covers parameters 4 and 5.
-            ChipKt.iconButton(label, ComposableLambdaKt.b(composerImpl, 228113664, new OAuthLoginOptionContent(oAuthLoginOption)), onClick, fillElement, false, null, composerImpl, ((dirty << 3) & 896) | 48, 48);
+            ChipKt.Chip(label, ComposableLambdaKt.b(composerImpl, 228113664, new OAuthLoginOptionContent(oAuthLoginOption)), onClick, fillElement, false, null, composerImpl, ((dirty << 3) & 896) | 48, 48);
             usedModifier = companion;
         }
         RecomposeScopeImpl scope = composerImpl.U();

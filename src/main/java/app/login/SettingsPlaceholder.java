@@ -45,7 +45,7 @@ public final class SettingsPlaceholder {
     public static final void showSettingsPlaceholder(
             boolean showOpenSettings,
             PlaybackActionDispatcher actionDispatcher,
-            NoArgCallback onSettingsClick,
+            Ea.a_2 onSettingsClick,
             androidx.compose.ui.d_2 modifier,
             UiComposer composer,
             int dirty
