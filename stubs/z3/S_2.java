@@ -3,7 +3,7 @@ package z3;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
-public class S_2 extends androidx.tv.foundation.lazy.grid.TvLazyGridState {
+public class S_2 extends androidx.tv.foundation.lazy.grid.TvLazyGridState implements ItemPager {
     public S_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -17,6 +17,12 @@ public class S_2 extends androidx.tv.foundation.lazy.grid.TvLazyGridState {
     }
 
     public final boolean d() {
+        return getCanScrollBackward();
+    }
+
+    /** ItemPager's hasNextPage: canScrollBackward. */
+    @Override
+    public final boolean hasNextPage() {
         return getCanScrollBackward();
     }
 }

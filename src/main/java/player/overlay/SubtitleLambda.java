@@ -2,13 +2,13 @@ package player.overlay;
 
 import B3.FadeState;
 
-import C.ViewModelDisposableEffect;
+import app.player.ui.ViewModelDisposableEffect;
 
 import kotlin.jvm.functions.Function1;
 
 import Fa.Intrinsics;
 
-import G9.AudioOnlyPlaceholderViewModel;
+import app.player.ui.AudioOnlyPlaceholderViewModel;
 
 import I.DisposableEffectScope;
 import I.f0_2;
