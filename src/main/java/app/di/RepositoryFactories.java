@@ -7,15 +7,14 @@ import app.api.HeartbeatApi;
 
 import app.util.KoinQualifiers;
 
-import app.qualifier.Qualifiers;
+import app.di2.DetailInfo;
 
 import C.v_2;
 
 import device.identity.ClientInfo;
-import device.identity.SessionInfo;
+import device.identity.ShareHandler;
 import device.identity.DeferredValueSupplier;
-import device.identity.IdentityManager;
-import device.identity.DeviceIdGenerator;
+import device.identity.ProfileSessionImpl;
 
 import player.next.NextViewModel;
 
@@ -41,7 +40,7 @@ import app.core.AppConfig;
 
 import app.tv.support.ConfigHolder;
 
-import channel.Channel;
+import model.Channel;
 
 import network.ResponseFetcher;
 
@@ -94,30 +93,30 @@ public final class RepositoryFactories implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Uses the Retrofit registered under Qualifiers.Mw. Retrofit.create returns a
+                // Uses the Retrofit registered under DetailInfo.Mw. Retrofit.create returns a
                 // proxy that implements ContentApi, and the EventApi case below uses the same
                 // qualified instance.
-                return (ContentApi) ((Retrofit) scope2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(Qualifiers.Mw))).create(ContentApi.class);
+                return (ContentApi) ((Retrofit) scope2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(DetailInfo.Mw))).create(ContentApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                // The dependency is looked up under Qualifiers.Pinger. Without a definition under
+                // The dependency is looked up under DetailInfo.Pinger. Without a definition under
                 // that qualifier, building ResponseFetcher fails.
-                return new ResponseFetcher((u_2) scope3.a(null, Reflection.getOrCreateKotlinClass(u_2.class), v_2.s(Qualifiers.Pinger)));
+                return new ResponseFetcher((u_2) scope3.a(null, Reflection.getOrCreateKotlinClass(u_2.class), v_2.s(DetailInfo.Pinger)));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return (EventApi) ((Retrofit) scope4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(Qualifiers.Mw))).create(EventApi.class);
+                return (EventApi) ((Retrofit) scope4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(DetailInfo.Mw))).create(EventApi.class);
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new SubscriptionsViewModel((SessionInfo) scope5.a(null, Reflection.getOrCreateKotlinClass(SessionInfo.class), null), (AuthRepository) scope5.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
+                return new SubscriptionsViewModel((ShareHandler) scope5.a(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null), (AuthRepository) scope5.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
             // Key selector taking (index, channel). The index is unboxed only to check its type,
             // and channel ids must be unique within the list.
             case 5:
@@ -132,7 +131,7 @@ public final class RepositoryFactories implements Function2 {
                 ConfigHolder it7 = (ConfigHolder) obj2;
                 Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.value;
+                return it7.maxItems;
             case 7:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -156,8 +155,8 @@ public final class RepositoryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // The boolean resource is read once, when this definition runs. Later
-                // configuration changes do not reach an IdentityManager that is already built.
-                return new IdentityManager((DeviceIdGenerator) scope8.a(null, Reflection.getOrCreateKotlinClass(DeviceIdGenerator.class), null), a_2.w(scope8).getResources().getBoolean(2131034118));
+                // configuration changes do not reach a ShareHandler that is already built.
+                return new ShareHandler((ProfileSessionImpl) scope8.a(null, Reflection.getOrCreateKotlinClass(ProfileSessionImpl.class), null), a_2.w(scope8).getResources().getBoolean(2131034118));
             case 10:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
@@ -170,13 +169,13 @@ public final class RepositoryFactories implements Function2 {
                 ((Integer) obj).intValue();
                 HomeCardModel cardModel = (HomeCardModel) obj2;
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-                return RecommendationMapper.keyOf(cardModel);
+                return RecommendationMapper.cacheKey(cardModel);
             case 12:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new LauncherAppSource(a_2.w(scope10), new DeferredValueSupplier(scope10, 7), Dispatchers.getIO());
+                return new LauncherAppSource(a_2.w(scope10), new DeferredValueSupplier(scope10, 7), Pa.Q_2.b);
             case 13:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;

@@ -1,0 +1,4 @@
+package app.api
+
+/** The middleware's guide service the guide repository reads through. */
+interface GuideApi

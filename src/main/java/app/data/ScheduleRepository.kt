@@ -1,0 +1,4 @@
+package app.data
+
+/** The schedule the item details repository reads the item's events from. */
+class ScheduleRepository
