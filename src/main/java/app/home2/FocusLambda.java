@@ -6,7 +6,6 @@ import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.lists.FocusLookupLambda;
 import app.tv.support.ConfigHolder;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class FocusLambda implements Function1 {
                     // A null maxItems, an index outside keys, or a null entry all fall back to
                     // FocusRequester.Default.
                     if (maxItems != null) {
-                        transform = (FocusRequester) CollectionsKt.getOrNull(maxItems.intValue(), keys);
+                        transform = (FocusRequester) CollectionsKt.getOrNull(keys, maxItems.intValue());
                         if (transform != null) {
                             return transform;
                         }
@@ -52,9 +51,8 @@ public final class FocusLambda implements Function1 {
                 {
                     FocusProperties focusScope2 = (FocusProperties) obj;
                     Intrinsics.checkNotNullParameter(focusScope2, "$this$focusProperties");
-                    // Entering this group is resolved by FocusLookupLambda over the same provider
-                    // and keys.
-                    focusScope2.setEnter(new FocusLookupLambda(provider, keys, 1));
+                    // Entering this group is resolved by case 0 over the same provider and keys.
+                    focusScope2.setEnter(new FocusLambda(provider, keys, 0));
                     return Unit.INSTANCE;
                 }
         }
