@@ -1,0 +1,72 @@
+package app.detail
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.data.ChannelRepo
+import app.data.DetailRepository
+import app.model.ReminderOffset
+import common.Result
+import detail.DetailLambda
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.LikeState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.MyListChange
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.TestApp
+
+/** The detail view model's My List and like changes against the stand-in server, as the detail screen starts them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DetailViewModelTest {
+    @Before
+    fun start() {
+        TestApp.start()
+        TestApp.logIn()
+    }
+
+    @After
+    fun stop() = TestApp.stop()
+
+    private suspend fun DetailViewModel.awaitContent(done: (DetailContentState) -> Boolean): DetailContentState = withTimeout(5000) {
+        var content = state.value.value
+        while (content == null || !done(content)) { delay(20); content = state.value.value }
+        content
+    }
+
+    @Test
+    fun reminderResultAddsToMyListAndTheRemovalAndLikeReachTheServer() = runBlocking {
+        val koin = GlobalContext.get()
+        val repository = koin.get<DetailRepository>()
+        val viewModel = DetailViewModel(repository, koin.get<ChannelRepo>(), SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to ItemType.VOD)))
+        viewModel.state.value = Result.Success(
+            DetailContentState(null, null, null, null, null, LikeState.Unknown, MyListChange.Add, true, null, emptyList()),
+        )
+
+        viewModel.handleReminderResult(ReminderOffset.TenMinutesBefore)
+        viewModel.awaitContent { it.myListButtonState == MyListChange.Remove }
+        assertEquals(10, repository.findMyListItem(1002L, ItemType.VOD)?.reminderTime)
+
+        DetailLambda(0, viewModel, DetailViewModel::class.java, "removeFromMyList", "removeFromMyList()V", 0, 0).invoke()
+        viewModel.awaitContent { it.myListButtonState == MyListChange.Add }
+        assertNull(repository.findMyListItem(1002L, ItemType.VOD))
+
+        D0.G_2.I(C3.c_2.l(viewModel), viewModel.dispatcher, null, UpdateLikeStateCoroutine(viewModel, LikeState.Like, LikeState.Unknown, null), 2)
+        // The chosen state shows at once; the server call follows it.
+        viewModel.awaitContent { it.likeState == LikeState.Like }
+        val liked = withTimeout(5000) {
+            while (repository.findLikeItem(1002L, ItemType.VOD) == null) delay(20)
+            repository.findLikeItem(1002L, ItemType.VOD)
+        }
+        assertEquals(LikeState.Like, liked?.state)
+    }
+}
