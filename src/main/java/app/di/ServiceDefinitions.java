@@ -15,13 +15,14 @@ import android.content.pm.ActivityInfo;
 
 import app.api.ApiHeaders;
 import app.api.ChannelApi;
-import app.api.ServiceClient;
+import app.api.RecordingApi;
 import app.api.VendorApi;
-import app.data.SelectionStore;
+import app.data.ChatRepository;
 import app.data.StartupSyncTask;
 import app.data.VendorSyncer;
 import app.data.VodRepository;
-import app.domain.SelectionRepository;
+import app.repository.Repository;
+import app.data.SettingsSyncTask;
 import app.domain.VodDetailLoader;
 import app.home2.HomeCardModel;
 import app.home2.RecommendationMapper;
@@ -29,15 +30,14 @@ import app.http.ErrorInterceptor;
 import app.http.HeaderInterceptor;
 import app.http.RetryInterceptor;
 import app.domain.AppEntry;
-import app.items.Channel;
+import model.Channel;
 import app.logging.LoggingInterceptor;
 import app.menu.sidemenu.NotificationsViewModel;
 import app.ui2.ProfileViewModel;
-import app.qualifiers.ApiQualifier;
-import app.source.ProfileSource;
+import app.di2.DetailInfo;
 import app.util.KoinQualifiers;
 
-import device.identity.DeviceIdentity;
+import app.profile.ProfilePreferences;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Genre;
@@ -70,10 +70,10 @@ public final class ServiceDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$viewModel");
                 k_2.f(it, "it");
-                SelectionRepository selectionRepository = (SelectionRepository) scope.a(null, x_2.a(SelectionRepository.class), null);
+                Repository selectionRepository = (Repository) scope.a(null, x_2.a(Repository.class), null);
                 // The profile id is the scope's unqualified String binding.
                 String profileId = (String) scope.a(null, x_2.a(String.class), null);
-                DeviceIdentity deviceIdentity = (DeviceIdentity) scope.a(null, x_2.a(DeviceIdentity.class), null);
+                ProfilePreferences deviceIdentity = (ProfilePreferences) scope.a(null, x_2.a(ProfilePreferences.class), null);
                 return new ProfileViewModel(selectionRepository, profileId, deviceIdentity);
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class ServiceDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$single");
                 k_2.f(it, "it");
-                Tb.b_2 qualifier = C.v_2.s(ApiQualifier.Mw);
+                Tb.b_2 qualifier = C.v_2.s(DetailInfo.Mw);
                 return (ApiHeaders) ((ac.v_2) scope.a(null, x_2.a(ac.v_2.class), qualifier)).b(ApiHeaders.class);
             }
             case 2: {
@@ -89,8 +89,8 @@ public final class ServiceDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$single");
                 k_2.f(it, "it");
-                Tb.b_2 qualifier = C.v_2.s(ApiQualifier.Mw);
-                return (ServiceClient) ((ac.v_2) scope.a(null, x_2.a(ac.v_2.class), qualifier)).b(ServiceClient.class);
+                Tb.b_2 qualifier = C.v_2.s(DetailInfo.Mw);
+                return (RecordingApi) ((ac.v_2) scope.a(null, x_2.a(ac.v_2.class), qualifier)).b(RecordingApi.class);
             }
             case 3: {
                 Vb.a_2 scope = (Vb.a_2) first;
@@ -111,7 +111,7 @@ public final class ServiceDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$single");
                 k_2.f(it, "it");
-                Tb.b_2 qualifier = C.v_2.s(ApiQualifier.Mw);
+                Tb.b_2 qualifier = C.v_2.s(DetailInfo.Mw);
                 return (ChannelApi) ((ac.v_2) scope.a(null, x_2.a(ac.v_2.class), qualifier)).b(ChannelApi.class);
             }
             case 5: {
@@ -204,9 +204,9 @@ public final class ServiceDefinitions implements p_2 {
                 Sb.a_2 it = (Sb.a_2) second;
                 k_2.f(scope, "$this$single");
                 k_2.f(it, "it");
-                ProfileSource profileSource = (ProfileSource) scope.a(null, x_2.a(ProfileSource.class), null);
-                SelectionStore selectionStore = (SelectionStore) scope.a(null, x_2.a(SelectionStore.class), null);
-                return new SelectionRepository(profileSource, selectionStore);
+                SettingsSyncTask profileSource = (SettingsSyncTask) scope.a(null, x_2.a(SettingsSyncTask.class), null);
+                ChatRepository selectionStore = (ChatRepository) scope.a(null, x_2.a(ChatRepository.class), null);
+                return new Repository(profileSource, selectionStore);
             }
             // Reached for index 15 and for any value no case names.
             default: {
