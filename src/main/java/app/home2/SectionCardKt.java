@@ -101,7 +101,7 @@ public final class SectionCardKt {
                 boolean z = (i3 & 57344) == 16384;
                 Object objRememberedValue4 = composerImplStartRestartGroup.h();
                 if (z || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new OnClickLambda(function0, 1);
+                    objRememberedValue4 = new ForwardingAction(function0, 1);
                     composerImplStartRestartGroup.A(objRememberedValue4);
                 }
                 Ea.a_2 onClick = (Ea.a_2) objRememberedValue4;
