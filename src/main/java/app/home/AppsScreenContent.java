@@ -56,7 +56,7 @@ public final class AppsScreenContent implements Ea.p_2 {
                 int flags2 = F_2.L(this.changedBits | 1);
                 Ea.a_2 onLoad = this.load;
                 androidx.compose.ui.d_2 screenModifier2 = this.modifier;
-                HomeScreenKt.homeScreen((PageNavigator) this.scaffoldState, (Channel2) this.state, (PreviewPlayerController) this.openApp, (HomeScreenFocusState) this.contentPadding, onLoad, screenModifier2, composer2, flags2);
+                HomeScreenKt.featuredPreview((PageNavigator) this.scaffoldState, (Channel2) this.state, (PreviewPlayerController) this.openApp, (HomeScreenFocusState) this.contentPadding, onLoad, (androidx.compose.ui.Modifier) screenModifier2, composer2, flags2);
                 return ra.m_2.a;
         }
     }

@@ -27,7 +27,7 @@ import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.MenuHostState;
 import app.home2.PageNavigator;
-import app.home2.PageNavigatorKt;
+import app.home2.CarouselKt;
 import eu.obvano.core.model.CardSize;
 import app.model.Channel2;
 import app.player.ui.CallbackLambda;
@@ -84,7 +84,7 @@ public final class CardBoxContent implements Function3 {
         if ((i & 19) == 18 && composer.t()) {
             composer.w();
         } else {
-            PageNavigator pageNavigator = PageNavigatorKt.rememberPageNavigator(composer);
+            PageNavigator pageNavigator = CarouselKt.rememberCarouselState(composer, 0);
             composer.e(293334319);
             List<HomeRowModel> list = this.cards;
             boolean listChanged = composer.H(list);

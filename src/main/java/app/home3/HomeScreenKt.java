@@ -843,14 +843,14 @@ public final class HomeScreenKt {
                     // The first two slots stay in place, and the controller, function0 and
                     // modifier shift to their positions in carouselLayout. 4096 is set on the card
                     // model slot.
-                    TopCarouselBackgroundKt.carouselLayout(pageNavigator, channel2, z, homeCardModel, previewPlayerController, function0, modifier2, startRestartGroup,
+                    TopCarouselBackgroundKt.carouselLayout(pageNavigator, channel2, z, homeCardModel, previewPlayerController, Ea.a_2.of(function0), modifier2, startRestartGroup,
                             i2 & 126 | 4096 | 57344 & i2 << 6 | 458752 & i3 | i3 & 3670016);
                 }
             }
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppsScreenContent(pageNavigator, channel2, previewPlayerController, homeScreenFocusState, function0, modifier2, changed);
+            endRestartGroup.block = new AppsScreenContent(pageNavigator, channel2, previewPlayerController, homeScreenFocusState, Ea.a_2.of(function0), modifier2, changed);
         }
     }
 }

@@ -42,17 +42,18 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.border.conditional
-import app.home2.CardVideo
+import app.home2.EventMetadata
 import app.home2.HomeCardModel
 import app.home2.ItemGroup
-import app.home2.ItemGroupPager
+import app.home2.Carousel as ItemGroupPager
 import app.home2.PageNavigator
-import app.home2.rememberPageNavigator
+import app.home2.rememberCarouselState as rememberPageNavigator
 import app.images.cardImageUrl
 import app.images.titleImageUrl
 import eu.obvano.core.model.ItemType
 import app.ui.StyledText
-import app.ui.lifecycle.DisposableLifecycleObserver
+import app.ui.lifecycle.LifecycleEffectHost
+import androidx.compose.runtime.currentComposer
 import app.theme.LocalColors
 import app.theme.LocalTypography
 import app.uiutils.focusBorder
@@ -73,7 +74,7 @@ fun CarouselSection(
 
     // The lambda reads pageNavigator.step only when the task calls it, so the task gets the item
     // for the page it was launched for.
-    PlaybackTriggerEffect(pageNavigator, previewEnabled, previewManager) { group.cardModels[pageNavigator.step] }
+    PlaybackTriggerEffect(pageNavigator, previewEnabled, previewManager) { group.cardModels[pageNavigator.position.intValue] }
     // The image for the page after the current one is loaded ahead, so the next card shows without
     // waiting.
     PrefetchImagesEffect(pageNavigator) { group }
@@ -150,10 +151,11 @@ fun PreviewContent(
         val isFirstFrameShown = remember { mutableStateOf(false) }
 
         if (previewEnabled) {
-            PlayerView(
+            VideoPreviewKt.PreviewPlayer(
                 previewManager,
-                { isFirstFrameShown.value = it },
-                Modifier.fillMaxSize()
+                Ea.l_2.of<Boolean, Unit> { isFirstFrameShown.value = it },
+                Modifier.fillMaxSize(),
+                null, currentComposer as I.h_2, 0, 8
             )
         }
 
@@ -238,7 +240,7 @@ fun ItemDetails(
 
     Column(modifier = fillWidthMaxModifier) {
         // Title section
-        val title = item.title
+        val title = item.titleImage
         // A title image takes the place of the text name. With neither, an empty heading is drawn.
         if (title != null) {
             val request = ImageRequest.Builder(LocalContext.current)
@@ -290,16 +292,9 @@ fun ItemDetails(
         if (item.channelId != null || item.channelLogo != null || item.imdbRating != null ||
             item.rating != null || item.duration != null || item.start != null || item.released != null
         ) {
-            CardVideo(
-                channelId = item.channelId,
-                channelLogo = item.channelLogo,
-                imdbRating = item.imdbRating,
-                rating = item.rating,
-                released = item.released,
-                start = item.start,
-                duration = item.duration,
-                cardTextStyle = null,
-                onIdOfTitle = false
+            EventMetadata.EventMetadataRow(
+                item.channelLogo, item.duration, null, item.imdbRating, item.rating, item.released, item.start,
+                Modifier, false, currentComposer as I.h_2, 0, 0
             )
         }
 
@@ -326,15 +321,15 @@ fun PlaybackTriggerEffect(
     // Tracks whether the lifecycle is resumed
     val isPlaybackReady = remember { mutableStateOf(false) }
 
-    DisposableLifecycleObserver(
-        onResume = { isPlaybackReady.value = true },
-        onPause = { isPlaybackReady.value = false }
+    LifecycleEffectHost.content(
+        null, null, null, { isPlaybackReady.value = true }, { isPlaybackReady.value = false }, null, null,
+        currentComposer as app.compose.runtime.Composer, 0, 103
     )
 
     // On pause or when previews are turned off, this block leaves composition. The effect is
     // cancelled and the dispose below stops the preview.
     if (previewEnabled && isPlaybackReady.value) {
-        val currentStep = navigator.step
+        val currentStep = navigator.position.intValue
         // Keyed on the step, so each page change cancels the running task and starts one for the
         // new item.
         LaunchedEffect(currentStep) {
@@ -355,7 +350,7 @@ fun PrefetchImagesEffect(
     group: () -> ItemGroup?
 ) {
     val context = LocalContext.current
-    val currentStep = navigator.step
+    val currentStep = navigator.position.intValue
     LaunchedEffect(currentStep) {
         prefetchImagesTask(group, currentStep, context)
     }

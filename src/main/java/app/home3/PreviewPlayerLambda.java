@@ -4,12 +4,12 @@ package app.home3;
 public final class PreviewPlayerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.home3.PreviewManager previewManager;
     private final kotlin.jvm.functions.Function1 onHasPlaybackStartedChange;
-    private final androidx.compose.ui.Modifier modifier;
+    private final androidx.compose.ui.d_2 modifier;
     private final app.home2.ItemLayout itemLayout;
     private final int i;
     private final int i2;
 
-    public PreviewPlayerLambda(app.home3.PreviewManager previewManager, kotlin.jvm.functions.Function1 onHasPlaybackStartedChange, androidx.compose.ui.Modifier modifier, app.home2.ItemLayout itemLayout, int i, int i2) {
+    public PreviewPlayerLambda(app.home3.PreviewManager previewManager, kotlin.jvm.functions.Function1 onHasPlaybackStartedChange, androidx.compose.ui.d_2 modifier, app.home2.ItemLayout itemLayout, int i, int i2) {
         this.previewManager = previewManager;
         this.onHasPlaybackStartedChange = onHasPlaybackStartedChange;
         this.modifier = modifier;

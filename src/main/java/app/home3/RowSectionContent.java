@@ -35,9 +35,9 @@ public final class RowSectionContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // As in PreviewCardContent, the captured changed value with its lowest bit set is forwarded
-      // to RowSection.
+      // to PlaybackTriggerEffect.
       int flags = Pa.F_2.L(this.changed | 1);
-      MiddleCarouselKt.RowSection(this.row, this.selected, this.manager,
+      MiddleCarouselKt.PlaybackTriggerEffect(this.row, this.selected, this.manager,
             this.onClick, composer, flags);
       return Unit.INSTANCE;
    }

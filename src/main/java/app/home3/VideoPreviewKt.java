@@ -110,7 +110,7 @@ public final class VideoPreviewKt {
             startRestartGroup.S(false);
             // Shifting the itemLayout bits 7168 right by 3 gives 896, the slot of
             // AspectSurfaceView's third parameter.
-            SurfaceViewAspectKt.AspectSurfaceView(floatValue, sizedModifier, itemLayout2, (Function1) kFunction, startRestartGroup, (i3 >> 3) & 896, 0);
+            SurfaceViewAspectKt.AspectSurfaceView(floatValue, sizedModifier, itemLayout2, Ea.l_2.of((Function1) kFunction), startRestartGroup, (i3 >> 3) & 896, 0);
         }
         I.x0_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
