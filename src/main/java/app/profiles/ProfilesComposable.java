@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import c.t_2;
+import app.actions.CallbackNavRef;
 
 import eu.obvano.core.model.Profile;
 
-import handlers.PlayHandler;
+import player.next.ActionDispatcher;
 
 import app.providerchange.ImageNavigationFunction;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import pin.PinRequirement;
+import app.apps.ProfileNavigator;
 
 import app.profiles.select.ProfileListLambda;
 import app.profiles.select.ProfileScreenKt;
 import profileui.ProfilesViewModel;
 
-import state.LoadState;
+import common.Result;
 
 /**
  * Content for the profile list destination. Each composer.e(...) call below is closed by a
@@ -40,12 +40,12 @@ import state.LoadState;
  */
 public final class ProfilesComposable implements Function4 {
     public final Function1<Profile, Unit> $onProfileSelected;
-    public final t_2 $pinDialogConfig;
-    public final PlayHandler $pinKeypad;
-    public final PinRequirement $pinRequirement;
+    public final CallbackNavRef $pinDialogConfig;
+    public final ActionDispatcher $pinKeypad;
+    public final ProfileNavigator $pinRequirement;
     public final ImageNavigationFunction $profileSelector;
 
-    public ProfilesComposable(Function1 function1, PinRequirement pinRequirement, t_2 pinDialogConfig, PlayHandler playHandler, ImageNavigationFunction profileSelector) {
+    public ProfilesComposable(Function1 function1, ProfileNavigator pinRequirement, CallbackNavRef pinDialogConfig, ActionDispatcher playHandler, ImageNavigationFunction profileSelector) {
         this.$onProfileSelected = function1;
         this.$pinRequirement = pinRequirement;
         this.$pinDialogConfig = pinDialogConfig;
@@ -111,7 +111,7 @@ public final class ProfilesComposable implements Function4 {
         composer.E();
         // Read on every composition, not remembered.
         boolean pinRequired = ((Boolean) this.$pinRequirement.invoke()).booleanValue();
-        LoadState state = (LoadState) profilesState.getValue();
+        Result state = (Result) profilesState.getValue();
         composer.e(-428597380);
         boolean viewModelChanged = composer.m(viewModel);
         Object loadAction = composer.h();
@@ -130,7 +130,7 @@ public final class ProfilesComposable implements Function4 {
             composer.A(selectAction);
         }
         composer.E();
-        ProfileScreenKt.ProfileScreen(pinRequired, state, (Function0) ((La.c_2) loadAction), this.$pinDialogConfig, this.$pinKeypad, (Function1) selectAction, this.$onProfileSelected, null, composer, 0);
+        ProfileScreenKt.ProfileScreen(pinRequired, state, (Function0) ((La.c_2) loadAction), this.$pinDialogConfig, this.$pinKeypad, (Function1) selectAction, this.$onProfileSelected, null, (app.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,18 @@ import navigation.RestoreOrderResultReference;
  * match the receiver's type fails with ClassCastException. Each result key must match the string
  * its reader observes.
  */
-public final class ResultCallbackAction implements Function0 {
+public final class ResultCallbackAction implements Ea.a_2 {
     public final int kind;
     public final Object receiver;
 
     public ResultCallbackAction(Object obj, int i) {
         this.kind = i;
         this.receiver = obj;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -31,5 +31,7 @@ public interface GraphicsLayerScope extends a0.D_2 {
 
     void setCompositingStrategy(int strategy);
 
+    void setAmbientShadowColor(long color);
+
     void setSpotShadowColor(long color);
 }

@@ -4,7 +4,7 @@ import I.h0_2;
 
 import android.content.Context;
 
-import app.data.RecordingChange;
+import model.RecordingChange;
 import app.detail.DetailContentState;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Ea.a_2 {
         switch (kind) {
             case 0: {
                 if (!LauncherUtils.isDefaultLauncher((Context) this.first)) {
-                    ((c.t_2) this.second).c();
+                    ((Ea.a_2) this.second).c();
                 }
                 return ra.m_2.a;
             }
@@ -54,13 +54,13 @@ public final class ActionLambda implements Ea.a_2 {
             case 3: {
                 // An out-of-range navigator position throws IndexOutOfBoundsException from
                 // List.get.
-                return (HomeCardModel) ((List) ((HomeRowModel) this.first).cardModels).get(((PageNavigator) this.second).position.h());
+                return (HomeCardModel) ((List) ((HomeRowModel) this.first).cardModels).get(((PageNavigator) this.second).currentPage.h());
             }
             default: {
                 // Toggles between no selection and the current stream's id.
                 final h0_2 state = (h0_2) this.first;
-                final String current = (String) state.getValue();
-                String value = null;
+                final Object current = state.getValue();
+                Object value = null;
                 // A set id is cleared to null. From null, the state takes the extracted stream's
                 // id, or stays null if no stream is found.
                 if (current == null) {

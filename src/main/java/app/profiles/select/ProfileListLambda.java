@@ -9,7 +9,8 @@ import app.di.ModuleSetup;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
 import app.home3.PreviewPlayerController;
-import app.home3.PreviewPlayerEffects;
+import app.home3.PreviewPlayerDisposer;
+import app.home3.PreviewPlayerListener;
 import app.overlay.PlayerOverlayState;
 import app.overlay.PlayerScreenState;
 import app.player.info.FocusCallback;
@@ -42,7 +43,7 @@ import java.util.List;
  * without any check. Building an instance with the wrong types for its kind throws
  * ClassCastException on the first call.
  */
-public final class ProfileListLambda implements Function1 {
+public final class ProfileListLambda implements Ea.l_2 {
     public final Object first, second;
     public final int kind;
 
@@ -60,6 +61,11 @@ public final class ProfileListLambda implements Function1 {
         this.kind = kind;
         this.second = second;
         this.first = first;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -86,7 +92,7 @@ public final class ProfileListLambda implements Function1 {
                 // The selected profile is written to state before navigation starts.
                 Intrinsics.checkNotNullParameter(profile, "profile");
                 ((MutableState) this.second).setValue(profile);
-                ((ImageNavigationFunction) this.first).navigate(profile);
+                ((ImageNavigationFunction) this.first).b(profile);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -132,11 +138,11 @@ public final class ProfileListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 MenuHostState menuHost = (MenuHostState) this.second;
                 PreviewPlayerController controller = (PreviewPlayerController) this.first;
-                PreviewPlayerEffects.PreviewPlayerListener listener = new PreviewPlayerEffects.PreviewPlayerListener(menuHost, controller);
+                PreviewPlayerListener listener = new PreviewPlayerListener(menuHost, controller);
                 controller.previewPlayer.addListener(listener);
                 // The disposer gets the same controller and listener that were registered here, so
                 // it can detach them when the effect leaves composition.
-                return new PreviewPlayerEffects.PreviewPlayerDisposer(controller, listener);
+                return new PreviewPlayerDisposer(controller, listener);
             }
             case 7: {
                 FocusProperties focusProperties = (FocusProperties) arg;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import activity.ResultLauncher;
+import app.actions.CallbackNavRef;
 import alignment.AlignmentFactory;
 import alignment.Alignments;
 import updater.ComposeUpdater;
@@ -68,7 +68,7 @@ public final class ProfileScreenKt {
      * onLoad to a lifecycle effect and installs a back handler. state, onLoad, onNavigateToPin and
      * onSelectProfile must not be null. The modifier argument is never read in the body.
      */
-    public static final void ProfileScreen(boolean showTitle, Result state, Function0 onLoad, ResultLauncher resultLauncher, ActionDispatcher pinStore, Function1 onNavigateToPin, Function1 onSelectProfile, Modifier modifier, Composer composer, int changed) {
+    public static final void ProfileScreen(boolean showTitle, Result state, Function0 onLoad, CallbackNavRef resultLauncher, ActionDispatcher pinStore, Function1 onNavigateToPin, Function1 onSelectProfile, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onLoad, "load");
         Intrinsics.checkNotNullParameter(onNavigateToPin, "navigateToPin");
@@ -201,7 +201,7 @@ public final class ProfileScreenKt {
             boolean contextChanged = impl.changed(context) | (dirty2 & 7168) == 2048;
             Object rememberedBack = impl.rememberedValue();
             if (contextChanged || rememberedBack == empty) {
-                rememberedBack = new ProfileBackHandler(0, context, resultLauncher);
+                rememberedBack = new ActionLambda(0, context, resultLauncher);
                 impl.updateRememberedValue(rememberedBack);
             }
             Function0 backAction = (Function0) rememberedBack;

@@ -1,6 +1,6 @@
 package app.profiles.select;
 
-import activity.ResultLauncher;
+import app.actions.CallbackNavRef;
 import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,14 +19,14 @@ public final class ProfileScreenUpdater implements Function2 {
     public final boolean showTitle;
     public final Result state;
     public final Function0 onLoad;
-    public final ResultLauncher resultLauncher;
+    public final CallbackNavRef resultLauncher;
     public final ActionDispatcher pinStore;
     public final Function1 onNavigateToPin;
     public final Function1 onSelectProfile;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ProfileScreenUpdater(boolean showTitle, Result state, Function0 onLoad, ResultLauncher resultLauncher, ActionDispatcher pinStore, Function1 onNavigateToPin, Function1 onSelectProfile, Modifier modifier, int changedFlags) {
+    public ProfileScreenUpdater(boolean showTitle, Result state, Function0 onLoad, CallbackNavRef resultLauncher, ActionDispatcher pinStore, Function1 onNavigateToPin, Function1 onSelectProfile, Modifier modifier, int changedFlags) {
         this.showTitle = showTitle;
         this.state = state;
         this.onLoad = onLoad;
@@ -45,7 +45,7 @@ public final class ProfileScreenUpdater implements Function2 {
         // The Integer argument is only null-checked and its value is not used. The flags come from
         // the ones captured at registration, with bit 1 ORed in before they are recomputed.
         int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        ResultLauncher resultLauncher = this.resultLauncher;
+        CallbackNavRef resultLauncher = this.resultLauncher;
         ActionDispatcher pinStore = this.pinStore;
         Function1 onSelectProfile = this.onSelectProfile;
         Modifier modifier = this.modifier;

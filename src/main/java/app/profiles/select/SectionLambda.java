@@ -5,7 +5,7 @@ import Pa.F_2;
 import app.channel.ui.FilterChipsKt;
 import app.model.ChannelFilter;
 import app.entity.NotificationEntity;
-import app.data.RecordingChange;
+import model.RecordingChange;
 import app.detail.ActionButtons;
 import app.notifications.NotificationItemKt;
 import app.search.KeyboardKt;
@@ -57,12 +57,12 @@ public final class SectionLambda implements Ea.p_2 {
                 ActionButtons.ProviderButton((RecordingChange) this.first, this.modifier, (Ea.a_2) this.second, composer, F_2.L(this.flags | 1));
                 return ra.m_2.a;
             case 3:
-                NotificationItemKt.NotificationImage((NotificationEntity) this.first, this.modifier, (Ea.a_2) this.second, composer, F_2.L(this.flags | 1));
+                NotificationItemKt.NotificationThumbnail((NotificationEntity) this.first, (androidx.compose.ui.Modifier) this.modifier, (Ea.a_2) this.second, composer, F_2.L(this.flags | 1));
                 return ra.m_2.a;
             // Any kind other than 0 to 3 lands here. first must then be an ArrayList and second a
             // ChannelFilter, or the casts throw ClassCastException.
             default:
-                FilterChipsKt.FilterChips((ArrayList) this.first, (ChannelFilter) this.second, this.modifier, composer, F_2.L(this.flags | 1));
+                FilterChipsKt.FilterChips((ArrayList) this.first, (ChannelFilter) this.second, (androidx.compose.ui.Modifier) this.modifier, composer, F_2.L(this.flags | 1));
                 return ra.m_2.a;
         }
     }
