@@ -41,6 +41,11 @@ public final class c_2 {
         return normalized;
     }
 
+    /** Koin's parametersOf(a, b). */
+    public static org.koin.core.parameter.ParametersHolder r(Object first, Object second) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(first, second);
+    }
+
     /** The Compose runtime's mutableLongStateOf. */
     public static I.n0_2 p(long value) {
         return new androidx.compose.runtime.SnapshotMutableLongStateImpl(value);

@@ -58,7 +58,7 @@ public final class PlaybackSupplier implements Function0 {
                 Boolean valid = Boolean.TRUE;
                 // PlayerDestinationContent observes this key and resumes playback once it turns
                 // non-null.
-                valueEventRef.setResult("pin:correct_result", valid);
+                valueEventRef.n("pin:correct_result", valid);
                 return Unit.INSTANCE;
             case 4:
                 D_2 navDestination = (D_2) this.value;
