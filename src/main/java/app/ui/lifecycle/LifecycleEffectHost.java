@@ -36,6 +36,18 @@ public final class LifecycleEffectHost {
         lifecycleEffect(key, lifecycleOwner, onPause, onStop, onDestroy, onCreate, onResume, composer, changed, changed1);
     }
 
+    /** lifecycleEffect, as the preview screen calls it. */
+    public static final void LifecycleEffect(Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onPause, Function0<Unit> onStop,
+            Function0<Unit> onDestroy, Function0<Unit> onCreate, Function0<Unit> onResume, Composer composer, int changed, int changed1) {
+        lifecycleEffect(key, lifecycleOwner, onPause, onStop, onDestroy, onCreate, onResume, composer, changed, changed1);
+    }
+
+    /** lifecycleEffect, as the keep-watching dialog calls it. */
+    public static final void Observe(Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onPause, Function0<Unit> onStop,
+            Function0<Unit> onDestroy, Function0<Unit> onCreate, Function0<Unit> onResume, Composer composer, int changed, int changed1) {
+        lifecycleEffect(key, lifecycleOwner, onPause, onStop, onDestroy, onCreate, onResume, composer, changed, changed1);
+    }
+
     /**
      * Registers a DisposableLifecycleObserver through disposableEffect, keyed on key and the
      * owner. Bits 1, 4, 8, 16, 32 and 64 of changed1 mark key, onPause, onStop, onDestroy,
