@@ -3,14 +3,13 @@ package app.di;
 import app.api.ProviderApi;
 import app.api.RatingApi;
 import app.api.SmsApi;
-import app.api.DrmApi;
-import app.api.DrmLicenseApi;
-import app.api.ClientApi;
+import app.api.ApiHeaders;
+import app.api.EventLogger;
 
 import C.v_2;
 
 import device.identity.ClientInfo;
-import device.identity.SessionInfo;
+import device.identity.ShareHandler;
 import device.identity.CredentialStore;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,8 @@ import settings.favoritechannels.SettingsFavoriteChannelsViewModel;
 
 import app.home2.HomeRowModel;
 
-import app.data.ChannelRepository;
+import app.data.ChannelRepository2;
+import app.data.SettingsSyncTask;
 import app.data.RepositoryBinding;
 import app.data.VodRepository;
 import app.data.ApiClientHolder;
@@ -36,20 +36,20 @@ import app.database.dao.PortalDao;
 import app.database.dao.DownloadDao;
 
 import item.details.ChannelItemsRepository;
-import item.details.FavoriteUseCase;
-import item.details.ItemRepository;
+import repository.FavoriteRepository;
+import repository.FavoriteUseCase;
+import preferences.ChannelPreferences;
 import item.details.SearchRepository;
 
 import app.player.ui.AudioOnlyPlaceholderViewModel;
 
 import app.misc.DrmSessionManagerProvider;
 
-import app.misc.SessionStore;
+import device.identity.SessionStore;
 
-import app.profile.ProfileRepository;
 import app.profile.ProfileService;
 
-import app.qualifier.Qualifiers;
+import app.di2.DetailInfo;
 
 import app.util.KoinQualifiers;
 
@@ -89,35 +89,35 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AudioOnlyPlaceholderViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                return new AudioOnlyPlaceholderViewModel((ChannelRepository2) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Uses the Retrofit registered under Qualifiers.Mw, not an unqualified one.
+                // Uses the Retrofit registered under DetailInfo.Mw, not an unqualified one.
                 // Retrofit.create returns a proxy that implements ProviderApi. The RatingApi case
                 // below works the same way.
-                return (ProviderApi) ((Retrofit) scope2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(Qualifiers.Mw))).create(ProviderApi.class);
+                return (ProviderApi) ((Retrofit) scope2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(DetailInfo.Mw))).create(ProviderApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return (RatingApi) ((Retrofit) scope3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(Qualifiers.Mw))).create(RatingApi.class);
+                return (RatingApi) ((Retrofit) scope3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), v_2.s(DetailInfo.Mw))).create(RatingApi.class);
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new SettingsFavoriteChannelsViewModel((ItemRepository) scope4.a(null, Reflection.getOrCreateKotlinClass(ItemRepository.class), null), (ChannelRepository) scope4.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (FavoriteUseCase) scope4.a(null, Reflection.getOrCreateKotlinClass(FavoriteUseCase.class), null));
+                return new SettingsFavoriteChannelsViewModel((FavoriteRepository) scope4.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null), (ChannelPreferences) scope4.a(null, Reflection.getOrCreateKotlinClass(ChannelPreferences.class), null), (FavoriteUseCase) scope4.a(null, Reflection.getOrCreateKotlinClass(FavoriteUseCase.class), null));
             // Key selector taking (index, item). The index is unboxed only to enforce its type,
             // and the channel card's id is the key, so ids must be unique within the list.
             case 4:
                 ((Integer) obj).intValue();
                 ChannelCardModel model = (ChannelCardModel) obj2;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return model.id;
+                return model.channelId;
             // Same shape as the previous case, keyed by the home row id.
             case 5:
                 ((Integer) obj).intValue();
@@ -129,7 +129,7 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new ProfileService((ProfileRepository) scope5.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (SessionInfo) scope5.a(null, Reflection.getOrCreateKotlinClass(SessionInfo.class), null));
+                return new ProfileService((SettingsSyncTask) scope5.a(null, Reflection.getOrCreateKotlinClass(SettingsSyncTask.class), null), (ShareHandler) scope5.a(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null));
             case 7:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -143,7 +143,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Four dependencies are resolved in constructor order. A missing definition for
                 // any one of them fails the whole lookup.
-                return new DrmSessionManagerProvider((ClientInfo) scope7.a(null, Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (DrmApi) scope7.a(null, Reflection.getOrCreateKotlinClass(DrmApi.class), null), (SessionStore) scope7.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (DrmLicenseApi) scope7.a(null, Reflection.getOrCreateKotlinClass(DrmLicenseApi.class), null));
+                return new DrmSessionManagerProvider((ClientInfo) scope7.a(null, Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (ApiHeaders) scope7.a(null, Reflection.getOrCreateKotlinClass(ApiHeaders.class), null), (SessionStore) scope7.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (EventLogger) scope7.a(null, Reflection.getOrCreateKotlinClass(EventLogger.class), null));
             case 9:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -173,7 +173,7 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new ApiClientHolder((ClientApi) scope10.a(null, Reflection.getOrCreateKotlinClass(ClientApi.class), null), Dispatchers.getIO());
+                return new ApiClientHolder((ProviderApi) scope10.a(null, Reflection.getOrCreateKotlinClass(ProviderApi.class), null), Pa.Q_2.b);
             case 12:
                 Scope scope11 = (Scope) obj;
                 return ((AppDatabase) scope11.a(null, KoinQualifiers.checkedClass(scope11, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).portalDao();

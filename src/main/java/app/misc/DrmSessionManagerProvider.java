@@ -17,7 +17,7 @@ import device.identity.ClientInfo;
 import app.api.ApiHeaders;
 import app.api.EventLogger;
 
-import app.session.SessionStore;
+import device.identity.SessionStore;
 
 import L1.i_2;
 
