@@ -50,7 +50,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,13 +61,13 @@ public final class SearchContentLambda implements Function2 {
 
     public final String label;
     public final Function0<Unit> onDone;
-    public final FunctionBase onChange;
+    public final Function0 onChange;
     public final ComposableLambdaImpl content;
 
     public SearchContentLambda(String label, Function0 onDone, Function0 onChange, ComposableLambdaImpl content) {
         this.label = label;
         this.onDone = onDone;
-        this.onChange = (FunctionBase) onChange;
+        this.onChange = onChange;
         this.content = content;
     }
 
@@ -127,7 +126,7 @@ public final class SearchContentLambda implements Function2 {
             // Non-short-circuit | is used so every changed() call runs. Each call consumes a slot,
             // and skipping one would shift all later slots.
             boolean keysChanged = composer.changed(label) | composer.changedInstance(coroutineScope) | composer.changed(onDone) | composer.changedInstance(animatable);
-            FunctionBase onChange = this.onChange;
+            Function0 onChange = this.onChange;
             boolean inputChanged = keysChanged | composer.changed(onChange);
             Object inputValue = composer.rememberedValue();
             // The input handler is rebuilt whenever any captured value changes, so it never uses a
