@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.NotificationEntity;
+import app.entity.NotificationEntity;
 
 import app.notifications.NotificationClickAction;
 import app.notifications.NotificationClickCallback;
@@ -133,7 +133,7 @@ public final class EventItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) value3;
                     composer.E();
-                    EventCardKt.EventCard(state.mode, selected, value2, event, focusCallback, onClick2, composer, 0);
+                    EventCardKt.EventCard(state.mode, selected, value2, event, focusCallback, Ea.a_2.of(onClick2), composer, 0);
                     composer.E();
                     return Unit.INSTANCE;
                 }

@@ -16,18 +16,18 @@ import a0.O_2$a;
 import android.content.Context;
 import android.text.format.DateFormat;
 import androidx.compose.ui.node.e_2$a;
-import app.components.AppTextKt;
-import app.programs.Program;
-import app.programs.ProgramImage;
+import app.ui.StyledTextKt;
+import app.home2.HomeCardImage;
+import app.home2.HomeCardModel;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.theme.AppShapes;
 import app.theme.AppShapesKt;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
-import app.util.DayFormatter;
+import app.tv.support.DateLabels;
 import eu.obvano.tv.uiutils.FocusBorderKt;
-import eu.obvano.tv.uiutils.MarqueeKt;
+import eu.obvano.tv.uiutils.MarqueeModifierKt;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -44,7 +44,7 @@ public final class ProgramCardKt {
      * day/time overlay, followed by a column with the title and an optional row of start time and
      * logo.
      */
-    public static final void ProgramCard(int changed, Ea.a_2 onClick, I.h_2 parentComposer, androidx.compose.ui.d_2 modifier, Program model) {
+    public static final void ProgramCard(int changed, Ea.a_2 onClick, I.h_2 parentComposer, androidx.compose.ui.d_2 modifier, HomeCardModel model) {
         Fa.k_2.f(model, "model");
         Fa.k_2.f(onClick, "onClick");
         I.i_2 composer = parentComposer.q(1707182120);
@@ -166,7 +166,7 @@ public final class ProgramCardKt {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composer.h();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new ClickHandler(onClick, 0);
+                clickHandler = new ActionForwarder(onClick, 0);
                 composer.A(clickHandler);
             }
             composer.S(false);
@@ -189,7 +189,7 @@ public final class ProgramCardKt {
                 w0_2.k(boxHash, composer, boxHash, setHash);
             }
             A0_2.o(0, boxContent, new O0_2<>(composer), composer, 2058660585);
-            ProgramImage image = model.image;
+            HomeCardImage image = model.image;
             // A null image falls back to fallbackImage. If both are null, or the url is null, the
             // request gets null data and the placeholder resource is shown.
             if (image == null) {
@@ -209,7 +209,7 @@ public final class ProgramCardKt {
             request.b();
             W3.q_2.a(request.a(), fillWidth, Y.B_2.k(2131231294, composer), contentScale, composer, 432, 6, 64496);
             composer.e(-663886148);
-            final Date date = model.startTime;
+            final Date date = model.start;
             // Day and time overlay while the program has not started yet
             if (date != null && new Date().compareTo(date) < 0) {
                 U.b_2 center = U.a_2.a_3.e;
@@ -233,9 +233,9 @@ public final class ProgramCardKt {
                     w0_2.k(overlayHash, composer, overlayHash, setHash);
                 }
                 A0_2.o(0, overlayContent, new O0_2<>(composer), composer, 2058660585);
-                String day = DayFormatter.format(context, simpleDateFormat, date);
+                String day = DateLabels.format(context, simpleDateFormat, date);
                 // Day on the first line and time on the second, joined by "\n".
-                AppTextKt.AppText(((AppColors) composer.G(localColors)).primaryText, ((AppTypography) composer.G(AppTypographyKt.LocalAppTypography)).body,
+                StyledTextKt.StyledText(((AppColors) composer.G(localColors)).primaryText, ((AppTypography) composer.G(AppTypographyKt.LocalAppTypography)).body,
                         J_2.o(day, "\n", dateFormat.format(date)), null, null, 0, 0, 0, false, 3, composer, 0, 504);
                 A.s_2.p(composer, false, true, false, false);
             }
@@ -264,15 +264,15 @@ public final class ProgramCardKt {
             }
             A0_2.o(0, columnContent, new O0_2<>(composer), composer, 2058660585);
             long titleColor = ((AppColors) composer.G(localColors)).primaryText;
-            androidx.compose.ui.d_2 titleModifier = MarqueeKt.marquee(emptyModifier, (Boolean) isFocused.getValue());
+            androidx.compose.ui.d_2 titleModifier = MarqueeModifierKt.marquee(emptyModifier, (Boolean) isFocused.getValue());
             String title = model.title;
             // A null title is shown as an empty string in a single line, scrolling only while the
             // card is focused.
             String titleText = title == null ? "" : title;
             j1_2 localTypography = AppTypographyKt.LocalAppTypography;
-            AppTextKt.AppText(titleColor, ((AppTypography) composer.G(localTypography)).title, titleText, titleModifier, null, 1, 0, 0, false, 0, composer, 196608, 976);
+            StyledTextKt.StyledText(titleColor, ((AppTypography) composer.G(localTypography)).title, titleText, titleModifier, null, 1, 0, 0, false, 0, composer, 196608, 976);
             composer.e(-663839940);
-            String logoUrl = model.logoUrl;
+            String logoUrl = model.channelLogo;
             // The details row is emitted only when there is a logo or a start date. With neither,
             // the column holds just the title.
             if (logoUrl != null || date != null) {
@@ -299,9 +299,9 @@ public final class ProgramCardKt {
                 if (date != null) {
                     // Same day and time as the overlay, here on one line as "day, time" in the
                     // secondary color.
-                    AppTextKt.AppText(((AppColors) composer.G(localColors)).secondaryText, ((AppTypography) composer.G(localTypography)).caption,
+                    StyledTextKt.StyledText(((AppColors) composer.G(localColors)).secondaryText, ((AppTypography) composer.G(localTypography)).caption,
                             String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DayFormatter.format(context, simpleDateFormat, date), dateFormat.format(date)}, 2)), null,
+                            Arrays.copyOf(new Object[]{DateLabels.format(context, simpleDateFormat, date), dateFormat.format(date)}, 2)), null,
                             null, 0, 0, 0, false, 0, composer, 0, 1016);
                 }
                 composer.S(false);
@@ -323,7 +323,7 @@ public final class ProgramCardKt {
         // The restart scope calls the card again with the same arguments and the original changed
         // bits.
         if (scope != null) {
-            scope.d = new ProgramCardRestartLambda(model, modifier, onClick, changed);
+            scope.d = new ScreenRecomposeScope(model, modifier, onClick, changed);
         }
     }
 }

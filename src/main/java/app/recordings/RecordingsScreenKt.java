@@ -420,7 +420,7 @@ public final class RecordingsScreenKt {
         }
         x0_2 endRestartGroup = composer2.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingsGridRestart(contentPadding, scaffoldState, savedScreenState, modifier, onCardClick, changed);
+            endRestartGroup.d = new SavedScreenContent(contentPadding, scaffoldState, savedScreenState, modifier, onCardClick, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ import common.Result;
  * LifecycleEffectHost, so the screen renders that value until load replaces it.
  */
 public final class RecordingsViewModel extends ViewModel {
-    public A0_2 job;
+    public A0_2 loadJob;
     public final ClientRepository repository;
     public final DetailRepository remoteSource;
     public final ChannelRepo localSource;

@@ -19,9 +19,15 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
   override suspend fun emit(value: Unit) {
     viewModel.also {
       // Cancelling the previous job lets only the newest emission's load write state.
-      it.job?.cancel()
-      it.job = Pa.A0_2(
-          it.viewModelScope.launch(it.dispatcher) {
+      it.loadJob?.cancel()
+      it.loadJob = Pa.A0_2(
+          it.viewModelScope.launch(it.dispatcher) { loadSavedScreen(it) })
+    }
+  }
+}
+
+/** One load of the saved screen into the view model's state: stats, recordings and My List. */
+internal suspend fun loadSavedScreen(it: RecordingsViewModel) {
             // Loading carries the current value, so earlier data stays visible meanwhile.
             it.state.update { current -> Result.Loading(current.value) }
 
@@ -62,7 +68,4 @@ internal class SavedScreenCollector(private val viewModel: RecordingsViewModel) 
               // Failure sets value to null, dropping previously loaded data.
               it.state.update { Result.Failure(e, null) }
             }
-          })
-    }
-  }
 }

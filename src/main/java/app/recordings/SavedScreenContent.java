@@ -31,7 +31,7 @@ public final class SavedScreenContent implements Function2 {
      * accordingly.
      */
     public final Object $onAction;
-    public final Modifier $tt;
+    public final androidx.compose.ui.d_2 $tt;
     public final Function $videoPlayerIntentsHandler;
     public final MenuHostState $viewModel;
 
@@ -55,7 +55,7 @@ public final class SavedScreenContent implements Function2 {
                 // Bit 0 of the captured flags is forced on before the call. For example, 6 becomes
                 // 7 before F_2.L is applied.
                 int updatedChanged = F_2.L(this.$$changed | 1);
-                SavedScreenKt.RecordingsGrid(this.$mutableState, this.$viewModel, (SavedScreenState) this.$onAction, this.$tt, (Function3) this.$videoPlayerIntentsHandler, composer, updatedChanged);
+                RecordingsScreenKt.RecordingsGrid(this.$mutableState, this.$viewModel, (SavedScreenState) this.$onAction, (Modifier) this.$tt, (Ea.q_2) this.$videoPlayerIntentsHandler, composer, updatedChanged);
                 break;
             }
             default: {
@@ -64,8 +64,8 @@ public final class SavedScreenContent implements Function2 {
                 I.h_2 composer = (I.h_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = F_2.L(this.$$changed | 1);
-                Modifier modifier = this.$tt;
-                Function1 handler = (Function1) this.$videoPlayerIntentsHandler;
+                androidx.compose.ui.d_2 modifier = this.$tt;
+                Ea.l_2 handler = Ea.l_2.of((Function1) this.$videoPlayerIntentsHandler);
                 AppGrid.showAppGrid(this.$mutableState, (List) this.$onAction, this.$viewModel, modifier, handler, composer, updatedChanged);
                 break;
             }
@@ -77,7 +77,7 @@ public final class SavedScreenContent implements Function2 {
      * App-grid form. Its handler takes one argument, unlike the three-argument handler of the
      * recordings form.
      */
-    public SavedScreenContent(p0_2 ratingRepository, List list, MenuHostState menuHostState, Modifier modifier, Function1 handler, int changed) {
+    public SavedScreenContent(p0_2 ratingRepository, List list, MenuHostState menuHostState, androidx.compose.ui.d_2 modifier, Function1 handler, int changed) {
         this.variant = 1;
         this.$mutableState = ratingRepository;
         this.$onAction = list;
