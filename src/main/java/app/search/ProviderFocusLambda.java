@@ -55,7 +55,7 @@ public final class ProviderFocusLambda implements Function1 {
             default: {
                 Y.d_2 focusDirection = (Y.d_2) p0;
                 // No stored index: default target; -1: the separate requester; otherwise the indexed one
-                Integer num = ((ConfigHolder) this.state).focusedIndex;
+                Integer num = ((ConfigHolder) this.state).maxItems;
                 // Any index other than -1 must lie inside the list, or List.get throws
                 // IndexOutOfBoundsException.
                 Y.s_2 focusRequester = num == null ? Y.s_2.b : num.intValue() == -1 ? (Y.s_2) this.viewModel : (Y.s_2) ((List) this.providers).get((int) num);

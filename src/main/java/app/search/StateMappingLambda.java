@@ -70,7 +70,7 @@ public final class StateMappingLambda implements Function1 {
                 v.q_2 animatedContent = (v.q_2) receiver;
                 // A reversed navigator takes its transform from secondary, otherwise from
                 // fallback.
-                v.Q_2 transform = ((PageNavigator) this.primary).reversed ? (v.Q_2) ((Function1) this.secondary).invoke(animatedContent) : (v.Q_2) ((Function1) this.fallback).invoke(animatedContent);
+                v.Q_2 transform = ((PageNavigator) this.primary).movingBackward ? (v.Q_2) ((Function1) this.secondary).invoke(animatedContent) : (v.Q_2) ((Function1) this.fallback).invoke(animatedContent);
                 return transform;
             }
         }
