@@ -2,14 +2,17 @@ package app.border;
 
 /**
  * A focus group that gives focus back to the child that had it: focusRequester is on the group, modifier
- * attaches it with the enter and exit rules, and saveFocus remembers the focused child before leaving.
+ * attaches it with the enter and exit rules, and saveFocus remembers the focused child before leaving. Its
+ * runtime type is the merged d3.x_2 (kind 1: r, s and t are the requester, modifier and exit requester),
+ * the name part of its callers give it; a() requests focus.
  */
-public final class FocusTrap {
+public final class FocusTrap extends d3.x_2 {
     public final Y.s_2 focusRequester;
     public final androidx.compose.ui.d_2 modifier;
     public final Y.s_2 exitRequester;
 
     public FocusTrap(Y.s_2 focusRequester, androidx.compose.ui.d_2 modifier, Y.s_2 exitRequester) {
+        super(focusRequester, modifier, exitRequester, 1);
         this.focusRequester = focusRequester;
         this.modifier = modifier;
         this.exitRequester = exitRequester;

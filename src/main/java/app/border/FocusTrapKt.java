@@ -48,4 +48,9 @@ public final class FocusTrapKt {
         composer.E();
         return focusTrap;
     }
+
+    /** rememberFocusTrap, as the detail buttons call it. */
+    public static final FocusTrap focusRequest(I.h_2 composer) {
+        return rememberFocusTrap(composer);
+    }
 }

@@ -218,4 +218,12 @@ public final class LabeledTextField {
                     maxLines, onValueChange, changed, defaults);
         }
     }
+
+    /** drawLabeledTextField, as the QR login screen calls it. */
+    public static final void TextField(String label, String value, androidx.compose.ui.d_2 modifier, boolean isPassword, i0_2 keyboardOptions,
+            h0_2 keyboardActions, int maxLines, kotlin.jvm.functions.Function1<? super String, ra.m_2> onValueChange, I.h_2 composer, int changed,
+            int defaults) {
+        drawLabeledTextField(label, value, modifier, isPassword, keyboardOptions, keyboardActions, maxLines, Ea.l_2.of(onValueChange), composer,
+                changed, defaults);
+    }
 }

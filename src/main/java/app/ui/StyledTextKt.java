@@ -241,4 +241,9 @@ public final class StyledTextKt {
             endRestartGroup.d = new AnnotatedStyledTextLambda(color, style, text, resolvedModifier, resolvedOnTextLayout, maxLines, minLines, overflow, softWrap, textAlign, changed, defaults);
         }
     }
+
+    /** AnnotatedStyledText, as the preview screen calls it. */
+    public static final void StyledAnnotatedText(final long color, w_2 style, x0.b_2 text, androidx.compose.ui.d_2 modifier, Ea.l_2<? super x0.u_2, ra.m_2> onTextLayout, int maxLines, int minLines, int overflow, boolean softWrap, int textAlign, I.h_2 composer, int changed, int defaults) {
+        AnnotatedStyledText(color, style, text, modifier, onTextLayout, maxLines, minLines, overflow, softWrap, textAlign, composer, changed, defaults);
+    }
 }
