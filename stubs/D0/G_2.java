@@ -53,6 +53,16 @@ public final class G_2 {
         };
     }
 
+    /** The app's theme colors as the composer provides them (LocalThemeColors). */
+    public static app.theme.ThemeColors u(androidx.compose.runtime.Composer composer) {
+        return (app.theme.ThemeColors) composer.G(app.theme.ThemeColorsKt.LocalThemeColors);
+    }
+
+    /** The app's typography as the composer provides it (LocalThemeTypography). */
+    public static app.theme.ThemeTypography z(androidx.compose.runtime.Composer composer) {
+        return composer.G(app.theme.ThemeTypographyKt.LocalThemeTypography);
+    }
+
     /** Compose's Modifier.alpha: nothing is drawn, so the alpha is only kept. */
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.d_2 modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.draw.DrawElement(alpha));

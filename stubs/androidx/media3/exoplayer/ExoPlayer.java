@@ -13,6 +13,16 @@ public interface ExoPlayer extends Player {
     /** removeListener. */
     void E(Player.Listener listener);
 
+    /** getPlaybackState. */
+    default int e() {
+        return getPlaybackState();
+    }
+
+    /** addListener. */
+    default void o(Player.Listener listener) {
+        addListener(listener);
+    }
+
     /** getVideoFormat. */
     Format c();
 

@@ -22,9 +22,9 @@ internal class VodGenreViewModel(savedStateHandle: SavedStateHandle, val api: Vo
     /**
      * genreId must be present in saved state; a missing value throws here.
      */
-    val genreId = savedStateHandle.get<Number>("genreId")!!.toLong()
+    @JvmField val genreId = savedStateHandle.get<Number>("genreId")!!.toLong()
     val state: MutableStateFlow<VodGenreScreenState> = MutableStateFlow(VodGenreScreenState())
-    val uiState: StateFlow<VodGenreScreenState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<VodGenreScreenState> = state.asStateFlow()
 
     /** Loads the next page from the paging key; nothing happens while a load runs or when no page is left. */
     fun fetchNext() {

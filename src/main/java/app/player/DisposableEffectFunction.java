@@ -15,9 +15,10 @@ public final class DisposableEffectFunction implements Ea.l_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public final h0_2 state;
+    /** A MutableState for kind 0, the aspect-ratio float state for the others. */
+    public final Object state;
 
-    public DisposableEffectFunction(Object target, Object argument, h0_2 state, int kind) {
+    public DisposableEffectFunction(Object target, Object argument, Object state, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -32,7 +33,7 @@ public final class DisposableEffectFunction implements Ea.l_2 {
                 Fa.k_2.f(DisposableEffect, "$this$DisposableEffect");
                 // Argument becomes the listener's first holder, written in onSubtitleChanged;
                 // state becomes the second, written in onStop.
-                PlayerStateListener playerStateListener = new PlayerStateListener((h0_2) this.argument, this.state);
+                PlayerStateListener playerStateListener = new PlayerStateListener((h0_2) this.argument, (h0_2) this.state);
                 YouTubePlayerAdapter youTubePlayerAdapter = (YouTubePlayerAdapter) this.target;
                 // Added straight to the list; the returned DisposeAction of kind 0 removes this
                 // same instance through removeListener.
