@@ -9,11 +9,11 @@ import app.theme.ThemeColorsKt;
 import app.theme.ThemeTypography;
 import app.theme.ThemeTypographyKt;
 import app.ui.StyledTextKt;
-import app.widgets.DividerKt;
+import spacers.SpacerKt;
 
 /**
  * Holds the same banner layout as the settings screen with its own string resource, plus a
- * lazy-list item that holds only a divider.
+ * lazy-list item that holds only a spacer.
  */
 public final class AccountComposables {
     public static final Q.a_2 bannerLambda;
@@ -67,10 +67,10 @@ public final class AccountComposables {
             int bits = ((Number) changed).intValue();
             Fa.k_2.f($this$item, "$this$item");
             // Mask 0x11 keeps bits 0 and 4, so the item scope's bits 1–3 never affect this test.
-            // The divider is drawn unless bit 4 is set, bit 0 is clear and composer2.t() returns
+            // The spacer is emitted unless bit 4 is set, bit 0 is clear and composer2.t() returns
             // true.
             if ((bits & 0x00000011) != 16 || !composer2.t()) {
-                DividerKt.Divider(composer2, SizeKt.e(Modifier.Companion.q, 8));
+                SpacerKt.spacer(composer2, SizeKt.e(Modifier.Companion.q, 8));
             } else {
                 composer2.w();
             }

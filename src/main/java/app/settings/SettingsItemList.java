@@ -180,7 +180,7 @@ public final class SettingsItemList extends Lambda implements Function4 {
             Function0 onItemClick = (Function0) rememberedClick;
             composer1.endReplaceableGroup();
             // selected is true only for the row whose item is the currently selected one.
-            LabelButton.drawLabelButton(selected, title, onItemClick, modifier, null, composer1, 0, 16);
+            LabelButton.drawLabelButton(selected, title, Ea.a_2.of(onItemClick), modifier, null, composer1, 0, 16);
             composer1.endReplaceableGroup();
         }
 

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.search.SearchActionRef;
-import app.home2.ScreenLayoutKt;
+import app.home2.SearchBarKt;
 import app.navigation.PlayerEventRef;
 import app.player.info.FocusConditionalLambda;
-import app.ui.ButtonStyle;
+import app.ui.ChannelItem;
 import app.ui.TextButtonKt;
-import device.identity.ProfileViewModel;
+import app.ui2.ProfileViewModel;
 import eu.obvano.core.model.Profile;
 import n0.B_2;
 import p0.e_2$a_2$a;
@@ -85,14 +85,14 @@ public final class SettingsScreenKt {
                             SizeKt.a,
                             focusRequester),
                     null,
-                    ButtonStyle.Destructive, onDeleteAccountClick, composer,
+                    ChannelItem.Destructive, onDeleteAccountClick, composer,
                     bits << 12 & 0xe000 | 0xc00, 4);
             A.s_2.p(composer, false, true, false, false);
         }
         x0_2 scope = composer.U();
         if (scope != null) {
             // Argument order (onClick, modifier, int) selects kind 0, so the stored callback calls
-            // this function again rather than RenameMenuItem. The caller's $$changed is stored,
+            // this function again rather than SettingsMenuItem. The caller's $$changed is stored,
             // not the computed bits.
             scope.d = new DeleteAccountUpdate(onDeleteAccountClick, $$default, $$changed);
         }
@@ -234,7 +234,7 @@ public final class SettingsScreenKt {
             }
             A0_2.o(0, layoutNode2, new O0_2<>(composer), composer, 2058660585);
             Modifier screenModifier = SizeKt.d(companion, 1.0F);
-            ScreenLayoutKt.ScreenLayout(SettingsComposables.bannerLambda,
+            SearchBarKt.SearchBar(SettingsComposables.bannerLambda,
                     Q.b_2.b(composer, -84492108, new Ea.p_2() {
                         @Override
                         public final Object n(Object composer, Object changed) {

@@ -6,7 +6,7 @@ import app.home2.HomeRowModel;
 import app.home3.CarouselComposablesKt;
 import app.navigation.PlayerEventRef;
 import app.settings.SettingsScreenKt;
-import app.settings.state.SettingsState;
+import app.settings.SettingsState;
 
 import common.Result;
 
@@ -33,7 +33,7 @@ public final class ComposeDispatcher implements Ea.p_2 {
     /**
      * Variant 1, SettingsRoute. state, callback and argument must match the casts in case 1.
      */
-    public ComposeDispatcher(SettingsState state, PlayerEventRef callback, androidx.compose.ui.d_2 modifier, ProfileSession argument, int changed) {
+    public ComposeDispatcher(app.search.SearchActionRef state, PlayerEventRef callback, androidx.compose.ui.Modifier modifier, app.ui2.ProfileViewModel argument, int changed) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class ComposeDispatcher implements Ea.p_2 {
                 I.h_2 composer = (I.h_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = F_2.L(this.changed | 1);
-                SettingsScreenKt.SettingsRoute((SettingsState) this.state, (PlayerEventRef) this.callback, this.modifier, (ProfileSession) this.argument, composer, changedFlags);
+                SettingsScreenKt.SettingsRoute((app.search.SearchActionRef) this.state, (PlayerEventRef) this.callback, (androidx.compose.ui.Modifier) this.modifier, (app.ui2.ProfileViewModel) this.argument, composer, changedFlags);
                 return ra.m_2.a;
             }
             default: {

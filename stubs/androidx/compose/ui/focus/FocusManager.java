@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusManager under its real name; it extends the obfuscated Y.h_2.
+// Stand-in for Compose's FocusManager under its real name; it extends the obfuscated Y.h_2 and app.compose.ui.ChannelEditor.
 package androidx.compose.ui.focus;
 
-public interface FocusManager extends Y.h_2 {
+public interface FocusManager extends Y.h_2, app.compose.ui.ChannelEditor {
     boolean moveFocus(FocusDirection direction);
 
     void clearFocus(boolean force);

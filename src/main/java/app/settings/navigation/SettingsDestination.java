@@ -73,7 +73,7 @@ public final class SettingsDestination implements Function4 {
         // appSettings is read only when nothing is stored yet. Later passes reuse that first
         // config even if appSettings would now return another.
         if (configValue == emptyKey) {
-            configValue = (SettingsScreenConfig) appSettings.get();
+            configValue = (SettingsScreenConfig) appSettings.c();
             composer.A(configValue);
         }
         SettingsScreenConfig config = (SettingsScreenConfig) configValue;

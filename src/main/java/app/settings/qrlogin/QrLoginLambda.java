@@ -13,7 +13,7 @@ import app.home2.HomeSection;
 
 import app.home.PackageEffects;
 
-import app.ui.header.ChannelHeader;
+import app.channel.ui.HeaderKt;
 
 import kotlin.Unit;
 
@@ -54,12 +54,12 @@ public final class QrLoginLambda implements Function2 {
             }
             case 2: {
                 $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ChannelHeader.Header((Modifier) this.content, $composer, $changed);
+                HeaderKt.Header((Modifier) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PackageEffects.observePackageChanges((Function0) this.content, $composer, $changed);
+                PackageEffects.observePackageChanges((Ea.a_2) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }
