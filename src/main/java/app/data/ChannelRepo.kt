@@ -1,6 +1,8 @@
 package app.data
 
 import app.api.RecordingApi
+import device.identity.ClientInfo
+import device.identity.SyncQueue
 import domain.RecordingInfo
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.Stream
@@ -13,6 +15,9 @@ class ChannelRepo(
     val api: RecordingApi,
     val ioDispatcher: CoroutineContext,
 ) {
+    /** As the core module builds it, with the device's description and the sync queue beside the API. */
+    constructor(api: RecordingApi, @Suppress("UNUSED_PARAMETER") clientInfo: ClientInfo, @Suppress("UNUSED_PARAMETER") syncQueue: SyncQueue, ioDispatcher: CoroutineContext) : this(api, ioDispatcher)
+
     val dispatcher: CoroutineContext
         get() = ioDispatcher
 

@@ -7,9 +7,9 @@ import android.preference.PreferenceManager
 import android.text.TextUtils
 import android.util.Log
 import androidx.work.WorkManager
-import app.config.ApiHeaders
-import app.config.AppConfig
-import app.config.ServiceClient
+import app.api.ApiHeaders
+import app.api.AppConfig
+import app.api.RecordingApi as ServiceClient
 import app.crypto.CryptoUtil
 import app.data.CatalogRepo
 import app.data.ChannelRepo
@@ -189,7 +189,7 @@ class ServiceDefinitions2(val kind: Int) : Function2<Any?, Any?, Any?> {
 				scope.get<CredentialStore>(),
 				scope.get<ProfileSync>(),
 				scope.get<AppConfig>(),
-				Dispatchers.IO
+				Pa.Q_2.b
 			)
 		}
 
