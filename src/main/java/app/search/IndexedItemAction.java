@@ -1,9 +1,9 @@
 package app.search;
 
-import app.itemkeys.IndexedSelector;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import support.LambdaBase;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class IndexedItemAction extends LambdaBase implements Function1 {
                 Integer boxedIndex = Integer.valueOf(index);
                 // The index must be within the list, or List.get throws.
                 Object item = ((List) this.items).get(index);
-                return ((IndexedSelector) this.callback).invoke(boxedIndex, item);
+                return ((Function2) this.callback).invoke(boxedIndex, item);
             }
             case 1: {
                 int index = ((Number) argument).intValue();

@@ -34,8 +34,8 @@ public final class ResultsListContent implements Ea.l_2 {
         ResultKeyFactory keyFactory = new ResultKeyFactory(searchScreenState);
         int size = list.size();
         // Keys include resultSetVersion, so every row gets a new key when the version changes.
-        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyFactory, list, 1);
-        IndexedItemAction contentType = new IndexedItemAction(1, list);
+        IndexedItemAction keyAdapter = new IndexedItemAction(keyFactory, list, 1);
+        IndexedItemNoop contentType = new IndexedItemNoop(1, list);
         // Mode 1 selects the row layout in SearchResultItemContent.
         SearchResultItemContent itemContent = new SearchResultItemContent(list, list2, boxWithConstraintsScope, function3, 1);
         TvLazyColumn.b(size, keyAdapter, contentType, new Q.a_2(-906771355, itemContent, true));
