@@ -13,7 +13,8 @@ public final class o_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
-    public static List Q(Iterable iterable) {
-        return CollectionsKt.flatten(iterable);
+    /** flatten, as an ArrayList (its callers keep the result under that type). */
+    public static java.util.ArrayList Q(Iterable iterable) {
+        return new java.util.ArrayList(CollectionsKt.flatten(iterable));
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.node.e_2$a;
 import app.player.info.DispatchAction;
 import app.channels.ChannelHoverCardLambda;
 import app.content.PreviewContentUpdate;
-import app.defaults.DefaultPreviewContent;
-import app.ui.lifecycle.DisposableLifecycleObserver;
+import app.callbacks.IndexedCallback;
+import app.effects.IndexedDisposableEffect;
 import app.home2.EventMetadata;
 import app.home2.HomeCardModel;
 import app.home2.ItemLayout;
@@ -26,8 +26,8 @@ import app.home2.ProgressBarKt;
 import app.items.ItemInfoCardUpdate;
 import app.scopes.FavoriteChannelsContent;
 import app.scopes.PreviewPlayerUpdate;
-import app.state.DispatchAction1;
-import app.state.PreviewPlayerKt2;
+import app.shared.IndexedLambda;
+import app.effects.IndexedStateSetter;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorsKt;
@@ -590,18 +590,18 @@ public final class PreviewScreenKt {
             I.h0_2 active = (I.h0_2) activeValue;
             Object onStartValue = D0.r_2.m(restartComposer, false, 259549964);
             if (onStartValue == empty) {
-                onStartValue = new DispatchAction1(1, active);
+                onStartValue = new IndexedLambda(active, 6);
                 restartComposer.A(onStartValue);
             }
             Ea.a_2 onStart = (Ea.a_2) onStartValue;
             Object onStopValue = D0.r_2.m(restartComposer, false, 259548555);
             if (onStopValue == empty) {
-                onStopValue = new DefaultPreviewContent(active, 5);
+                onStopValue = new IndexedCallback(active, 6);
                 restartComposer.A(onStopValue);
             }
             Ea.a_2 onStop = (Ea.a_2) onStopValue;
             restartComposer.S(false);
-            LifecycleEffectHost.LifecycleEffect(null, null, null, onStart, onStop, null, null, restartComposer, 27648,
+            LifecycleEffectHost.content(null, null, null, onStart, onStop, null, null, restartComposer, 27648,
                     103);
             restartComposer.e(259552152);
             i1_2 hideBackground;
@@ -625,7 +625,7 @@ public final class PreviewScreenKt {
                 boolean managerChanged = restartComposer.m(previewManager);
                 Object disposable = restartComposer.h();
                 if (managerChanged || disposable == empty) {
-                    disposable = new DisposableLifecycleObserver(previewManager, 4);
+                    disposable = new IndexedDisposableEffect(previewManager, 7);
                     restartComposer.A(disposable);
                 }
                 Ea.l_2 disposableEffect = (Ea.l_2) disposable;
@@ -636,7 +636,7 @@ public final class PreviewScreenKt {
                 restartComposer.e(259578354);
                 Object onVisible = restartComposer.h();
                 if (onVisible == empty) {
-                    onVisible = new PreviewPlayerKt2(6, videoShown);
+                    onVisible = new IndexedStateSetter(2, videoShown);
                     restartComposer.A(onVisible);
                 }
                 Ea.l_2 onVideoVisible = (Ea.l_2) onVisible;
@@ -646,7 +646,7 @@ public final class PreviewScreenKt {
                 hideBackground = videoShown;
                 // dirty >> 3 & 0xe moves previewManager's field from 0x30 into the first slot,
                 // e.g. 32 >> 3 = 4, and 0xdb0 covers the other arguments.
-                VideoPreviewKt.VideoPreview(previewManager, onVideoVisible, videoModifier, layout, restartComposer,
+                VideoPreviewKt.PreviewPlayer(previewManager, onVideoVisible, videoModifier, layout, restartComposer,
                         dirty >> 3 & 0xe | 0xdb0, 0);
             } else {
                 hideBackground = videoShown;

@@ -31,7 +31,7 @@ import app.channels.ChannelsViewModel;
 import app.search.ComposableContentWrapper;
 import app.input.KeyEventHandler;
 import app.model.ChannelFilter;
-import app.model.GuideVisibility;
+import app.model.ChannelFilterKt;
 import app.navigation.PlayerActionHandler;
 import common.Result;
 import app.systemsettings.LoadReference;
@@ -273,7 +273,7 @@ public final class ChannelsScreen {
             A0_2.o(0, compose, new O0_2<>(composerImpl), composerImpl, 2058660585);
             // Data may be present for any result, so a Loading or Failure result that still
             // carries data keeps the list drawn. It may be null, and then no list is emitted.
-            ChannelCardModelHolder channels = (ChannelCardModelHolder) resultState.getData();
+            ChannelsScreenState channels = (ChannelsScreenState) resultState.getData();
             composerImpl.e(-919918679);
             if (channels != null) {
                 // 64526 = 14 + 64512 keeps the bits of lastChannelId (slot 0) and both callbacks
@@ -301,13 +301,13 @@ public final class ChannelsScreen {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(lastChannelId, resultState, hide, onChannelClick, onFilterChange, modifier, changed);
+            endRestartGroup.d = new ChannelsContentWrapper(lastChannelId, resultState, hide, onChannelClick, onFilterChange, modifier, changed);
         }
     }
 
     public static final void ChannelList(Long lastChannelId,
                                          boolean isSuccess,
-                                         ChannelCardModelHolder channelCardModelHolder,
+                                         ChannelsScreenState channelCardModelHolder,
                                          kotlin.jvm.functions.Function1 onChannelClick,
                                          kotlin.jvm.functions.Function1 onFilterChange,
                                          Modifier modifier, Composer composer, int changed) {
@@ -343,7 +343,7 @@ public final class ChannelsScreen {
             Modifier paddedModifier = PaddingKt.i(SizeKt.d(companion, 1.0f), 45, 30, 24, 0.0f, 8);
             composerImpl.e(266479683);
             boolean filtersChanged = composerImpl.m(filters);
-            ChannelFilter channelFilter = channelCardModelHolder.filter;
+            ChannelFilter channelFilter = channelCardModelHolder.selectedFilter;
             // (dirtyWithDefaults & 57344) == 16384 means onFilterChange was reported "different".
             // The key handler is rebuilt then, or when the filter list or the selected filter
             // changes.
@@ -391,11 +391,11 @@ public final class ChannelsScreen {
             composerImpl.S(false);
             List<ChannelCardModel> channels = channelCardModelHolder.channels;
             // An empty list always shows the loading indicator. The header is added only when the
-            // result was Success and the selected filter passes GuideVisibility.isVisible.
+            // result was Success and the selected filter is a list the customer fills in.
             if (channels.isEmpty()) {
                 composerImpl.e(29511219);
                 composerImpl.e(278046944);
-                if (isSuccess && GuideVisibility.isVisible(channelFilter)) {
+                if (isSuccess && ChannelFilterKt.isUserDefined(channelFilter)) {
                     HeaderKt.Header(null, composerImpl, 0);
                 }
                 composerImpl.S(false);
@@ -415,7 +415,7 @@ public final class ChannelsScreen {
         if (endRestartGroup != null) {
             // A restarted call receives Modifier.Companion when this pass ran, or the passed
             // modifier when it was skipped.
-            endRestartGroup.d = new ChannelListWrapper(lastChannelId, isSuccess, channelCardModelHolder, onChannelClick, onFilterChange, resolvedModifier, changed);
+            endRestartGroup.d = new ContentWrapper(lastChannelId, isSuccess, channelCardModelHolder, onChannelClick, onFilterChange, resolvedModifier, changed);
         }
     }
 }
