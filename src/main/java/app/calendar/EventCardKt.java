@@ -136,7 +136,7 @@ public final class EventCardKt {
             boolean onClickChanged = (458752 & dirty) == 131072;
             Object clickSlot = composerImpl.h();
             if (onClickChanged || clickSlot == empty) {
-                clickSlot = new DetailContentUpdater(onClick, 0);
+                clickSlot = new LambdaWrapper(onClick, 0);
                 composerImpl.A(clickSlot);
             }
             Ea.l_2 clickHandler = (Ea.l_2) clickSlot;

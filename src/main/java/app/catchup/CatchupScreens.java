@@ -20,7 +20,7 @@ import app.home2.LoadingIndicatorKt;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
 import app.layout.PaddingUtils;
-import app.lifecycle.LifecycleEffectKt;
+import app.ui.lifecycle.LifecycleEffectHost;
 import app.player.ui.CallbackLambda;
 import app.providerchange.ImageNavigationFunction;
 import app.providerchange.ScreenContentComposable;
@@ -42,7 +42,7 @@ import z3.I_2;
 public final class CatchupScreens {
     /**
      * Lays out the channels as a lazy grid inside a focus trap. When bit 0 of changedBits is
-     * clear, contentPadding is always replaced by BadgePadding.DEFAULT.
+     * clear, contentPadding is always replaced by BadgePadding.BadgePaddingValues.
      */
     public static final void ChannelGrid(MenuHostState scaffoldState, CatchupScreenState screenState, Modifier modifier, p0_2 contentPadding, ImageNavigationFunction onNavigate, I.h_2 composer, int changedBits) {
         I.i_2 impl = composer.q(-849934949);
@@ -79,7 +79,7 @@ public final class CatchupScreens {
             // Defaults apply on a fresh call or when the composer asks for them. The
             // contentPadding flags (0x1c00) are cleared in both branches.
             if ((changedBits & 1) == 0 || impl.Y()) {
-                contentPadding = BadgePadding.DEFAULT;
+                contentPadding = BadgePadding.BadgePaddingValues;
                 dirty = dirty & ~0x1c00;
             } else {
                 impl.w();
@@ -262,7 +262,7 @@ public final class CatchupScreens {
             modifier = companion;
 
             // load's flags move from 0x380 to 0x70000, e.g. 256 << 9 = 131072.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, load, null, impl, dirty << 9 & 0x70000, 95);
+            LifecycleEffectHost.LifecycleEffect(null, null, null, null, null, load, null, impl, dirty << 9 & 0x70000, 95);
 
             impl.e(-1722108753);
             // (dirty & 0x380) == 256 means load changed, so the effect is rebuilt and keyed on the
