@@ -1,6 +1,5 @@
 package app.player;
 
-import app.controls.ControlsState;
 import eu.obvano.player.StreamPlayer2;
 
 /**
@@ -30,11 +29,11 @@ public final class DisposeAction implements I.H_2 {
                 // or the cast fails.
                 youTubePlayerAdapter.removeListener((PlayerStateListener) listener);
                 break;
-            // Any kind but 0 expects a ControlsState listener.
+            // Any kind but 0 takes off the listener the controls' state effect added.
             default:
                 StreamPlayer2 streamPlayer2 = (StreamPlayer2) this.target;
                 StreamPlayer2.StreamPlayerListener listener2 = this.listener;
-                streamPlayer2.removeListener((ControlsState) listener2);
+                streamPlayer2.removeListener(listener2);
                 break;
         }
     }

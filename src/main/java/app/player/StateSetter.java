@@ -2,7 +2,7 @@ package app.player;
 
 import C.W_2;
 
-import app.sources.DetailSource;
+import S7.l_2;
 
 import I.h0_2;
 
@@ -24,7 +24,7 @@ public final class StateSetter implements Ea.l_2 {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                DetailSource detailSource = (DetailSource) obj;
+                l_2 detailSource = (l_2) obj;
                 // A null source clears the state. Otherwise a new adapter is created on every
                 // call, even for the same source.
                 state.setValue(detailSource != null ? new YouTubePlayerAdapter(detailSource) : null);

@@ -3,7 +3,7 @@ package app.player.info;
 import Pa.F_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.model.RecordingChange;
+import model.RecordingChange;
 import player.next.ItemScreens;
 
 import java.util.List;
