@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
 
 import device.identity.CredentialStore;
 
-public final class AppPreferencesViewModel extends Q_2 {
+public final class AppPreferencesViewModel extends androidx.lifecycle.ViewModel {
     public final AppPreferencesState isCopy;
 
     /**

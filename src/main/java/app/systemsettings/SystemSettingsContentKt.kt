@@ -151,7 +151,7 @@ fun SettingsItemList(
     val focusTrap = rememberFocusTrap()
 
     TvLazyColumn(
-        modifier = focusTrap.modifier,
+        modifier = Modifier.then(focusTrap.modifier),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(filteredItems) { settingsCategory ->
