@@ -16,6 +16,14 @@ public final class ModifiersKt {
     }
 
     /**
+     * A pane that takes focus when it is clicked: the click hands Unit to onClickFocus, which moves
+     * focus into the pane.
+     */
+    public static final Modifier handleFocus(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onClickFocus) {
+        return androidx.compose.foundation.e_2.c(modifier, true, null, () -> onClickFocus.invoke(kotlin.Unit.INSTANCE), 6);
+    }
+
+    /**
      * A text's modifier: the text scrolls (marquee) while animate holds.
      */
     public static final Modifier textModifier(androidx.compose.ui.d_2 modifier, boolean animate) {
