@@ -90,7 +90,7 @@ public final class ViewModelComposableContent implements Function4 {
       composer.endReplaceableGroup();
       Function0 onLoad = (Function0) loadFunction;
       ImageNavigationFunction imageNavigation = this.imageNavigation;
-      CatchupScreens.CatchupContent(this.menuHostState, value, onLoad, imageNavigation, null, composer, 0);
+      CatchupScreens.CatchupContent(this.menuHostState, value, Ea.a_2.of(onLoad), imageNavigation, null, composer, 0);
       return Unit.INSTANCE;
    }
 }
