@@ -14,7 +14,7 @@ import I.x0_2;
 
 import Q.ComposableLambdaKt;
 
-import app.focus.FocusTrapState;
+import app.border.FocusTrap;
 import app.lambdas.AppPreferencesScreenUpdater;
 import app.lambdas.TransitionSpecLambda;
 import app.border.FocusTrapKt;
@@ -197,7 +197,7 @@ public final class AppPreferencesKt {
         if ((dirty & 9363) == 9362 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            FocusTrapState focusTrap = FocusTrapKt.rememberFocusTrap(composerImpl);
+            FocusTrap focusTrap = FocusTrapKt.rememberFocusTrap(composerImpl);
             androidx.compose.ui.d_2 rowModifier = modifier.d((androidx.compose.ui.d_2) focusTrap.modifier);
             A.b_2.h_2 spacing = A.b_2.g(8);
             composerImpl.e(1499958534);

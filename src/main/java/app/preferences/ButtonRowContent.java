@@ -6,7 +6,7 @@ import I.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.focus.FocusTrapState;
+import app.border.FocusTrap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,11 +35,11 @@ public final class ButtonRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Enum selectedItem;
-    public final FocusTrapState scope;
+    public final FocusTrap scope;
     public final Function1 onFocus;
     public final Function1 onClick;
 
-    public ButtonRowContent(List list, Enum selectedItem, FocusTrapState drawerScope, Function1 function1, Function1 function12, int i2) {
+    public ButtonRowContent(List list, Enum selectedItem, FocusTrap drawerScope, Function1 function1, Function1 function12, int i2) {
         // Arity 4 must match the four-argument invoke below.
         super(4);
         this.variant = i2;
@@ -108,7 +108,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
                     // every other button keeps the plain fill modifier.
                     boolean hasFocus = intValue == 0;
                     drawButton.e(-1239436597);
-                    FocusTrapState focusRestorer = this.scope;
+                    FocusTrap focusRestorer = this.scope;
                     boolean onPreviewKeyEvent = drawButton.m(focusRestorer);
                     Object onPreviewKeyEventCallback = drawButton.h();
                     Object drawLabelButton = Composer.Companion.a;
@@ -164,7 +164,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
                         clickLambda = new ClickLambda(onClick, buttonItem, 0);
                         drawButton.A(clickLambda);
                     }
-                    Function0 clickLambda1 = (Function0) clickLambda;
+                    Ea.a_2 clickLambda1 = (Ea.a_2) clickLambda;
                     drawButton.E();
                     // The modifier chain is fill, then the conditional scope callback (index 0
                     // only), then the focus callback.
@@ -246,7 +246,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
                     FillElement modifier = androidx.compose.foundation.layout.f_2.a;
                     boolean requiresFocus = index == 0;
                     $composer.e(-730108789);
-                    FocusTrapState scope = this.scope;
+                    FocusTrap scope = this.scope;
                     boolean changed1 = $composer.m(scope);
                     Object rememberedValue = $composer.h();
                     Object composerKey = Composer.Companion.a;
@@ -321,7 +321,7 @@ public final class ButtonRowContent extends Lambda implements Function4 {
                         rememberedValue5 = new ClickLambda(onClick, item, 2);
                         $composer.A(rememberedValue5);
                     }
-                    Function0 rememberedValue6 = (Function0) rememberedValue5;
+                    Ea.a_2 rememberedValue6 = (Ea.a_2) rememberedValue5;
                     $composer.E();
                     LabelButton.drawLabelButton(isSelected, title, rememberedValue6, modifier3, drawItem1, $composer, 0, 0);
                     // Closes the outer group opened with -1158801522.
