@@ -14,7 +14,7 @@ import androidx.work.WorkManager;
 
 import app.api.RecommendationApi;
 import app.api.CustomerApi;
-import app.api.MwApi;
+import app.api.ProviderApi;
 import app.api.WidevineApi;
 import app.channels.ChannelSyncScheduler;
 import app.compat.Api23Compat;
@@ -40,7 +40,6 @@ import app.data.DetailRepository;
 import app.data.ProviderRepository;
 import app.feature.playback.ChannelListing;
 import item.details.PlaybackRepository;
-import app.json.MoshiFactory;
 import app.koin.KoinQualifiers;
 import app.pkginfo.AndroidExt;
 import app.koin.core.extras.CreationExtras;
@@ -72,7 +71,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import network.MwResponseCallAdapterFactory;
 import network.http.HttpClient;
-import network.interceptor.AuthInterceptor;
 
 /** Koin definition factories, the created instance is selected by {@link #id}. */
 public final class ServiceDefinitions implements Function2 {
@@ -103,9 +101,9 @@ public final class ServiceDefinitions implements Function2 {
                     CreationExtras creationExtras = (CreationExtras) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(creationExtras, "it");
-                    // The MwApi instance comes from the KoinScopeAdapter registered under the Mw
+                    // The ProviderApi instance comes from the KoinScopeAdapter registered under the Mw
                     // qualifier, not from an unqualified adapter.
-                    return (MwApi) ((KoinScopeAdapter) scope.get(null, Reflection.getOrCreateKotlinClass(KoinScopeAdapter.class), Trace.named(ApiQualifiers.Mw))).resolve(MwApi.class);
+                    return (ProviderApi) ((KoinScopeAdapter) scope.get(null, Reflection.getOrCreateKotlinClass(KoinScopeAdapter.class), Trace.named(DetailInfo.Mw))).resolve(ProviderApi.class);
                 case 1:
                     Scope scope2 = (Scope) obj;
                     CreationExtras creationExtras2 = (CreationExtras) obj2;
@@ -113,7 +111,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(creationExtras2, "it");
                     // This is the same lookup as id 0 but with the Widevine qualifier, so the two
                     // APIs are resolved by separate adapters.
-                    return (WidevineApi) ((KoinScopeAdapter) scope2.get(null, Reflection.getOrCreateKotlinClass(KoinScopeAdapter.class), Trace.named(ApiQualifiers.Widevine))).resolve(WidevineApi.class);
+                    return (WidevineApi) ((KoinScopeAdapter) scope2.get(null, Reflection.getOrCreateKotlinClass(KoinScopeAdapter.class), Trace.named(DetailInfo.Widevine))).resolve(WidevineApi.class);
                 case 2:
                     Scope scope3 = (Scope) obj;
                     CreationExtras creationExtras3 = (CreationExtras) obj2;
@@ -123,14 +121,14 @@ public final class ServiceDefinitions implements Function2 {
                     scopeBuilder.setBaseUrl(AndroidExt.androidContext(scope3).getString(R.string.provider_directory_url));
                     // This uses the HttpClient bound under the Provider qualifier, not the
                     // unqualified one.
-                    scopeBuilder.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Trace.named(ApiQualifiers.Provider));
+                    scopeBuilder.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Trace.named(DetailInfo.Provider));
                     MwResponseCallAdapterFactory callAdapterFactory = new MwResponseCallAdapterFactory();
                     ArrayList arrayList = scopeBuilder.factories;
                     // The call adapter factory goes into the factories list before the
-                    // AuthInterceptor, so the list holds them in that order.
+                    // Moshi converter factory, so the list holds them in that order.
                     arrayList.add(callAdapterFactory);
-                    MoshiFactory moshiFactory = (MoshiFactory) scope3.get(null, Reflection.getOrCreateKotlinClass(MoshiFactory.class), null);
-                    arrayList.add(new AuthInterceptor(moshiFactory));
+                    f8.D_2 moshiFactory = (f8.D_2) scope3.get(null, Reflection.getOrCreateKotlinClass(f8.D_2.class), null);
+                    arrayList.add(new bc.a_2(moshiFactory));
                     return scopeBuilder.build();
                 case 3:
                     Scope scope4 = (Scope) obj;
@@ -303,7 +301,7 @@ public final class ServiceDefinitions implements Function2 {
                     CreationExtras creationExtras11 = (CreationExtras) obj2;
                     Intrinsics.checkNotNullParameter(scope11, "$this$single");
                     Intrinsics.checkNotNullParameter(creationExtras11, "it");
-                    MwApi mwApi = (MwApi) scope11.get(null, Reflection.getOrCreateKotlinClass(MwApi.class), null);
+                    ProviderApi mwApi = (ProviderApi) scope11.get(null, Reflection.getOrCreateKotlinClass(ProviderApi.class), null);
                     Provider provider2 = (Provider) scope11.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                     return new ProviderRepository(mwApi, Dispatchers.getIO());
                 case 11:
