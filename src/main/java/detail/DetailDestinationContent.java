@@ -27,7 +27,7 @@ import recordings.RemoveFromRecordingsRef;
 import app.detail.DetailActions;
 import app.detail.DetailScreenKt2;
 import detailscreen.DetailScreenState;
-import app.detail.ViewModelFactory;
+import app.detail.DetailViewModel;
 
 import common.Result;
 
@@ -95,10 +95,10 @@ public final class DetailDestinationContent implements Function4 {
         E1.a_2 extras = Db.a_2.a(viewModelStoreOwner, composer);
         Vb.a_2 viewModelScope = Ib.a_2.a(composer);
         composer.startReplaceableGroup(-1614864554);
-        ViewModel viewModel = Eb.a_2.a(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, null);
+        ViewModel viewModel = Eb.a_2.a(Reflection.getOrCreateKotlinClass(DetailViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, null);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ViewModelFactory viewModelFactory = (ViewModelFactory) viewModel;
+        DetailViewModel viewModelFactory = (DetailViewModel) viewModel;
         State detailState = D1.b_2.a(viewModelFactory.detailFlow, composer);
         // The pending reminder time is read under the same key the reminder effect later uses.
         ReminderOffset myListReminderTime = (ReminderOffset) D1.b_2.a(savedStateHandle.c("my_list_reminder_time:result"), composer).getValue();
@@ -132,7 +132,7 @@ public final class DetailDestinationContent implements Function4 {
         if (loadChanged || rememberedLoad == empty) {
             // Name and signature strings are part of a Kotlin function reference's equality and
             // reflection, so they must follow any rename of the view-model method.
-            rememberedLoad = new LoadFunctionRef(0, viewModelFactory, ViewModelFactory.class, "load", "load()V", 0, 3);
+            rememberedLoad = new LoadFunctionRef(0, viewModelFactory, DetailViewModel.class, "load", "load()V", 0, 3);
             composer.updateRememberedValue(rememberedLoad);
         }
         KFunction loadFunction = (KFunction) rememberedLoad;
@@ -145,7 +145,7 @@ public final class DetailDestinationContent implements Function4 {
         Object rememberedLike = composer.rememberedValue();
         if (likeChanged || rememberedLike == empty) {
             // Arity 1 because updateLikeState takes one argument, unlike the no-argument actions.
-            rememberedLike = new ImageNavigationFunction(1, viewModelFactory, ViewModelFactory.class, "updateLikeState", "updateLikeState(Lcom/example/core/model/LikeState;)V", 0,
+            rememberedLike = new ImageNavigationFunction(1, viewModelFactory, DetailViewModel.class, "updateLikeState", "updateLikeState(Lcom/example/core/model/LikeState;)V", 0,
                     9);
             composer.updateRememberedValue(rememberedLike);
         }
@@ -156,7 +156,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean addToMyListChanged = composer.m(viewModelFactory);
         Object rememberedAddToMyList = composer.rememberedValue();
         if (addToMyListChanged || rememberedAddToMyList == empty) {
-            rememberedAddToMyList = new MyListFunctionRef(1, viewModelFactory, ViewModelFactory.class, "addToMyList", "addToMyList(Lcom/example/core/model/MyListReminderTime;)V", 0,
+            rememberedAddToMyList = new MyListFunctionRef(1, viewModelFactory, DetailViewModel.class, "addToMyList", "addToMyList(Lcom/example/core/model/MyListReminderTime;)V", 0,
                     2);
             composer.updateRememberedValue(rememberedAddToMyList);
         }
@@ -168,7 +168,7 @@ public final class DetailDestinationContent implements Function4 {
         Object rememberedRemoveFromMyList = composer.rememberedValue();
         if (removeFromMyListChanged || rememberedRemoveFromMyList == empty) {
             // Id 0 selects the My List removal branch in DetailLambda.
-            rememberedRemoveFromMyList = new DetailLambda(0, viewModelFactory, ViewModelFactory.class, "removeFromMyList", "removeFromMyList()V", 0, 0);
+            rememberedRemoveFromMyList = new DetailLambda(0, viewModelFactory, DetailViewModel.class, "removeFromMyList", "removeFromMyList()V", 0, 0);
             composer.updateRememberedValue(rememberedRemoveFromMyList);
         }
         KFunction removeFromMyListFunction = (KFunction) rememberedRemoveFromMyList;
@@ -178,7 +178,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean addToRecordingsChanged = composer.m(viewModelFactory);
         Object rememberedAddToRecordings = composer.rememberedValue();
         if (addToRecordingsChanged || rememberedAddToRecordings == empty) {
-            rememberedAddToRecordings = new AddToRecordingsRef(0, viewModelFactory, ViewModelFactory.class, "addToRecordings", "addToRecordings()V", 0, 3);
+            rememberedAddToRecordings = new AddToRecordingsRef(0, viewModelFactory, DetailViewModel.class, "addToRecordings", "addToRecordings()V", 0, 3);
             composer.updateRememberedValue(rememberedAddToRecordings);
         }
         KFunction addToRecordingsFunction = (KFunction) rememberedAddToRecordings;
@@ -188,7 +188,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean removeFromRecordingsChanged = composer.m(viewModelFactory);
         Object rememberedRemoveFromRecordings = composer.rememberedValue();
         if (removeFromRecordingsChanged || rememberedRemoveFromRecordings == empty) {
-            rememberedRemoveFromRecordings = new RemoveFromRecordingsRef(0, viewModelFactory, ViewModelFactory.class, "removeFromRecordings", "removeFromRecordings()V", 0, 4);
+            rememberedRemoveFromRecordings = new RemoveFromRecordingsRef(0, viewModelFactory, DetailViewModel.class, "removeFromRecordings", "removeFromRecordings()V", 0, 4);
             composer.updateRememberedValue(rememberedRemoveFromRecordings);
         }
         KFunction removeFromRecordingsFunction = (KFunction) rememberedRemoveFromRecordings;

@@ -49,7 +49,7 @@ public final class ActionButtons {
      * Builds the button list from info, then draws each entry in a row. Only the first entry gets
      * the focus hook.
      */
-    public static void ActionRow(final boolean enabled, final DetailInfo info, final Ea.a_2 onCategoryClick, final Ea.l_2 onLikeStateChange, final Ea.a_2 onMyListClick, final Ea.a_2 onPlayClick, final Ea.a_2 onPlayLiveClick, final Ea.a_2 onPlayTrailerClick, final Ea.a_2 onRecordClick, final d_2 modifier, I.h_2 composer, final int i) {
+    public static void ActionRow(final boolean enabled, final DetailContentState info, final Ea.a_2 onCategoryClick, final Ea.l_2 onLikeStateChange, final Ea.a_2 onMyListClick, final Ea.a_2 onPlayClick, final Ea.a_2 onPlayLiveClick, final Ea.a_2 onPlayTrailerClick, final Ea.a_2 onRecordClick, final d_2 modifier, I.h_2 composer, final int i) {
         Fa.k_2.f(onCategoryClick, "onCategoryClick");
         Fa.k_2.f(onLikeStateChange, "onLikeStateChange");
         Fa.k_2.f(onMyListClick, "onMyListClick");
@@ -240,7 +240,7 @@ public final class ActionButtons {
                         q.e(-1645674826);
                         // onMyListClick's slot starts at bit 12. Shifting right by 6 moves it to
                         // bits 6 to 8, StatusButton's third slot. For example, 16384 >> 6 = 256.
-                        StatusButton(info.myListState, modifierConditional, onMyListClick, q, (iE >> 6) & 896);
+                        StatusButton(info.myListButtonState, modifierConditional, onMyListClick, q, (iE >> 6) & 896);
                         q.S(false);
                         ra.m_2 unit7 = ra.m_2.a;
                         break;
@@ -250,7 +250,7 @@ public final class ActionButtons {
                         q.e(-1644270061);
                         // onRecordClick's slot starts at bit 24. For example, 67108864 >> 18 =
                         // 256, which is ProviderButton's third slot.
-                        ProviderButton(info.recordingState, modifierConditional, onRecordClick, q, (iE >> 18) & 896);
+                        ProviderButton(info.recordingButtonState, modifierConditional, onRecordClick, q, (iE >> 18) & 896);
                         q.S(false);
                         ra.m_2 unit8 = ra.m_2.a;
                         break;

@@ -15,11 +15,11 @@ public final class ActionButtonsContent implements Ea.p_2 {
     public final Ea.a_2 onPlayTrailerClick;
     public final Ea.a_2 onRecordClick;
     public final boolean enabled;
-    public final DetailInfo state;
+    public final DetailContentState state;
     public final d_2 modifier;
     public final int changed;
 
-    public ActionButtonsContent(boolean z, DetailInfo detailInfo, Ea.a_2 function0, Ea.l_2 function1, Ea.a_2 function02, Ea.a_2 function03, Ea.a_2 function04, Ea.a_2 function05, Ea.a_2 function06, d_2 modifier, int i) {
+    public ActionButtonsContent(boolean z, DetailContentState detailInfo, Ea.a_2 function0, Ea.l_2 function1, Ea.a_2 function02, Ea.a_2 function03, Ea.a_2 function04, Ea.a_2 function05, Ea.a_2 function06, d_2 modifier, int i) {
         this.enabled = z;
         this.state = detailInfo;
         this.onCategoryClick = function0;

@@ -6,7 +6,7 @@ package app.detail;
  */
 public final class DetailButtonsLambda implements Ea.p_2 {
     public final boolean selected;
-    public final DetailInfo state;
+    public final DetailContentState state;
     public final Ea.a_2 onPlay;
     public final Ea.l_2 onToggle;
     public final Ea.a_2 onRestart;
@@ -17,7 +17,7 @@ public final class DetailButtonsLambda implements Ea.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
 
-    public DetailButtonsLambda(final boolean selected, final DetailInfo state, final Ea.a_2 onPlay, final Ea.l_2 onToggle, final Ea.a_2 onRestart, final Ea.a_2 onTrailer, final Ea.a_2 onWatched, final Ea.a_2 onInfo, final Ea.a_2 onBack, final androidx.compose.ui.d_2 modifier, final int changed) {
+    public DetailButtonsLambda(final boolean selected, final DetailContentState state, final Ea.a_2 onPlay, final Ea.l_2 onToggle, final Ea.a_2 onRestart, final Ea.a_2 onTrailer, final Ea.a_2 onWatched, final Ea.a_2 onInfo, final Ea.a_2 onBack, final androidx.compose.ui.d_2 modifier, final int changed) {
         this.selected = selected;
         this.state = state;
         this.onPlay = onPlay;

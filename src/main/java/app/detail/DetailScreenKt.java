@@ -43,7 +43,7 @@ import restart.DetailCardRestart;
 import scopes.ScopeGroups;
 
 import common.Result;
-import channels.ChannelsViewModel;
+import app.analytics.ChannelsViewModel;
 import eu.obvano.core.model.ItemType;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import app.likes.LikeState;
+import eu.obvano.core.model.LikeState;
 import app.tracks.FocusHandler;
 import app.ui.channels.MultiStateHandler;
 import eu.obvano.tv.uiutils.DebounceKeyDownEventsKt;
@@ -19,7 +19,7 @@ public final class ItemListLayout implements Ea.q_2 {
     public final Integer selectedIndex;
     public final List<Y.s_2> focusRequesterList;
     public final Ea.l_2<Integer, ra.m_2> onIndexSelected;
-    public final DetailInfo itemState;
+    public final DetailContentState itemState;
     public final Ea.a_2<ra.m_2> onBackPressed;
     public final Ea.l_2<LikeState, ra.m_2> onItemFocusChanged;
     public final Ea.a_2<ra.m_2> onUpPressed;
@@ -36,7 +36,7 @@ public final class ItemListLayout implements Ea.q_2 {
                           Integer selectedIndex,
                           List<Y.s_2> focusRequesterList,
                           Ea.l_2<? super Integer, ra.m_2> onIndexSelected,
-                          DetailInfo itemState,
+                          DetailContentState itemState,
                           Ea.a_2<ra.m_2> onBackPressed,
                           Ea.l_2<? super LikeState, ra.m_2> onItemFocusChanged,
                           Ea.a_2<ra.m_2> onUpPressed,
@@ -116,7 +116,7 @@ public final class ItemListLayout implements Ea.q_2 {
             // A scope slot of 4 from the check at the top also counts as changed, because the
             // column content captures scope as well as these fields.
             boolean inputsChanged = composer.H(selectedIndex) | composer.m(this.focusRequesterList) | composer.H(this.onIndexSelected);
-            DetailInfo itemState = this.itemState;
+            DetailContentState itemState = this.itemState;
             // Every captured value is checked so the list content is rebuilt when any of them changes
             boolean contentChanged = (changed & 14) == 4 | (inputsChanged | composer.m(itemState) | composer.H(this.onBackPressed)
                     | composer.H(this.onItemFocusChanged) | composer.H(this.onUpPressed) | composer.H(this.onDownPressed)

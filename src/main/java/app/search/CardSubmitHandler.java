@@ -16,7 +16,7 @@ import app.navigation.StringEventRef;
 
 import app.providerchange.ImageNavigationFunction;
 
-import channels.ChannelsViewModel;
+import app.analytics.ChannelsViewModel;
 
 import eu.obvano.core.model.ContentSource;
 

@@ -4,7 +4,7 @@ import channels.ui.ChannelCardKt;
 import channels.ui.ChannelCardModel;
 
 /**
- * Kind 0 draws SearchKeyboard and kind 1 draws showChannelCard. Each constructor fixes the kind by
+ * Kind 0 draws the search Keypad and kind 1 draws showChannelCard. Each constructor fixes the kind by
  * its signature.
  */
 public final class ComposeWrapper implements Ea.p_2 {
@@ -22,7 +22,7 @@ public final class ComposeWrapper implements Ea.p_2 {
             case 0:
                 int i = Pa.F_2.L(this.changed | 1);
                 Ea.l_2 itemContent = (Ea.l_2) this.content;
-                ShareHandler.SearchKeyboard( this.onClick, itemContent, modifier, composer, i);
+                KeyboardKt.Keypad( this.onClick, itemContent, modifier, composer, i);
                 return ra.m_2.a;
             // default has no body and falls into case 1, so any unknown kind also draws the
             // channel card.

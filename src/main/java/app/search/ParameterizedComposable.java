@@ -3,7 +3,7 @@ package app.search;
 import player.controls.MenuItemsKt;
 
 /**
- * Kind 0 draws SearchActionButton and any other kind draws ScanMenuItem. Both get the same
+ * Kind 0 draws the keypad's DoneKey and any other kind draws ScanMenuItem. Both get the same
  * arguments, with changed passed with bit 1 set through Pa.F_2.L.
  */
 public final class ParameterizedComposable implements Ea.p_2 {
@@ -19,7 +19,7 @@ public final class ParameterizedComposable implements Ea.p_2 {
         switch (this.kind) {
             case 0:
                 int i = Pa.F_2.L(this.changed | 1);
-                ShareHandler.SearchActionButton(i,  this.action, composer,  this.modifier);
+                KeyboardKt.DoneKey(i,  this.action, composer,  this.modifier);
                 return ra.m_2.a;
             default:
                 int i2 = Pa.F_2.L(this.changed | 1);

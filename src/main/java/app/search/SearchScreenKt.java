@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import callbacks.QueryAction;
-import channels.ChannelsViewModel;
+import app.analytics.ChannelsViewModel;
 import common.Result;
 import effects.EffectsKt;
 import errors.ErrorMessages;

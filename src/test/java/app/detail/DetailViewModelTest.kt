@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.MyListChange
+import model.PlaybackState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +50,7 @@ class DetailViewModelTest {
         val repository = koin.get<DetailRepository>()
         val viewModel = DetailViewModel(repository, koin.get<ChannelRepo>(), SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to ItemType.VOD)))
         viewModel.state.value = Result.Success(
-            DetailContentState(null, null, null, null, null, LikeState.Unknown, MyListChange.Add, true, null, emptyList()),
+            DetailContentState(null, null, null, null, null, LikeState.Unknown, MyListChange.Add, true, null, emptyList(), null, false, true, false, false, PlaybackState.Play),
         )
 
         viewModel.handleReminderResult(ReminderOffset.TenMinutesBefore)

@@ -1,0 +1,13 @@
+package model
+
+/** What the detail screen's play button offers; it picks icon and label by the case. */
+sealed interface PlaybackState {
+    /** Plays the item. */
+    data object Play : PlaybackState
+
+    /** Resumes where the viewer stopped. */
+    data object Resume : PlaybackState
+
+    /** Plays the item again from its start. */
+    data object Restart : PlaybackState
+}
