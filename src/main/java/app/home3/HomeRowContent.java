@@ -13,8 +13,7 @@ import app.home2.HomeRowModel;
 import app.home2.PageNavigator;
 import app.home2.TvContentLayout;
 import app.player.ui.CallbackLambda;
-import app.profiles.select.CardLambda;
-import app.ui.ModifierExtKt;
+import eu.obvano.tv.uiutils.ModifierExtKt;
 import app.util.PaddingValuesExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -192,13 +191,13 @@ public final class HomeRowContent extends Lambda implements Function4 {
                               || (dirty & 0x30) == 32) | actionsChanged | composer.m(row);
                         Object clickHandler = composer.h();
                         if (clickChanged || clickHandler == empty) {
-                           clickHandler = new PlaylistClickHandler(actions, index, row);
+                           clickHandler = new CardIndexClickHandler(actions, index, row);
                            composer.A(clickHandler);
                         }
 
                         final Function1 onCardClick = (Function1) clickHandler;
                         composer.E();
-                        PlaylistRowKt.PlaylistRow(padding, row, onCardSelect, onCardClick, modifier, composer, 64);
+                        CarouselComposablesKt.CarouselContent(padding, row, onCardSelect, onCardClick, modifier, (app.compose.runtime.Composer) composer, 64);
                         composer.E();
                      } else {
                         composer.e(-839280340);
@@ -210,7 +209,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
                         final boolean selectChanged = composer.H(onItemSelected) | composer.m(row);
                         Object selectHandler = composer.h();
                         if (selectChanged || selectHandler == empty) {
-                           selectHandler = new CardLambda(1, onItemSelected, row);
+                           selectHandler = new CardCallback(onItemSelected, row, 1);
                            composer.A(selectHandler);
                         }
 

@@ -64,7 +64,7 @@ public final class TvLazyColumnContent implements Function1 {
         KeyLambda keyObject = new KeyLambda(5, keyFactory, rows);
         ContentTypeLambda contentTypeObject = new ContentTypeLambda(3, rows);
         // Each row's content receives every captured value. Apart from rows, none is read here.
-        RowItemContent rowContent = new RowItemContent(rows, this.ratingRepository, this.items, this.channel, this.onClick, this.menuHostState, this.onFocus, this.onItemSelected, this.callback, this.pageNavigator, this.itemSpacing, this.previewManager, this.density, this.fallbackSpacing, this.animation);
+        HomeRowContent rowContent = new HomeRowContent(rows, this.ratingRepository, this.items, this.channel, this.onClick, this.menuHostState, this.onFocus, this.onItemSelected, this.callback, this.pageNavigator, this.itemSpacing, (PreviewPlayerController) this.previewManager, (androidx.compose.ui.unit.Density) this.density, this.fallbackSpacing, this.animation);
         // Entries are registered with the count first, then the key lambda, the content-type
         // lambda and the wrapped row content.
         TvLazyColumn.b(count, keyObject, contentTypeObject, new Q.a_2(-906771355, rowContent, true));

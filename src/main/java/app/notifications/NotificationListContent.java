@@ -19,7 +19,7 @@ import lambdas.ComposableLambdaImpl;
 
 import layout.ComposeSaver;
 
-import lazylambdas.ContentTypeLambda;
+import app.content.ContentTypeLambda;
 
 import app.recordings.ItemKeyLambda;
 

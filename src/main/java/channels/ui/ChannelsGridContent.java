@@ -7,7 +7,7 @@ import grid.SpanLambda;
 
 import java.util.List;
 
-import lists.ContentTypeLambda;
+import app.content.ContentTypeLambda;
 
 import model.Filter;
 

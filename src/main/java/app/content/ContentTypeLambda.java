@@ -1,0 +1,35 @@
+package app.content;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content-type lambda of a lazy list's items, by kind: 3 looks up the item at the index in the
+ * captured list (an index outside it throws) and gives the default content type, null.
+ */
+public final class ContentTypeLambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /** The notification list names the list first. */
+    public ContentTypeLambda(List items, int kind) {
+        this(kind, items);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            case 3:
+                this.items.get(((Number) index).intValue());
+                return null;
+            default:
+                throw new IllegalStateException("ContentTypeLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lists;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key lambda of a lazy list's items, by kind: 5 hands the item at the index in the captured
+ * list to the captured key function and returns its key.
+ */
+public final class KeyLambda implements Function1 {
+    public final int kind;
+    public final Object keyFunction;
+    public final List items;
+
+    public KeyLambda(int kind, Object keyFunction, List items) {
+        this.kind = kind;
+        this.keyFunction = keyFunction;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            case 5:
+                return ((Function1) this.keyFunction).invoke(this.items.get(((Number) index).intValue()));
+            default:
+                throw new IllegalStateException("KeyLambda kind " + this.kind);
+        }
+    }
+}
