@@ -41,7 +41,7 @@ public final class ProfileIconLambda implements Ea.p_2 {
                 {
                     int changedFlags = F_2.L(changed | 1);
                     androidx.compose.ui.d_2 modifier = this.modifier;
-                    MenuItemsKt.SyncMenuItem(changedFlags, onClick, composer, modifier);
+                    MenuItemsKt.SideMenuItem(changedFlags, onClick, composer, modifier);
                     return ra.m_2.a;
                 }
         }
