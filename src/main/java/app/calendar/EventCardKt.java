@@ -109,14 +109,14 @@ public final class EventCardKt {
             composerImpl.e(-28826496);
 
             // Reads the theme colour only while focused. Otherwise it uses the constant a0.w_2.f.
-            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? ((h9.a_2) composerImpl.G(h9.b_2.a)).l : a0.w_2.f;
+            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? D0.G_2.u(composerImpl).focusBorder : a0.w_2.f;
             composerImpl.S(false);
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.a(
                     w5.a_2.x(
                             SurfaceBorderKt.outerBorder(sizedModifier, borderColor, E.g_2.b(5.5f),
                                     1.5f
-                            ), ((h9.c_2) composerImpl.G(h9.d_2.a)).c
-                    ), D0.G_2.u(composerImpl).e, a0.O_2.a
+                            ), ((theme.ThemeDimens) composerImpl.G(theme.LocalThemeDimens.Instance)).card
+                    ), D0.G_2.u(composerImpl).cardBackground, a0.O_2.a
             );
             composerImpl.e(-28817730);
             Object focusChangedSlot = composerImpl.h();
@@ -182,7 +182,7 @@ public final class EventCardKt {
                 w0_2.k(rowHash, composerImpl, rowHash, setHash);
             }
             A0_2.o(0, rowContent, new O0_2<>(composerImpl), composerImpl, 2058660585);
-            long imageBackground = D0.G_2.u(composerImpl).c;
+            long imageBackground = D0.G_2.u(composerImpl).imageBackground;
 
             U.b_2 boxAlignment = U.a_2.a_3.e;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.i(companion, 80, height);
@@ -231,7 +231,7 @@ public final class EventCardKt {
             // The reminder icon appears only for events that have not started yet. hasReminder
             // picks which of the two drawables is shown.
             if (startComparison < 0) {
-                long reminderTint = D0.G_2.u(composerImpl).l;
+                long reminderTint = D0.G_2.u(composerImpl).accent;
                 // API 29 and above use filterFactory. Older versions build a
                 // PorterDuffColorFilter, and both are given the same mode value, 5.
                 a0.o_2 reminderFilter = new a0.o_2(reminderTint, 5,
@@ -267,29 +267,29 @@ public final class EventCardKt {
             // card is focused.
             androidx.compose.ui.d_2 textModifier = MarqueeModifierKt.marquee(companion, ((Boolean) isFocused.getValue()).booleanValue());
             long titleColor;
-            // Live events swap colours: the title takes l instead of j, and the time takes j
-            // instead of i.
+            // Live events swap colours: the title takes the accent instead of the primary text,
+            // and the time the primary text instead of the secondary text.
             if (isLive) {
                 composerImpl.e(136956363);
-                titleColor = D0.G_2.u(composerImpl).l;
+                titleColor = D0.G_2.u(composerImpl).accent;
                 composerImpl.S(false);
             } else {
                 composerImpl.e(136958058);
-                titleColor = D0.G_2.u(composerImpl).j;
+                titleColor = D0.G_2.u(composerImpl).textPrimary;
                 composerImpl.S(false);
             }
-            StyledTextKt.StyledText(titleColor, D0.G_2.z(composerImpl).f, event.eventTitle, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+            StyledTextKt.StyledText(titleColor, D0.G_2.z(composerImpl).titleSmall, event.eventTitle, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             long timeColor;
             if (isLive) {
                 composerImpl.e(136967818);
-                timeColor = D0.G_2.u(composerImpl).j;
+                timeColor = D0.G_2.u(composerImpl).textPrimary;
                 composerImpl.S(false);
             } else {
                 composerImpl.e(136969482);
-                timeColor = D0.G_2.u(composerImpl).i;
+                timeColor = D0.G_2.u(composerImpl).textSecondary;
                 composerImpl.S(false);
             }
-            x0.w_2 timeStyle = D0.G_2.z(composerImpl).m;
+            x0.w_2 timeStyle = D0.G_2.z(composerImpl).secondaryText;
             // Only the start is shown. The duration never appears on the card.
             String startText = event.eventStart.format(dateTimeFormatter);
             Fa.k_2.e(startText, "format(...)");
@@ -298,7 +298,7 @@ public final class EventCardKt {
             composerImpl.e(-4283124);
             // The indicator is drawn at size 12, half the size of the reminder icon.
             if (showIndicator) {
-                long indicatorTint = D0.G_2.u(composerImpl).b;
+                long indicatorTint = D0.G_2.u(composerImpl).indicator;
                 a0.o_2 indicatorFilter = new a0.o_2(indicatorTint, 5,
                         Build.VERSION.SDK_INT >= 29 ? filterFactory.a(indicatorTint, 5) : new PorterDuffColorFilter(u8.e_2.p(indicatorTint), a0.b_2.b(5)));
                 androidx.compose.ui.d_2 indicatorModifier = androidx.compose.foundation.layout.f_2.k(companion, 12);
