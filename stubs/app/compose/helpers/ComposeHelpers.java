@@ -1,5 +1,5 @@
 // Stand-in for merged Compose helpers as the code names them here (app.compose.helpers.ComposeHelpers):
-// set is Updater.set.
+// set is Updater.set; rememberInjectionContext is Koin Compose's rememberStableParametersDefinition.
 package app.compose.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,15 @@ public final class ComposeHelpers {
 
     public static void set(Function2 setter, Composer composer, Object value) {
         LayoutNodes.set(setter, composer, value);
+    }
+
+    /** The parameters definition for a Koin get, remembered by position. */
+    public static app.koin.parameters.InjectionContext rememberInjectionContext(kotlin.jvm.functions.Function0 parameters, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new app.koin.parameters.InjectionContext(parameters);
+            composer.updateRememberedValue(value);
+        }
+        return (app.koin.parameters.InjectionContext) value;
     }
 }
