@@ -12,7 +12,7 @@ import I.x0_2;
 
 import a0.O_2;
 
-import actions.ClickForwarder;
+import keyhandlers.ClickForwarder;
 
 import androidx.compose.ui.node.e_2$a;
 
