@@ -18,8 +18,6 @@ import app.providerchange.ImageNavigationFunction;
 
 import app.analytics.ChannelsViewModel;
 
-import eu.obvano.core.model.ContentSource;
-
 import settings.channelorder.ChannelOrderFunctionRef;
 
 /**
@@ -56,7 +54,7 @@ public final class CardSubmitHandler implements Ea.r_2 {
    @Override
    public final Object m(Object p1, Object p2, Object p3, Object p4) {
       Long position = (Long) p1;
-      ContentSource source = (ContentSource) p2;
+      Object source = p2;
       Integer rowIndex = (Integer) p3;
       HomeCardModel cardModel = (HomeCardModel) p4;
       Fa.k_2.f(cardModel, "cardModel");

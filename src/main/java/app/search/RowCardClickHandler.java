@@ -25,7 +25,7 @@ public final class RowCardClickHandler implements Function3 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Row id and source come from the row model, whereas search cards pass null and the search
         // source.
-        this.action.invoke(rowModel.rowId, rowModel.source, index, cardModel);
+        this.action.invoke(rowModel.rowId, rowModel.rowType, index, cardModel);
         return Unit.INSTANCE;
     }
 }
