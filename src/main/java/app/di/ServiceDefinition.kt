@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import androidx.lifecycle.F_2
 import app.api.CustomerApi
-import api.ServiceApi
+import app.api.ServiceApi
 import app.api.SmsApi
 import app.api.VodApi
 import app.calendar.PlayerEventsViewModel
@@ -22,7 +22,7 @@ import app.data.LoggerRepository
 import app.data.PageFetcher
 import app.data.DetailRepository as RecommendationRepository
 import app.data.RepositoryBinding
-import data.ServiceRepository
+import app.data.ServiceRepository
 import app.data.SettingsSyncTask
 import app.data.StartupSyncTask
 import app.data.SuspendTask
@@ -37,18 +37,18 @@ import device.identity.CredentialStore
 import device.identity.DeviceNetworkInfo
 import device.identity.LoginService
 import device.identity.ShareHandler
-import interceptor.NetworkInterceptor
+import app.http.ErrorInterceptor as NetworkInterceptor
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function2
 import app.home2.MenuStateHolder
 import model.Channel
-import network.ApiInterceptor
+import app.http.HeaderInterceptor as ApiInterceptor
 import network.ApiSession
 import playback.ContentRepository
 import item.details.PlaybackRepository
 import playback.PlaybackUseCase
 import item.details.StreamLoader
-import qualifiers.KoinQualifiers
+import app.di2.DetailInfo as KoinQualifiers
 import app.tvguide.IndexPathHolder
 
 class ServiceDefinition(
@@ -83,7 +83,7 @@ class ServiceDefinition(
             (single.a(null, ac.v_2::class, C.v_2.s(KoinQualifiers.Mw)) as ac.v_2).b(CustomerApi::class.java) as CustomerApi }
         5 -> { val single = p1 as Int
             val nit = p2 as Channel
-            nit.key }
+            nit.id }
         6 -> { val single = p1 as Vb.a_2
             val factory = p2 as Sb.a_2
             DetailViewModel(single.a(null, ContentRepository::class, null) as ContentRepository, single.a(null, F_2::class, null) as F_2) }
@@ -123,6 +123,7 @@ class ServiceDefinition(
             ) }
         11 -> { val single = p1 as Vb.a_2
             val factory = p2 as Sb.a_2
+            @Suppress("UNCHECKED_CAST")
             ChannelDao(sa.n_2.K(arrayOf<SuspendTask>(
                 single.a(null, ChannelRepository2::class, null) as SuspendTask,
                 single.a(null, ChannelCategoryRepository::class, null) as SuspendTask,
@@ -138,7 +139,7 @@ class ServiceDefinition(
                 single.a(null, AuthRepository::class, null) as SuspendTask,
                 single.a(null, VendorSyncer::class, null) as SuspendTask,
                 single.a(null, VodRepository::class, null) as SuspendTask,
-            ))) }
+            )) as List<SuspendTask>) }
         12 -> { val single = p1 as Vb.a_2
             val factory = p2 as Sb.a_2
             val serviceApi = single.a(null, ServiceApi::class, null) as ServiceApi
