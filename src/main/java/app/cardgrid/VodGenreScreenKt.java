@@ -41,7 +41,7 @@ import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;
 import app.home2.HomeCardModel;
-import app.home2.NoDataIndicatorKt;
+import app.home2.IconLabelKt;
 import app.home2.LoadingIndicatorKt;
 
 import inject.ViewModelFactory;
@@ -316,7 +316,7 @@ public final class VodGenreScreenKt {
                     composerImpl.S(false);
                 } else if (request instanceof Result.Success) {
                     composerImpl.e(-2054266059);
-                    NoDataIndicatorKt.noDataIndicator(E0_2.a(companion, "vod_genre:no_data_indicator"), null, null, composerImpl, 6, 6);
+                    IconLabelKt.IconLabel(E0_2.a(companion, "vod_genre:no_data_indicator"), null, null, composerImpl, 6, 6);
                     composerImpl.S(false);
                 } else {
                     composerImpl.e(-2054146895);

@@ -8,7 +8,7 @@ import I.r0_2;
 import I.x0_2;
 import androidx.compose.ui.node.e_2$a;
 import app.home2.BadgePadding;
-import app.home2.NoDataIndicatorKt;
+import app.home2.IconLabelKt;
 import app.home2.LoadingIndicatorKt;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
@@ -124,7 +124,7 @@ public final class AppsScreen {
                 composerImpl.S(false);
             } else if (state instanceof Result.Success && (collection == null || collection.isEmpty())) {
                 composerImpl.e(1522308760);
-                NoDataIndicatorKt.noDataIndicator(null, null, null, composerImpl, 0, 7);
+                IconLabelKt.IconLabel(null, null, null, composerImpl, 0, 7);
                 composerImpl.S(false);
             } else {
                 composerImpl.e(1522376743);

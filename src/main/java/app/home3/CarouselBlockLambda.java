@@ -37,7 +37,7 @@ public final class CarouselBlockLambda implements Function2 {
         // The caller's int is dropped, and the low bit is set on the captured flags. Unlike its
         // sibling restart blocks, this one has no defaults mask.
         int updateChangedFlags = Pa.F_2.L(this.changed | 1);
-        HomeScreenKt.cardItem(this.ratingRepository, this.$index, this.row, this.previewManager, this.focusState, this.onFocus, this.modifier, composer, updateChangedFlags);
+        HomeScreenKt.cardItem(this.ratingRepository, this.$index, this.row, (PreviewPlayerController) this.previewManager, this.focusState, this.onFocus, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

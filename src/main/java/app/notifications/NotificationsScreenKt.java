@@ -14,7 +14,7 @@ import androidx.lifecycle.W_2;
 
 import app.functions.BoundMethodReference;
 import app.home2.BadgePadding;
-import app.home2.NoDataIndicatorKt;
+import app.home2.IconLabelKt;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
 import app.navigation.ScheduleRef2;
@@ -125,7 +125,7 @@ public final class NotificationsScreenKt {
                 // Moves the scaffoldState bits from 0x70 down to 0xe for ScaffoldContent's first
                 // slot.
                 ScaffoldContentKt.ScaffoldContent(scaffoldState, null, impl, dirty2 >> 3 & 0xe);
-                NoDataIndicatorKt.noDataIndicator(null, Y.B_2.A(2131821704, impl), null, impl, 0, 5);
+                IconLabelKt.IconLabel(null, null, Y.B_2.A(2131821704, impl), impl, 0, 3);
                 impl.S(false);
             }
             A.s_2.p(impl, false, true, false, false);

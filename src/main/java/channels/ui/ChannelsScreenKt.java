@@ -8,7 +8,7 @@ import app.model.ChannelType;
 
 import app.home2.BadgePadding;
 import app.home2.ErrorMessagesKt;
-import app.home2.NoDataIndicatorKt;
+import app.home2.IconLabelKt;
 import app.home2.LoadingIndicatorKt;
 import app.home2.MenuHostState;
 import app.home2.ScaffoldContentKt;
@@ -319,7 +319,7 @@ public final class ChannelsScreenKt {
                 if (channels == null || channels.isEmpty()) {
                     ChannelsScreenState emptyState = (ChannelsScreenState) value;
                     ChannelFilter channelFilter = emptyState != null ? emptyState.selectedFilter : null;
-                    NoDataIndicatorKt.noDataIndicator(q0.E0_2.a(companion, "channels:no_data_indicator"),
+                    IconLabelKt.IconLabel(q0.E0_2.a(companion, "channels:no_data_indicator"),
                             Y.B_2.A(channelFilter != null && ChannelFilterKt.isUserDefined(channelFilter) ? 2131821188
                                     : Fa.k_2.a(channelFilter, new ChannelFilter.ByType(ChannelType.Radio)) ? 2131821372 : 2131821368, composerImpl),
                             Y.B_2.A(channelFilter != null && ChannelFilterKt.isUserDefined(channelFilter) ? 2131821370 : 2131821373, composerImpl),
