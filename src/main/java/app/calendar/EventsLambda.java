@@ -50,7 +50,7 @@ public final class EventsLambda implements Function0 {
                 if (childJob != null) {
                     childJob.cancel(null);
                 }
-                playerEventsViewModel.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new PlayerEventsLoadCoroutine(playerEventsViewModel, (Long) obj, null), 2);
+                playerEventsViewModel.currentJob = D0.G_2.I(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new PlayerEventsLoadCoroutine(playerEventsViewModel, (Long) obj, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 // The guide's state is read when invoked, not when this lambda is built, so each
@@ -61,7 +61,7 @@ public final class EventsLambda implements Function0 {
                 if (childJob2 != null) {
                     childJob2.cancel(null);
                 }
-                tvGuideViewModel2.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(tvGuideViewModel2), tvGuideViewModel2.dispatcher, null, new TvGuideLoadCoroutine(l, tvGuideViewModel2, null), 2);
+                tvGuideViewModel2.currentJob = D0.G_2.I(ViewModelKt.getViewModelScope(tvGuideViewModel2), tvGuideViewModel2.dispatcher, null, new TvGuideLoadCoroutine(l, tvGuideViewModel2, null), 2);
                 return Unit.INSTANCE;
             case 2:
                 ((MenuHostState) obj2).menuState.state.setValue(ExpandValue.Collapsed);

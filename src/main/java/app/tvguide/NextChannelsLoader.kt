@@ -1,6 +1,9 @@
 package app.tvguide
 
+import app.data.GuideQuery
+import app.ui.LaunchedTask
 import appset.CommonUtils
+import kotlin.coroutines.Continuation
 import common.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -15,13 +18,14 @@ import timber.log.Timber
  * snapshot given at construction, not from the live view-model state.
  */
 class NextChannelsLoader(
+    private val state: TvGuideModel,
     private val viewModel: TvGuideViewModel,
-    private val state: TvGuideModel
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?
+) : LaunchedTask() {
+    override suspend fun run() {
         // Loading keeps the current data so the existing rows stay visible while the next page
         // loads.
-        viewModel.state.update { it.copy(model = Result.Loading(it.model.data)) }
+        viewModel.state.update { TvGuideScreenState.copy(it, Result.Loading(it.model.data)) }
         // A cancellation during this pause leaves invoke before the try block, so the state stays
         // Loading.
         delay(100)
@@ -32,15 +36,15 @@ class NextChannelsLoader(
 
     private suspend fun fetchNextChannels() {
         try {
-            val from = state.currentTime
-            val to = state.maxTime
+            val from = state.from
+            val to = state.to
             val channelRepo = viewModel.repository
             val eventsRepo = viewModel.channelRepository
 
             val allChannels = channelRepo.findAll()
             // The widest catch-up window of any channel sets how far back the guide may move. With
             // no channels it falls back to 2880 minutes.
-            val windowSizeMinutes = allChannels.maxOfOrNull { it.catchupMinutes } ?: 2880
+            val windowSizeMinutes = allChannels.maxOfOrNull { it.archiveHours * 60 } ?: 2880
 
             val minDate = LocalDateTime.now().minusMinutes(windowSizeMinutes.toLong()).toLocalDate()
             val maxDate = LocalDate.now().plusDays(5)
@@ -60,10 +64,10 @@ class NextChannelsLoader(
                 to.atZone(java.time.ZoneId.systemDefault()).toInstant()
             )
 
-            val eventsByChannelId = eventsRepo.getEventsByChannel(channelIds, fromUtc, toUtc)
+            val eventsByChannelId = GuideQuery(channelIds, eventsRepo, fromUtc, toUtc)()
 
             val channelModels = nextChannels.mapTo(ArrayList(nextChannels.size)) {
-                ChannelCardModel(it.id, it.name)
+                ChannelCardModel(it.id, it.logoUrl.orEmpty())
             }
 
             // The !! throws when a channel has no entry in the map, and the whole page then
@@ -72,29 +76,29 @@ class NextChannelsLoader(
                 val channelEvents = eventsByChannelId[channel.id]!!
                 val epgEntries = channelEvents.map { CommonUtils.toEntry(it) }
                 CommonUtils.buildHourlySlots(
-                    epgEntries,
+                    ArrayList(epgEntries),
                     java.util.Date.from(from.atZone(java.time.ZoneId.systemDefault()).toInstant()),
                     java.util.Date.from(to.atZone(java.time.ZoneId.systemDefault()).toInstant())
-                )
+                ) as List<EventCardModel>
             }
 
             // Channels and events are appended together, so row i of each still refers to the same
             // channel.
             val newState = TvGuideModel(
-                channels = state.channels + channelModels,
-                events = state.events + eventModels,
-                firstChannelIndex = state.firstChannelIndex,
-                currentTime = from,
-                canLoadNext = nextIndex < allChannels.lastIndex,
-                canMoveRight = to.toLocalDate() < maxDate,
-                canMoveLeft = minDate < from.toLocalDate(),
-                lastChannelIndex = nextIndex,
-                maxDate = maxDate,
-                minDate = minDate,
-                maxTime = to
+                state.channels + channelModels,
+                state.events + eventModels,
+                state.firstChannelIndex,
+                from,
+                nextIndex < allChannels.lastIndex,
+                to.toLocalDate() < maxDate,
+                minDate < from.toLocalDate(),
+                nextIndex,
+                maxDate,
+                minDate,
+                to
             )
 
-            viewModel.state.update { it.copy(model = Result.Success(newState)) }
+            viewModel.state.update { TvGuideScreenState.copy(it, Result.Success(newState)) }
 
         } catch (e: CancellationException) {
             // Cancellation leaves the state untouched
@@ -102,7 +106,7 @@ class NextChannelsLoader(
             // CancellationException is an Exception, so it has to be caught first. Otherwise
             // cancellation would surface as a Failure, which also drops the shown data.
             Timber.d(e, "Failed to load TV guide")
-            viewModel.state.update { it.copy(model = Result.Failure(e, null)) }
+            viewModel.state.update { TvGuideScreenState.copy(it, Result.Failure<TvGuideModel>(e, null)) }
         }
     }
 }

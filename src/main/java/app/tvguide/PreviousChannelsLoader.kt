@@ -1,6 +1,9 @@
 package app.tvguide
 
+import app.data.GuideQuery
+import app.ui.LaunchedTask
 import appset.CommonUtils
+import kotlin.coroutines.Continuation
 import common.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -15,12 +18,13 @@ import timber.log.Timber
  * state snapshot given at construction.
  */
 class PreviousChannelsLoader(
+    private val state: TvGuideModel,
     private val viewModel: TvGuideViewModel,
-    private val state: TvGuideModel
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?
+) : LaunchedTask() {
+    override suspend fun run() {
         // Loading keeps the current data so the existing rows stay visible while the page loads.
-        viewModel.state.update { it.copy(model = Result.Loading(it.model.data)) }
+        viewModel.state.update { TvGuideScreenState.copy(it, Result.Loading(it.model.data)) }
         // A cancellation during this pause leaves invoke before the try block, so the state stays
         // Loading.
         delay(100)
@@ -31,13 +35,13 @@ class PreviousChannelsLoader(
 
     private suspend fun fetchPreviousChannels() {
         try {
-            val from = state.currentTime
-            val to = state.maxTime
+            val from = state.from
+            val to = state.to
             val channelRepo = viewModel.repository
             val eventsRepo = viewModel.channelRepository
 
             val allChannels = channelRepo.findAll()
-            val windowSizeMinutes = allChannels.maxOfOrNull { it.catchupMinutes } ?: 2880
+            val windowSizeMinutes = allChannels.maxOfOrNull { it.archiveHours * 60 } ?: 2880
 
             val minDate = LocalDateTime.now().minusMinutes(windowSizeMinutes.toLong()).toLocalDate()
             val maxDate = LocalDate.now().plusDays(5)
@@ -57,10 +61,10 @@ class PreviousChannelsLoader(
                 to.atZone(java.time.ZoneId.systemDefault()).toInstant()
             )
 
-            val eventsByChannelId = eventsRepo.getEventsByChannel(channelIds, fromUtc, toUtc)
+            val eventsByChannelId = GuideQuery(channelIds, eventsRepo, fromUtc, toUtc)()
 
             val channelModels = prevChannels.mapTo(ArrayList(prevChannels.size)) {
-                ChannelCardModel(it.id, it.name)
+                ChannelCardModel(it.id, it.logoUrl.orEmpty())
             }
 
             // The !! throws when a channel has no entry in the map, turning the whole page into a
@@ -69,29 +73,29 @@ class PreviousChannelsLoader(
                 val channelEvents = eventsByChannelId[channel.id]!!
                 val epgEntries = channelEvents.map { CommonUtils.toEntry(it) }
                 CommonUtils.buildHourlySlots(
-                    epgEntries,
+                    ArrayList(epgEntries),
                     java.util.Date.from(from.atZone(java.time.ZoneId.systemDefault()).toInstant()),
                     java.util.Date.from(to.atZone(java.time.ZoneId.systemDefault()).toInstant())
-                )
+                ) as List<EventCardModel>
             }
 
             // Channels and events are prepended in the same order so their rows stay aligned.
             // lastChannelIndex is unchanged because the tail is not touched.
             val newState = TvGuideModel(
-                channels = channelModels + state.channels,
-                events = eventModels + state.events,
-                firstChannelIndex = prevIndex,
-                currentTime = from,
-                canLoadNext = currentMin < allChannels.lastIndex,
-                canMoveRight = to.toLocalDate() < maxDate,
-                canMoveLeft = minDate < from.toLocalDate(),
-                lastChannelIndex = state.lastChannelIndex,
-                maxDate = maxDate,
-                minDate = minDate,
-                maxTime = to
+                channelModels + state.channels,
+                eventModels + state.events,
+                prevIndex,
+                from,
+                currentMin < allChannels.lastIndex,
+                to.toLocalDate() < maxDate,
+                minDate < from.toLocalDate(),
+                state.lastChannelIndex,
+                maxDate,
+                minDate,
+                to
             )
 
-            viewModel.state.update { it.copy(model = Result.Success(newState)) }
+            viewModel.state.update { TvGuideScreenState.copy(it, Result.Success(newState)) }
 
         } catch (e: CancellationException) {
             // Cancellation leaves the state untouched
@@ -99,7 +103,7 @@ class PreviousChannelsLoader(
             // Cancellation is caught first, so only real errors reach here; Failure carries no
             // previous data.
             Timber.d(e, "Failed to load TV guide")
-            viewModel.state.update { it.copy(model = Result.Failure(e, null)) }
+            viewModel.state.update { TvGuideScreenState.copy(it, Result.Failure<TvGuideModel>(e, null)) }
         }
     }
 }
