@@ -27,6 +27,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.calendar.FocusRequest;
 import app.navigation.PlayerActionHandler;
 import app.search.ProviderFocusLambda;
 import app.tv.support.ProviderHolder;
@@ -144,7 +145,7 @@ public final class ProviderChangeKt {
             Object nameValue = impl.h();
             // Method references are rebuilt only when the view-model instance changes.
             if (m1 || nameValue == empty) {
-                UnaryViewModelReference nameReference = new UnaryViewModelReference(1, resolvedViewModel, ProviderChangeViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0, 0);
+                ImageNavigationFunction nameReference = new ImageNavigationFunction(1, resolvedViewModel, ProviderChangeViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0, 0);
                 impl.A(nameReference);
                 nameValue = nameReference;
             }
@@ -154,7 +155,7 @@ public final class ProviderChangeKt {
             boolean m2 = impl.m(resolvedViewModel);
             Object submitValue = impl.h();
             if (m2 || submitValue == empty) {
-                submitValue = new NullaryViewModelReference(0, resolvedViewModel, ProviderChangeViewModel.class, "submit", "submit()V", 0, 0);
+                submitValue = new ScreenRefreshFunction(0, resolvedViewModel, ProviderChangeViewModel.class, "submit", "submit()V", 0, 0);
                 impl.A(submitValue);
             }
             La.c_2 submitChange = (La.c_2) submitValue;
@@ -163,7 +164,7 @@ public final class ProviderChangeKt {
             boolean z1 = impl.H(providerChangeLambda) | impl.m(holder);
             Object defaultValue = impl.h();
             if (z1 || defaultValue == empty) {
-                defaultValue = new DetailInfo(0, providerChangeLambda, holder);
+                defaultValue = new ScreenActionRunner(0, providerChangeLambda, holder);
                 impl.A(defaultValue);
             }
             Function0 defaultClick = (Function0) defaultValue;
@@ -190,7 +191,7 @@ public final class ProviderChangeKt {
         if (updateScope != null) {
             // Lets the runtime re-run just this function with the same arguments when state it
             // read is invalidated.
-            updateScope.d = new DetailItem(changeProvider, actionHandler, resolvedModifier, holder, resolvedViewModel, changed);
+            updateScope.d = new ScreenContentComposable(Ea.l_2.of(changeProvider), actionHandler, resolvedModifier, holder, resolvedViewModel, changed);
         }
     }
 
@@ -278,7 +279,7 @@ public final class ProviderChangeKt {
             Y.s_2 requester = (Y.s_2) (value == empty ? A.s_2.k(impl) : value);
             Object focusValue = D0.r_2.m(impl, false, -1200873108);
             if (focusValue == empty) {
-                focusValue = new ScrollTarget(requester, 0);
+                focusValue = new FocusRequest(requester, 0);
                 impl.A(focusValue);
             }
             Function1 focusCallback = (Function1) focusValue;
@@ -289,7 +290,7 @@ public final class ProviderChangeKt {
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
             // Shifting by 15 moves onProviderNameChange's slot (0x380) to 0x1c00000, the eighth
             // parameter slot of drawLabeledTextField.
-            LabeledTextField.drawLabeledTextField(label, state.providerName, fillElement, false, fieldRange, focusModifierHolder, 0, onProviderNameChange, impl, bits << 15 & 0x1c00000 | 0x6180, 72);
+            LabeledTextField.drawLabeledTextField(label, state.providerName, fillElement, false, fieldRange, focusModifierHolder, 0, Ea.l_2.of(onProviderNameChange), impl, bits << 15 & 0x1c00000 | 0x6180, 72);
             Modifier focusModifier = androidx.compose.ui.focus.c_2.a(fillElement, requester);
             // onSubmitClick's slot 0x1c00 shifted by 6 gives 0x70000, the sixth slot of
             // ChipWithIcon.
@@ -302,7 +303,7 @@ public final class ProviderChangeKt {
         }
         x0_2 updateScope = impl.U();
         if (updateScope != null) {
-            updateScope.d = new ChannelItem(state, onDefaultProviderClick, onProviderNameChange, onSubmitClick, modifier, changed);
+            updateScope.d = new ScreenListComposable(state, Ea.a_2.of(onDefaultProviderClick), Ea.l_2.of(onProviderNameChange), Ea.a_2.of(onSubmitClick), modifier, changed);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContentComposable implements p_2 {
                     PlayerActionHandler playerActionHandler = (PlayerActionHandler) second;
                     ProviderHolder providerHolder = (ProviderHolder) third;
                     ProviderChangeViewModel viewModel = (ProviderChangeViewModel) fourth;
-                    ProviderChangeScreenKt.ProviderChange((Ea.l_2) first, playerActionHandler, modifier, providerHolder, viewModel, composer, flags);
+                    ProviderChangeKt.ProviderChange((Ea.l_2) first, playerActionHandler, (androidx.compose.ui.Modifier) modifier, providerHolder, viewModel, composer, flags);
                     return m_2.a;
                 }
             // Here first, second, third and fourth must be MenuHostState, Result, Ea.a_2 and

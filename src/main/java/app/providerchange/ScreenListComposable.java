@@ -51,7 +51,7 @@ public final class ScreenListComposable implements p_2 {
                     ((Integer) obj2).intValue();
                     int flags = F_2.L(changed | 1);
                     Ea.a_2 function0 = (Ea.a_2) this.third;
-                    ProviderChangeScreenKt.ProviderChangeForm((ProviderScreenState) first, (Ea.a_2) second, callback, function0, modifier, composer, flags);
+                    ProviderChangeKt.ProviderChangeForm((ProviderScreenState) first, (Ea.a_2) second, callback, function0, (androidx.compose.ui.Modifier) modifier, composer, flags);
                     return m_2.a;
                 }
             case 1:
