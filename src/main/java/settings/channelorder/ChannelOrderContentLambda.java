@@ -8,10 +8,10 @@ public final class ChannelOrderContentLambda implements Ea.p_2 {
    public final androidx.lifecycle.F_2 resultHandle;
    public final c.t_2 backDispatcher;
    public final androidx.compose.ui.d_2 modifier;
-   public final ChannelOrderViewModel viewModel;
+   public final ContentViewModel viewModel;
    public final int changed;
 
-   public ChannelOrderContentLambda(androidx.lifecycle.F_2 resultHandle, c.t_2 backDispatcher, androidx.compose.ui.d_2 modifier, ChannelOrderViewModel viewModel, int changed) {
+   public ChannelOrderContentLambda(androidx.lifecycle.F_2 resultHandle, c.t_2 backDispatcher, androidx.compose.ui.d_2 modifier, ContentViewModel viewModel, int changed) {
       this.resultHandle = resultHandle;
       this.backDispatcher = backDispatcher;
       this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ChannelOrderContentLambda implements Ea.p_2 {
       I.h_2 composer = (I.h_2) o;
       ((Integer) o1).getClass();
       int updated = Pa.F_2.L(changed | 1);
-      ChannelOrderScreenKt.ChannelOrderScreen(resultHandle, backDispatcher, modifier, viewModel, composer, updated);
+      ChannelOrderScreenKt.ChannelOrderScreen(resultHandle, backDispatcher, (androidx.compose.ui.Modifier) modifier, viewModel, composer, updated);
       return ra.m_2.a;
    }
 }

@@ -1,12 +1,12 @@
 package settings.channelorder;
 
-import detail.DetailRouteNavigator;
+import app.webview.WebViewRoutesKt;
 
 import model.Channel;
 
-import app.navigation.NavigationHostKt;
+import app.navigation.NavControllerExtensionsKt;
 
-import app.player.navigation.PlayerRouteNavigator;
+import app.player.PlayerRoutesKt;
 
 /**
  * Two-argument function reference. kind selects the target, and the receiver in r must match it: a
@@ -41,15 +41,15 @@ public final class ChannelOrderFunctionRef extends Fa.j implements Ea.p_2 {
          String second = (String) o1;
          Fa.k_2.f(first, "p0");
          Fa.k_2.f(second, "p1");
-         PlayerRouteNavigator.navigate((d3.k_2) this.r, first, second);
+         PlayerRoutesKt.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
          return ra.m_2.a;
       }
       case 2: {
          String first = (String) o;
          String second = (String) o1;
-         // Only the first argument is checked here; the second may be null for the detail route.
+         // Only the first argument is checked here; the second (the close URL) may be null.
          Fa.k_2.f(first, "p0");
-         DetailRouteNavigator.navigate((d3.k_2) this.r, first, second);
+         WebViewRoutesKt.navigateToWebView((d3.k_2) this.r, first, second);
          return ra.m_2.a;
       }
       case 3: {
@@ -57,7 +57,7 @@ public final class ChannelOrderFunctionRef extends Fa.j implements Ea.p_2 {
          String second = (String) o1;
          Fa.k_2.f(first, "p0");
          Fa.k_2.f(second, "p1");
-         PlayerRouteNavigator.navigate((d3.k_2) this.r, first, second);
+         PlayerRoutesKt.navigateToYouTubePlayer((d3.k_2) this.r, first, second);
          return ra.m_2.a;
       }
       default: {
@@ -66,7 +66,7 @@ public final class ChannelOrderFunctionRef extends Fa.j implements Ea.p_2 {
          // Unboxing throws if the result is null.
          result.booleanValue();
          Fa.k_2.f(key, "p0");
-         NavigationHostKt.setBackStackResult((d3.k_2) this.r, key, result);
+         NavControllerExtensionsKt.setPreviousEntryResult((d3.k_2) this.r, key, result);
          return ra.m_2.a;
       }
       }

@@ -3,7 +3,7 @@ package settings.channelorder;
 import app.home2.SectionCardKt;
 
 /**
- * One restart lambda shared by two composables. kind 0 calls ChannelOrderContent and kind 1 calls
+ * One restart lambda shared by two composables. kind 0 calls ChannelList and kind 1 calls
  * TitledSection. The roles of firstFlags and secondFlags swap between the two kinds.
  */
 public final class ChannelOrderLambda implements Ea.p_2 {
@@ -40,7 +40,7 @@ public final class ChannelOrderLambda implements Ea.p_2 {
          ChannelOrderViewModel.ChannelOrderState state = (ChannelOrderViewModel.ChannelOrderState) this.subject;
          androidx.compose.ui.d_2 modifier = this.modifier;
          int flags = this.firstFlags;
-         ChannelOrderScreenKt.ChannelOrderContent(state, content, (Ea.l_2) argument, (Ea.l_2) this.callback, modifier, flags, composer, changed);
+         ChannelOrderScreenKt.ChannelList(state, content, (Ea.l_2) argument, (Ea.l_2) this.callback, (androidx.compose.ui.Modifier) modifier, flags, composer, changed);
          return ra.m_2.a;
       }
       default: {

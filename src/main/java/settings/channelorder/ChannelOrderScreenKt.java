@@ -26,6 +26,7 @@ import app.home2.Paddings;
 import app.ui.lifecycle.LifecycleEffectHost;
 import app.functions.StateHolder;
 import common.Result;
+import eu.obvano.tv.R;
 import app.profiles.LaunchCoroutineAction;
 import app.player.ui.CallbackLambda;
 
@@ -281,7 +282,7 @@ public final class ChannelOrderScreenKt {
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.e_2.e(emptyModifier, Paddings.screen);
                 if (state instanceof Result.Failure) {
                     $composer.e(1999492743);
-                    ErrorMessagesKt.ErrorMessage(((Result.Failure) state).error, modifier4, $composer, 0, 0);
+                    ErrorMessagesKt.showError(((Result.Failure) state).error, modifier4, $composer, 0, 0);
                     $composer.S(false);
                 } else if (state instanceof Result.Loading) {
                     $composer.e(1999498670);

@@ -12,11 +12,11 @@ import app.model.ChannelType;
  */
 @xa.e_2(c = "com.example.tv.settings.channelorder.SettingsChannelOrderKt$SettingsChannelOrder$1$1", f = "SettingsChannelOrder.kt", l = {}, m = "invokeSuspend")
 public final class RestoreConfirmationEffect extends xa.i_2 implements Ea.p_2 {
-   public final ChannelOrderViewModel viewModel;
+   public final ContentViewModel viewModel;
    public final androidx.lifecycle.F_2 resultHandle;
    public final h0_2<ChannelType> pendingRestore;
 
-   public RestoreConfirmationEffect(ChannelOrderViewModel viewModel, androidx.lifecycle.F_2 resultHandle, h0_2<ChannelType> pendingRestore, va.d_2<? super RestoreConfirmationEffect> continuation) {
+   public RestoreConfirmationEffect(ContentViewModel viewModel, androidx.lifecycle.F_2 resultHandle, h0_2<ChannelType> pendingRestore, va.d_2<? super RestoreConfirmationEffect> continuation) {
       super(2, (va.d_2) continuation);
       this.viewModel = viewModel;
       this.resultHandle = resultHandle;
@@ -44,7 +44,7 @@ public final class RestoreConfirmationEffect extends xa.i_2 implements Ea.p_2 {
       ChannelType value = pendingRestore.getValue();
       // A null value means no restore is pending, so only the result clean-up below runs.
       if (value != null) {
-         ChannelOrderViewModel viewModel = this.viewModel;
+         ContentViewModel viewModel = this.viewModel;
          // cancel a restore that is still running before starting the new one
          p0_2 previousJob = viewModel.restoreJob;
          // Cancelling first ensures that at most one restore job is held in restoreJob.
