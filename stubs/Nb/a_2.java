@@ -31,6 +31,11 @@ public class a_2<T> {
         this.f = new ArrayList();
     }
 
+    /** The same definition with its kind under Koin's name (org.koin.core.definition.Kind). */
+    public a_2(Tb.b_2 scopeQualifier, KClass<?> primaryType, Tb.b_2 qualifier, Function2 definition, org.koin.core.definition.Kind kind) {
+        this(scopeQualifier, primaryType, qualifier, definition, c_2.valueOf(kind.name()));
+    }
+
     /** The key under which a type of this definition is indexed. */
     public static String indexKey(KClass<?> clazz, Tb.b_2 qualifier, Tb.b_2 scopeQualifier) {
         String q = qualifier != null ? qualifier.getValue() : "";
