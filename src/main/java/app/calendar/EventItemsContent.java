@@ -184,7 +184,7 @@ public final class EventItemsContent extends Lambda implements Function4 {
                     boolean gridState = composer2.m(list) | radioButtonModifier | radioButtonModifier2 | composer2.m((Y.h_2) this.nowState);
                     Object value5 = composer2.h();
                     if (gridState || value5 == I.h_2.a_2.a) {
-                        value5 = new NotificationClickAction(function1, item3, indexOf, list, (Y.h_2) this.nowState);
+                        value5 = new NotificationClickAction(Ea.l_2.of(function1), item3, indexOf, list, (Y.h_2) this.nowState);
                         composer2.A(value5);
                     }
                     Function0 onClick3 = (Function0) value5;
@@ -196,7 +196,7 @@ public final class EventItemsContent extends Lambda implements Function4 {
                     boolean radioButtonModifier3 = composer2.H(function12) | composer2.m(item3);
                     Object value6 = composer2.h();
                     if (radioButtonModifier3 || value6 == I.h_2.a_2.a) {
-                        value6 = new NotificationClickCallback(function12, item3);
+                        value6 = new NotificationClickCallback(Ea.l_2.of(function12), item3);
                         composer2.A(value6);
                     }
                     Function0 onLongClick = (Function0) value6;

@@ -25,7 +25,7 @@ import node.DensityProvider;
  * expects. A mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class EventsLambda implements Function0 {
+public final class EventsLambda implements Ea.a_2 {
     public final int classId;
     public final Object receiver;
     public final Object argument;
@@ -37,7 +37,7 @@ public final class EventsLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.classId;
         Object obj = this.argument;
         Object obj2 = this.receiver;

@@ -10,7 +10,7 @@ import I.j1_2;
 import I.r0_2;
 import I.x0_2;
 
-import actions.ViewModelActionLambda;
+import app.calendar.EventsLambda;
 
 import android.content.Context;
 
@@ -148,14 +148,14 @@ public final class HoverCards {
             }
             A.s_2.p(composerImpl, false, false, true, false);
             composerImpl.S(false);
-            Long selectedEventId = (Long) uiState.selectedEventId.getValue();
+            Long selectedEventId = (Long) uiState.state.getValue();
             composerImpl.e(1084117072);
             boolean inputsChanged = composerImpl.m(viewModel) | composerImpl.m(uiState);
             Object action = composerImpl.h();
             // Same caching rule: a new action is built only when the view model or uiState
             // changes.
             if (inputsChanged || action == composerKey) {
-                action = new ViewModelActionLambda(1, viewModel, uiState);
+                action = new EventsLambda(1, viewModel, uiState);
                 composerImpl.A(action);
             }
             Ea.a_2 onAction = (Ea.a_2) action;
