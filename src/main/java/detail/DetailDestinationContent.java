@@ -25,7 +25,7 @@ import recording.AddToRecordingsRef;
 import recordings.RemoveFromRecordingsRef;
 
 import app.detail.DetailActions;
-import app.detail.DetailScreenKt2;
+import app.detail.DetailScreenKt;
 import detailscreen.DetailScreenState;
 import app.detail.DetailViewModel;
 
@@ -204,7 +204,7 @@ public final class DetailDestinationContent implements Function4 {
         DetailScreenState detailScreenState = new DetailScreenState(this.dataSource, this.settings, this.imageLoader, this.navigationState, this.repository, this.scope, this.dispatcher, navFunctionRef, imageNavigationFunction, this.itemSource, this.reminderStore);
         Result detailResult = (Result) detailState.getValue();
         ItemType itemType = viewModelFactory.itemType;
-        DetailScreenKt2.DetailCard(detailActions, viewModelFactory.itemId, itemType, detailScreenState, detailResult, null, null, composer, 0);
+        DetailScreenKt.DetailCard(detailActions, viewModelFactory.itemId, itemType, detailScreenState, detailResult, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
