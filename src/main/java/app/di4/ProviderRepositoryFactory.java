@@ -2,7 +2,7 @@ package app.di4;
 
 import app.injection.KoinQualifiers;
 
-import app.provider.ProviderRepository;
+import data.ProviderRepository;
 
 import eu.obvano.core.model.Provider;
 

@@ -2,19 +2,19 @@ package app.di4;
 
 import app.injection.KoinQualifiers;
 
-import app.json.MoshiFactory;
+import com.squareup.moshi.Moshi;
 
-import app.provider.ChannelItem;
-import app.provider.ProviderRepository;
+import data.ProviderRepository;
+import data.Session;
 
 public final class SessionFactory extends Fa.l_2 implements Ea.p_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         Vb.a_2 scope = (Vb.a_2) obj;
-        Object moshiFactory = scope.a(null, KoinQualifiers.kotlinClassOf(scope, "$this$single", (Sb.a_2) obj2, "it", MoshiFactory.class), null);
+        Object moshiFactory = scope.a(null, KoinQualifiers.kotlinClassOf(scope, "$this$single", (Sb.a_2) obj2, "it", Moshi.class), null);
         ProviderRepository providerRepository = (ProviderRepository) scope.a(null, Fa.x_2.a(ProviderRepository.class), null);
-        MoshiFactory factory = (MoshiFactory) moshiFactory;
-        return new ChannelItem(factory, providerRepository);
+        Moshi factory = (Moshi) moshiFactory;
+        return new Session(factory, providerRepository);
     }
 
     public SessionFactory(int arity) {
