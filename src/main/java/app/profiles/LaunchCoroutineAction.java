@@ -44,8 +44,8 @@ public final class LaunchCoroutineAction extends j implements Function0 {
     public final int kind;
 
     public LaunchCoroutineAction(int i, Object obj, Class receiver, String str, String signature, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, receiver, obj, str, signature);
+        this.kind = i3;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SettingsFavoriteChannelsErrorEffect extends xa.i_2 implements
     public final h0_2 $favoriteState;
 
     public SettingsFavoriteChannelsErrorEffect(Context context, SettingsFavoriteChannelsViewModel settingsFavoriteChannelsViewModel, h0_2 favoriteState, va.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$viewModel = settingsFavoriteChannelsViewModel;
         this.$favoriteState = favoriteState;
-        super(2, continuation);
     }
 
     @Override
