@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.model.NotificationEntity
+import app.entity.NotificationEntity
 import app.model.NotificationTarget
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class FilteredCollector(
 ) : FlowCollector<NotificationEntity> {
 
     override suspend fun emit(value: NotificationEntity) {
-        val target = value.target
+        val target = value.type
         // Other targets are dropped at once. Matching ones suspend for as long as upstream takes.
         if (target == NotificationTarget.Fingerprint || target == NotificationTarget.OsdMessage) {
             upstream.emit(value)

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.NotificationEntity
+import app.entity.NotificationEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ class OsdMessageCollector(private val osdMessage: MutableState<String?>) : FlowC
     override suspend fun emit(value: NotificationEntity) {
         osdMessage.value = value.message
         // Defaults to 10 seconds. The next notification is not handled until this one is cleared.
-        delay(value.durationMs ?: 10000L)
+        delay(value.duration ?: 10000L)
         osdMessage.value = null
     }
 }
