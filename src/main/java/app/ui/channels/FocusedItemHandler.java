@@ -1,5 +1,7 @@
 package app.ui.channels;
 
+import app.tvguide.IndexPath;
+
 import focus.FocusEvent;
 
 import java.time.LocalDate;
@@ -10,13 +12,13 @@ import java.time.LocalDate;
 public final class FocusedItemHandler implements kotlin.jvm.functions.Function1 {
     public final int section;
     public final int index;
-    public final kotlin.jvm.functions.Function2<LocalDate, ItemPosition, kotlin.Unit> onSelect;
-    public final PreviewManager item;
+    public final kotlin.jvm.functions.Function2<LocalDate, IndexPath, kotlin.Unit> onSelect;
+    public final DayItem item;
 
-    public FocusedItemHandler(int i, int i2, kotlin.jvm.functions.Function2<? super LocalDate, ? super ItemPosition, kotlin.Unit> function2, PreviewManager previewManager) {
+    public FocusedItemHandler(int i, int i2, kotlin.jvm.functions.Function2<? super LocalDate, ? super IndexPath, kotlin.Unit> function2, DayItem previewManager) {
         this.section = i;
         this.index = i2;
-        this.onSelect = (kotlin.jvm.functions.Function2<LocalDate, ItemPosition, kotlin.Unit>) function2;
+        this.onSelect = (kotlin.jvm.functions.Function2<LocalDate, IndexPath, kotlin.Unit>) function2;
         this.item = previewManager;
     }
 
@@ -27,7 +29,7 @@ public final class FocusedItemHandler implements kotlin.jvm.functions.Function1 
         if (focusEvent.isFocused()) {
             // A new position is built from the fixed section and index on each focus gain, and
             // passed with the preview's date so the caller can restore this item later.
-            ItemPosition itemPosition = new ItemPosition(this.section, this.index);
+            IndexPath itemPosition = new IndexPath(this.section, this.index);
             LocalDate localDate = this.item.date;
             this.onSelect.invoke(localDate, itemPosition);
         }

@@ -3,6 +3,7 @@ package app.ui.channels;
 import B3.N_2;
 
 import I.h0_2;
+import app.tvguide.IndexPath;
 
 import java.util.Collection;
 import java.util.List;
