@@ -4,12 +4,12 @@ import Ea.p_2;
 
 import Pa.F_2;
 
-import data.Notification;
+import app.entity.NotificationEntity;
 
 import app.notifications.NotificationItemKt;
 
-import app.home3.BackgroundImageSource;
-import preview.PreviewPlayerState;
+import app.home3.ThemeColorsHolder;
+import app.home3.PreviewManager;
 import app.home3.PreviewScreenKt;
 
 import app.settings.qrlogin.SettingsQrLoginKt;
@@ -66,14 +66,14 @@ public final class ContentLambda implements p_2 {
                 I.h_2 composer = (I.h_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = F_2.L(changed | 1);
-                PreviewScreenKt.PreviewPlayer((BackgroundImageSource) content, (PreviewPlayerState) secondary, (Ea.a_2) extra, modifier, composer, updatedChanged);
+                PreviewScreenKt.PreviewPlayer((ThemeColorsHolder) content, (PreviewManager) secondary, (Ea.a_2) extra, modifier, composer, updatedChanged);
                 return ra.m_2.a;
             }
             default: {
                 I.h_2 composer = (I.h_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = F_2.L(changed | 1);
-                NotificationItemKt.NotificationItem((Notification) content, (Ea.a_2) secondary, (Ea.a_2) extra, modifier, composer, updatedChanged);
+                NotificationItemKt.NotificationItem((NotificationEntity) content, (Ea.a_2) secondary, (Ea.a_2) extra, (androidx.compose.ui.Modifier) modifier, composer, updatedChanged);
                 return ra.m_2.a;
             }
         }

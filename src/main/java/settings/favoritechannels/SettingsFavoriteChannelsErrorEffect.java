@@ -18,9 +18,9 @@ import eu.obvano.tv.R;
 public final class SettingsFavoriteChannelsErrorEffect extends xa.i_2 implements p_2 {
     public final Context $context;
     public final SettingsFavoriteChannelsViewModel $viewModel;
-    public final h0_2 $favoriteState;
+    public final androidx.compose.runtime.State $favoriteState;
 
-    public SettingsFavoriteChannelsErrorEffect(Context context, SettingsFavoriteChannelsViewModel settingsFavoriteChannelsViewModel, h0_2 favoriteState, va.d_2 continuation) {
+    public SettingsFavoriteChannelsErrorEffect(Context context, SettingsFavoriteChannelsViewModel settingsFavoriteChannelsViewModel, androidx.compose.runtime.State favoriteState, va.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = settingsFavoriteChannelsViewModel;
@@ -30,7 +30,7 @@ public final class SettingsFavoriteChannelsErrorEffect extends xa.i_2 implements
     @Override
     public final va.d_2<ra.m_2> a(Object value, va.d_2<?> continuation) {
         SettingsFavoriteChannelsViewModel settingsFavoriteChannelsViewModel = this.$viewModel;
-        h0_2 favoriteState = this.$favoriteState;
+        androidx.compose.runtime.State favoriteState = this.$favoriteState;
         return (va.d_2<ra.m_2>) (va.d_2) new SettingsFavoriteChannelsErrorEffect(this.$context, settingsFavoriteChannelsViewModel, favoriteState, continuation);
     }
 

@@ -50,7 +50,7 @@ import org.koin.core.scope.Scope;
 
 import app.home2.ErrorMessagesKt;
 import app.home2.IconLabelKt;
-import ui.components.ListPadding;
+import app.home2.RowListPadding;
 import app.home2.LoadingIndicatorKt;
 
 import common.Result;
@@ -138,7 +138,7 @@ public final class SettingsFavoriteChannelsKt {
             // Loading and Success messages appear only when the list is null or empty.
             if (list == null || list.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(-604338375);
-                Modifier padding = e_2.e(companion, ListPadding.DEFAULT);
+                Modifier padding = e_2.e(companion, RowListPadding.DEFAULT);
                 if (result instanceof Result.Failure) {
                     startRestartGroup.startReplaceableGroup(-712226224);
                     ErrorMessagesKt.showError(((Result.Failure) result).error, padding, startRestartGroup, 0, 0);
@@ -166,7 +166,7 @@ public final class SettingsFavoriteChannelsKt {
                 int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ProfileBranchCallback(removeFromFavorites, addToFavorites, 1);
+                    rememberedValue = new ProfileBranchCallback(Ea.l_2.of(removeFromFavorites), Ea.l_2.of(addToFavorites), 1);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 onToggle = (Function1) rememberedValue;
@@ -181,7 +181,7 @@ public final class SettingsFavoriteChannelsKt {
         if (endRestartGroup != null) {
             // The restart lambda is given the original changed flags, not dirty, so a
             // recomposition re-evaluates every slot itself.
-            endRestartGroup.updateScope(new FavoriteChannelsContentBlock(settingsFavoriteChannelsState, addToFavorites, removeFromFavorites, modifier, changed, 0));
+            endRestartGroup.updateScope(new settings.favoritechannels.ContentLambda(settingsFavoriteChannelsState, Ea.l_2.of(addToFavorites), Ea.l_2.of(removeFromFavorites), modifier, changed, 0));
         }
     }
 
