@@ -156,7 +156,7 @@ public final class ChannelCardKt {
                 default:
                     {
                         aspectRatio = 0.75F;
-                        CardImage image = model.image;
+                        HomeCardImage image = model.image;
                         switch (typeIndex) {
                             case 2:
                                 if (image != null) {
@@ -470,7 +470,7 @@ public final class ChannelCardKt {
             // card's border and labels.
             I.i1_2 isFocused = u8.q_2.h(interactionSource, composerImplStartRestartGroup, changed2 & 0xe);
             U.b_2 contentAlignment = U.a_2.a_3.g;
-            CardIndication indication = CardIndication.INSTANCE;
+            HighlightIndication indication = HighlightIndication.INSTANCE;
             I.j1_2 localIndication = x.T_2.a_5;
             androidx.compose.ui.d_2 indicationModifier = androidx.compose.ui.c_2.a(modifier, m0_2$a.r,
                     new x.U_2(indication, interactionSource));
@@ -484,7 +484,7 @@ public final class ChannelCardKt {
             androidx.compose.ui.d_2 borderModifier = w5.a_2.x(
                     FocusBorderKt.focusBorder(indicationModifier, borderColor, E.g_2.b((float) 5.5), (float) 1.5),
                     ((ThemeDimens) composerImplStartRestartGroup.G(LocalThemeDimens.Instance)).card);
-            long backgroundColor = D0.G_2.u(composerImplStartRestartGroup).e;
+            long backgroundColor = D0.G_2.u(composerImplStartRestartGroup).cardBackground;
             O_2$a rectangleShape = a0.O_2.a;
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.a(borderModifier,
                     backgroundColor, rectangleShape);
@@ -526,7 +526,7 @@ public final class ChannelCardKt {
             }
             ItemType type = model.type;
             int typeIndex = itemTypeMapping[type.ordinal()];
-            CardImage image = model.image;
+            HomeCardImage image = model.image;
             // Picks the image url and its variant for the item type and card size
             String url;
             switch (typeIndex) {
@@ -556,7 +556,7 @@ public final class ChannelCardKt {
                         } else {
                             sizeIndex = WhenMappings.$SwitchMap$model$CardSize[cardSize.ordinal()];
                         }
-                        CardImage secondaryImage = model.secondaryImage;
+                        HomeCardImage secondaryImage = model.secondaryImage;
                         // Sizes SmallWide and NormalWide try the secondary image first through
                         // Y.B_2.x. They fall back to the primary image through Y.B_2.z, or to null
                         // when neither has a url.
@@ -653,7 +653,7 @@ public final class ChannelCardKt {
                 U.b_2 overlayAlignment = U.a_2.a_3.e;
                 androidx.compose.ui.d_2 overlayModifier = androidx.compose.foundation.c_2.a(
                         androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F),
-                        a0.w_2.a(D0.G_2.u(composerImplStartRestartGroup).c, 0.6F), rectangleShape);
+                        a0.w_2.a(D0.G_2.u(composerImplStartRestartGroup).background, 0.6F), rectangleShape);
                 composerImplStartRestartGroup.e(733328855);
                 n0.B_2 overlayMeasurePolicy = A.i_2.c(overlayAlignment, false, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.e(-1323940314);
@@ -673,7 +673,7 @@ public final class ChannelCardKt {
                 }
                 A.A0_2.o(0, overlayContent, new I.O0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup,
                         2058660585);
-                StyledText.Text(D0.G_2.u(composerImplStartRestartGroup).l, D0.G_2.z(composerImplStartRestartGroup).c,
+                StyledText.Text(D0.G_2.u(composerImplStartRestartGroup).textPrimary, D0.G_2.z(composerImplStartRestartGroup).label,
                         DateLabels.dayLabel(context, dayFormat, startTime), null, null, 0, 0, 0, false, 0,
                         composerImplStartRestartGroup, 0, 1016);
                 A.s_2.p(composerImplStartRestartGroup, false, true, false, false);
@@ -707,7 +707,7 @@ public final class ChannelCardKt {
             composerImplStartRestartGroup.e(91334800);
             // Title, subtitle and start time while the card is focused
             if (showName && type != ItemType.Image && type != ItemType.VOD && (Boolean) isFocused.getValue()) {
-                long scrimColor = D0.G_2.u(composerImplStartRestartGroup).c;
+                long scrimColor = D0.G_2.u(composerImplStartRestartGroup).background;
                 int largeSimple;
                 // Only Simple style at Large or LargeWide counts. These are the sizes where the
                 // simple number takes the wider 20/46 slot.
@@ -753,8 +753,8 @@ public final class ChannelCardKt {
                 A.A0_2.o(0, columnContent, new I.O0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup,
                         2058660585);
                 androidx.compose.ui.d_2 textModifier = LabelTextKt.labelText(modifierCompanion, true);
-                long titleColor = D0.G_2.u(composerImplStartRestartGroup).l;
-                x0.w_2 titleStyle = D0.G_2.z(composerImplStartRestartGroup).f;
+                long titleColor = D0.G_2.u(composerImplStartRestartGroup).textPrimary;
+                x0.w_2 titleStyle = D0.G_2.z(composerImplStartRestartGroup).title;
                 String title = model.title;
                 // A missing title is drawn as an empty string, so the line is still present and
                 // keeps the column height.
@@ -764,8 +764,8 @@ public final class ChannelCardKt {
                 String subtitle = model.subtitle;
                 // A null or empty subtitle takes no line at all.
                 if (subtitle != null && subtitle.length() != 0) {
-                    long secondaryColor = D0.G_2.u(composerImplStartRestartGroup).j;
-                    x0.w_2 secondaryStyle = D0.G_2.z(composerImplStartRestartGroup).m;
+                    long secondaryColor = D0.G_2.u(composerImplStartRestartGroup).textSecondary;
+                    x0.w_2 secondaryStyle = D0.G_2.z(composerImplStartRestartGroup).secondaryText;
                     int textAlign = largeSimple != 0 ? 6 : Integer.MIN_VALUE;
                     StyledText.Text(secondaryColor, secondaryStyle, model.subtitle, textModifier, null, 1, 0, 0, false,
                             textAlign, composerImplStartRestartGroup, 199680, 464);
@@ -773,8 +773,8 @@ public final class ChannelCardKt {
                 composerImplStartRestartGroup.S(false);
                 composerImplStartRestartGroup.e(1870263237);
                 if (startTime != null) {
-                    long secondaryColor = D0.G_2.u(composerImplStartRestartGroup).j;
-                    x0.w_2 secondaryStyle = D0.G_2.z(composerImplStartRestartGroup).m;
+                    long secondaryColor = D0.G_2.u(composerImplStartRestartGroup).textSecondary;
+                    x0.w_2 secondaryStyle = D0.G_2.z(composerImplStartRestartGroup).secondaryText;
                     // For example, the day label, a space, then the time in the device format.
                     String startLabel = DateLabels.dayLabel(context, dayFormat, startTime) + " "
                             + timeFormat.format(startTime);
