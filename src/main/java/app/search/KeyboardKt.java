@@ -24,7 +24,7 @@ import app.profiles.select.SectionLambda;
 import app.tv.support.ConfigHolder;
 import app.ui.StyledTextKt;
 
-import items.ItemTypes;
+import config.ItemTypes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class KeyboardKt {
       if((dirty & 0x93) != 146 || !impl.t()) {
          androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
          List<List<String>> rows = KeyboardDefaults.rows;
-         ConfigHolder state = ItemTypes.rememberConfigHolder(null, impl, 0, 1);
+         ConfigHolder state = ItemTypes.rememberConfig(null, impl, 0, 1);
          impl.e(-1735441941);
          Object cached = impl.h();
          h_2$a_2$a empty = I.h_2.a_2.a;
@@ -187,7 +187,7 @@ public final class KeyboardKt {
 
                String key = (String) keyItem;
                // Flat index of the key, based on the width of the first row
-               int keyIndex = sa.t_2.Z(rows).size() * rowIndex + col;
+               int keyIndex = ((List) sa.t_2.Z(rows)).size() * rowIndex + col;
                androidx.compose.ui.d_2 keyModifier = androidx.compose.ui.focus.c_2.a(companion, (Y.s_2) requesters.get(keyIndex));
                impl.e(1324676688);
                // Keyed on keyIndex as well as state, so each key keeps a FocusIndexUpdater

@@ -1,7 +1,9 @@
 package app.search;
 
-import container.ContainerKt;
-import container.ContainerSpec;
+import app.login.ChannelLogo;
+import app.login.LoginImage;
+import lambdas.ComposableBlock;
+import runtime.UiComposer;
 
 public final class KeypadRecomposeUpdate implements Ea.p_2 {
     public final int classId;
@@ -12,7 +14,7 @@ public final class KeypadRecomposeUpdate implements Ea.p_2 {
 
     /**
      * classId decides how value and content are cast: 0 expects a String and an Ea.a_2, any other
-     * id a ContainerSpec and a Q.a_2.
+     * id a LoginImage and a composable lambda.
      */
     public KeypadRecomposeUpdate(Object obj, androidx.compose.ui.d_2 modifier, ra.a_2 obj2, int i, int i2) {
         this.classId = i2;
@@ -38,7 +40,7 @@ public final class KeypadRecomposeUpdate implements Ea.p_2 {
                 I.h_2 composer2 = (I.h_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = Pa.F_2.L(this.flags | 1);
-                ContainerKt.Container((ContainerSpec) this.value, this.modifier, (Q.a_2) this.content, composer2, updatedFlags2);
+                ChannelLogo.channelCard((LoginImage) this.value, this.modifier, (ComposableBlock) this.content, (UiComposer) composer2, updatedFlags2);
                 return ra.m_2.a;
         }
     }
