@@ -4,19 +4,10 @@ import app.channels.ChannelsViewModel;
 import app.home2.CardNavigationKt;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import app.navigation.DateEventRef;
-import app.navigation.MultiEventRef;
-import app.navigation.PreviousEntryRoute;
-import app.navigation.StringEventRef;
-import app.navigation.StringFunctionRef;
-import app.navigation.ValueEventRef;
-import app.systemsettings.SystemSettingsCallback;
-import app.tvguide.GuideCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import settings.favoritechannels.FavoriteChannelLambda;
 
 /**
  * The home screen's card handler: a row, a card index and a card go to navigateFromCard with the
@@ -25,17 +16,17 @@ import settings.favoritechannels.FavoriteChannelLambda;
  */
 final class HomeScreenKt$HomeScreen$2$1 implements Function3<Object, Object, Object, Object> {
     private final ChannelsViewModel channelsViewModel;
-    private final MultiEventRef navigateToDetail;
-    private final SystemSettingsCallback navigateToVodGenre;
-    private final StringEventRef navigateToImageDetail;
-    private final FavoriteChannelLambda navigateToPornhubPlayer;
-    private final PreviousEntryRoute navigateToWebView;
-    private final StringFunctionRef navigateToXVideosPlayer;
-    private final ValueEventRef navigateToYouTubePlayer;
-    private final GuideCallbacks navigateViaDeepLink;
-    private final DateEventRef play;
+    private final Ea.p_2 navigateToDetail;
+    private final Ea.l_2 navigateToVodGenre;
+    private final Ea.l_2 navigateToImageDetail;
+    private final Ea.l_2 navigateToPornhubPlayer;
+    private final Ea.p_2 navigateToWebView;
+    private final Ea.l_2 navigateToXVideosPlayer;
+    private final Ea.p_2 navigateToYouTubePlayer;
+    private final Ea.l_2 navigateViaDeepLink;
+    private final Ea.q_2 play;
 
-    HomeScreenKt$HomeScreen$2$1(ChannelsViewModel channelsViewModel, MultiEventRef navigateToDetail, SystemSettingsCallback navigateToVodGenre, StringEventRef navigateToImageDetail, FavoriteChannelLambda navigateToPornhubPlayer, PreviousEntryRoute navigateToWebView, StringFunctionRef navigateToXVideosPlayer, ValueEventRef navigateToYouTubePlayer, GuideCallbacks navigateViaDeepLink, DateEventRef play) {
+    HomeScreenKt$HomeScreen$2$1(ChannelsViewModel channelsViewModel, Ea.p_2 navigateToDetail, Ea.l_2 navigateToVodGenre, Ea.l_2 navigateToImageDetail, Ea.l_2 navigateToPornhubPlayer, Ea.p_2 navigateToWebView, Ea.l_2 navigateToXVideosPlayer, Ea.p_2 navigateToYouTubePlayer, Ea.l_2 navigateViaDeepLink, Ea.q_2 play) {
         this.channelsViewModel = channelsViewModel;
         this.navigateToDetail = navigateToDetail;
         this.navigateToVodGenre = navigateToVodGenre;

@@ -71,21 +71,13 @@ import app.lifecycle.viewmodel.CreationExtras;
 import app.logging.Logger;
 import androidx.media3.common.Player;
 import app.model.Channel2;
-import app.navigation.DateEventRef;
-import app.navigation.MultiEventRef;
-import app.navigation.PreviousEntryRoute;
-import app.navigation.StringEventRef;
-import app.navigation.StringFunctionRef;
-import app.navigation.ValueEventRef;
 import app.player.ComposableFunction;
 import app.player.info.MultiActionLambda;
 import app.player.ui.CallbackLambda;
 import app.reflect.FunctionType;
 import app.references.MethodReference1;
 import app.support.ComposeSupport;
-import app.systemsettings.SystemSettingsCallback;
 import app.tv.list.ListScrollState;
-import app.tvguide.GuideCallbacks;
 import app.ui.lifecycle.LifecycleEffectHost;
 
 import common.Result;
@@ -96,7 +88,6 @@ import item.details.StreamLoader;
 
 import lifecycle.flow.FlowCollectors;
 
-import settings.favoritechannels.FavoriteChannelLambda;
 
 import java.util.List;
 
@@ -107,7 +98,7 @@ public final class HomeScreenKt {
      * restart block at the end re-invokes it with the same arguments whenever its scope is
      * invalidated.
      */
-    public static final void homeScreen(MenuHostState scaffoldState, MultiEventRef selectDetailEvent, StringEventRef selectGenreEvent, DateEventRef selectDateEvent, FavoriteChannelLambda onFavoriteClick, CallbackLambda onPlayStream, SystemSettingsCallback onOpenSettings, PreviousEntryRoute onOpenSearch, StringFunctionRef onOpenFavorites, ValueEventRef onOpenGuide, GuideCallbacks onManageFavorites, Modifier modifier, ChannelsViewModel channelsViewModel, HomeScreenViewModel viewModel, Composer composer, int changed, int changed1) {
+    public static final void homeScreen(MenuHostState scaffoldState, Ea.p_2 selectDetailEvent, Ea.l_2 selectGenreEvent, Ea.q_2 selectDateEvent, Ea.l_2 onFavoriteClick, CallbackLambda onPlayStream, Ea.l_2 onOpenSettings, Ea.p_2 onOpenSearch, Ea.l_2 onOpenFavorites, Ea.p_2 onOpenGuide, Ea.l_2 onManageFavorites, Modifier modifier, ChannelsViewModel channelsViewModel, HomeScreenViewModel viewModel, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         // Every startReplaceableGroup below is paired with an end(false) in the same branch. A
         // branch without its matching end leaves the composer's groups unbalanced.
