@@ -9,7 +9,7 @@ import I.h0_2;
 import android.content.Context;
 import android.content.IntentFilter;
 import app.epg.EpgDay;
-import app.focus.FocusTarget;
+import app.border.FocusTrap;
 import app.grid.GridKeySelector;
 import app.lists.ListKeySelector;
 import app.mediagrid.MediaGridItemContent;
@@ -57,14 +57,14 @@ public final class ContentLambda implements Ea.l_2 {
                 Boolean placed = Boolean.TRUE;
                 ((h0_2) this.$action).setValue(placed);
                 if (((SideMenuState) this.$state).menu.getCurrentValue() == SideMenuValue.Collapsed) {
-                    ((Y.s_2) ((FocusTarget) this.$context).requester).a();
+                    ((Y.s_2) ((FocusTrap) this.$context).focusRequester).a();
                 }
                 return ra.m_2.a;
             }
             case 1: {
                 M_2 listScope = (M_2) obj;
                 Fa.k_2.f(listScope, "$this$TvLazyColumn");
-                ScheduleHeaderContent headerContent = new ScheduleHeaderContent((FocusTarget) this.$context, (Ea.a_2) this.$action);
+                ScheduleHeaderContent headerContent = new ScheduleHeaderContent((FocusTrap) this.$context, (Ea.a_2) this.$action);
                 // The header always comes first, with no key.
                 A.h_2.j(listScope, null, new Q.a_2(1227988050, headerContent, true), 3);
                 Schedule schedule = (Schedule) this.$state;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Ea.l_2 {
                 int size = items.size();
                 x0_2 key = new x0_2(3, keySelector, items);
                 J0_2 contentType = new J0_2(items, 2);
-                MediaGridItemContent itemContent = new MediaGridItemContent(items, (FocusTarget) this.$context, (Ea.l_2) this.$action);
+                MediaGridItemContent itemContent = new MediaGridItemContent(items, (FocusTrap) this.$context, (Ea.l_2) this.$action);
                 gridScope.d(size, key, null, contentType, new Q.a_2(-619965551, itemContent, true));
                 return ra.m_2.a;
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.border.FocusTrap;
 import app.border.FocusTrapKt;
 import app.channels.ChannelsViewModel;
 import eu.obvano.core.model.CustomerStats;
@@ -339,7 +340,7 @@ public final class RecordingsScreenKt {
         if ((dirty & 9363) == 9362 && composer2.t()) {
             composer2.w();
         } else {
-            final d3.x_2 focusTrap = FocusTrapKt.rememberFocusTrap(composer2);
+            final FocusTrap focusTrap = FocusTrapKt.rememberFocusTrap(composer2);
             composer2.e(1749892788);
             Object obj = composer2.h();
             h_2$a_2$a composerKey = I.h_2.a_2.a;

@@ -8,7 +8,7 @@ import app.calendar.ListIndexCheck;
 import app.calendar.SpanSelector;
 import app.di.ServiceDefinitions;
 import app.di.ServiceFactory;
-import app.focus.FocusController;
+import app.border.FocusTrap;
 import app.grid.SpanLambda;
 import app.player.navigation.DispatchLambda;
 import app.player.navigation.ModuleLambda;
@@ -43,7 +43,7 @@ public final class SavedGridContent implements Function1 {
      * Grid form: state must be a CustomerStats and the callback takes three arguments. Invoke
      * casts to exactly these types.
      */
-    public SavedGridContent(List video, List trackGroups, CustomerStats state, FocusController viewModel, Function3 onItemClick) {
+    public SavedGridContent(List video, List trackGroups, CustomerStats state, FocusTrap viewModel, Function3 onItemClick) {
         this.variant = 0;
         this.$video = video;
         this.$trackGroups = trackGroups;
@@ -79,7 +79,7 @@ public final class SavedGridContent implements Function1 {
                 CustomerStats state = (CustomerStats) this.$state;
                 lazyGridScope.item(null, headerSpan, null, new Q.a_2(407497310, new HeaderItemContent(state), true));
                 List video = this.$video;
-                FocusController viewModel = (FocusController) this.$viewModel;
+                FocusTrap viewModel = (FocusTrap) this.$viewModel;
                 Function3 onItemClick = (Function3) this.$onItemClick;
                 if (video.isEmpty()) {
                     lazyGridScope.item(null, new DispatchLambda(2), null, SavedScreenSingletons.lambda2);

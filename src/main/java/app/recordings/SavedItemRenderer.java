@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.foundation.lazy.grid.TvLazyGridItemScope;
 
 import app.border.ConditionalModifierKt;
-import app.focus.FocusController;
+import app.border.FocusTrap;
 import app.home2.HomeCardModel;
 import app.layout.ColumnLayout;
 
@@ -25,10 +25,10 @@ import java.util.List;
  */
 public final class SavedItemRenderer extends Lambda implements Function4 {
     public final List $items;
-    public final FocusController $viewModel;
+    public final FocusTrap $viewModel;
     public final Function3 $content;
 
-    public SavedItemRenderer(List items, FocusController focusController, Function3 content) {
+    public SavedItemRenderer(List items, FocusTrap focusController, Function3 content) {
         super(4);
         this.$items = items;
         this.$viewModel = focusController;
@@ -62,7 +62,7 @@ public final class SavedItemRenderer extends Lambda implements Function4 {
             composer.startReplaceableGroup(1806325772);
             Modifier modifier = ColumnLayout.itemModifier(lazyGridItemScope);
             composer.startReplaceableGroup(1997939248);
-            FocusController viewModel = this.$viewModel;
+            FocusTrap viewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.foundation.lazy.grid.TvLazyGridItemScope;
 
 import app.border.ConditionalModifierKt;
-import app.focus.FocusController;
+import app.border.FocusTrap;
 import app.home2.HomeCardModel;
 import app.layout.ColumnLayout;
 
@@ -24,10 +24,10 @@ import java.util.List;
 public final class SavedRowRenderer extends Lambda implements Function4 {
     public final List $items;
     public final List $video;
-    public final FocusController $viewModel;
+    public final FocusTrap $viewModel;
     public final Function3 $content;
 
-    public SavedRowRenderer(List items, List video, FocusController focusController, Function3 content) {
+    public SavedRowRenderer(List items, List video, FocusTrap focusController, Function3 content) {
         super(4);
         this.$items = items;
         this.$video = video;
@@ -62,7 +62,7 @@ public final class SavedRowRenderer extends Lambda implements Function4 {
             // The first item gets the focus modifier only when the other list is empty
             boolean isFirstFocusable = this.$video.isEmpty() && index == 0;
             composer.startReplaceableGroup(1997985808);
-            FocusController viewModel = this.$viewModel;
+            FocusTrap viewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
