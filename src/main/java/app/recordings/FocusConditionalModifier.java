@@ -4,20 +4,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import app.focus.FocusController;
+import app.border.FocusTrap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adds the controller's modifierFocusRequester to a Modifier, for use as the branch of a
+ * Adds the focus trap's item requester (exitRequester) to a Modifier, for use as the branch of a
  * conditional modifier.
  */
 public final class FocusConditionalModifier implements Function1 {
     public final int variant;
-    public final FocusController $viewModel;
+    public final FocusTrap $viewModel;
 
-    public FocusConditionalModifier(FocusController focusController, int variant) {
+    public FocusConditionalModifier(FocusTrap focusController, int variant) {
         this.variant = variant;
         this.$viewModel = focusController;
     }
@@ -30,12 +30,12 @@ public final class FocusConditionalModifier implements Function1 {
                 Modifier modifier = (Modifier) receiver;
                 // A null receiver is rejected here, before the requester is attached.
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                return FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.$viewModel.modifierFocusRequester);
+                return FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.$viewModel.exitRequester);
             }
             default: {
                 Modifier modifier2 = (Modifier) receiver;
                 Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
-                return FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.$viewModel.modifierFocusRequester);
+                return FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.$viewModel.exitRequester);
             }
         }
     }

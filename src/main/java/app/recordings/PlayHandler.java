@@ -6,7 +6,7 @@ import Pa.B_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.focus.FocusController;
+import app.border.FocusTrap;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
 
@@ -23,9 +23,9 @@ public final class PlayHandler extends SuspendLambda implements Function2 {
     public final h0_2<Boolean> $hasRecordings;
     public final h0_2<Boolean> $isFocused;
     public final MenuHostState $uiState;
-    public final FocusController $viewModel;
+    public final FocusTrap $viewModel;
 
-    public PlayHandler(MenuHostState menuHostState, FocusController focusController, h0_2<Boolean> hasRecordings, h0_2<Boolean> isFocused, Continuation<? super PlayHandler> continuation) {
+    public PlayHandler(MenuHostState menuHostState, FocusTrap focusController, h0_2<Boolean> hasRecordings, h0_2<Boolean> isFocused, Continuation<? super PlayHandler> continuation) {
         super(2, (Continuation) continuation);
         this.$uiState = menuHostState;
         this.$viewModel = focusController;
@@ -42,7 +42,7 @@ public final class PlayHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlayHandler) create((B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayHandler) (Object) create((B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

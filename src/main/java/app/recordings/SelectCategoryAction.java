@@ -1,6 +1,6 @@
 package app.recordings;
 
-import app.focus.FocusController;
+import app.border.FocusTrap;
 import app.home2.HomeCardModel;
 
 import eu.obvano.core.model.ItemType;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * its index.
  */
 public final class SelectCategoryAction implements Function0 {
-    public final FocusController $viewModel;
+    public final FocusTrap $viewModel;
     public final Function3<ItemType, Integer, HomeCardModel, Unit> $content;
     public final int $index;
     public final HomeCardModel $item;
 
-    public SelectCategoryAction(FocusController focusController, Function3<? super ItemType, ? super Integer, ? super HomeCardModel, Unit> content, int index, HomeCardModel item) {
+    public SelectCategoryAction(FocusTrap focusController, Function3<? super ItemType, ? super Integer, ? super HomeCardModel, Unit> content, int index, HomeCardModel item) {
         this.$viewModel = focusController;
         this.$content = (Function3<ItemType, Integer, HomeCardModel, Unit>) content;
         this.$index = index;
@@ -28,9 +28,9 @@ public final class SelectCategoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reset runs first, so whatever the callback then sets on the controller is kept.
-        this.$viewModel.reset();
-        this.$content.invoke(ItemType.Category.INSTANCE, Integer.valueOf(this.$index), this.$item);
+        // The focused card is saved first, so coming back to the screen focuses it again.
+        this.$viewModel.saveFocus();
+        this.$content.invoke(ItemType.Category, Integer.valueOf(this.$index), this.$item);
         return Unit.INSTANCE;
     }
 }
