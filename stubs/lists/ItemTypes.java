@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's list builders under a renamed package
-// (lists.ItemTypes): createList is createListBuilder, toList build.
+// (lists.ItemTypes): createList is createListBuilder, toList build (the built list is the builder itself).
 package lists;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class ItemTypes {
         return new ta.b_2<>();
     }
 
-    public static <E> List<E> toList(builders.ItemList<E> builder) {
+    public static <E> builders.ItemList<E> toList(builders.ItemList<E> builder) {
         return builder;
     }
 }

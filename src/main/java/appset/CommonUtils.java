@@ -77,7 +77,7 @@ import loading.LoadOptions;
 
 import painting.FrameEntry;
 
-import programs.ProgramEntity;
+import app.model.Channel2;
 
 import providers.Parser;
 
@@ -158,7 +158,7 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
     /**
      * A program is live when start <= now < end, so one ending exactly now is not live.
      */
-    public static final EventCardModel toEntry(ProgramEntity programEntity) {
+    public static final EventCardModel toEntry(Channel2 programEntity) {
         NullChecks.requireParam(programEntity, "event");
         Date date = new Date();
         Date date2 = programEntity.start;

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher type check under a renamed name
+// (dispatch.ExecutorMarker).
+package dispatch;
+
+public interface ExecutorMarker {
+}
