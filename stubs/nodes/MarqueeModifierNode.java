@@ -10,6 +10,8 @@ public class MarqueeModifierNode extends androidx.compose.ui.d_2.c_2 {
     public int initialDelayMillis;
     public float velocity;
     public final androidx.compose.runtime.MutableState spacingState;
+    /** The scroll offset's animation; it stays at 0, since nothing scrolls. */
+    public final w.b_2<Float, Object> offset = new w.b_2<>(0f);
 
     public MarqueeModifierNode(boolean animate, int iterations, int delayMillis, int initialDelayMillis, Object spacing,
             float velocity) {
@@ -23,5 +25,10 @@ public class MarqueeModifierNode extends androidx.compose.ui.d_2.c_2 {
     }
 
     public void restart() {
+    }
+
+    /** The factor the layout step multiplies the offset by: 1, for left-to-right layouts. */
+    public float getMaxDistancePx() {
+        return 1f;
     }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import app.border.BorderState;
 import app.home.PackageChangeReceiver;
 import app.home.PackageReceiverDisposable;
 import app.navigation.DateTimeErrorScreensKt;
@@ -9,6 +8,7 @@ import app.player.PlayerListenerRemover;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchLambda;
 import eu.obvano.player.StreamPlayer2;
+import nodes.MarqueeModifierNode;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +70,7 @@ public final class SearchCallbacks implements Ea.l_2 {
             case 4:
                 n0.T_2.a_2 layout = (n0.T_2.a_2) obj;
                 Fa.k_2.f(layout, "$this$layout");
-                BorderState borderState = (BorderState) this.navController2;
+                MarqueeModifierNode borderState = (MarqueeModifierNode) this.navController2;
                 // The offset is scaled by the negated maximum distance. For example, offset 0.5
                 // with max 40 px gives -20.
                 int roundedOffset = Ha.a_2.b(((Number) borderState.offset.d()).floatValue() * (-borderState.getMaxDistancePx()));
