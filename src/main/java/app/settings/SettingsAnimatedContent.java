@@ -101,7 +101,7 @@ public final class SettingsAnimatedContent implements Function4 {
                     break;
                 case 4:
                     composer1.startReplaceableGroup(-385021559);
-                    SettingsQrLoginKt.QrLoginScreen(modifier, null, composer1, 6);
+                    SettingsQrLoginKt.SettingsQrLogin((androidx.compose.ui.Modifier) modifier, null, composer1, 6);
                     composer1.endReplaceableGroup();
                     break;
                 case 0:

@@ -1,10 +1,12 @@
 package app.settings.qrlogin
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.ClientRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /** Approves, from this logged-in device, the QR code that another device shows on its login screen. */
@@ -20,6 +22,11 @@ class QrLoginViewModel(
     /** The code as the user types it; only digits are kept. */
     fun updateCode(code: String) {
         uiState.update { QrLoginUiState.`copy$default`(it, code.filter { c -> c.isDigit() }, false, false, null, 14) }
+    }
+
+    /** Approves the typed code in the view model's scope. */
+    fun submit() {
+        viewModelScope.launch(dispatcher) { approve() }
     }
 
     /** Logs the other device in with the typed code. */

@@ -65,7 +65,7 @@ import theme.Colors;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 import app.theme.Typography;
-import app.ui.updaters.QrCodeSectionUpdater;
+import settings.favoritechannels.ContentLambda;
 
 /**
  * In changed and dirty, bit 0 is shared and parameter n owns bits 3n+1 to 3n+3. Within a slot, the
@@ -317,15 +317,15 @@ public final class SettingsQrLoginKt {
             // for fill, without a comparison.
             LabeledTextField.TextField(label, code, fill, false, keyboardOptions, keyboardActions, 0, updateCode, restartComposer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x1c00000, 72);
             // dirty<<12 & 0x70000 moves submit from slot 1 (bits 4 to 6) to slot 5 (bits 16 to
-            // 18), its position in Chip. 0x30 fills slot 1, for fill.
-            ChipKt.Chip(StringResources.stringResource(2131821532, restartComposer), fill, false, null, null, submit, restartComposer, dirty << 12 & 0x70000 | 0x30, 28);
+            // 18), its position in ChipWithIcon. 0x30 fills slot 1, for fill.
+            ChipKt.ChipWithIcon(StringResources.stringResource(2131821532, restartComposer), fill, false, null, null, submit, restartComposer, dirty << 12 & 0x70000 | 0x30, 28);
             ComposeRestarter.endGroups(restartComposer, false, true, false, false);
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures changed, not dirty, so the rerun compares its parameters again.
-            scope.block = new QrCodeSectionUpdater(code, submit, updateCode, modifier, changed);
+            scope.block = new ContentLambda(code, Ea.a_2.of(submit), Ea.l_2.of(updateCode), modifier, changed);
         }
     }
 
