@@ -130,9 +130,9 @@ public final class CatchupEventItemKt {
             }
             A0_2.o(0, rowContent, new O0_2<>(comp), comp, 2058660585);
             // Falls back to the second image when the first one is missing
-            String imageUrl = event.thumbnailUrl;
+            String imageUrl = event.imageWidescreen;
             if (imageUrl == null) {
-                imageUrl = event.imageUrl;
+                imageUrl = event.image;
             }
             n0.f_2 contentScale = n0.f_2.a_2.a;
             Modifier imageSize = SizeKt.i(companion, 140, height);
@@ -233,7 +233,7 @@ public final class CatchupEventItemKt {
                 comp.S(false);
             }
             x0.w_2 timeStyle = ((ThemeTypography) comp.G(ThemeTypographyKt.LocalThemeTypography)).caption;
-            String startText = format.format(event.startTime);
+            String startText = format.format(event.start);
             Fa.k_2.e(startText, "format(...)");
             StyledTextKt.StyledText(timeColor, timeStyle, startText, companion, null, 1, 0, 0, false, 0, comp, 199680, 976);
             A.s_2.p(comp, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
-/** Click block picked by kind (2: a menu item's icon): runs the wrapped callback. */
-public final class ChannelsClickWrapper implements Ea.a_2 {
+/** Click block picked by kind (0: a catch-up event, also named DetailInfo; 2: a menu item's icon): runs the wrapped callback. */
+public class ChannelsClickWrapper implements Ea.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
