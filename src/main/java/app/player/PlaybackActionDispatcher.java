@@ -1,13 +1,9 @@
 package app.player;
 
-import app.cardgrid.VodGenreFetchNextPage;
-import app.cardgrid.VodGenreScreenState;
 import app.cardgrid.VodGenreViewModel;
-import app.connectivity.ConnectivityMonitor;
-import app.connectivity.ObserveConnectivity;
+import app.connectivity.ConnectivityDiagnosticsViewModel;
 import app.login.LoginViewModel;
 import app.ui.channels.ApiClient;
-import app.ui.channels.FetchBlock;
 
 import common.Result;
 
@@ -23,12 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId picks the action run on receiver r. The receiver must have the type that case casts to,
  * or invoke throws ClassCastException. Any caseId above 7 calls LoginViewModel.load().
  */
-public final class PlaybackActionDispatcher extends Fa.j implements Function0<Object> {
+public final class PlaybackActionDispatcher extends Fa.j implements Ea.a_2 {
    public final int caseId;
 
    public PlaybackActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
       super(arity, flags, owner, receiver, name, signature);
       this.caseId = caseId;
+   }
+
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override
@@ -38,38 +39,18 @@ public final class PlaybackActionDispatcher extends Fa.j implements Function0<Ob
             ((StreamPlayer2) this.r).pause();
             return Unit.INSTANCE;
          case 1:
-            {
-               // The previous observe job is cancelled before a new one is launched, so repeated
-               // calls through this path leave only one observer running.
-               ConnectivityMonitor receiver = (ConnectivityMonitor) this.r;
-               p0_2 observeJob = receiver.observeJob;
-               if (observeJob != null) {
-                  observeJob.e(null);
-               }
-               Pa.B_2 scope = C3.c_2.l(receiver);
-               ObserveConnectivity block = new ObserveConnectivity(receiver, null);
-               receiver.observeJob = D0.G_2.I(scope, receiver.dispatcher, null, block, 2);
-               return Unit.INSTANCE;
-            }
+            // Runs the connectivity diagnostics again; the view model cancels the run before.
+            ((ConnectivityDiagnosticsViewModel) this.r).start();
+            return Unit.INSTANCE;
          case 2:
             {
                ((Y.s_2) this.r).a();
                return Unit.INSTANCE;
             }
          case 3:
-            {
-               // The previous load job is cancelled first, so only the latest fetch from this path
-               // keeps running.
-               ApiClient receiver = (ApiClient) this.r;
-               p0_2 loadJob = receiver.loadJob;
-               if (loadJob != null) {
-                  loadJob.e(null);
-               }
-               Pa.B_2 scope = C3.c_2.l(receiver);
-               FetchBlock block = new FetchBlock(receiver, null);
-               receiver.loadJob = D0.G_2.I(scope, receiver.dispatcher, null, block, 2);
-               return Unit.INSTANCE;
-            }
+            // Loads the channel's archive; the view model cancels the load still running.
+            ((ApiClient) this.r).load();
+            return Unit.INSTANCE;
          case 4:
             {
                d3.k_2 receiver = (d3.k_2) this.r;
@@ -92,24 +73,9 @@ public final class PlaybackActionDispatcher extends Fa.j implements Function0<Ob
                return Unit.INSTANCE;
             }
          case 7:
-            {
-               VodGenreViewModel receiver = (VodGenreViewModel) this.r;
-               VodGenreScreenState value = (VodGenreScreenState) receiver.uiState.q.getValue();
-               Integer nextKey = value.nextKey;
-               // Fetch the next page unless one is already loading
-               if (!(value.request instanceof Result.Loading) && nextKey != null) {
-                  // A null nextKey means no further page exists, and nothing is launched.
-                  // Otherwise the stored job is cancelled before the new fetch replaces it.
-                  p0_2 refreshJob = receiver.refreshJob;
-                  if (refreshJob != null) {
-                     refreshJob.e(null);
-                  }
-                  Pa.B_2 scope = C3.c_2.l(receiver);
-                  VodGenreFetchNextPage block = new VodGenreFetchNextPage(receiver, nextKey, null);
-                  receiver.refreshJob = D0.G_2.I(scope, receiver.dispatcher, null, block, 2);
-               }
-               return Unit.INSTANCE;
-            }
+            // Fetches the next page unless one is already loading or none is left.
+            ((VodGenreViewModel) this.r).fetchNext();
+            return Unit.INSTANCE;
          default:
             ((LoginViewModel) this.r).load();
             return Unit.INSTANCE;
