@@ -19,7 +19,7 @@ import xa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.obvano.tv.saved.SavedScreenKt$SavedScreenGrid$1$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayHandler extends SuspendLambda implements Function2 {
+public final class PlayHandler extends SuspendLambda implements Ea.p_2 {
     public final h0_2<Boolean> $hasRecordings;
     public final h0_2<Boolean> $isFocused;
     public final MenuHostState $uiState;
@@ -41,7 +41,7 @@ public final class PlayHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object n(Object scope, Object continuation) {
         return ((PlayHandler) (Object) create((B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

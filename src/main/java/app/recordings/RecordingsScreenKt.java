@@ -35,7 +35,6 @@ import app.home2.ScaffoldContentKt;
 import app.profiles.select.DialogContentLambda;
 import app.providerchange.ImageNavigationFunction;
 import app.ui.lifecycle.LifecycleEffectHost;
-import app.ui.lifecycle.UpdateEffectKt;
 
 import common.Result;
 
@@ -366,13 +365,13 @@ public final class RecordingsScreenKt {
             boolean invalid = (scaffoldDirty == 32 || (dirty & 64) != 0 && composer2.m(scaffoldState)) | composer2.m(focusTrap);
             Object it = composer2.h();
             if (invalid || it == composerKey) {
-                it = new ModuleProviderExt(scaffoldState, focusTrap, isSelecting, isCollapsed, null);
+                it = new PlayHandler(scaffoldState, focusTrap, isSelecting, isCollapsed, null);
                 composer2.A(it);
             }
             Ea.p_2 effects = (Ea.p_2) it;
             composer2.S(false);
             // The effect is keyed on both lists, so it reruns when either list changes.
-            UpdateEffectKt.updateEffect(savedScreenState.recordings, savedScreenState.myList, effects, composer2, 0);
+            I.K_2.d(savedScreenState.recordings, savedScreenState.myList, effects, composer2);
             I_2 gridState = new I_2(4);
             p0_2 gridPadding = h6.b_2.E(h6.b_2.E(androidx.compose.foundation.layout.e_2.a(0.0F, 48, 1),
                     androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, 16, 0.0F, 11), composer2), contentPadding, composer2);
@@ -385,7 +384,7 @@ public final class RecordingsScreenKt {
             if (collapsedSetter == composerKey) {
                 // The setter captures only the remembered flag, so it is created once and never
                 // rebuilt.
-                collapsedSetter = new IsCollapsedSetter(0, isCollapsed);
+                collapsedSetter = new BooleanStateSetter(0, isCollapsed);
                 composer2.A(collapsedSetter);
             }
             Modifier collapseModifier = A0_2.j(composer2, false, fillModifier, (Ea.l_2) collapsedSetter, 1749923917);
