@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Adds up the items of the columns from {@code startIndex} on, plus {@code offset},
- * and reports that count together with the channel number.
+ * and reports that count together with the event's id.
  */
 public final class ColumnCountAction implements Ea.a_2 {
     public final List<DayItem> columns;
@@ -32,7 +32,7 @@ public final class ColumnCountAction implements Ea.a_2 {
         // Sums item counts of the columns from startIndex on and adds offset. Example: column
         // sizes 3, 5 and 2 with startIndex 1 and offset 4 give 5 + 2 + 4 = 11.
         Integer count = i + this.offset;
-        Long number = this.channel.number;
+        Long number = this.channel.id;
         // Sizes are read on each call because the list is held by reference, so later changes to
         // the items are counted.
         this.onCountChanged.n(count, number);
