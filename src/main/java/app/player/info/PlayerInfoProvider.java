@@ -15,8 +15,8 @@ import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Vendor;
 
-import app.model.RecordingChange;
-import app.model.ChangeSet;
+import model.RecordingChange;
+import domain.ItemDetails;
 
 /**
  * The kind chooses the casts applied to target and payload; case 2 builds a value, while the other
@@ -39,7 +39,7 @@ public final class PlayerInfoProvider implements Ea.a_2 {
         Object s = this.target;
         switch (kind) {
             case 0: {
-                RecordingChange recordingChange = ((ChangeSet) r).recordingChange;
+                RecordingChange recordingChange = ((ItemDetails) r).getToggleRecord();
                 ((Ea.l_2) s).b(recordingChange);
                 return ra.m_2.a;
             }
@@ -82,7 +82,7 @@ public final class PlayerInfoProvider implements Ea.a_2 {
             default: {
                 // The cast assumes the Loaded state; any other state throws ClassCastException
                 // here.
-                boolean loadingMore = ((VodViewModel.State.Loaded) ((VodViewModel.State) s)).loadingMore;
+                boolean loadingMore = ((VodViewModel.State.Loaded) ((VodViewModel.State) s)).getLoadingMore();
                 // The callback is skipped while a load is already running.
                 if (!loadingMore) {
                     ((Ea.a_2) r).c();
