@@ -7,6 +7,7 @@ import app.calendar.PlayerEventsViewModel
 import app.data.ChannelRepo
 import app.data.ChannelRepository
 import app.data.DetailRepository
+import app.detail.DetailViewModel
 import app.di2.DetailInfo
 import app.recordings.RecordingsViewModel
 import app.search.SearchViewModel
@@ -17,7 +18,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
-/** Search, recommendations, the programme guide's events and recordings, and the view models of their screens. */
+/** Search, recommendations, the programme guide's events and recordings, item details, and the view models of their screens. */
 val contentModule: Module = module {
     single<ImageApi> { get<Retrofit>(named(DetailInfo.Mw)).create(ImageApi::class.java) }
     single<RecordingApi> { get<Retrofit>(named(DetailInfo.Mw)).create(RecordingApi::class.java) }
@@ -32,4 +33,5 @@ val contentModule: Module = module {
     factory { PlayerEventsViewModel(get(), get(), get()) }
     factory { RecordingsViewModel(get(), get(), get()) }
     factory { VodViewModel(get(), get(), get()) }
+    factory { DetailViewModel(get(), get(), get()) }
 }

@@ -2,7 +2,6 @@ package app.detail
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.data.ChannelRepo
 import app.data.DetailRepository
 import app.model.ReminderOffset
 import common.Result
@@ -21,11 +20,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.TestApp
 
-/** The detail view model's My List and like changes against the stand-in server, as the detail screen starts them. */
+/** The detail view model from Koin: its My List and like changes against the stand-in server, as the detail screen starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DetailViewModelTest {
@@ -48,7 +48,7 @@ class DetailViewModelTest {
     fun reminderResultAddsToMyListAndTheRemovalAndLikeReachTheServer() = runBlocking {
         val koin = GlobalContext.get()
         val repository = koin.get<DetailRepository>()
-        val viewModel = DetailViewModel(repository, koin.get<ChannelRepo>(), SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to ItemType.VOD)))
+        val viewModel = koin.get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to ItemType.VOD))) }
         viewModel.state.value = Result.Success(
             DetailContentState(null, null, null, null, null, LikeState.Unknown, MyListChange.Add, true, null, emptyList(), null, false, true, false, false, PlaybackState.Play),
         )
