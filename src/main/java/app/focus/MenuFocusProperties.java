@@ -1,8 +1,8 @@
 package app.focus;
 
 /**
- * Focus properties of the content beside the menu: focus leaving to the left goes to the menu's
- * requester (kind 2).
+ * Focus properties of the side menu beside the screens: focus leaving to the right goes to the
+ * screens' requester (kind 2).
  */
 public final class MenuFocusProperties implements Ea.l_2 {
     public final Y.s_2 menuRequester;
@@ -17,7 +17,7 @@ public final class MenuFocusProperties implements Ea.l_2 {
     public final Object b(Object obj) {
         Y.l_2 focusProperties = (Y.l_2) obj;
         Fa.k_2.f(focusProperties, "$this$focusProperties");
-        focusProperties.d(this.menuRequester);
+        focusProperties.e(this.menuRequester);
         return ra.m_2.a;
     }
 }
