@@ -58,7 +58,7 @@ public final class DateList {
             ArrayList arrayList = new ArrayList(collections.CollectionUtils.collectionSize(list2));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                arrayList.add(((PreviewManager) it.next()).date);
+                arrayList.add(((DayItem) it.next()).date);
             }
             composerImplStartRestartGroup.startGroup(313793047);
             boolean zChanged = composerImplStartRestartGroup.changed(arrayList);
