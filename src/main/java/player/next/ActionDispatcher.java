@@ -25,8 +25,8 @@ public final class ActionDispatcher extends Fa.j implements Ea.a_2 {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

@@ -18,7 +18,7 @@ open class ItemServices(@JvmField val recommendations: DetailRepository) : ViewM
     /** Where the load runs; the fetch itself moves to the repository's dispatcher. */
     @JvmField val dispatcher: CoroutineContext = Dispatchers.Main.immediate
 
-    @JvmField val state = MutableStateFlow<Result<List<HomeCardModel>>>(Result.Uninitialized.UNINITIALIZED as Result<List<HomeCardModel>>)
+    @JvmField val state = Sa.O_2(MutableStateFlow<Result<List<HomeCardModel>>>(Result.Uninitialized.UNINITIALIZED as Result<List<HomeCardModel>>))
 
     /** The running load; a new load cancels it first. */
     @JvmField var loadJob: Pa.p0_2? = null
