@@ -42,7 +42,7 @@ import n0.T_2;
 import v.U_2;
 import v.q_2;
 
-import channel.Orientation;
+import app.model.Orientation;
 import app.model.ChannelType;
 import app.model.ChannelFilter;
 

@@ -20,7 +20,7 @@ import app.data.ChannelRepo;
 import app.data.ChannelRepository;
 import app.data.ClientRepository;
 import app.data.DetailRepository;
-import app.data.ItemRepository;
+import app.data.EdgeRepository;
 import app.data.LoggerRepository;
 import app.data.PageFetcher;
 import app.data.ChannelRepository2;
@@ -38,11 +38,11 @@ import app.home2.HomeCardModel;
 import app.home2.PageNavigator;
 import app.home2.RecommendationMapper;
 
-import auth.AuthPlugin;
+import app.http.RetryInterceptor;
 
-import detail.DetailContentUpdater;
+import app.connectivity.ConnectivityDiagnosticsViewModel;
 
-import epg.Channel2;
+import app.model.Channel2;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
@@ -147,7 +147,7 @@ public final class ServiceFactory implements Function2 {
                 r_2 loggingInterceptor = (r_2) scope.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null);
                 ArrayList interceptors = builder.c;
                 interceptors.add(loggingInterceptor);
-                interceptors.add((r_2) scope.a(null, Reflection.getOrCreateKotlinClass(AuthPlugin.class), null));
+                interceptors.add((r_2) scope.a(null, Reflection.getOrCreateKotlinClass(RetryInterceptor.class), null));
                 return new ab.u_2(builder);
             case 4:
                 ((Integer) obj).intValue();
@@ -162,7 +162,7 @@ public final class ServiceFactory implements Function2 {
             case 6:
                 Vb.a_2 viewModel2 = (Vb.a_2) obj;
                 Provider provider = (Provider) viewModel2.a(null, KoinQualifiers.classOf(viewModel2, "$this$viewModel", (Sb.a_2) obj2, "it", Provider.class), null);
-                return new DetailContentUpdater((ItemRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ItemRepository.class), null), (ResponseFetcher) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ResponseFetcher.class), null), provider);
+                return new ConnectivityDiagnosticsViewModel(provider, (EdgeRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(EdgeRepository.class), null), (ResponseFetcher) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ResponseFetcher.class), null));
             case 7:
                 ((Integer) obj).intValue();
                 Channel2 event = (Channel2) obj2;
@@ -173,7 +173,7 @@ public final class ServiceFactory implements Function2 {
                 pageNavigator = (PageNavigator) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(pageNavigator, "it");
-                return pageNavigator.position.save();
+                return pageNavigator.getPosition().h();
             case 9:
                 ((Integer) obj).intValue();
                 HomeCardModel model3 = (HomeCardModel) obj2;
