@@ -27,8 +27,8 @@ import eu.obvano.core.model.Profile;
 import eu.obvano.player.PlayerController2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import loading.ChannelLoading;
-import loading.ChannelsViewModel;
+import app.analytics.AnalyticsEvent;
+import app.analytics.ChannelsViewModel;
 import androidx.compose.ui.focus.FocusState;
 import menu.FocusEnterHandler;
 import tvlazy.TvLazyListScope;
@@ -117,10 +117,10 @@ public final class ProfileListLambda implements Ea.l_2 {
                 Long item = (Long) arg;
                 long itemId = item.longValue();
                 ItemType itemType = ItemType.Category;
-                ChannelLoading.Mode mode = ChannelLoading.Mode.DEFAULT;
-                // Channels for the category are loaded before the detail store is told to select
+                AnalyticsEvent event = AnalyticsEvent.CategoryDetail.INSTANCE;
+                // The category's opening is reported before the detail store is told to select
                 // it.
-                ChannelsViewModel.Loader.load((ChannelsViewModel) this.first, itemType, itemId, mode, null, null, null, 120);
+                ((ChannelsViewModel) this.first).track(itemType, itemId, event, null, null, null, null);
                 ((DetailScreenState) this.second).store.select(item, itemType);
                 return Unit.INSTANCE;
             }
