@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as D0.G_2). Kotlin and coroutines
 // members: I launch, K lazy, S withContext. Compose UI members: j alpha, O clipToBounds, h Offset.
-// Compose runtime members: N rememberSaveable.
+// Compose runtime members: N rememberSaveable. App helpers: M remembered message handler.
 package D0;
 
 import kotlin.LazyKt;
@@ -107,6 +107,20 @@ public final class G_2 {
         }
         ((NewIntentListener) value).handler = handler;
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's remembered message handler (merged here by R8): one LazyCallbackHandler on the main looper per call
+     * site, handing each message to the latest callback passed.
+     */
+    public static app.tv.support.LazyCallbackHandler M(Ea.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        I.o0_2<Ea.l_2> latest = I.t_2.h(callback, composer);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new app.tv.support.LazyCallbackHandler(android.os.Looper.getMainLooper(), latest);
+            composer.updateRememberedValue(value);
+        }
+        return (app.tv.support.LazyCallbackHandler) value;
     }
 
     /** The remembered listener of g: hands each new intent to the current handler. */
