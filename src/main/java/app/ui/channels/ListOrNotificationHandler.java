@@ -2,8 +2,8 @@ package app.ui.channels;
 
 import app.player.info.MultiActionLambda;
 
-import analytics.NotificationAction;
-import analytics.NotificationTracker;
+import analytics.NotificationAnalytics;
+import analytics.NotificationEventType;
 
 import android.content.Context;
 import android.content.Intent;
@@ -80,10 +80,10 @@ public final class ListOrNotificationHandler implements kotlin.jvm.functions.Fun
                     String str = notificationEntity.url;
                     if (str != null) {
                         // Player links look like /<type>/player/<id>
-                        MatchResult matchResult = Regex.find(new Regex("/([\\w]+)/player/([\\d]+)"), str);
+                        MatchResult matchResult = new Regex("/([\\w]+)/player/([\\d]+)").find(str, 0);
                         if (matchResult != null) {
-                            String str2 = (String) ((MatchResult.MatchGroups) matchResult.groups()).get(1);
-                            String str3 = (String) ((MatchResult.MatchGroups) matchResult.groups()).get(2);
+                            String str2 = matchResult.getGroupValues().get(1);
+                            String str3 = matchResult.getGroupValues().get(2);
                             // The hash switch is followed by an `equals` check, so only "tv",
                             // "vod" and "recording" map to a type. Any other word leaves the type
                             // null: nothing is navigated, but the open is still tracked.
@@ -118,11 +118,11 @@ public final class ListOrNotificationHandler implements kotlin.jvm.functions.Fun
                             if (i == 1) {
                                 // The id group is digits only, but a run too long for a long makes
                                 // `parseLong` throw.
-                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.Channel, date);
+                                scheduleRef2.h(Long.parseLong(str3), ItemType.Channel, date);
                             } else if (i == 2) {
-                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.Recording, null);
+                                scheduleRef2.h(Long.parseLong(str3), ItemType.Recording, null);
                             } else if (i == 3) {
-                                scheduleRef2.navigate(Long.parseLong(str3), ItemType.VOD, null);
+                                scheduleRef2.h(Long.parseLong(str3), ItemType.VOD, null);
                             }
                         } else {
                             ((MultiActionLambda) this.handler).invoke(str);
@@ -133,7 +133,7 @@ public final class ListOrNotificationHandler implements kotlin.jvm.functions.Fun
                 // skipped only when the notification has no id.
                 Number number = notificationEntity.id;
                 if (number != null) {
-                    ((NotificationTracker) this.callback).track(number.longValue(), NotificationAction.Opened);
+                    ((NotificationAnalytics) this.callback).log(number.longValue(), NotificationEventType.Opened);
                 }
                 return lang.Unit.INSTANCE;
         }
