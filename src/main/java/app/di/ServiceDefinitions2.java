@@ -1,9 +1,9 @@
 package app.di;
 
-import api.ChannelCountBlock;
-import api.ChatApi;
-import api.ItemServices;
-import api.ServiceApi;
+import app.api.ChannelCountBlock;
+import app.api.ChatApi;
+import app.api.VodApi;
+import app.api.ServiceApi;
 
 import util.KoinQualifiers;
 
@@ -20,7 +20,7 @@ import Ea.p_2;
 import Fa.k_2;
 import Fa.x_2;
 
-import app.misc.MediaPlayerSupport;
+import app.misc.SubtitleSwitcher;
 import app.misc.MediaSourceFactory;
 import app.misc.RetryDelayPolicy;
 import app.misc.TvInputFinder;
@@ -52,7 +52,7 @@ import eu.obvano.core.model.Subscription;
 import eu.obvano.player.CompositePlayer;
 import eu.obvano.player.Controller;
 import eu.obvano.player.Heartbeater;
-import eu.obvano.player.PlaybackEngine;
+import eu.obvano.player.StreamPlayer2;
 import eu.obvano.player.PlaybackStatsListener;
 import eu.obvano.player.PlayerController2;
 import eu.obvano.player.RoutingPlayer;
@@ -64,8 +64,8 @@ import java.time.Clock;
 
 import java.util.concurrent.TimeUnit;
 
-import ads.AdOverlayProviders.PlayerAdOverlayProvider;
-import ads.AdPlaybackController;
+import app.di3.PlayerAdOverlayProvider;
+import app.di3.PlayerContext;
 
 import app.data.AuthRepository;
 import app.data.ChannelRepo;
@@ -75,20 +75,19 @@ import app.data.ClientRepository;
 import app.data.PageFetcher;
 import app.data.SettingsSyncTask;
 import app.data.VendorSyncer;
-import repository.VodRepository;
+import app.data.VodRepository;
 
 import app.database.dao.VodDao;
 
 import item.details.DateConverter;
-import data.DetailsRepository;
 import data.DetailsSource;
 import item.details.RecommendationRepository;
 import item.details.SearchRepository;
 import item.details.StreamLoader;
 
-import settings.PlayerType;
+import app.model.PlayerType;
 
-import player.controls.ReportHandler;
+import player.controls.PlayerControlsViewModel;
 
 import media.arib.AribRendererFactory;
 import media.arib.TimeOffsetLoadControl;
@@ -99,7 +98,7 @@ import app.home3.TopCarouselViewModel;
 
 import app.login.LoginViewModel;
 
-import network.Backend;
+import app.di2.DetailInfo;
 
 /** Dependency definitions for the injection modules, selected by {@link #id}. */
 public final class ServiceDefinitions2 implements p_2 {
@@ -126,13 +125,13 @@ public final class ServiceDefinitions2 implements p_2 {
                 Sb.a_2 creationExtras = (Sb.a_2) obj2;
                 k_2.f(scope, "$this$viewModel");
                 k_2.f(creationExtras, "it");
-                return new ReportHandler((ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null), (ChannelRepository) scope.a(null, x_2.a(ChannelRepository.class), null), (PageFetcher) scope.a(null, x_2.a(PageFetcher.class), null), (VodRepository) scope.a(null, x_2.a(VodRepository.class), null));
+                return new PlayerControlsViewModel((ChannelRepository2) scope.a(null, x_2.a(ChannelRepository2.class), null), (ChannelRepository) scope.a(null, x_2.a(ChannelRepository.class), null), (PageFetcher) scope.a(null, x_2.a(PageFetcher.class), null), (VodRepository) scope.a(null, x_2.a(VodRepository.class), null));
             case 1:
                 Vb.a_2 scope2 = (Vb.a_2) obj;
                 Sb.a_2 creationExtras2 = (Sb.a_2) obj2;
                 k_2.f(scope2, "$this$single");
                 k_2.f(creationExtras2, "it");
-                Tb.b_2 qualifier = v_2.s(Backend.Mw);
+                Tb.b_2 qualifier = v_2.s(DetailInfo.Mw);
                 // Cases 1, 2 and 4 all use the instance registered under the Backend.Mw qualifier,
                 // so changing that qualifier affects all three APIs.
                 return ((ac.v_2) scope2.a(null, x_2.a(ac.v_2.class), qualifier)).b(ServiceApi.class);
@@ -141,7 +140,7 @@ public final class ServiceDefinitions2 implements p_2 {
                 Sb.a_2 creationExtras3 = (Sb.a_2) obj2;
                 k_2.f(scope3, "$this$single");
                 k_2.f(creationExtras3, "it");
-                Tb.b_2 qualifier2 = v_2.s(Backend.Mw);
+                Tb.b_2 qualifier2 = v_2.s(DetailInfo.Mw);
                 return ((ac.v_2) scope3.a(null, x_2.a(ac.v_2.class), qualifier2)).b(ChannelCountBlock.class);
             case 3:
                 Vb.a_2 scope4 = (Vb.a_2) obj;
@@ -169,13 +168,13 @@ public final class ServiceDefinitions2 implements p_2 {
                 Sb.a_2 creationExtras5 = (Sb.a_2) obj2;
                 k_2.f(scope5, "$this$single");
                 k_2.f(creationExtras5, "it");
-                Tb.b_2 qualifier3 = v_2.s(Backend.Mw);
+                Tb.b_2 qualifier3 = v_2.s(DetailInfo.Mw);
                 return ((ac.v_2) scope5.a(null, x_2.a(ac.v_2.class), qualifier3)).b(ChatApi.class);
             case 5:
                 ((Integer) obj).intValue();
                 HomeCardModel model = (HomeCardModel) obj2;
                 k_2.f(model, "model");
-                return RecommendationMapper.map(model);
+                return RecommendationMapper.cacheKey(model);
             case 6:
                 Vb.a_2 scope6 = (Vb.a_2) obj;
                 Sb.a_2 creationExtras6 = (Sb.a_2) obj2;
@@ -187,7 +186,7 @@ public final class ServiceDefinitions2 implements p_2 {
                 Sb.a_2 creationExtras7 = (Sb.a_2) obj2;
                 k_2.f(scope7, "$this$viewModel");
                 k_2.f(creationExtras7, "it");
-                return new CatchupViewModel((DetailsRepository) scope7.a(null, x_2.a(DetailsRepository.class), null));
+                return new CatchupViewModel((ChannelRepository2) scope7.a(null, x_2.a(ChannelRepository2.class), null));
             case 8:
                 ((Integer) obj).intValue();
                 Subscription subscription = (Subscription) obj2;
@@ -216,7 +215,7 @@ public final class ServiceDefinitions2 implements p_2 {
                 // DRM support comes from the resolved provider. The "cached" and unqualified data
                 // source factories above are both handed to the media source factory.
                 mediaSourceFactory.drmSessionManagerProvider = (a2.d_2) scope9.a(null, x_2.a(a2.d_2.class), null);
-                mediaSourceFactory.retryDelayPolicy = new RetryDelayPolicy();
+                mediaSourceFactory.sourceTracker = new RetryDelayPolicy();
                 ExoPlayer.b_2 builder = new ExoPlayer.b_2(context);
                 // The time offset from parameter 1 reaches the player only through this load
                 // control.
@@ -275,7 +274,7 @@ public final class ServiceDefinitions2 implements p_2 {
                 // This stream player shares the same exoPlayer and mediaSourceFactory that the ad
                 // controller receives below.
                 StreamPlayer streamPlayer = new StreamPlayer(controller, clock, mediaSourceFactory, exoPlayer);
-                PlaybackEngine playbackEngine;
+                StreamPlayer2 playbackEngine;
                 // Only the MediaPlayer type adds a platform MediaPlayer path. Every other type
                 // routes between the TV input player and the ExoPlayer-backed stream player.
                 if (playerType == PlayerType.MediaPlayer) {
@@ -283,7 +282,7 @@ public final class ServiceDefinitions2 implements p_2 {
                     Clock mediaPlayerClock = (Clock) scope9.a(null, x_2.a(Clock.class), null);
                     // When MediaPlayerSupport is not available, the stream media player receives
                     // null instead of a support object.
-                    MediaPlayerSupport mediaPlayerSupport = ((Boolean) MediaPlayerSupport.available.getValue()).booleanValue() ? new MediaPlayerSupport(mediaPlayer) : null;
+                    SubtitleSwitcher mediaPlayerSupport = ((Boolean) SubtitleSwitcher.lazyIsAmlogic.getValue()).booleanValue() ? new SubtitleSwitcher(mediaPlayer) : null;
                     StreamMediaPlayer streamMediaPlayer = new StreamMediaPlayer(mediaPlayerClock, mediaPlayer, mediaPlayerSupport);
                     playbackEngine = new CompositePlayer(tvInputPlayer, streamMediaPlayer, streamPlayer);
                 } else {
@@ -293,12 +292,12 @@ public final class ServiceDefinitions2 implements p_2 {
                 // is built on the stream player, which already holds mediaSourceFactory. They are
                 // therefore attached to the factory as fields afterwards instead of through its
                 // constructor.
-                AdPlaybackController adPlaybackController = new AdPlaybackController(context, playbackEngine, exoPlayer);
+                PlayerContext adPlaybackController = new PlayerContext(context, playbackEngine, exoPlayer);
                 PlayerAdOverlayProvider playerAdOverlayProvider = new PlayerAdOverlayProvider(playbackEngine);
                 // These two assignments must stay after the engine is chosen, because both objects
                 // wrap that engine.
-                mediaSourceFactory.adPlaybackController = adPlaybackController;
-                mediaSourceFactory.adOverlayProvider = playerAdOverlayProvider;
+                mediaSourceFactory.adsProvider = adPlaybackController;
+                mediaSourceFactory.adViewProvider = playerAdOverlayProvider;
                 // Each run of this factory creates a new media session with the same tag,
                 // alongside a new player stack.
                 return new PlayerController2((ChannelRepository2) scope9.a(null, x_2.a(ChannelRepository2.class), null), (SyncQueue) scope9.a(null, x_2.a(SyncQueue.class), null), (ChannelRepository) scope9.a(null, x_2.a(ChannelRepository.class), null), (StreamLoader) scope9.a(null, x_2.a(StreamLoader.class), null), (Heartbeater) scope9.a(null, x_2.a(Heartbeater.class), null), new MediaSessionCompat(context, "player_media_session", null, null), playbackEngine, (PlaybackStatsListener) scope9.a(null, x_2.a(PlaybackStatsListener.class), null), (ChannelRepo) scope9.a(null, x_2.a(ChannelRepo.class), null), (ShareHandler) scope9.a(null, x_2.a(ShareHandler.class), null), (VendorSyncer) scope9.a(null, x_2.a(VendorSyncer.class), null), (VodRepository) scope9.a(null, x_2.a(VodRepository.class), null));
@@ -336,7 +335,7 @@ public final class ServiceDefinitions2 implements p_2 {
                 Sb.a_2 creationExtras11 = (Sb.a_2) obj2;
                 k_2.f(scope11, "$this$single");
                 k_2.f(creationExtras11, "it");
-                return new VodRepository((VodDao) scope11.a(null, x_2.a(VodDao.class), null), (ItemServices) scope11.a(null, x_2.a(ItemServices.class), null), (ClientInfo) scope11.a(null, x_2.a(ClientInfo.class), null), (SyncQueue) scope11.a(null, x_2.a(SyncQueue.class), null), Q_2.b);
+                return new VodRepository((VodDao) scope11.a(null, x_2.a(VodDao.class), null), (VodApi) scope11.a(null, x_2.a(VodApi.class), null), (ClientInfo) scope11.a(null, x_2.a(ClientInfo.class), null), (SyncQueue) scope11.a(null, x_2.a(SyncQueue.class), null), Q_2.b);
             case 13:
                 Vb.a_2 scope12 = (Vb.a_2) obj;
                 Sb.a_2 creationExtras12 = (Sb.a_2) obj2;
