@@ -13,14 +13,15 @@ import androidx.navigation.NavHostController
 import app.di3.ModuleRegistry
 import app.home2.ExpandValue
 import app.home3.HomeScreenFocusState
-import app.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.navigation.NavOptionsLambda
 import app.player.StateSurfaceManager
 import app.player.SurfaceHolderDisposable
 import app.search.ScreenEffectHandler
 import app.theme.ThemeColors
 import app.viewmodel.ChannelSource
-import app.viewmodel.ChannelsViewModel
+import app.channels.ChannelsViewModel
+import app.analytics.AnalyticsEvent
 import eu.obvano.core.model.Provider
 import eu.obvano.player.SurfaceManagerHolder
 import eu.obvano.tv.MotvApp
@@ -40,7 +41,9 @@ class SwitchLambda(
     private val caseIndex: Int,
     private val receiver: Any?,
     private val payload: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Ea.l_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     @OptIn(ExperimentalComposeUiApi::class)
     override fun invoke(p1: Any?): Any? {
         // Every index outside 0..6 takes the else branch.
@@ -155,11 +158,13 @@ class SwitchLambda(
             }
 
             else -> {
-                // Same steps as case 2, but loadChannels is called on the view model directly.
+                // Same steps as case 2, but the channel play is reported to the analytics directly.
                 val id = p1 as Long
-                (receiver as ChannelsViewModel).loadChannels(
+                (receiver as ChannelsViewModel).track(
                     ItemType.Channel,
                     id,
+                    AnalyticsEvent.ChannelPlay.INSTANCE,
+                    null, null, null,
                     ChannelSource.Default,
                 )
                 (payload as (Long) -> Unit).invoke(id)
