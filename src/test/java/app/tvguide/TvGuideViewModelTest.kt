@@ -1,0 +1,81 @@
+package app.tvguide
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
+import androidx.lifecycle.SavedStateHandle
+import app.data.AuthRepository
+import app.data.ChannelRepository
+import app.data.ChannelRepository2
+import common.Result
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The TV guide's view model over the app's channel and event repositories: one day of the guide, a row per channel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TvGuideViewModelTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule)
+        }
+        // WorkManager as the app's start sets it up: the channel repository's stores schedule work on it.
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    @Test
+    fun todaysGuideHasARowOfSlotsPerChannel() = runBlocking {
+        val koin = GlobalContext.get()
+        val viewModel = TvGuideViewModel(koin.get<ChannelRepository2>(), koin.get<ChannelRepository>(), SavedStateHandle())
+        viewModel.load()
+        val model = withTimeout(10000) {
+            var value = viewModel.state.value.model
+            while (value !is Result.Success && value !is Result.Failure) { delay(20); value = viewModel.state.value.model }
+            (value as? Result.Success)?.value ?: throw AssertionError(value.toString())
+        }
+        assertEquals(LocalDate.now(), viewModel.state.value.date)
+        assertTrue(model.channels.isNotEmpty())
+        assertEquals(model.channels.size, model.events.size)
+        assertEquals(0, model.firstChannelIndex)
+        // Each row covers the day from midnight without gaps: slots follow one another.
+        model.events.forEach { row ->
+            assertTrue(row.isNotEmpty())
+            row.zipWithNext().forEach { (a, b) -> assertTrue(!b.eventStart.before(a.eventEnd)) }
+        }
+    }
+}
