@@ -1,9 +1,10 @@
 // Stand-in for Compose's FocusDirection. A plain class, not a value class, so that Kotlin and Java
 // lambdas get the same object: instances are of the obfuscated subclass Y.d_2, whose a is the value
-// (Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6, Enter 7, Exit 8).
+// (Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6, Enter 7, Exit 8). focus.LazyItemScope is its name
+// in the enter and exit lambdas.
 package androidx.compose.ui.focus
 
-open class FocusDirection(@JvmField val a: Int) {
+open class FocusDirection(@JvmField val a: Int) : focus.LazyItemScope {
     @JvmField
     val value: Int = a
 

@@ -6,6 +6,11 @@ public interface FocusManager extends Y.h_2, app.compose.ui.ChannelEditor {
 
     void clearFocus(boolean force);
 
+    /** moveFocus with the direction's value, as the decompiled callers pass it. */
+    default boolean moveFocus(int direction) {
+        return moveFocus(FocusDirection.of(direction));
+    }
+
     default void clearFocus() {
         clearFocus(false);
     }

@@ -17,6 +17,8 @@ import focus.LazyItemScope;
 
 import focusnav.FocusTarget;
 
+import app.tvguide.IndexPath;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ import units.PackedSize;
 /**
  * Multi-purpose callback; `kind` fixes what `owner` and `state` must hold for the casts below.
  */
-public final class MultiStateHandler implements kotlin.jvm.functions.Function1 {
+public final class MultiStateHandler implements kotlin.jvm.functions.Function1, Ea.l_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -45,13 +47,13 @@ public final class MultiStateHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ItemPosition itemPosition = (ItemPosition) this.owner;
+                IndexPath itemPosition = (IndexPath) this.owner;
                 List list = (List) this.state;
                 FocusRequester focusRequester = FocusRequester.Default;
-                // Uses the stored position's `index` to pick the outer list and its `section` to
+                // Uses the stored position's `item` (the column) to pick the outer list and its `row` to
                 // pick the requester. An out-of-range value throws; a null entry falls through to
                 // the last requester of the last list.
-                if (itemPosition != null && (focusRequester = (FocusRequester) ((List) list.get(itemPosition.index)).get(itemPosition.section)) != null) {
+                if (itemPosition != null && (focusRequester = (FocusRequester) ((List) list.get(itemPosition.item)).get(itemPosition.row)) != null) {
                     return focusRequester;
                 }
                 List list2 = (List) collections.CollectionsUtils.last(list);
@@ -99,5 +101,11 @@ public final class MultiStateHandler implements kotlin.jvm.functions.Function1 {
                 ((MutableState) this.state).setValue(new Dp(dp));
                 return lang.Unit.INSTANCE;
         }
+    }
+
+    /** invoke, under the name the Ea.l_2 callers use. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }
