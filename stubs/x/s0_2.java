@@ -11,7 +11,7 @@ public class s0_2 {
     public static final G4.d_2 i = new G4.d_2(0, (Function2<Object, Object, Object>) (scope, state) -> ((s0_2) state).getValue(),
             (Function1<Object, Object>) value -> new s0_2(((Number) value).intValue()), false);
 
-    private final SnapshotMutableIntStateImpl value;
+    protected final SnapshotMutableIntStateImpl value;
 
     public s0_2(int initial) {
         this.value = new SnapshotMutableIntStateImpl(initial);
