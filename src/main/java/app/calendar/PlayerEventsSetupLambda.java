@@ -28,7 +28,7 @@ public final class PlayerEventsSetupLambda implements Ea.l_2 {
                     return ra.m_2.a;
                 }
             case 1:
-                Fa.k_2.f((model.ListItem) arg, "it");
+                Fa.k_2.f((S7.l_2) arg, "it");
                 return ra.m_2.a;
             case 2:
                 {
