@@ -5,6 +5,7 @@ import app.calendar.EventCardWrapper;
 import app.home.HomeItemsLambda;
 import app.model.Channel2;
 import app.player.LambdaSwitch;
+import app.tvguide.IndexPath;
 import player.overlay.SubtitleLambda;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class ChannelColumnsLayout {
      * Lays out the day columns as a lazy list, with one focus requester per channel and focus
      * routing through channelItemListener.
      */
-    public static final void ChannelColumnsContent(B3.N_2 lazyListState, ChannelItemListener channelItemListener, List list, Ea.p_2 function2, Ea.p_2 function22, Modifier modifier, I.h_2 composer, int i) {
+    public static final void ChannelColumnsContent(B3.N_2 lazyListState, IndexPath channelItemListener, List list, Ea.p_2 function2, Ea.p_2 function22, Modifier modifier, I.h_2 composer, int i) {
 
         int i2;
         List focusRequesterGroups2;
@@ -134,7 +135,7 @@ public final class ChannelColumnsLayout {
         I.x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
             B3.N_2 lazyListState2 = lazyListState;
-            ChannelItemListener channelItemListener2 = channelItemListener;
+            IndexPath channelItemListener2 = channelItemListener;
             List list3 = list;
             Ea.p_2 function23 = function2;
             Ea.p_2 function24 = function22;

@@ -8,9 +8,9 @@ import tvlazy.TvLazyItemScope;
  * Lazy-list item that shows the title for one preview's date.
  */
 public final class ItemContent implements kotlin.jvm.functions.Function3 {
-    public final PreviewManager item;
+    public final DayItem item;
 
-    public ItemContent(PreviewManager previewManager) {
+    public ItemContent(DayItem previewManager) {
         this.item = previewManager;
     }
 

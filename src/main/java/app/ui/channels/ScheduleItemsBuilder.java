@@ -55,11 +55,11 @@ public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function
                         collections.ArraysKt.failOverflow();
                         throw null;
                     }
-                    PreviewManager previewManager = (PreviewManager) obj2;
+                    DayItem previewManager = (DayItem) obj2;
                     ItemContent itemContent = new ItemContent(previewManager);
                     // Each preview adds a header item for its date, then one item per channel.
                     layout.ComposeSaver.item(tvLazyListScope, null, new ComposableLambda(504618667, itemContent, true), 3);
-                    List<model.Channel2> list = previewManager.channels;
+                    List<app.model.Channel2> list = previewManager.channels;
                     ServiceFactory serviceFactory = new ServiceFactory(7);
                     int size = list.size();
                     ItemSpec itemSpec = new ItemSpec(4, serviceFactory, list);
