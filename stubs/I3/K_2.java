@@ -9,6 +9,12 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** The app's repeating effect (app.timers.RepeatingEffect.start): action every period while composed. */
+    public static void b(long periodMillis, boolean runFirst, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.timers.RepeatingEffect.start(periodMillis, runFirst, action, composer, changed);
+    }
+
     /** listOf(element). */
     public static <T> List<T> A(T element) {
         return Collections.singletonList(element);
