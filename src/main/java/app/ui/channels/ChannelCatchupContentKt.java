@@ -7,6 +7,7 @@ import A.w0_2;
 
 import app.calendar.FocusRequest;
 import app.player.StateSupplier;
+import app.tvguide.IndexPath;
 import app.ui.catchup.CatchupRestartLambda;
 
 import I.K_2;
