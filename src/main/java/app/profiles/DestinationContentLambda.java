@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.pkginfo.AndroidExt;
+import settings.channelorder.RestoreOrderConfirmationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class DestinationContentLambda implements Function3 {
                     composer2.A(remembered2);
                 }
                 composer2.E();
-                AndroidExt.RestoreOrderConfirmation((Function0) remembered2, (ActionReference) this.contentRoute, composer2, 0);
+                RestoreOrderConfirmationKt.RestoreOrderConfirmation((Function0) remembered2, (Ea.a_2) this.contentRoute, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

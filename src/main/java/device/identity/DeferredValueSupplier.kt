@@ -4,19 +4,21 @@ import Vb.a_2
 import android.content.SharedPreferences
 import app.device.DeviceService
 import app.home2.PageNavigator
+import app.login.LoginScreenState
 import app.login.LoginViewModel
 import app.model.ContentType2
 import app.model.MediaType
 import app.preferences.AppPreferencesContentScreenState
 import app.tv.support.ConfigHolder
 import app.util.viewModelTag
+import eu.obvano.core.model.OAuthLoginOption
 import java.util.UUID
 
 /**
  * Computes a value from a target only when invoked. The kind picks the computation; Java callers
  * build one with the target and the kind.
  */
-open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
+open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any?, Ea.l_2<Any?, Any?> {
     private val computation: () -> Any? = when (kind) {
         KIND_CLIENT_INFO_HASH_RESOLVE -> ClientInfoHashResolve(target)
         KIND_LAMBDA_EMIT_TEXT -> LambdaEmitText(target)
@@ -31,6 +33,18 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any? {
     }
 
     override operator fun invoke(): Any? = computation()
+
+    private var onOption: ((Any?) -> Any?)? = null
+
+    /** The login screen's OAuth option click: opens the option's url in the web view, closing at the portal url. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, uiState: Any?, navFunction: Any?) : this(null, kind) {
+        onOption = { option ->
+            (navFunction as Ea.p_2<Any?, Any?, Any?>).n((option as OAuthLoginOption).url, (uiState as LoginScreenState).portalUrl)
+        }
+    }
+
+    override fun b(p1: Any?): Any? = onOption!!(p1)
 
     companion object {
         // Selects which computation a supplier runs on its target.

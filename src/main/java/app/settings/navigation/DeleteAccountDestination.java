@@ -14,7 +14,7 @@ import app.effect.KoinUtils;
 
 import app.navigation.TapAction;
 
-import app.scroll.ScrollTarget;
+import app.apps.DeleteAccountConfirmationRef;
 
 import app.search.SearchActionRef;
 
@@ -33,11 +33,11 @@ import v.o_2;
  * confirmation result arrives through this entry's saved state.
  */
 public final class DeleteAccountDestination implements Function4 {
-    public final ScrollTarget backAction;
+    public final DeleteAccountConfirmationRef backAction;
     public final SearchActionRef navigator;
     public final TapAction settingsState;
 
-    public DeleteAccountDestination(SearchActionRef navigator, TapAction settingsState, ScrollTarget backAction) {
+    public DeleteAccountDestination(SearchActionRef navigator, TapAction settingsState, DeleteAccountConfirmationRef backAction) {
         this.navigator = navigator;
         this.settingsState = settingsState;
         this.backAction = backAction;

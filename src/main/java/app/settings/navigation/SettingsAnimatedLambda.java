@@ -7,7 +7,7 @@ import I.i1_2;
 
 import app.misc.DelegatingProvider;
 
-import app.navigation.NavigateUpAction;
+import app.settings.account.DeleteAccountScreenKt;
 
 import app.ui.StyledTextKt;
 
@@ -53,7 +53,7 @@ public final class SettingsAnimatedLambda implements Function3 {
                 k_2.f(backStackEntry, "it");
                 composer.e(1127910713);
                 // For kind 0, argument must be a ChannelOrderFunctionRef and state a
-                // NavigateUpAction, or the casts throw.
+                // Function0 (the dialog's navigateUp), or the casts throw.
                 ChannelOrderFunctionRef ref = (ChannelOrderFunctionRef) argument;
                 boolean z = composer.H(ref);
                 Object value = composer.h();
@@ -66,7 +66,7 @@ public final class SettingsAnimatedLambda implements Function3 {
                 }
                 Function0 provider = (Function0) value;
                 composer.E();
-                Pa.F_2.a(provider, (NavigateUpAction) state, composer, 0);
+                DeleteAccountScreenKt.DeleteAccountConfirmationDialog(provider, (Ea.a_2) state, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
