@@ -19,18 +19,18 @@ import androidx.lifecycle.W_2;
 import app.actions.ActionRef;
 import app.callbacks.CallbackRef;
 import app.channels.ChannelsViewModel;
-import app.common.ScreenEffectsKt;
+import app.ui.lifecycle.LifecycleEffectHost;
 import common.Result;
 import app.effects.StateAction;
 import app.events.EventClickHandler;
 import app.handlers.HandlerRef;
-import app.home2.EmptyIndicatorKt;
-import app.home2.ErrorIndicatorKt;
+import app.home2.ErrorMessagesKt;
+import app.home2.NoDataIndicatorKt;
 import app.home2.LoadingIndicatorKt;
-import app.home2.MenuHostKt;
+import app.home2.ScaffoldContentKt;
 import app.home2.MenuHostState;
 import app.navigation.NavFunctionRef;
-import app.screens.ScreenRestarter;
+import app.profiles.select.DialogContentLambda;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.timers.RepeatingEffect;
@@ -181,7 +181,7 @@ public final class TvGuideScreen {
             Ea.l_2 onLeftEdgeReach = (Ea.l_2) previousDay;
             Ea.l_2 onRightEdgeReach = (Ea.l_2) nextDay;
             Ea.a_2 onTopEdgeReach = (Ea.a_2) previousChannels;
-            showContent(guideViewModel.selectedEventId, scaffoldState, value, onBottomEdgeReach, onEventClick, onLeftEdgeReach,
+            showContent(guideViewModel.channelId, scaffoldState, value, onBottomEdgeReach, onEventClick, onLeftEdgeReach,
                     onRightEdgeReach, onTopEdgeReach, screenModifier, composerImpl, i3 << 3 & 0x70 | i3 << 21 & 0xe000000);
             composerImpl.e(-1758152919);
             // The refresh action captures both the state holder and the view model, so a change to
@@ -194,7 +194,7 @@ public final class TvGuideScreen {
             }
             Ea.a_2 refreshAction = (Ea.a_2) refresh;
             composerImpl.S(false);
-            ScreenEffectsKt.screenEffects(null, null, null, null, null, refreshAction, null, composerImpl, 0, 95);
+            LifecycleEffectHost.LifecycleEffect(null, null, null, null, null, refreshAction, null, composerImpl, 0, 95);
             ra.m_2 unit = ra.m_2.a;
             composerImpl.e(-1758143071);
             boolean loadChanged = composerImpl.m(guideViewModel);
@@ -212,7 +212,7 @@ public final class TvGuideScreen {
             if (((TvGuideScreenState) stateHolder.getValue()).model instanceof Result.Success) {
                 TvGuideModel tvGuideModel = ((TvGuideScreenState) stateHolder.getValue()).model.dataOrNull();
                 // Refresh the "now playing" marks every minute while today's guide is shown.
-                if (Fa.k_2.a(tvGuideModel != null ? tvGuideModel.startTime.c() : null, LocalDate.now())) {
+                if (Fa.k_2.a(tvGuideModel != null ? tvGuideModel.from.toLocalDate() : null, LocalDate.now())) {
                     composerImpl.e(-1758132049);
                     boolean nowPlayingChanged = composerImpl.m(guideViewModel);
                     Object nowPlaying = composerImpl.h();
@@ -231,7 +231,7 @@ public final class TvGuideScreen {
         if (U != null) {
             // The restart gets the original flags i, not i3, along with the resolved modifier and
             // view models.
-            U.d = new ScreenRestarter(scaffoldState, screenModifier, viewModel, guideViewModel, navController, i, 2);
+            U.d = new DialogContentLambda(scaffoldState, screenModifier, viewModel, guideViewModel, navController, i, 2);
         }
     }
 
@@ -327,16 +327,16 @@ public final class TvGuideScreen {
             } else {
                 composerImpl.e(712963952);
                 // i1 >> 3 & 0xe moves scaffoldState's group from 0x70 down to the first slot.
-                MenuHostKt.menuHostEffect(scaffoldState, null, composerImpl, i1 >> 3 & 0xe);
+                ScaffoldContentKt.FocusableScaffold(scaffoldState, null, composerImpl, i1 >> 3 & 0xe);
                 if (model instanceof Result.Failure) {
                     composerImpl.e(713110148);
                     Result.Failure failure = (Result.Failure) model;
                     androidx.compose.ui.d_2 errorModifier = E0_2.a(companion, "tv_guide:error_indicator");
-                    ErrorIndicatorKt.errorIndicator(failure.error, errorModifier, composerImpl, 48, 0);
+                    ErrorMessagesKt.errorIndicator(failure.error, (androidx.compose.ui.Modifier) errorModifier, composerImpl, 48, 0);
                     composerImpl.S(false);
                 } else if (model instanceof Result.Success) {
                     composerImpl.e(713351576);
-                    EmptyIndicatorKt.emptyIndicator(E0_2.a(companion, "tv_guide:no_data_indicator"), Y.B_2.A(2131821368, composerImpl),
+                    NoDataIndicatorKt.noDataIndicator(E0_2.a(companion, "tv_guide:no_data_indicator"), Y.B_2.A(2131821368, composerImpl),
                             null, composerImpl, 6, 4);
                     composerImpl.S(false);
                 } else {
@@ -379,7 +379,7 @@ public final class TvGuideScreen {
         }
         x0_2 U = composerImpl.U();
         if (U != null) {
-            U.d = new ContentRestarter(selectedEventId, scaffoldState, state, onBottomEdgeReach, onEventClick, onLeftEdgeReach,
+            U.d = new TvGuideOverlayContent(selectedEventId, scaffoldState, state, onBottomEdgeReach, onEventClick, onLeftEdgeReach,
                     onRightEdgeReach, onTopEdgeReach, modifier, i);
         }
     }
