@@ -26,7 +26,7 @@ import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.e_2$a;
 
-import eu.obvano.tv.uiutils.FocusHandlingKt;
+import eu.obvano.tv.uiutils.ModifiersKt;
 
 import java.time.LocalDate;
 
@@ -140,7 +140,7 @@ public final class ChannelCatchupContentKt {
             }
             Ea.l_2 focusHandler = (Ea.l_2) focusHandlerValue;
             comp.S(false);
-            Modifier boxContentModifier = FocusHandlingKt.handleFocus(focusableModifier, focusHandler);
+            Modifier boxContentModifier = ModifiersKt.handleFocus(focusableModifier, focusHandler);
             comp.e(733328855);
             n0.B_2 boxPolicy = A.i_2.c(U.a_2.a_3.a, false, comp);
             comp.e(-1323940314);
