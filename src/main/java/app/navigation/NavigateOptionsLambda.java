@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.player.LambdaSwitch;
-import app.player.navigation.ConfigLambda;
+import app.player.navigation.NavArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +20,13 @@ public final class NavigateOptionsLambda implements Function1 {
             case 0 -> {
                 d3.G_2 anonymousClass = (d3.G_2) p1;
                 Intrinsics.checkNotNullParameter(anonymousClass, "$this$navigate");
-                anonymousClass.a(navController.k().v, new ConfigLambda(6));
+                anonymousClass.a(navController.k().v, new NavArgLambda(4));
                 return Unit.INSTANCE;
             }
             default -> {
                 d3.G_2 anonymousClass2 = (d3.G_2) p1;
                 Intrinsics.checkNotNullParameter(anonymousClass2, "$this$navigate");
-                anonymousClass2.a(navController.k().v, new LambdaSwitch(5));
+                anonymousClass2.a(navController.k().v, new NavArgLambda(4));
                 return Unit.INSTANCE;
             }
         }
