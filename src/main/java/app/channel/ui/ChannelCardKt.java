@@ -21,7 +21,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.InvokeLambda;
+import app.search.UnitActionWrapper;
 import app.focus.StateLambda;
 import app.home2.BadgesKt;
 import app.home2.IndicatorDrawing;
@@ -110,7 +110,7 @@ public final class ChannelCardKt {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickAction = composerImpl.h();
             if (onClickChanged || clickAction == empty) {
-                clickAction = new InvokeLambda(onClick, 1);
+                clickAction = new UnitActionWrapper(onClick, 1);
                 composerImpl.A(clickAction);
             }
             Ea.a_2 onCardClick = (Ea.a_2) clickAction;
