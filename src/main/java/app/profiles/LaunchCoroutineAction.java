@@ -9,7 +9,7 @@ import Pa.x_2;
 import androidx.navigation.NavController;
 
 import settings.channelorder.ContentViewModel;
-import content.LoadContentCoroutine;
+import settings.channelorder.LoadContentCoroutine;
 
 import eu.obvano.player.PlaybackItem;
 import eu.obvano.player.PlaybackItemTimes;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.Job;
+import Pa.p0_2;
 
 import listing.ListingViewModel;
 import listing.LoadListingCoroutine;
@@ -27,7 +27,7 @@ import listing.LoadListingCoroutine;
 import main.MainViewModel;
 import main.TvStartupCoroutine;
 
-import model.DeviceType;
+import app.model.DeviceType;
 
 import playback.PlaybackWindowCoroutine;
 
@@ -54,7 +54,7 @@ public final class LaunchCoroutineAction extends j implements Function0 {
         switch (this.kind) {
             case 0:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.r;
-                Job childJob = profilesViewModel.loadJob;
+                p0_2 childJob = profilesViewModel.loadJob;
                 // Any earlier load job gets e(null) before the new one replaces it, so loadJob
                 // always holds the latest load. The content, listing and playback branches repeat
                 // this pattern.
@@ -65,7 +65,7 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                 return unit;
             case 1:
                 ContentViewModel contentViewModel = (ContentViewModel) this.r;
-                Job childJob2 = contentViewModel.loadJob;
+                p0_2 childJob2 = contentViewModel.loadJob;
                 if (childJob2 != null) {
                     childJob2.e(null);
                 }
@@ -89,7 +89,7 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                 return unit;
             case 4:
                 ListingViewModel listingViewModel = (ListingViewModel) this.r;
-                Job childJob3 = listingViewModel.loadJob;
+                p0_2 childJob3 = listingViewModel.loadJob;
                 if (childJob3 != null) {
                     childJob3.e(null);
                 }
@@ -97,7 +97,7 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                 return unit;
             default:
                 PlayerController2 playerController2 = (PlayerController2) this.r;
-                Job childJob4 = playerController2.playbackJob;
+                p0_2 childJob4 = playerController2.playbackJob;
                 if (childJob4 != null) {
                     childJob4.e(null);
                 }

@@ -23,7 +23,7 @@ import app.search.SearchActionRef;
 import app.settings.ChatRepository;
 import app.settings.SettingsScreenConfig;
 
-import c.t_2;
+import app.actions.CallbackNavRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class SettingsDestination implements Function4 {
     public final PlaybackActionDispatcher languageState;
     public final LaunchCoroutineAction channelPrefs;
     public final NavWebViewRoute appInfo;
-    public final t_2 analytics;
+    public final CallbackNavRef analytics;
     public final OpenSettingsRef settingsViewModel;
 
     public final SearchActionRef navigator;
@@ -47,7 +47,7 @@ public final class SettingsDestination implements Function4 {
 
     public final SettingsCategoriesProvider deviceInfo;
     public final PlaybackCommandDispatcher profileState;
-    public SettingsDestination(OpenSettingsRef settingsViewModel, LaunchCoroutineAction channelPrefs, SearchActionRef navigator, PlaybackActionDispatcher languageState, SettingsCategoriesProvider deviceInfo, PlaybackCommandDispatcher profileState, NavWebViewRoute appInfo, t_2 analytics, PlayerInfoProvider appSettings) {
+    public SettingsDestination(OpenSettingsRef settingsViewModel, LaunchCoroutineAction channelPrefs, SearchActionRef navigator, PlaybackActionDispatcher languageState, SettingsCategoriesProvider deviceInfo, PlaybackCommandDispatcher profileState, NavWebViewRoute appInfo, CallbackNavRef analytics, PlayerInfoProvider appSettings) {
         this.settingsViewModel = settingsViewModel;
         this.channelPrefs = channelPrefs;
         this.navigator = navigator;
