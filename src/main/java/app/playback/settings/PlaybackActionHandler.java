@@ -67,7 +67,7 @@ public final class PlaybackActionHandler extends j implements l_2 {
             case 2:
                 String videoId = (String) obj;
                 k_2.f(videoId, "p0");
-                NavRoutesKt.navigateToPornhubPlayer((d3.k_2) this.r, videoId);
+                NavRoutesKt.navigatePornhub((d3.k_2) this.r, videoId);
                 return m_2.a;
             default:
                 // obj must be a non-null Number.
