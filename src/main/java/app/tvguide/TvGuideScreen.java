@@ -17,13 +17,13 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 import app.actions.ActionRef;
-import app.callbacks.CallbackRef;
+import app.playback.settings.PlaybackActionHandler;
 import app.channels.ChannelsViewModel;
 import app.ui.lifecycle.LifecycleEffectHost;
 import common.Result;
-import app.effects.StateAction;
+import player.next.ItemHideAction;
 import app.events.EventClickHandler;
-import app.handlers.HandlerRef;
+import app.player.DetailContentUpdater;
 import app.home2.ErrorMessagesKt;
 import app.home2.NoDataIndicatorKt;
 import app.home2.LoadingIndicatorKt;
@@ -152,7 +152,7 @@ public final class TvGuideScreen {
             boolean nextDayChanged = composerImpl.m(guideViewModel);
             Object nextDayRef = composerImpl.h();
             if (nextDayChanged || nextDayRef == empty) {
-                nextDayRef = new CallbackRef(1, guideViewModel, TvGuideViewModel.class, "nextDay", "nextDay(Ljava/lang/Integer;)V", 0, 1);
+                nextDayRef = new PlaybackActionHandler(1, guideViewModel, TvGuideViewModel.class, "nextDay", "nextDay(Ljava/lang/Integer;)V", 0, 1);
                 composerImpl.A(nextDayRef);
             }
             La.c_2 nextDay = (La.c_2) nextDayRef;
@@ -161,7 +161,7 @@ public final class TvGuideScreen {
             boolean previousChannelsChanged = composerImpl.m(guideViewModel);
             Object previousChannelsRef = composerImpl.h();
             if (previousChannelsChanged || previousChannelsRef == empty) {
-                previousChannelsRef = new HandlerRef(0, guideViewModel, TvGuideViewModel.class, "previousChannels", "previousChannels()V", 0, 2);
+                previousChannelsRef = new DetailContentUpdater(0, guideViewModel, TvGuideViewModel.class, "previousChannels", "previousChannels()V", 0, 2);
                 composerImpl.A(previousChannelsRef);
             }
             La.c_2 previousChannels = (La.c_2) previousChannelsRef;
@@ -180,7 +180,7 @@ public final class TvGuideScreen {
             composerImpl.S(false);
             Ea.l_2 onLeftEdgeReach = (Ea.l_2) previousDay;
             Ea.l_2 onRightEdgeReach = (Ea.l_2) nextDay;
-            Ea.a_2 onTopEdgeReach = (Ea.a_2) previousChannels;
+            Ea.a_2 onTopEdgeReach = Ea.a_2.of((kotlin.jvm.functions.Function0) previousChannels);
             showContent(guideViewModel.channelId, scaffoldState, value, onBottomEdgeReach, onEventClick, onLeftEdgeReach,
                     onRightEdgeReach, onTopEdgeReach, screenModifier, composerImpl, i3 << 3 & 0x70 | i3 << 21 & 0xe000000);
             composerImpl.e(-1758152919);
@@ -189,10 +189,10 @@ public final class TvGuideScreen {
             boolean refreshChanged = composerImpl.H(stateHolder) | composerImpl.m(guideViewModel);
             Object refresh = composerImpl.h();
             if (refreshChanged || refresh == empty) {
-                refresh = new StateAction(1, guideViewModel, stateHolder);
+                refresh = new ItemHideAction(1, guideViewModel, stateHolder);
                 composerImpl.A(refresh);
             }
-            Ea.a_2 refreshAction = (Ea.a_2) refresh;
+            Ea.a_2 refreshAction = Ea.a_2.of((kotlin.jvm.functions.Function0) refresh);
             composerImpl.S(false);
             LifecycleEffectHost.LifecycleEffect(null, null, null, null, null, refreshAction, null, composerImpl, 0, 95);
             ra.m_2 unit = ra.m_2.a;
