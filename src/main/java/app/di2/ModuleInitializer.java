@@ -17,12 +17,12 @@ import app.api.PlayerApi;
 import app.api.ProviderApi;
 import app.api.RatingApi;
 import app.api.SearchApi;
-import app.api.ServiceClient;
+import app.api.RecordingApi;
 import app.api.SmsApi;
 import app.api.SubtitleApi;
 import app.api.VodApi;
 
-import app.cache.LocalCache;
+import app.http.ViewModelHolder;
 
 import app.database.dao.AppAnalyticsDao;
 import app.database.dao.ChannelDataSource;
@@ -36,13 +36,13 @@ import app.database.dao.ProfileSync;
 import app.database.dao.RatingDao;
 import app.database.dao.VodDao;
 
-import app.definitions.ApiDefinitions;
-import app.definitions.ChatDefinitions;
-import app.definitions.ContentDefinitions;
-import app.definitions.DeviceDefinitions;
-import app.definitions.MonitorDefinitions;
-import app.definitions.PlayHandler;
-import app.definitions.SettingsDefinitions;
+import app.storage.JsonStore;
+import app.storage.SecureJsonStore;
+import app.storage.InMemoryStore;
+import app.storage.LocalJsonStore;
+import network.ApiSession;
+import app.storage.ReadOnlyStore;
+import app.storage.JsonAdapterStore;
 
 import app.di.ApiFactories;
 import app.di.ClientFactories;
@@ -129,18 +129,18 @@ public final class ModuleInitializer implements Function1 {
                 // Definitions in AppModule.module are loaded together with this module, so beans
                 // registered here can resolve dependencies that only AppModule.module provides.
                 CollectionsKt.addAll($this$module.includedModules, new Module[]{AppModule.module});
-                KoinScopeAdapter koinScopeAdapter = new KoinScopeAdapter(2);
+                StorageFactoryA koinScopeAdapter = new StorageFactoryA(2);
                 // Every definition in this body lives in the root scope and is of Kind.Singleton.
                 // Each is built at most once per Koin application and kept until that application
                 // closes.
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Singleton;
                 // A null qualifier makes this the default binding for the type, so asking for
-                // ApiDefinitions without a name resolves to it.
-                BeanDefinition<ApiDefinitions> beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiDefinitions.class), null, koinScopeAdapter, kind);
+                // JsonStore without a name resolves to it.
+                BeanDefinition<JsonStore> beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(JsonStore.class), null, koinScopeAdapter, kind);
                 // The returned SingleInstanceFactory holds the one instance for this definition,
                 // and it is the object that goes into eagerInstances.
-                SingleInstanceFactory<ApiDefinitions> indexPrimaryType = ModuleExtensions.indexPrimaryType(beanDefinition, $this$module);
+                SingleInstanceFactory<JsonStore> indexPrimaryType = ModuleExtensions.indexPrimaryType(beanDefinition, $this$module);
                 // When the module is declared with createdAtStart, every singleton in it is queued
                 // to be built as soon as Koin starts instead of on first request. The check needs
                 // the factory returned by indexPrimaryType, so it must follow that call for each
@@ -148,45 +148,45 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType);
                 }
-                SecureStorageFactory secureStorageFactory = new SecureStorageFactory(2);
-                BeanDefinition<ChatDefinitions> beanDefinition2 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChatDefinitions.class), null, secureStorageFactory, kind);
-                SingleInstanceFactory<ChatDefinitions> indexPrimaryType2 = ModuleExtensions.indexPrimaryType(beanDefinition2, $this$module);
+                SecureStorageFactoryB secureStorageFactory = new SecureStorageFactoryB(2);
+                BeanDefinition<SecureJsonStore> beanDefinition2 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SecureJsonStore.class), null, secureStorageFactory, kind);
+                SingleInstanceFactory<SecureJsonStore> indexPrimaryType2 = ModuleExtensions.indexPrimaryType(beanDefinition2, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType2);
                 }
-                ContentDefinitionsFactory contentDefinitionsFactory = new ContentDefinitionsFactory(2);
-                BeanDefinition<ContentDefinitions> beanDefinition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ContentDefinitions.class), null, contentDefinitionsFactory, kind);
-                SingleInstanceFactory<ContentDefinitions> indexPrimaryType3 = ModuleExtensions.indexPrimaryType(beanDefinition3, $this$module);
+                FactoryC contentDefinitionsFactory = new FactoryC(2);
+                BeanDefinition<InMemoryStore> beanDefinition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(InMemoryStore.class), null, contentDefinitionsFactory, kind);
+                SingleInstanceFactory<InMemoryStore> indexPrimaryType3 = ModuleExtensions.indexPrimaryType(beanDefinition3, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType3);
                 }
-                DeviceDefinitionsFactory deviceDefinitionsFactory = new DeviceDefinitionsFactory(2);
-                BeanDefinition<DeviceDefinitions> beanDefinition4 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeviceDefinitions.class), null, deviceDefinitionsFactory, kind);
-                SingleInstanceFactory<DeviceDefinitions> indexPrimaryType4 = ModuleExtensions.indexPrimaryType(beanDefinition4, $this$module);
+                FactoryD deviceDefinitionsFactory = new FactoryD(2);
+                BeanDefinition<LocalJsonStore> beanDefinition4 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalJsonStore.class), null, deviceDefinitionsFactory, kind);
+                SingleInstanceFactory<LocalJsonStore> indexPrimaryType4 = ModuleExtensions.indexPrimaryType(beanDefinition4, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType4);
                 }
-                SettingsDefinitionsFactory settingsDefinitionsFactory = new SettingsDefinitionsFactory(2);
-                BeanDefinition<SettingsDefinitions> beanDefinition5 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsDefinitions.class), null, settingsDefinitionsFactory, kind);
-                SingleInstanceFactory<SettingsDefinitions> indexPrimaryType5 = ModuleExtensions.indexPrimaryType(beanDefinition5, $this$module);
+                FactoryE settingsDefinitionsFactory = new FactoryE(2);
+                BeanDefinition<JsonAdapterStore> beanDefinition5 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(JsonAdapterStore.class), null, settingsDefinitionsFactory, kind);
+                SingleInstanceFactory<JsonAdapterStore> indexPrimaryType5 = ModuleExtensions.indexPrimaryType(beanDefinition5, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType5);
                 }
-                PlayHandlerFactory playHandlerFactory = new PlayHandlerFactory(2);
-                BeanDefinition<PlayHandler> beanDefinition6 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PlayHandler.class), null, playHandlerFactory, kind);
-                SingleInstanceFactory<PlayHandler> indexPrimaryType6 = ModuleExtensions.indexPrimaryType(beanDefinition6, $this$module);
+                FactoryF playHandlerFactory = new FactoryF(2);
+                BeanDefinition<ReadOnlyStore> beanDefinition6 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReadOnlyStore.class), null, playHandlerFactory, kind);
+                SingleInstanceFactory<ReadOnlyStore> indexPrimaryType6 = ModuleExtensions.indexPrimaryType(beanDefinition6, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType6);
                 }
                 CoreDefinitions coreDefinitions = new CoreDefinitions(1);
-                BeanDefinition<LocalCache> beanDefinition7 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalCache.class), null, coreDefinitions, kind);
-                SingleInstanceFactory<LocalCache> indexPrimaryType7 = ModuleExtensions.indexPrimaryType(beanDefinition7, $this$module);
+                BeanDefinition<ViewModelHolder> beanDefinition7 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null, coreDefinitions, kind);
+                SingleInstanceFactory<ViewModelHolder> indexPrimaryType7 = ModuleExtensions.indexPrimaryType(beanDefinition7, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType7);
                 }
                 ServiceDefinition serviceDefinition3 = new ServiceDefinition(1);
-                BeanDefinition<MonitorDefinitions> beanDefinition8 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MonitorDefinitions.class), null, serviceDefinition3, kind);
-                SingleInstanceFactory<MonitorDefinitions> indexPrimaryType8 = ModuleExtensions.indexPrimaryType(beanDefinition8, $this$module);
+                BeanDefinition<ApiSession> beanDefinition8 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiSession.class), null, serviceDefinition3, kind);
+                SingleInstanceFactory<ApiSession> indexPrimaryType8 = ModuleExtensions.indexPrimaryType(beanDefinition8, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType8);
                 }
@@ -359,8 +359,8 @@ public final class ModuleInitializer implements Function1 {
                     $this$module.eagerInstances.add(indexPrimaryType33);
                 }
                 ClientFactories clientFactories3 = new ClientFactories(2);
-                BeanDefinition<ServiceClient> beanDefinition25 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceClient.class), null, clientFactories3, kind);
-                SingleInstanceFactory<ServiceClient> indexPrimaryType34 = ModuleExtensions.indexPrimaryType(beanDefinition25, $this$module);
+                BeanDefinition<RecordingApi> beanDefinition25 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, clientFactories3, kind);
+                SingleInstanceFactory<RecordingApi> indexPrimaryType34 = ModuleExtensions.indexPrimaryType(beanDefinition25, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType34);
                 }
