@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import components.ScaffoldState;
+import app.home2.MenuHostState;
 
 import eu.obvano.tv.tvguide.TvGuideScreenKt;
 
@@ -17,8 +17,8 @@ import androidx.compose.ui.d_2;
 public final class TvGuideContentDelegate implements Function2 {
 
     public final Long selectedEventId;
-    public final GuideData channelModels;
-    public final ScaffoldState scaffoldState;
+    public final TvGuideModel channelModels;
+    public final MenuHostState scaffoldState;
     public final GuideScope focusState;
     public final Function0 onBottomEdgeReach;
     public final Function1 onEventClick;
@@ -36,8 +36,8 @@ public final class TvGuideContentDelegate implements Function2 {
             Function1 onLeftEdgeReach,
             Function1 onRightEdgeReach,
             d_2 modifier,
-            ScaffoldState scaffoldState,
-            GuideData channelModels,
+            MenuHostState scaffoldState,
+            TvGuideModel channelModels,
             GuideScope focusState,
             Long selectedEventId
     ) {
@@ -63,14 +63,14 @@ public final class TvGuideContentDelegate implements Function2 {
         // through Pa.F_2.L.
         int integer = Pa.F_2.L(changedFlags | 1);
 
-        GuideData channelData = channelModels;
+        TvGuideModel channelData = channelModels;
 
         GuideScope scope = focusState;
 
         Long eventId = selectedEventId;
 
         d_2 modifierElement = modifier;
-        ScaffoldState scaffoldState = this.scaffoldState;
+        MenuHostState scaffoldState = this.scaffoldState;
         Function0 bottomEdgeReach = onBottomEdgeReach;
         Function1 eventClick = onEventClick;
         Function1 leftEdgeReach = onLeftEdgeReach;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import components.ScaffoldState;
+import app.home2.MenuHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import androidx.compose.ui.d_2;
 public final class TvGuideContentWrapper implements Function2 {
     public final Long selectedEventId;
 
-    public final GuideData channelModels;
+    public final TvGuideModel channelModels;
 
-    public final ScaffoldState scaffoldState;
+    public final MenuHostState scaffoldState;
 
     public final Function0 onBottomEdgeReach;
 
@@ -44,8 +44,8 @@ public final class TvGuideContentWrapper implements Function2 {
             Function1 onLeftEdgeReach,
             Function1 onRightEdgeReach,
             d_2 modifier,
-            ScaffoldState scaffoldState,
-            GuideData channelModels,
+            MenuHostState scaffoldState,
+            TvGuideModel channelModels,
             GuideScope focusState,
             Long selectedEventId
     ) {
@@ -71,14 +71,14 @@ public final class TvGuideContentWrapper implements Function2 {
         int flags = changedFlags | 1;
         int updatedChangedFlags = Pa.F_2.L(flags);
 
-        GuideData channelModels = this.channelModels;
+        TvGuideModel channelModels = this.channelModels;
 
         GuideScope focusState = this.focusState;
 
         Long selectedEventId = this.selectedEventId;
 
         d_2 modifier = this.modifier;
-        ScaffoldState scaffoldState = this.scaffoldState;
+        MenuHostState scaffoldState = this.scaffoldState;
 
         Function0 onBottomEdgeReach = this.onBottomEdgeReach;
 

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.home2.ExpandValue;
 import app.home2.HomeRowModel;
-import components.ScaffoldState;
+import app.home2.MenuHostState;
 
 import eu.obvano.tv.tvguide.TvGuideRecyclerView;
 
@@ -30,7 +30,7 @@ public final class TvGuideScrollLambda implements Function1 {
   public final Object channelModels;
   public final Object scrollHandledState;
 
-  public TvGuideScrollLambda(ScrollFlag holder, ScaffoldState items, I.h0_2 recyclerViewState, IndexPathHolder indexPathHolder, Long pendingEventId, GuideData channelModels, I.h0_2 scrollHandledState) {
+  public TvGuideScrollLambda(ScrollFlag holder, MenuHostState items, I.h0_2 recyclerViewState, IndexPathHolder indexPathHolder, Long pendingEventId, TvGuideModel channelModels, I.h0_2 scrollHandledState) {
     this.tag = 0;
     this.holder = holder;
     this.items = items;
@@ -60,7 +60,7 @@ public final class TvGuideScrollLambda implements Function1 {
         ((ScrollFlag) holder).scrolled = true;
 
         // Scrolling happens only while Collapsed, but the scrolled flag is set on every call.
-        if (((ScaffoldState) items).expandState.a() == ExpandValue.Collapsed) {
+        if (((MenuHostState) items).menuState.getValue() == ExpandValue.Collapsed) {
 
           TvGuideRecyclerView recyclerView =
                   (TvGuideRecyclerView) ((I.h0_2) recyclerViewState).getValue();
@@ -85,7 +85,7 @@ public final class TvGuideScrollLambda implements Function1 {
             if (!((Boolean) scrollHandledState.getValue()).booleanValue() && pendingEventId != null) {
               scrollHandledState.setValue(true);
 
-              Iterable channels = ((GuideData) channelModels).channels;
+              Iterable channels = ((TvGuideModel) channelModels).channels;
               int position = 0;
               Iterator iterator = channels.iterator();
 

@@ -3,7 +3,7 @@ package app.tvguide;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.d_2;
 
-import components.ScaffoldState;
+import app.home2.MenuHostState;
 
 import eu.obvano.tv.tvguide.TvGuideScreenKt;
 
@@ -31,8 +31,8 @@ public final class TvGuideTimelineKt {
             I.h_2 composer,
 
             final d_2 modifier,
-            final ScaffoldState scaffoldState,
-            final GuideData channelModels,
+            final MenuHostState scaffoldState,
+            final TvGuideModel channelModels,
             final GuideScope externalFocusState,
             final Long externalSelectedEvent
     ) {
