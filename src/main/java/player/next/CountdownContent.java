@@ -57,7 +57,7 @@ public final class CountdownContent implements Function4 {
             composer.E();
             // On finish the countdown calls onItemClick with a null index and an item taken from
             // items (ItemHideAction kind 0).
-            TimeoutCountdown.Countdown(0, onFinished, composer, null);
+            TimeoutCountdown.show(0, Ea.a_2.of(onFinished), composer, null);
             composer.E();
         } else {
             composer.e(-1770451413);

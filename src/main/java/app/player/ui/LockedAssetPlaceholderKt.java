@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import eu.obvano.tv.R;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;

@@ -65,7 +65,7 @@ public final class PlayerOverlayComposable implements Function2 {
         Modifier modifier = this.modifier;
         // Arguments are forwarded by position, so the field order must stay in step with
         // playerContent's parameters.
-        PlayerContentKt.playerContent(this.player, this.speed, this.store, this.quality, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (StreamPlayer2) streamPlayer, function0, modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        PlayerContentKt.playerContent(this.player, this.speed, this.store, this.quality, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (StreamPlayer2) streamPlayer, Ea.a_2.of(function0), modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

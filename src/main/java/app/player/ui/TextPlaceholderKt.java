@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import eu.obvano.tv.R;
 import androidx.compose.ui.Modifier;
 
 import app.compose.runtime.ComposeCompositionHolder;
