@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.device.identity.AppCredentials;
-import app.device.identity.UserSession;
+import app.core.AppConfig;
+import device.identity.ShareHandler;
 import app.koin.KoinQualifiers;
 import app.koin.core.extras.CreationExtras;
 import app.koin.core.scope.Scope;
@@ -19,11 +19,11 @@ public final class SecureStorageFactoryB extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
-        // AppCredentials is fetched as Object and cast afterwards. Both it and UserSession must be
+        // The app credentials (AppConfig) are fetched as Object and cast afterwards. Both they and the session must be
         // resolvable in this scope before SecureJsonStore can be built.
-        Object credentials = single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", AppCredentials.class), null);
-        UserSession userSession = (UserSession) single.get(null, Reflection.getOrCreateKotlinClass(UserSession.class), null);
-        AppCredentials appCredentials = (AppCredentials) credentials;
+        Object credentials = single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", AppConfig.class), null);
+        ShareHandler userSession = (ShareHandler) single.get(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null);
+        AppConfig appCredentials = (AppConfig) credentials;
         return new SecureJsonStore(appCredentials, userSession);
     }
 }

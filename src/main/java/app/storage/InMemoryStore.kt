@@ -1,0 +1,4 @@
+package app.storage
+
+/** A store kept in memory only. */
+class InMemoryStore
