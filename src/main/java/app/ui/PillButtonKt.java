@@ -19,7 +19,7 @@ import a0.w_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.home2.PillButtonRestartLambda;
+import app.ui.PillButtonRestartLambda;
 
 import app.settings.Function0Wrapper;
 
