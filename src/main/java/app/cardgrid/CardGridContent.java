@@ -7,9 +7,9 @@ import app.calendar.DiModuleLambdas;
 
 import app.di2.AppDefinitions;
 
-import app.lists.ListKeyLambda;
+import app.lists.KeyLambda;
 
-import app.subscriptions.SubscriptionIndexAction;
+import app.content.ContentTypeLambda;
 
 import app.tv.support.ConfigHolder;
 
@@ -64,9 +64,9 @@ public final class CardGridContent implements Function1 {
         // must hold at least as many entries as items.
         lazyGridScope.d(
             list.size(),
-            new ListKeyLambda(3, appDefinitions, list),
+            new KeyLambda(3, appDefinitions, list),
             null,
-            new SubscriptionIndexAction(1, list),
+            new ContentTypeLambda(1, list),
             new Q.a_2(-619965551, new CardRowContent(list, tabs, onItemClick, itemContent), true));
         // Seven placeholder items while more items can follow
         if (this.state.nextKey != null) {

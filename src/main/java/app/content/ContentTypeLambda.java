@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content-type lambda of a lazy list's items, by kind: 3 looks up the item at the index in the
- * captured list (an index outside it throws) and gives the default content type, null.
+ * The content-type lambda of a lazy list's or grid's items, by kind: 1 (the VOD genre grid) and 3
+ * (the home column, the notifications, the channel grid) look up the item at the index in the
+ * captured list (an index outside it throws) and give the default content type, null.
  */
 public final class ContentTypeLambda implements Function1 {
     public final int kind;
@@ -25,6 +26,7 @@ public final class ContentTypeLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         switch (this.kind) {
+            case 1:
             case 3:
                 this.items.get(((Number) index).intValue());
                 return null;
