@@ -41,6 +41,11 @@ public final class c_2 {
         return normalized;
     }
 
+    /** Modifier.shadow(elevation, shape): only drawn, so the stand-in keeps the modifier as it is. */
+    public static androidx.compose.ui.d_2 u(androidx.compose.ui.d_2 modifier, float elevation, E.f_2 shape) {
+        return modifier;
+    }
+
     /** Koin's parametersOf(a, b). */
     public static org.koin.core.parameter.ParametersHolder r(Object first, Object second) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(first, second);

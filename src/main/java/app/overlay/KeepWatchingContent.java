@@ -40,7 +40,7 @@ public final class KeepWatchingContent implements Ea.p_2 {
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 1 before conversion; for example 6 becomes 7.
         int i = Pa.F_2.L(this.changed | 1);
-        PlayerOverlayScreen.Content(this.notifyAction, this.player, this.flagState, this.settingsViewModel, this.onAction, this.exitAction, this.onSecondaryAction, this.modifier, this.screenState, composer, i);
+        PlayerMenusKt.PlayerMenus(this.notifyAction, this.player, this.flagState, this.settingsViewModel, this.onAction, (app.navigation.TapAction) this.exitAction, this.onSecondaryAction, this.modifier, this.screenState, composer, i);
         return ra.m_2.a;
     }
 }

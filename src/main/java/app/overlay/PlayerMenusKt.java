@@ -82,7 +82,7 @@ public final class PlayerMenusKt {
             restartComposer.endDefaults();
             // The current item is collected as state, so a new item on the controller recomposes
             // the overlay content.
-            MutableState itemState = SnapshotState2.collectAsState(playerController.currentItem, restartComposer);
+            MutableState itemState = SnapshotState2.collectAsState(playerController.currentItemState, restartComposer);
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(currentModifier, 1.0F);
             PlayerOverlayState overlay = state.getScreenState();
             restartComposer.startReplaceableGroup(-1549506506);
@@ -103,7 +103,7 @@ public final class PlayerMenusKt {
         // This is null when nothing in the group read state. Otherwise a restart reruns
         // PlayerMenus with the same arguments and the original change flags.
         if (updateScope != null) {
-            updateScope.updateBlock = new KeepWatchingContent(isLive, playerController, seekBarState, workHelper, hideMenu, tapAction, toggleChat, currentModifier, state, changed);
+            updateScope.updateBlock = new KeepWatchingContent(isLive, playerController, seekBarState, workHelper, Ea.a_2.of(hideMenu), tapAction, Ea.a_2.of(toggleChat), currentModifier, state, changed);
         }
     }
 }

@@ -18,11 +18,39 @@ import android.content.Context;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.e_2$a;
 
+import app.calendar.StateSetter;
+import app.misc.ConfigProvider;
+import app.navigation.MultiEventRef;
+import app.navigation.NavWebViewRoute;
+import app.navigation.TapAction;
+import app.playback.settings.PlaybackActionHandler;
+import app.player.DefaultValueSupplier;
+import app.player.StateSupplier;
+import app.search.ScreenEffectHandler;
+import app.search.SearchCallbacks;
+import app.tv.support.LazyCallbackHandler;
+import app.tv.support.SettingsViewModel;
+import app.ui.lifecycle.LifecycleEffectHost;
+
+import detail.DetailLambda;
+
+import device.identity.DeviceInfoSupplier;
+
+import eu.obvano.core.model.ItemType;
 import eu.obvano.core.model.Stream;
+import eu.obvano.player.PlaybackItem;
+import eu.obvano.player.PlayerController2;
+import eu.obvano.player.PlayerState;
+import eu.obvano.player.PlayerStateUtilsKt;
+import eu.obvano.player.StreamPlayer2;
 
 import java.util.Date;
 
 import p0.e_2$a_2$a;
+
+import player.controls.MutableFlagState;
+import player.controls.PlayerControlsKt;
+import player.next.LazyListBuilder;
 
 import v.U_2;
 import v.f0_2;
@@ -39,11 +67,11 @@ public final class PlayerScreenKt {
      * value as last time and 4 means a different one. Examples: itemId (k=1) uses 16/32, and
      * overlayCallbacks (k=9) uses 2<<27/4<<27.
      */
-    public static final void playerScreen(Date date, long itemId, content.ContentItem item, boolean isLive,
-            long hideDelayMillis, long resetDelayMillis, eu.obvano.player.PlayerController playerController,
-            boolean showProfile, callbacks.OverlayCallbacks overlayCallbacks, callbacks.ErrorCallbacks errorCallbacks,
-            callbacks.PlayerCallbacks playerCallbacks, androidx.compose.ui.d_2 modifier,
-            ChannelNumberInput channelNumberInput, viewmodel.OverlayViewModel viewModel, I.h_2 composer,
+    public static final void playerScreen(Date date, long itemId, ItemType item, boolean isLive,
+            long hideDelayMillis, long resetDelayMillis, PlayerController2 playerController,
+            boolean showProfile, TapAction overlayCallbacks, MultiEventRef errorCallbacks,
+            NavWebViewRoute playerCallbacks, androidx.compose.ui.d_2 modifier,
+            ScopeHolder channelNumberInput, SettingsViewModel viewModel, I.h_2 composer,
             int changed, int changed1) {
         // Each cached slot read below is compared with this sentinel, and a slot equal to it gets
         // its value created and stored on the spot.
@@ -109,8 +137,8 @@ public final class PlayerScreenKt {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= 0x2000;
         }
-        ChannelNumberInput numberInput;
-        viewmodel.OverlayViewModel overlayViewModel;
+        ScopeHolder numberInput;
+        SettingsViewModel overlayViewModel;
         androidx.compose.ui.d_2 screenModifier;
         // Skip when nothing relevant changed
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x2493) == 9362 && comp.t()) {
@@ -142,7 +170,7 @@ public final class PlayerScreenKt {
                 // The zap reference is rebuilt whenever playerController changes, so
                 // playChannelWithNumber is always bound to the current controller.
                 if (controllerChanged || zapCached == empty) {
-                    references.ControllerFunctionReference zapReference = new references.ControllerFunctionReference(1,
+                    PlaybackActionHandler zapReference = new PlaybackActionHandler(1,
                             playerController, eu.obvano.player.PlayerController.class, "playChannelWithNumber",
                             "playChannelWithNumber(I)V", 0, 3);
                     comp.A(zapReference);
@@ -174,10 +202,10 @@ public final class PlayerScreenKt {
                 // composition and reaches zap through currentZap, so a new zap does not recreate
                 // it.
                 if (inputCached == empty) {
-                    inputCached = new ChannelNumberInput(scope, 1000L, new handlers.NumberEnteredHandler(4, currentZap));
+                    inputCached = new ScopeHolder(scope, 1000L, new StateSetter(4, currentZap));
                     comp.A(inputCached);
                 }
-                numberInput = (ChannelNumberInput) inputCached;
+                numberInput = (ScopeHolder) inputCached;
                 comp.E();
                 comp.E();
                 comp.e(414512006);
@@ -191,17 +219,17 @@ public final class PlayerScreenKt {
                 // The view model is resolved again only when the Koin scope changes or nothing is
                 // cached yet.
                 Object resolvedViewModel = koinScopeChanged || viewModelCached == empty
-                        ? C8.m_2.f(viewmodel.OverlayViewModel.class, koinScope, null, parameters.a, comp)
+                        ? C8.m_2.f(SettingsViewModel.class, koinScope, null, parameters.a, comp)
                         : viewModelCached;
                 A.h_2.o(comp, false, false, false);
-                overlayViewModel = (viewmodel.OverlayViewModel) resolvedViewModel;
+                overlayViewModel = (SettingsViewModel) resolvedViewModel;
                 dirty1Defaults = dirty1 & ~0xfc00;
                 screenModifier = emptyModifier;
             }
             comp.T();
-            h0_2 playerEvent = D1.b_2.a(playerController.event, comp);
-            h0_2 playbackState = D1.b_2.a(playerController.playbackState, comp);
-            eu.obvano.player.Player bufferingSource = playerController.getPlayer();
+            h0_2 playerEvent = D1.b_2.a(playerController.currentItemState, comp);
+            h0_2 playbackState = D1.b_2.a(playerController.playerState, comp);
+            StreamPlayer2 bufferingSource = playerController.getPlayerHost();
             Fa.k_2.f(bufferingSource, "<this>");
             comp.e(83710364);
             comp.e(-656054052);
@@ -221,14 +249,14 @@ public final class PlayerScreenKt {
             // The listener is rebuilt and registered again when getPlayer() returns a different
             // player. The state object itself stays the same.
             if (bufferingSourceChanged || bufferingListenerCached == empty) {
-                bufferingListenerCached = new effects.ListenerRegistration(5, bufferingSource, buffering);
+                bufferingListenerCached = new SearchCallbacks(5, bufferingSource, buffering);
                 comp.A(bufferingListenerCached);
             }
             Ea.l_2 bufferingListener = (Ea.l_2) bufferingListenerCached;
             comp.E();
             I.K_2.a(bufferingSource, bufferingListener, comp);
             comp.E();
-            eu.obvano.player.Player endedSource = playerController.getPlayer();
+            StreamPlayer2 endedSource = playerController.getPlayerHost();
             Fa.k_2.f(endedSource, "<this>");
             comp.e(-673523108);
             comp.e(242601373);
@@ -245,14 +273,14 @@ public final class PlayerScreenKt {
             boolean endedSourceChanged = comp.m(endedSource);
             Object endedListenerCached = comp.h();
             if (endedSourceChanged || endedListenerCached == empty) {
-                endedListenerCached = new listeners.PlayerStateListener(3, endedSource, ended);
+                endedListenerCached = new LazyListBuilder(3, endedSource, ended);
                 comp.A(endedListenerCached);
             }
             Ea.l_2 endedListener = (Ea.l_2) endedListenerCached;
             comp.E();
             I.K_2.a(endedSource, endedListener, comp);
             comp.E();
-            eu.obvano.player.Player playingSource = playerController.getPlayer();
+            StreamPlayer2 playingSource = playerController.getPlayerHost();
             Fa.k_2.f(playingSource, "<this>");
             comp.e(2013047597);
             comp.e(-1152449683);
@@ -269,7 +297,7 @@ public final class PlayerScreenKt {
             boolean playingSourceChanged = comp.m(playingSource);
             Object playingListenerCached = comp.h();
             if (playingSourceChanged || playingListenerCached == empty) {
-                playingListenerCached = new effects.DisposableRegistration(5, playingSource, playing);
+                playingListenerCached = new ScreenEffectHandler(5, playingSource, playing);
                 comp.A(playingListenerCached);
             }
             Ea.l_2 playingListener = (Ea.l_2) playingListenerCached;
@@ -297,13 +325,13 @@ public final class PlayerScreenKt {
             comp.e(-2057413659);
             Object overlayStateCached = comp.h();
             if (overlayStateCached == empty) {
-                overlayStateCached = new OverlayState(overlayScope);
+                overlayStateCached = new PlayerScreenState(overlayScope);
                 comp.A(overlayStateCached);
             }
-            OverlayState overlayState = (OverlayState) overlayStateCached;
+            PlayerScreenState overlayState = (PlayerScreenState) overlayStateCached;
             comp.E();
             comp.E();
-            interaction.InteractionState interactionState = interaction.InteractionStateKt.rememberInteractionState(comp);
+            MutableFlagState interactionState = PlayerControlsKt.rememberPlayerState(comp);
             comp.e(-601324997);
             Object messageCached = comp.h();
             if (messageCached == empty) {
@@ -323,7 +351,7 @@ public final class PlayerScreenKt {
             comp.e(-601320334);
             Object resumeFlagCached = comp.h();
             if (resumeFlagCached == empty) {
-                resumeFlagCached = new factories.StateFactory(3);
+                resumeFlagCached = new DefaultValueSupplier(3);
                 comp.A(resumeFlagCached);
             }
             Ea.a_2 resumeFlagFactory = (Ea.a_2) resumeFlagCached;
@@ -333,7 +361,7 @@ public final class PlayerScreenKt {
             comp.e(-601317518);
             Object resumePositionCached = comp.h();
             if (resumePositionCached == empty) {
-                resumePositionCached = new defaults.DefaultFactory(1);
+                resumePositionCached = new StateSupplier(1);
                 comp.A(resumePositionCached);
             }
             Ea.a_2 resumePositionFactory = (Ea.a_2) resumePositionCached;
@@ -343,7 +371,7 @@ public final class PlayerScreenKt {
             comp.e(-601315150);
             Object resumeChannelCached = comp.h();
             if (resumeChannelCached == empty) {
-                resumeChannelCached = new factories.FlagFactory(7);
+                resumeChannelCached = new ConfigProvider(7);
                 comp.A(resumeChannelCached);
             }
             Ea.a_2 resumeChannelFactory = (Ea.a_2) resumeChannelCached;
@@ -353,7 +381,7 @@ public final class PlayerScreenKt {
             comp.e(-601312334);
             Object resumeRequestedCached = comp.h();
             if (resumeRequestedCached == empty) {
-                resumeRequestedCached = new ui.SavedFlagFactory(3);
+                resumeRequestedCached = new DeviceInfoSupplier(3);
                 comp.A(resumeRequestedCached);
             }
             Ea.a_2 resumeRequestedFactory = (Ea.a_2) resumeRequestedCached;
@@ -374,19 +402,19 @@ public final class PlayerScreenKt {
             boolean timerInputsChanged = comp.H(showOverlay) | comp.m(overlayState);
             Object onTimerCached = comp.h();
             if (timerInputsChanged || onTimerCached == empty) {
-                onTimerCached = new effects.DisposableRegistration(6, showOverlay, overlayState);
+                onTimerCached = new ScreenEffectHandler(6, showOverlay, overlayState);
                 comp.A(onTimerCached);
             }
             Ea.l_2 onTimer = (Ea.l_2) onTimerCached;
             comp.S(false);
-            viewmodel.HideTimer hideTimer = D0.G_2.M(onTimer, comp, 0);
+            LazyCallbackHandler hideTimer = D0.G_2.M(onTimer, comp, 0);
             comp.e(-601298626);
             // 0x70000 is the resetDelayMillis slot (k=5). 131072 = 4<<15 means the value changed,
             // so a new delay forces a new restart action.
             boolean restartChanged = comp.m(hideTimer) | (dirty & 0x70000) == 131072;
             Object restartCached = comp.h();
             if (restartChanged || restartCached == empty) {
-                restartCached = new RestartTimerAction(hideTimer, resetDelayMillis);
+                restartCached = new DelayedMessageAction(hideTimer, resetDelayMillis);
                 comp.A(restartCached);
             }
             Ea.a_2 restartTimer = (Ea.a_2) restartCached;
@@ -418,7 +446,7 @@ public final class PlayerScreenKt {
                 positionState = resumePosition;
                 channelState = resumeChannel;
             } else {
-                ResumeAction resumeAction = new ResumeAction(playerController, isLive, itemId, item, date, restartTimer,
+                PlaybackSeekAction resumeAction = new PlaybackSeekAction(playerController, isLive, itemId, item, date, restartTimer,
                         resumeRequested, resumeFlag, positionState = resumePosition, channelState = resumeChannel);
                 comp.A(resumeAction);
                 onResumeCached = resumeAction;
@@ -430,7 +458,7 @@ public final class PlayerScreenKt {
                     | comp.H(channelState) | comp.H(resumeRequested);
             Object onPauseCached = comp.h();
             if (pauseChanged || onPauseCached == empty) {
-                PauseAction pauseAction = new PauseAction(playerController, resumeFlag, positionState, channelState,
+                PlaybackStateUpdater pauseAction = new PlaybackStateUpdater(playerController, resumeFlag, positionState, channelState,
                         resumeRequested);
                 comp.A(pauseAction);
                 onPauseCached = pauseAction;
@@ -439,7 +467,7 @@ public final class PlayerScreenKt {
             comp.S(false);
             // onStart, onResume and onPause are passed in the argument positions that Observe
             // expects for those three events.
-            lifecycle.LifecycleEffects.Observe(null, null, onStart, null, null, onResume, onPause, comp, 0, 27);
+            LifecycleEffectHost.Observe(null, null, onStart, null, null, onResume, onPause, comp, 0, 27);
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.f_2.d(screenModifier, 1.0F), a0.w_2.b, a0.O_2.a);
             comp.e(-601219869);
@@ -451,8 +479,8 @@ public final class PlayerScreenKt {
             boolean previewChanged = previewInputsChanged | hideDelayDirty == 16384 | comp.m(playerController);
             Object onPreviewKeyCached = comp.h();
             if (previewChanged || onPreviewKeyCached == empty) {
-                PreviewKeyHandler previewKeyHandler;
-                previewKeyHandler = new PreviewKeyHandler(restartTimer, hideTimer, interactionState, overlayState,
+                PlayerKeyHandler previewKeyHandler;
+                previewKeyHandler = new PlayerKeyHandler(restartTimer, hideTimer, interactionState, overlayState,
                         hideDelayMillis, playerController);
                 comp.A(previewKeyHandler);
                 onPreviewKeyCached = previewKeyHandler;
@@ -468,7 +496,7 @@ public final class PlayerScreenKt {
                     | comp.m(playerController) | comp.H(playerEvent);
             Object onKeyCached = comp.h();
             if (keyInputsChanged || onKeyCached == empty) {
-                KeyHandler keyHandler = new KeyHandler(overlayState, numberInput, playerController, playing,
+                PlayerNumericKeyHandler keyHandler = new PlayerNumericKeyHandler(overlayState, numberInput, playerController, playing,
                         profileVisible, playerEvent);
                 comp.A(keyHandler);
                 onKeyCached = keyHandler;
@@ -481,7 +509,7 @@ public final class PlayerScreenKt {
             boolean playingChanged = comp.H(playing);
             Object onFocusCached = comp.h();
             if (playingChanged || onFocusCached == empty) {
-                onFocusCached = new handlers.FocusChangedHandler(8, playing);
+                onFocusCached = new app.player.StateSetter(8, playing);
                 comp.A(onFocusCached);
             }
             Ea.l_2 onFocusChanged = (Ea.l_2) onFocusCached;
@@ -540,7 +568,7 @@ public final class PlayerScreenKt {
             boolean loading;
             // loading is true while the playback state is Loading or while the player reports
             // buffering.
-            if (!((eu.obvano.player.PlaybackState) playbackState.getValue() instanceof eu.obvano.player.PlaybackState.Loading)
+            if (!((PlayerState) playbackState.getValue() instanceof PlayerState.LoadingState)
                     && !(Boolean) buffering.getValue()) {
                 loading = false;
             } else {
@@ -566,17 +594,17 @@ public final class PlayerScreenKt {
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0xc00));
             f0_2 overlayEnter = U_2.a(null, 3);
             v.h0_2 overlayExit = U_2.b(null, 3);
-            OverlayScreen screen = overlayState.getScreen();
+            PlayerOverlayState screen = overlayState.getScreenState();
             // The overlay is shown when the screen is Main or a Details screen, or at any time
             // while loading. With a null screen it shows only while loading.
             androidx.compose.animation.a_2.b(screen != null
-                    && (!screen.equals(OverlayScreen.Main.INSTANCE) && !(screen instanceof OverlayScreen.Details) ? 0 : 1) != 0
+                    && (!screen.equals(PlayerOverlayState.ControlsOverlay.INSTANCE) && !(screen instanceof PlayerOverlayState.NextPlaybackItemsOverlay) ? 0 : 1) != 0
                     || loading, null, overlayEnter, overlayExit, null,
-                    OverlayContent.overlay, comp, 200064, 18);
+                    PlayerComposables.scrimContent, comp, 200064, 18);
             f0_2 loadingEnter = U_2.a(null, 3);
             v.h0_2 loadingExit = U_2.b(null, 3);
             androidx.compose.animation.a_2.b(loading, boxScope.b(emptyModifier, U.a_2.a_3.e), loadingEnter, loadingExit,
-                    null, OverlayContent.loadingIndicator, comp, 200064, 16);
+                    null, PlayerComposables.loadingContent, comp, 200064, 16);
             Number enteredNumber = (Integer) numberInput.enteredNumber.getValue();
             comp.e(1464545943);
             // The label is drawn only while a number is being typed. A null value means no entry
@@ -609,7 +637,7 @@ public final class PlayerScreenKt {
             }
             Ea.a_2 dismissMessage = (Ea.a_2) dismissCached;
             comp.E();
-            OverlayPanel.Draw(hasMessage, playerController, interactionState, overlayViewModel, showOverlay,
+            PlayerMenusKt.PlayerMenus(hasMessage, playerController, interactionState, overlayViewModel, showOverlay,
                     overlayCallbacks, dismissMessage, null, overlayState, comp,
                     dirty >> 15 & 0x70 | dirty >> 12 & 0x70000);
             comp.E();
@@ -636,7 +664,7 @@ public final class PlayerScreenKt {
                 comp.e(-600995958);
                 Object profileEffectCached = comp.h();
                 if (profileEffectCached == empty) {
-                    profileEffectCached = new ProfileEffect(profileState = profileVisible, null);
+                    profileEffectCached = new PlayerScreenVisibleEffect(profileState = profileVisible, null);
                     comp.A(profileEffectCached);
                 } else {
                     profileState = profileVisible;
@@ -648,25 +676,25 @@ public final class PlayerScreenKt {
                 profileState = profileVisible;
             }
             comp.E();
-            OverlayScreen currentScreen = overlayState.getScreen();
+            PlayerOverlayState currentScreen = overlayState.getScreenState();
             comp.e(-600992433);
             // The screen effect captures hideDelayMillis, so a changed delay (16384) rebuilds it
             // along with hideTimer and overlayState.
             boolean screenInputsChanged = comp.m(hideTimer) | comp.m(overlayState) | hideDelayDirty == 16384;
             Object screenEffectCached = comp.h();
             if (screenInputsChanged || screenEffectCached == empty) {
-                screenEffectCached = new ScreenChangeEffect(hideTimer, overlayState, hideDelayMillis, null);
+                screenEffectCached = new PlayerHandlerEffect(hideTimer, overlayState, hideDelayMillis, null);
                 comp.A(screenEffectCached);
             }
             Ea.p_2 screenEffect = (Ea.p_2) screenEffectCached;
             comp.E();
             I.K_2.c(screenEffect, comp, currentScreen);
-            eu.obvano.player.PlayerEvent event = (eu.obvano.player.PlayerEvent) playerEvent.getValue();
+            PlaybackItem event = (PlaybackItem) playerEvent.getValue();
             comp.e(-600977624);
             boolean eventInputsChanged = comp.H(playerEvent) | comp.m(overlayState);
             Object eventEffectCached = comp.h();
             if (eventInputsChanged || eventEffectCached == empty) {
-                eventEffectCached = new PlayerEventEffect(overlayState, playerEvent, profileState, null);
+                eventEffectCached = new PlayerAutoStartEffect(overlayState, playerEvent, profileState, null);
                 comp.A(eventEffectCached);
             }
             Ea.p_2 eventEffect = (Ea.p_2) eventEffectCached;
@@ -683,7 +711,7 @@ public final class PlayerScreenKt {
                     | (dirty & 0x70000000) == 536870912 | comp.m(overlayState);
             Object endedEffectCached = comp.h();
             if (endedInputsChanged || endedEffectCached == empty) {
-                endedEffectCached = new EndedEffect(isLive, overlayCallbacks, overlayState, ended, playerEvent, null);
+                endedEffectCached = new PlayerPauseEffect(isLive, overlayCallbacks, overlayState, ended, playerEvent, null);
                 comp.A(endedEffectCached);
             }
             Ea.p_2 endedEffect = (Ea.p_2) endedEffectCached;
@@ -698,7 +726,7 @@ public final class PlayerScreenKt {
                     | comp.H(playing);
             Object playingEffectCached = comp.h();
             if (playingInputsChanged || playingEffectCached == empty) {
-                PlayingEffect createdPlayingEffect = new PlayingEffect(playerController, overlayState, playbackState,
+                PlayerPlaybackEffect createdPlayingEffect = new PlayerPlaybackEffect(playerController, overlayState, playbackState,
                         playing, null);
                 comp.A(createdPlayingEffect);
                 playingEffectCached = createdPlayingEffect;
@@ -706,14 +734,14 @@ public final class PlayerScreenKt {
             Ea.p_2 playingEffect = (Ea.p_2) playingEffectCached;
             comp.E();
             I.K_2.c(playingEffect, comp, playingValue);
-            eu.obvano.player.PlaybackState state = (eu.obvano.player.PlaybackState) playbackState.getValue();
+            PlayerState state = (PlayerState) playbackState.getValue();
             comp.e(-600935395);
             // (dirty1Defaults & 0xe) == 4 means errorCallbacks (the first slot of changed1)
             // changed, and the state effect captures it.
             boolean stateInputsChanged = comp.H(playbackState) | comp.m(context) | (dirty1Defaults & 0xe) == 4;
             Object stateEffectCached = comp.h();
             if (stateInputsChanged || stateEffectCached == empty) {
-                stateEffectCached = new PlaybackStateEffect(context, errorCallbacks, playbackState, null);
+                stateEffectCached = new PlayerErrorEffect(context, errorCallbacks, playbackState, null);
                 comp.A(stateEffectCached);
             }
             Ea.p_2 stateEffect = (Ea.p_2) stateEffectCached;
@@ -726,24 +754,24 @@ public final class PlayerScreenKt {
             boolean restartTimerChanged = comp.H(restartTimer);
             Object delayEffectCached = comp.h();
             if (restartTimerChanged || delayEffectCached == empty) {
-                delayEffectCached = new DelayChangeEffect(restartTimer, null);
+                delayEffectCached = new PlayerDisposeEffect(restartTimer, null);
                 comp.A(delayEffectCached);
             }
             Ea.p_2 delayEffect = (Ea.p_2) delayEffectCached;
             comp.E();
             I.K_2.c(delayEffect, comp, delayKey);
-            Boolean active = interactionState.isActive();
+            Boolean active = interactionState.getState();
             comp.e(-600922080);
             boolean interactionInputsChanged = comp.m(hideTimer) | comp.H(interactionState);
             Object interactionEffectCached = comp.h();
             if (interactionInputsChanged || interactionEffectCached == empty) {
-                interactionEffectCached = new InteractionEffect(hideTimer, interactionState, null);
+                interactionEffectCached = new PlayerHandlerCancelEffect(hideTimer, interactionState, null);
                 comp.A(interactionEffectCached);
             }
             Ea.p_2 interactionEffect = (Ea.p_2) interactionEffectCached;
             comp.E();
             I.K_2.c(interactionEffect, comp, active);
-            Stream stream = eu.obvano.player.PlaybackStates.streamOf((eu.obvano.player.PlaybackState) playbackState.getValue());
+            Stream stream = PlayerStateUtilsKt.extractStream((PlayerState) playbackState.getValue());
             comp.e(-600913602);
             boolean streamChanged = comp.m(stream);
             Object streamEffectCached = comp.h();
@@ -759,15 +787,15 @@ public final class PlayerScreenKt {
             comp.e(-600906186);
             Object requestFocusCached = comp.h();
             if (requestFocusCached == empty) {
-                requestFocusCached = new ui.FocusRequestAction(focusRequester);
+                requestFocusCached = new DetailLambda(0, focusRequester, Y.s_2.class, "requestFocus", "requestFocus()V", 0, 1);
                 comp.A(requestFocusCached);
             }
             La.c_2 requestFocus = (La.c_2) requestFocusCached;
             comp.E();
             // The focus request is passed in the same argument position as onResume above. It is
             // built once, because focusRequester never changes after the first composition.
-            lifecycle.LifecycleEffects.Observe(null, null, null, null, null, (Ea.a_2) requestFocus, null, comp, 0, 95);
-            ScreenTracker.Track(overlayState.getScreen(), null, comp, 0);
+            LifecycleEffectHost.Observe(null, null, null, null, null, (Ea.a_2) requestFocus, null, comp, 0, 95);
+            ScreenViewTrackingEffectKt.ScreenViewTrackingEffect(overlayState.getScreenState(), null, comp, 0);
         }
         // Recompose with the same arguments
         x0_2 recomposeScope = comp.U();

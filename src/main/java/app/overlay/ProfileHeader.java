@@ -4,7 +4,7 @@ import I.j1_2;
 import I.x0_2;
 
 import app.core.ComposableLambdaWrapper;
-import app.profile.ProfileViewModel;
+import app.ui2.ProfileViewModel;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import app.theme.ThemeTypography;
