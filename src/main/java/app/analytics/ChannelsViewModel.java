@@ -29,6 +29,16 @@ public class ChannelsViewModel {
         AnalyticsProvider.getAnalytics().logEvent(event.name, params);
     }
 
+    /** Reports a screen view of a destination of the navigation graph, under its route's name. */
+    public final void trackScreenView(app.route.AppRoute screen, String screenClass) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", screen.name());
+        if (screenClass != null) {
+            params.putString("screen_class", screenClass);
+        }
+        AnalyticsProvider.getAnalytics().logEvent("screen_view", params);
+    }
+
     /** Reports a screen view: the screen's name, and the class that shows it when given. */
     public final void trackScreenView(ScreenType screen, String screenClass) {
         Bundle params = new Bundle();

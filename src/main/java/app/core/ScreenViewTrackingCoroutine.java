@@ -7,7 +7,7 @@ import I.h0_2;
 import Pa.B_2;
 
 import app.analytics.ChannelsViewModel;
-import app.analytics.ScreenName;
+import app.route.AppRoute;
 
 import android.os.BaseBundle;
 
@@ -52,12 +52,12 @@ public final class ScreenViewTrackingCoroutine extends i_2 implements p_2 {
         if (navBackStackEntry != null) {
             BaseBundle arguments = navBackStackEntry.c();
             String string;
-            ScreenName screenName;
+            AppRoute screenName;
             // A missing argument bundle or a missing screenName key also yields no tracking.
             if (arguments != null && (string = arguments.getString("screenName")) != null) {
                 // valueOf throws IllegalArgumentException unless the string exactly matches a
                 // ScreenName constant name.
-                screenName = ScreenName.valueOf(string);
+                screenName = AppRoute.valueOf(string);
             } else {
                 screenName = null;
             }
