@@ -5,15 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import app.connectivity.ConnectivityViewModel;
+import app.connectivity.ConnectivityDiagnosticsViewModel;
 import app.core.CoreModule;
 import app.di.ServiceFactory;
 import app.di2.AppDefinitions;
 import app.di2.AppModule;
 import app.di2.DataDefinitions;
 import app.di2.ServiceDefinitions;
-import app.modules.ModuleUtils;
-import app.mylist.MyListViewModel;
+import app.ui.LazyViewModel;
 import app.player.ActionHandler;
 import app.playback.settings.PlaybackSettingsViewModel;
 import app.preferences.AppPreferencesViewModel;
@@ -30,7 +29,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
 import eu.obvano.core.sync.PreferredEdgeWorker;
-import eu.obvano.tv.uiutils.ModifierUtilsKt;
+import eu.obvano.tv.uiutils.MarqueeModifierKt;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 import eu.obvano.tv.workers.AtvHomepageRowsWorker;
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker;
@@ -107,17 +106,17 @@ public final class DiModuleLambdas implements Ea.l_2 {
                 moduleArr[1] = appModule;
                 sa.r_2.S(module.f, moduleArr);
                 // Each view model is passed to module.b with Nb.c_2.Factory and a null third
-                // argument. MyListViewModel goes through ModuleUtils.register instead, with the
+                // argument. The lazy view model (ServiceDefinitions 3) goes through C8.m_2.j instead, with the
                 // receiver passed last.
                 Nb.a_2 definition = new Nb.a_2(Ub.b_2.e, Fa.x_2.a(AppPreferencesViewModel.class), null, new ViewModelFactory(2), Nb.c_2.Factory);
                 module.b(new Pb.a_2(definition));
-                definition = new Nb.a_2(Ub.b_2.e, Fa.x_2.a(ConnectivityViewModel.class), null, new ServiceFactory(6), Nb.c_2.Factory);
+                definition = new Nb.a_2(Ub.b_2.e, Fa.x_2.a(ConnectivityDiagnosticsViewModel.class), null, new ServiceFactory(6), Nb.c_2.Factory);
                 module.b(new Pb.a_2(definition));
                 definition = new Nb.a_2(Ub.b_2.e, Fa.x_2.a(PlaybackSettingsViewModel.class), null, new AppDefinitions(6), Nb.c_2.Factory);
                 module.b(new Pb.a_2(definition));
                 definition = new Nb.a_2(Ub.b_2.e, Fa.x_2.a(ProviderChangeViewModel.class), null, new DataDefinitions(3), Nb.c_2.Factory);
                 module.b(new Pb.a_2(definition));
-                ModuleUtils.register(new Nb.a_2(Ub.b_2.e, Fa.x_2.a(MyListViewModel.class), null, new ServiceDefinitions(3), Nb.c_2.Factory), module);
+                C8.m_2.j(new Nb.a_2(Ub.b_2.e, Fa.x_2.a(LazyViewModel.class), null, new ServiceDefinitions(3), Nb.c_2.Factory), module);
                 break;
             case 5:
                     v.q_2 receiver = (v.q_2) obj;
@@ -136,7 +135,7 @@ public final class DiModuleLambdas implements Ea.l_2 {
             case 7:
                 Modifier modifier2 = (Modifier) obj;
                 Fa.k_2.f(modifier2, "$this$conditional");
-                return ModifierUtilsKt.toggle(modifier2, true);
+                return MarqueeModifierKt.marquee(modifier2, true);
             case 8:
                 Modifier conditional = (Modifier) obj;
                 Fa.k_2.f(conditional, "$this$conditional");
