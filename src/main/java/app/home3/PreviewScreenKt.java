@@ -425,14 +425,14 @@ public final class PreviewScreenKt {
             boolean dependenciesChanged = restartComposer.m(previewManager) | restartComposer.m(viewModel);
             int cardFlags = dirtyFlags & 0xe;
             // The effect block is recreated when previewManager or viewModel differ, or when the
-            // card field is 4 or passes the bit-8 check. Otherwise the stored PreviewContentLambda
+            // card field is 4 or passes the bit-8 check. Otherwise the stored HoverCardDelayedLoad
             // is reused.
             boolean invalid = dependenciesChanged
                     | (cardFlags == 4 || (dirtyFlags & 8) != 0 && restartComposer.m(card));
             Object effect = restartComposer.h();
             h_2$a_2$a empty = I.h_2.a_2.a;
             if (invalid || effect == empty) {
-                effect = new PreviewContentLambda(previewManager, viewModel, card, null);
+                effect = new HoverCardDelayedLoad(previewManager, viewModel, card, null);
                 restartComposer.A(effect);
             }
             Ea.p_2 effectBlock = (Ea.p_2) effect;
