@@ -14,11 +14,10 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.e_2$a;
 
 import app.calendar.FocusRequest;
-import app.callbacks.BoundCallbackRef;
 import app.detail.KeyEventHandler;
 import app.dialog.KeepWatchingRestartLambda;
-import app.functions.BoundMethodRef;
 import app.navigation.ExitAction;
+import app.providerchange.ScreenRefreshFunction;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import app.theme.ThemeTypography;
@@ -86,13 +85,13 @@ public final class KeepWatchingDialog {
             if (value5 == empty) {
                 // This and the next reference both cancel the same timer; they go to two separate
                 // arguments of Observe.
-                value5 = new BoundMethodRef(0, keepWatchingTimer, KeepWatchingTimer.class, "cancel", "cancel()V", 0, 1);
+                value5 = new ScreenRefreshFunction(0, keepWatchingTimer, KeepWatchingTimer.class, "cancel", "cancel()V", 0, 5);
                 p.A(value5);
             }
             La.c_2 cancelTimer = (La.c_2) value5;
             Object value6 = D0.r_2.m(p, false, -1357288179);
             if (value6 == empty) {
-                value6 = new BoundCallbackRef(0, keepWatchingTimer, KeepWatchingTimer.class, "cancel", "cancel()V", 0, 5);
+                value6 = new ScreenRefreshFunction(0, keepWatchingTimer, KeepWatchingTimer.class, "cancel", "cancel()V", 0, 5);
                 p.A(value6);
             }
             La.c_2 stopTimer = (La.c_2) value6;

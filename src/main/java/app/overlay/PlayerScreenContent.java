@@ -47,7 +47,7 @@ import eu.obvano.core.model.ItemType;
 import app.navigation.NavFunctionRef;
 import app.navigation.TapAction;
 
-import next.PlayerScreens;
+import player.next.ItemScreens;
 
 import node.UiNode;
 
@@ -182,7 +182,7 @@ public final class PlayerScreenContent implements Function4 {
             // here. Tracks and the subtitle flag are read at composition time.
             Object player = controller.playerHost;
             List<Track2> audioTracks = ((StreamPlayer2) player).getAudioTracks();
-            boolean subtitlesOn = ((StreamPlayer2) player).hasSubtitles();
+            boolean subtitlesOn = ((StreamPlayer2) player).isSubtitlesEnabled();
             List<Track2> subtitleTracks = ((StreamPlayer2) player).getSubtitleTracks();
             composer.startReplaceableGroup(-1075017254);
             // The host and the settings model are compared by equality, but the item state by
@@ -296,7 +296,7 @@ public final class PlayerScreenContent implements Function4 {
             boolean dismissChanged = liveChanged | composer.changedInstance(onToggleChat) | composer.changed(state);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new DismissAction(isLive, onToggleChat, state);
+                dismissValue = new DismissAction(isLive, Ea.a_2.of(onToggleChat), state);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -305,7 +305,7 @@ public final class PlayerScreenContent implements Function4 {
             boolean hideChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
             Object hideValue = composer.rememberedValue();
             if (hideChanged || hideValue == empty) {
-                hideValue = new HideAction(isLive, onToggleChat, state);
+                hideValue = new HideAction(isLive, Ea.a_2.of(onToggleChat), state);
                 composer.updateRememberedValue(hideValue);
             }
             Function0 onHide = (Function0) hideValue;
@@ -314,7 +314,7 @@ public final class PlayerScreenContent implements Function4 {
             boolean pauseChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
             Object pauseValue = composer.rememberedValue();
             if (pauseChanged || pauseValue == empty) {
-                pauseValue = new PauseAction(isLive, onToggleChat, state);
+                pauseValue = new PauseAction(isLive, Ea.a_2.of(onToggleChat), state);
                 composer.updateRememberedValue(pauseValue);
             }
             Function0 onPause = (Function0) pauseValue;
@@ -323,7 +323,7 @@ public final class PlayerScreenContent implements Function4 {
             boolean stopChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
             Object stopValue = composer.rememberedValue();
             if (stopChanged || stopValue == empty) {
-                stopValue = new StopAction(isLive, onToggleChat, state);
+                stopValue = new StopAction(isLive, Ea.a_2.of(onToggleChat), state);
                 composer.updateRememberedValue(stopValue);
             }
             Function0 onStop = (Function0) stopValue;
@@ -332,7 +332,7 @@ public final class PlayerScreenContent implements Function4 {
             boolean resumeChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
             Object resumeValue = composer.rememberedValue();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new ResumeAction(isLive, onToggleChat, state);
+                resumeValue = new ResumeAction(isLive, Ea.a_2.of(onToggleChat), state);
                 composer.updateRememberedValue(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;
@@ -388,7 +388,7 @@ public final class PlayerScreenContent implements Function4 {
             }
             Function2 onPlay = (Function2) playValue;
             composer.endReplaceableGroup();
-            PlayerEventsScreen.PlayerEventsContent(channelId, eventId, this.onHideMenu, onPlay, null, null, null, composer, 0);
+            PlayerEventsScreen.Screen(channelId, eventId, Ea.a_2.of(this.onHideMenu), (Ea.p_2) onPlay, null, null, null, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -426,7 +426,7 @@ public final class PlayerScreenContent implements Function4 {
             PlaybackItem item = (PlaybackItem) itemState.getValue();
             Long itemId = item != null ? PlaybackItemKt.getItemId(item) : null;
             PlaybackItem currentItem = (PlaybackItem) itemState.getValue();
-            PlayerInfoScreen.PlayerInfo(itemId, currentItem != null ? PlaybackItemKt.getItemTypeId(currentItem) : null, null, null, this.onHideMenu, composer, 0);
+            PlayerInfoScreen.PlayerInfo(itemId, currentItem != null ? PlaybackItemKt.getItemType(currentItem) : null, null, null, this.onHideMenu, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -464,12 +464,12 @@ public final class PlayerScreenContent implements Function4 {
             }
             Function3 onPlay = (Function3) playValue;
             composer.endReplaceableGroup();
-            PlayerScreens.PlayableItemScreen(itemId, itemType, this.onHideMenu, onPlay, null, null, null, composer, 54);
+            ItemScreens.PlayableItemScreen(itemId, itemType, this.onHideMenu, onPlay, null, null, null, composer, 54);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(overlay, PlayerOverlayState.PlaybackTimeoutOverlay.INSTANCE)) {
             composer.startReplaceableGroup(769299729);
             TapAction tapAction = this.tapAction;
-            ChannelRepository.PlaybackTimeout(this.onHideMenu, tapAction, null, composer, 0);
+            KeepWatchingDialog.Show(Ea.a_2.of(this.onHideMenu), tapAction, null, composer, 0);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(overlay, PlayerOverlayState.VideoQualityOverlay.INSTANCE)) {
             composer.startReplaceableGroup(769527393);
