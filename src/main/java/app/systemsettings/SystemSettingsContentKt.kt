@@ -1,3 +1,5 @@
+@file:JvmName("SystemSettingsContentKt")
+
 package app.systemsettings
 
 import android.app.Activity

@@ -32,7 +32,7 @@ public final class ChannelOrderFunctionRef extends Fa.j implements Ea.p_2 {
          Pa.B_2 scope = C3.c_2.l(viewModel);
          // The move runs on the view model's scope and dispatcher and is not awaited, so it
          // returns before the order changes.
-         MoveChannelTask task = new MoveChannelTask(viewModel, channel, position, null);
+         MoveChannelAction task = new MoveChannelAction(viewModel, channel, position, null);
          D0.G_2.I(scope, viewModel.dispatcher, null, task, 2);
          return ra.m_2.a;
       }

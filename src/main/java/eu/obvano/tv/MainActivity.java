@@ -71,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
             "LauncherScreen", android.net.Uri.class, Ea.l_2.class, Ea.a_2.class, Ea.l_2.class, Ea.l_2.class, Ea.a_2.class,
             Ea.a_2.class, Modifier.class, device.identity.SyncQueue.class, long.class, app.viewmodel.AppViewModel.class,
             app.tv.support.SettingsViewModel.class, I.h_2.class, int.class, int.class);
-    private static final java.lang.reflect.Method SETTINGS_INTENT = method("app.systemsettings.SystemSettingsContentKtKt",
+    private static final java.lang.reflect.Method SETTINGS_INTENT = method("app.systemsettings.SystemSettingsContentKt",
             "getSettingsIntent", SettingsCategory.class);
 
     private static java.lang.reflect.Method method(String className, String name, Class<?>... parameterTypes) {
