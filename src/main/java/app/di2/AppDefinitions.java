@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.work.WorkManager;
 
 import app.search.SearchHandler;
 
@@ -45,14 +44,14 @@ import app.home2.RecommendationMapper;
 
 import app.tvguide.TvGuideViewModel2;
 
-import app.data.AppLauncherSource;
+import app.data.LauncherAppSource;
 import app.data.ClientRepository;
 import app.data.ChannelRepository;
 import app.data.ChannelRepository2;
 import app.data.DetailRepository;
 import app.data.ChannelRepo;
 import app.data.MessagingRepository;
-import app.data.RatingRepository;
+import app.data.PageFetcher;
 import app.data.StartupSyncTask;
 import app.data.VodRepository;
 import app.data.SettingsSyncTask;
@@ -94,7 +93,7 @@ import item.details.ItemDetailsViewModel;
 
 import java.util.List;
 
-import app.program.ProgramModel;
+import app.model.Channel2;
 
 /**
  * Koin definitions and key selectors; {@link #index} picks which one this instance runs.
@@ -167,7 +166,7 @@ public final class AppDefinitions implements Function2 {
                 return new RecordingsViewModel((ClientRepository) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(ClientRepository.class), null), (DetailRepository) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null));
             case 5:
                 // Key selector; obj is unused. Programs with equal titles produce equal keys.
-                ProgramModel programModel = (ProgramModel) obj2;
+                Channel2 programModel = (Channel2) obj2;
                 Intrinsics.checkNotNullParameter(programModel, "model");
                 return programModel.title;
             case 6:
@@ -186,7 +185,7 @@ public final class AppDefinitions implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 // The launcher tab is the first definition parameter
                 LauncherTab launcherTab = (LauncherTab) it7.elementAt(0, KoinQualifiers.checkedKotlinClass(viewModelOf4, "$this$viewModel", it7, "<destruct>", LauncherTab.class));
-                AppLauncherSource appLauncherSource = (AppLauncherSource) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(AppLauncherSource.class), null);
+                LauncherAppSource appLauncherSource = (LauncherAppSource) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(LauncherAppSource.class), null);
                 // Only AtvLauncher maps to AppsAndGames. Every other tab maps to MyApps, and so
                 // does a null tab, because the test is a reference comparison.
                 return new AppsViewModel(appLauncherSource, launcherTab == LauncherTab.AtvLauncher ? AppsMode.AppsAndGames : AppsMode.MyApps);
@@ -195,7 +194,7 @@ public final class AppDefinitions implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelOf5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new TvGuideViewModel2((ChannelRepository2) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (ChannelRepository) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (RatingRepository) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null));
+                return new TvGuideViewModel2((ChannelRepository2) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (ChannelRepository) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (PageFetcher) viewModelOf5.a(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null));
             case 10:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
@@ -209,7 +208,7 @@ public final class AppDefinitions implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                WorkManager workManager = WorkManager.getInstance(AndroidExt.androidContext(single3));
+                I3.WorkManagerImpl workManager = I3.WorkManagerImpl.getInstance(AndroidExt.androidContext(single3));
                 // getInstance returns a platform type, so this check makes a null fail here rather
                 // than later inside PreferredEdgeManager.
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
