@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.tvguide.ChannelKey;
 import app.tvguide.ChannelListState;
-import app.tvguide.TvGuideEntry;
+import app.tvguide.TvGuideScreenState;
 import app.tvguide.TvGuideViewModel;
 
 import java.util.List;
@@ -40,10 +40,10 @@ public final class ItemHideAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object selected = ((TvGuideEntry) ((MutableState) this.source).getValue()).selection.current();
+                Object selected = ((TvGuideScreenState) ((MutableState) this.source).getValue()).model.getValueOrNull();
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.target;
-                // With nothing selected, the guide is reloaded for the stored channel, or with a
-                // null key when channelId is not set.
+                // Without a loaded model, the guide is reloaded for the stored channel, or with a
+                // null key when channelId is not set; with one, only the now-playing marks refresh.
                 if (selected == null) {
                     Number number = tvGuideViewModel.channelId;
                     ChannelKey.ChannelId channelKey;
@@ -55,7 +55,7 @@ public final class ItemHideAction implements Function0 {
                     }
                     TvGuideViewModel.reload(tvGuideViewModel, channelKey, 2);
                 } else {
-                    tvGuideViewModel.syncState();
+                    tvGuideViewModel.updateIsNowPlaying();
                 }
                 return Unit.INSTANCE;
             }
