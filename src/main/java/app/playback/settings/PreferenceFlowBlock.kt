@@ -3,7 +3,7 @@ package app.playback.settings
 import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * The playback timeout preference as a channel flow's block: each change of "pref_playback_timeout"
@@ -19,6 +19,12 @@ class PreferenceFlowBlock(
     private suspend fun run(scope: Ra.q_2<Any?>) {
         val listener = PlaybackTimeoutListener(scope)
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        scope.awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        // Stays until the flow's collector goes, which cancels this block. (The scope arrives under its stand-in
+        // name, a view of the producer, so awaitClose's own producer check cannot be used here.)
+        try {
+            awaitCancellation()
+        } finally {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        }
     }
 }

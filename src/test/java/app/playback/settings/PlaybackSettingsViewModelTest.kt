@@ -1,0 +1,50 @@
+package app.playback.settings
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The playback timeout setting starts from the stored preference and follows each change of it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaybackSettingsViewModelTest {
+    private fun awaitTimeout(viewModel: PlaybackSettingsViewModel, expected: String): Any? {
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.timeoutState.value != expected && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return viewModel.timeoutState.value
+    }
+
+    @Test
+    fun timeoutFollowsThePreference() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("playback", Context.MODE_PRIVATE)
+        preferences.edit().putString("pref_playback_timeout", "2h").commit()
+        val viewModel = PlaybackSettingsViewModel(preferences)
+        assertEquals("2h", viewModel.timeoutState.value)
+
+        val screen = CoroutineScope(Dispatchers.Main)
+        screen.launch { viewModel.timeoutState.collect {} }
+        // The preference listener is registered on a background dispatcher once the state has a collector.
+        val settle = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < settle) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        preferences.edit().putString("pref_playback_timeout", "15m").commit()
+        assertEquals("15m", awaitTimeout(viewModel, "15m"))
+        screen.cancel()
+    }
+}
