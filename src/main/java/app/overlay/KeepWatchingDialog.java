@@ -14,9 +14,9 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.e_2$a;
 
 import app.calendar.FocusRequest;
-import app.detail.KeyEventHandler;
 import app.dialog.KeepWatchingRestartLambda;
 import app.navigation.ExitAction;
+import app.player.info.KeyEventHandler;
 import app.providerchange.ScreenRefreshFunction;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
@@ -109,7 +109,7 @@ public final class KeepWatchingDialog {
             boolean keepWatchingChanged = (k & 14) == 4;
             Object h = p.h();
             if (keepWatchingChanged || h == empty) {
-                h = new KeyEventHandler(keepWatching, 1);
+                h = new KeyEventHandler(keepWatching);
                 p.A(h);
             }
             Ea.l_2 keyHandler = (Ea.l_2) h;
