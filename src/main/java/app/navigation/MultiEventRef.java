@@ -10,7 +10,7 @@ import eu.obvano.core.model.ItemType;
  * Two-argument reference. Variant 0 takes an id and item type, 1 takes two strings, and any other
  * value takes a string and a Boolean.
  */
-public final class MultiEventRef extends Fa.j implements Ea.p_2 {
+public final class MultiEventRef extends Fa.j implements Ea.p_2, navigation.RestoreOrderResultReference {
     public final int variant;
 
     public MultiEventRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -71,7 +71,7 @@ public final class DestinationContentLambda implements Function3 {
                 }
                 composer.E();
                 // The screen takes pin, image, name in that order, unlike the read order above.
-                ScreenContent.showPinEntry(string3, string, string2, (Ea.a_2) remembered, (NavigateUpAction) this.contentRoute, (I.h_2) composer, 0);
+                ScreenContent.showPinEntry(string3, string, string2, (Ea.a_2) remembered, (Ea.a_2) this.contentRoute, (I.h_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry it2 = (NavBackStackEntry) obj;

@@ -16,7 +16,7 @@ import common.Result;
 
 /**
  * Restart lambda for three composables. kind picks the target, and each field's type depends on
- * kind: scope is cast to NavigateUpAction, Ea.q_2 or NavFunctionRef. The slot order must match the
+ * kind: scope is cast to Ea.a_2 (navigate up), Ea.q_2 or NavFunctionRef. The slot order must match the
  * constructor call for that kind.
  */
 public final class DialogContentLambda implements Ea.p_2 {
@@ -46,7 +46,7 @@ public final class DialogContentLambda implements Ea.p_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are passed back, so flags 0x30 is
                 // passed as 0x31.
-                ScreenContent.showPinEntry((String) this.first, (String) this.second, (String) this.third, (Ea.a_2) this.fourth, (NavigateUpAction) this.scope, composer, F_2.L(this.flags | 1));
+                ScreenContent.showPinEntry((String) this.first, (String) this.second, (String) this.third, (Ea.a_2) this.fourth, (Ea.a_2) this.scope, composer, F_2.L(this.flags | 1));
                 return ra.m_2.a;
             case 1:
                 I.h_2 composer2 = (I.h_2) obj;

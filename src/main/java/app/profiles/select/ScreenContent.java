@@ -39,7 +39,7 @@ public final class ScreenContent {
      * three-bit slot in changed: pin 0x6, imageUrl 0x30, name 0x180, onCorrectPin 0xc00,
      * navigateUpAction 0x6000.
      */
-    public static final void showPinEntry(final String pin, final String imageUrl, final String name, final Ea.a_2 onCorrectPin, final NavigateUpAction navigateUpAction, final I.h_2 composer, final int changed) {
+    public static final void showPinEntry(final String pin, final String imageUrl, final String name, final Ea.a_2 onCorrectPin, final Ea.a_2 navigateUpAction, final I.h_2 composer, final int changed) {
         Fa.k_2.f(onCorrectPin, "onCorrectPin");
         final I.i_2 composerImpl = composer.q(-816466463);
         int dirty;
