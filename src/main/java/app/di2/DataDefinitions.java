@@ -9,7 +9,7 @@ import app.koin.KoinQualifiers;
 
 import app.qualifier.KoinUtils;
 
-import device.identity.DeviceIdentity;
+import app.profile.ProfilePreferences;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ import app.data.StartupSyncTask;
 import app.data.VodRepository;
 import app.data.ApiClientHolder;
 import app.data.DetailRepository;
-import app.data.SelectionStore;
+import app.data.ChatRepository;
 
 import app.database.dao.RatingDao;
 import app.database.dao.NotificationDao;
@@ -68,12 +68,12 @@ import java.util.List;
 
 import vod.VodViewModel;
 
-import item.details.ItemDetailsRepository;
+import item.details.DetailsRepository;
 import item.details.ItemDetailsSource;
 
 import network.MwResponseCallAdapterFactory;
 
-import app.model.Channel;
+import model.Channel;
 
 import app.account.AccountViewModel;
 
@@ -145,7 +145,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelOf2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new AccountViewModel((DeviceIdentity) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null), (AuthRepository) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
+                return new AccountViewModel((ProfilePreferences) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(ProfilePreferences.class), null), (AuthRepository) viewModelOf2.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
             case 6:
                 Scope viewModelOf3 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -180,7 +180,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelOf4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new VodViewModel((Clock) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (ItemDetailsRepository) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(ItemDetailsRepository.class), null), (VodRepository) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                return new VodViewModel((Clock) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (DetailsRepository) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(DetailsRepository.class), null), (VodRepository) viewModelOf4.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
             case 11:
                 Scope single5 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
@@ -192,13 +192,13 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new SelectionStore((ChatApi) single6.a(null, Reflection.getOrCreateKotlinClass(ChatApi.class), null), Dispatchers.getIO());
+                return new ChatRepository((ChatApi) single6.a(null, Reflection.getOrCreateKotlinClass(ChatApi.class), null), Pa.Q_2.b);
             case 13:
                 Scope single7 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return new StartupSyncTask((NotificationDao) single7.a(null, Reflection.getOrCreateKotlinClass(NotificationDao.class), null), Dispatchers.getIO());
+                return new StartupSyncTask((NotificationDao) single7.a(null, Reflection.getOrCreateKotlinClass(NotificationDao.class), null), Pa.Q_2.b);
             case 14:
                 Scope single8 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
