@@ -68,6 +68,16 @@ public class d0_2<S> {
         S getInitialState();
 
         S getTargetState();
+
+        /** getInitialState under its obfuscated name. */
+        default S c() {
+            return getInitialState();
+        }
+
+        /** getTargetState under its obfuscated name. */
+        default S e() {
+            return getTargetState();
+        }
     }
 
     /** TransitionAnimationState: an animated value of the transition; x holds it. */
