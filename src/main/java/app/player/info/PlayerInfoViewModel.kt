@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import model.ItemInfo
-import model.ItemType
+import domain.ItemDetails as ItemInfo
+import eu.obvano.core.model.ItemType
 
 class PlayerInfoViewModel(
     private val infoSource: ItemServices,
@@ -26,15 +26,18 @@ class PlayerInfoViewModel(
     val recordingsRepository: ChannelRepo,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
+    /** The load's dispatcher, under the name the info menu's actions read it by. */
+    @JvmField val dispatcher: Pa.x_2 = Pa.x_2.of(defaultDispatcher)
 
-    val state = MutableStateFlow<Result<ItemInfo?>>(Result.Uninitialized)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = Sa.O_2(MutableStateFlow(Result.Uninitialized.INSTANCE as Result<ItemInfo?>))
 
     /**
      * Only the latest load job may write state. Earlier jobs are cancelled first.
      */
     private var loadJob: Job? = null
-    private var currentId: Long? = null
-    private var currentItem: ItemType? = null
+    @JvmField var currentId: Long? = null
+    @JvmField var currentItem: ItemType? = null
 
     fun load(id: Long?, item: ItemType?) {
         loadJob?.cancel()
@@ -49,7 +52,7 @@ class PlayerInfoViewModel(
         loadJob = viewModelScope.launch(defaultDispatcher) {
             // A missing id or item resets the state to Uninitialized without fetching.
             if (id == null || item == null) {
-                state.update { Result.Uninitialized }
+                state.update { Result.Uninitialized.INSTANCE as Result<ItemInfo?> }
             } else {
                 state.update {
                     Result.Loading(if (forceReload) null else it.value)
@@ -59,15 +62,8 @@ class PlayerInfoViewModel(
                 delay(100)
 
                 try {
-                    val result = withContext(infoSource.ioDispatcher) {
-                        ItemDetailsInvoke(
-                            id = id,
-                            infoSource = infoSource,
-                            apiClient = null,
-                            item = item
-                        ).invoke()
-                    }
-                    state.update { Result.Success(value = result) }
+                    val result = ItemDetailsInvoke(itemId = id, services = infoSource, itemType = item)
+                    state.update { Result.Success(result) }
                 } catch (t: CancellationException) {
                     // Cancelled by a newer load; leave the state as it is
                 } catch (t: Exception) {
