@@ -14,13 +14,13 @@ import app.compose.animation.AnimatedTransitions;
 import app.compose.animation.ScrollRow;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.units.ScrollRange;
-import app.device.identity.AppCredentials;
+import app.core.AppConfig;
 import device.identity.ClientInfo;
-import app.device.identity.ClientInfoHolder;
+import device.identity.SessionPreferences;
 import device.identity.CredentialStore;
 import device.identity.LoginService;
 import device.identity.SyncQueue;
-import app.device.identity.UserSession;
+import device.identity.ShareHandler;
 import app.di.AppModuleSetupFactories;
 import app.di.CoreDefinitions;
 import app.di.CoreModule;
@@ -163,7 +163,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(definition);
                 }
                 RepositoryFactories appCredentialsFactory = new RepositoryFactories(7);
-                KoinDefinition appCredentialsEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppCredentials.class), null, appCredentialsFactory, singleton), options);
+                KoinDefinition appCredentialsEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppConfig.class), null, appCredentialsFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(appCredentialsEntry);
                 }
@@ -178,7 +178,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(loginServiceEntry);
                 }
                 ServiceFactory clientInfoHolderFactory = new ServiceFactory(10);
-                KoinDefinition clientInfoHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClientInfoHolder.class), null, clientInfoHolderFactory, singleton), options);
+                KoinDefinition clientInfoHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionPreferences.class), null, clientInfoHolderFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(clientInfoHolderEntry);
                 }
@@ -247,7 +247,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(playHolderEntry);
                 }
                 RepositoryFactories userSessionFactory = new RepositoryFactories(9);
-                KoinDefinition userSessionEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserSession.class), null, userSessionFactory, singleton), options);
+                KoinDefinition userSessionEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ShareHandler.class), null, userSessionFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(userSessionEntry);
                 }
