@@ -23,7 +23,7 @@ public final class ChannelLoadAction implements Ea.a_2 {
         // Focus is saved in the trap before navigating, so it records this screen's focused
         // element.
         this.session.saveFocus();
-        this.repository.navigate(this.channel.id);
+        this.repository.b(Long.valueOf(this.channel.id));
         return ra.m_2.a;
     }
 }
