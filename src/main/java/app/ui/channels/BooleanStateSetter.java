@@ -8,7 +8,7 @@ import helpers.CompareUtils;
  * Focus callback shared by several call sites; `kind` picks the branch, and every branch stores a
  * Boolean derived from the incoming focus event into `state`.
  */
-public final class BooleanStateSetter implements kotlin.jvm.functions.Function1 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function1, Ea.l_2 {
     public final int kind;
     public final MutableState state;
 
@@ -43,5 +43,11 @@ public final class BooleanStateSetter implements kotlin.jvm.functions.Function1 
                 this.state.setValue(valueOf2);
                 return lang.Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the pill button casts it to (Ea.l_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }
