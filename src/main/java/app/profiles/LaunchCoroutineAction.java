@@ -101,7 +101,7 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                 if (childJob4 != null) {
                     childJob4.e(null);
                 }
-                PlaybackItem playbackItem = (PlaybackItem) playerController2.currentItem.getValue();
+                PlaybackItem playbackItem = (PlaybackItem) playerController2.currentItemState.getValue();
                 // A new playback-window job starts only when there is a current item and both its
                 // start and end times are known. Otherwise nothing new starts after the earlier
                 // job is handed e(null).
@@ -112,9 +112,9 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                         Long end = PlaybackItemTimes.endTime(playbackItem);
                         if (end != null) {
                             long endValue = end.longValue();
-                            x_2 dispatcher = playerController2.dispatcher;
+                            x_2 dispatcher = playerController2.mainScope;
                             // Runs in the controller's own scope, not a ViewModel scope.
-                            playerController2.playbackJob = G_2.I(playerController2.scope, dispatcher, null, new PlaybackWindowCoroutine(playerController2, startValue, endValue, null), 2);
+                            playerController2.playbackJob = G_2.I(playerController2.coroutineScope, dispatcher, null, new PlaybackWindowCoroutine(playerController2, startValue, endValue, null), 2);
                         }
                     }
                 }

@@ -89,6 +89,8 @@ class PlayerController2(
     @JvmField var streamJob: Pa.p0_2? = null
     @JvmField var detailsJob: Pa.p0_2? = null
     @JvmField var trailerJob: Job? = null
+    /** The job of the current item's time window (LaunchCoroutineAction kind 5). */
+    @JvmField var playbackJob: Pa.p0_2? = null
 
     // State
 
