@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import channels.ChannelOrderRepository;
+import app.account.AccountViewModel;
 
 import app.home2.PageNavigator;
 
@@ -24,7 +24,7 @@ import app.di2.DataDefinitions;
 import app.di2.ServiceDefinitions2;
 import definitions.SettingsDefinitions;
 
-import detail.DetailViewModel;
+import app.settings.qrlogin.QrLoginViewModel;
 
 import di.ModuleExtensions;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import menu.MenuViewModel;
+import settings.favoritechannels.SettingsFavoriteChannelsViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -46,7 +46,7 @@ import org.koin.core.module.Module;
 
 import sa.r_2;
 
-import search.SearchViewModel;
+import app.subscriptions.SubscriptionsViewModel;
 
 import settings.SettingsRepository;
 
@@ -87,13 +87,13 @@ public final class DestinationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(certificates, "$this$module");
                 // The two listed modules are handed over before any definition below is
                 // registered.
-                r_2.S(certificates.f, new Module[]{CoreModuleKt.module, DataModuleKt.module});
+                r_2.S(certificates.f, new Module[]{CoreModuleKt.coreModule, DataModuleKt.module});
                 DataDefinitions definition = new DataDefinitions(5);
-                Tb.b_2 qualifier = Ub.b_2.e;
+                org.koin.core.qualifier.Qualifier qualifier = Ub.b_2.e;
                 // Every definition in this module is a Koin factory with this one qualifier, so
                 // each lookup builds a new instance.
                 Kind kind = Kind.Factory;
-                BeanDefinition channelOrderDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelOrderRepository.class), null, definition, kind);
+                BeanDefinition channelOrderDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, definition, kind);
                 certificates.b(new FactoryInstanceFactory<>(channelOrderDefinition));
                 SettingsDefinitions category = new SettingsDefinitions(4);
                 BeanDefinition settingsDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, category, kind);
@@ -102,15 +102,15 @@ public final class DestinationLambda implements Function1 {
                 BeanDefinition contentDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ContentViewModel.class), null, definition2, kind);
                 certificates.b(new FactoryInstanceFactory<>(contentDefinition));
                 ServiceFactories factory = new ServiceFactories(3);
-                BeanDefinition menuDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, factory, kind);
+                BeanDefinition menuDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsFavoriteChannelsViewModel.class), null, factory, kind);
                 certificates.b(new FactoryInstanceFactory<>(menuDefinition));
                 RepositoryFactories definition3 = new RepositoryFactories(4);
-                BeanDefinition searchDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, definition3, kind);
+                BeanDefinition searchDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, definition3, kind);
                 certificates.b(new FactoryInstanceFactory<>(searchDefinition));
                 CoreDefinitions schedule = new CoreDefinitions(4);
-                // DetailViewModel is registered through ModuleExtensions.addFactory rather than
+                // QrLoginViewModel is registered through ModuleExtensions.addFactory rather than
                 // certificates.b, but with the same qualifier and Kind.
-                ModuleExtensions.addFactory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, schedule, kind), certificates);
+                ModuleExtensions.addFactory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, schedule, kind), certificates);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");

@@ -1,0 +1,19 @@
+package definitions;
+
+import kotlin.jvm.functions.Function2;
+
+import settings.SettingsRepository;
+
+/** Koin definition of the settings module (kind 4: a new SettingsRepository per lookup). */
+public final class SettingsDefinitions implements Function2 {
+    public final int kind;
+
+    public SettingsDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return new SettingsRepository();
+    }
+}
