@@ -7,7 +7,7 @@ public final class AppModule {
 
     static {
         // The module body runs once, when the class is first initialised.
-        ModuleDeclarations moduleDeclarations = new ModuleDeclarations(0);
+        ModuleInitializer moduleDeclarations = new ModuleInitializer(0);
         Options moduleDeclaration = new Options(false);
         moduleDeclarations.invoke(moduleDeclaration);
         appModule = moduleDeclaration;

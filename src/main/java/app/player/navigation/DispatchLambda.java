@@ -6,9 +6,9 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.CoreModule;
+import core.CoreModuleKt;
 
-import app.data.AppRepository;
+import app.data.ServiceRepository;
 import app.data.AuthRepository;
 import app.data.ApiClientHolder;
 import app.data.ChannelCategoryRepository;
@@ -24,12 +24,12 @@ import app.data.LauncherAppSource;
 import app.data.LoggerRepository;
 import app.data.MessagingRepository;
 import app.data.PageFetcher;
-import app.data.ProfileRepository;
-import app.data.ProgramRepository;
+import app.data.GuideRepository;
+import app.data.ContentSource;
 import app.data.RepositoryBinding;
 import app.data.SettingsSyncTask;
 import app.data.StartupSyncTask;
-import app.data.SyncRepository;
+import app.data.ProviderRepository;
 import app.data.VendorSyncer;
 import app.data.VodRepository;
 
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 // coreModule and appModule are appended to f before any binding here is
                 // registered.
-                Rb.a_2[] includedModules = {CoreModule.coreModule, AppModule.appModule};
+                Rb.a_2[] includedModules = {CoreModuleKt.coreModule, AppModule.appModule};
                 CollectionsKt.addAll($this$module.f, includedModules);
                 // Definition classes are reused with different numbers for different types, for
                 // example ServiceDefinition 12 here and ServiceDefinition 11 for
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function1 {
                 // Singleton kind.
                 Tb.b_2 scopeQualifier = Ub.b_2.e;
                 Nb.c_2 kind = Nb.c_2.Singleton;
-                Pb.d_2 appRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AppRepository.class), null, appRepository, kind), $this$module);
+                Pb.d_2 appRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null, appRepository, kind), $this$module);
                 // a is read once. Every factory below is added to c only when it was true at this
                 // point, in declaration order.
                 boolean createdAtStart = $this$module.a;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function1 {
                     $this$module.c.add(repositoryBindingFactory);
                 }
                 RepositoryFactories profileRepository = new RepositoryFactories(13);
-                Pb.d_2 profileRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileRepository, kind), $this$module);
+                Pb.d_2 profileRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(GuideRepository.class), null, profileRepository, kind), $this$module);
                 if (createdAtStart) {
                     $this$module.c.add(profileRepositoryFactory);
                 }
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                     $this$module.c.add(startupSyncTaskFactory);
                 }
                 ServiceDefinitions syncRepository = new ServiceDefinitions(10);
-                Pb.d_2 syncRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, syncRepository, kind), $this$module);
+                Pb.d_2 syncRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, syncRepository, kind), $this$module);
                 if (createdAtStart) {
                     $this$module.c.add(syncRepositoryFactory);
                 }
@@ -270,7 +270,7 @@ public final class DispatchLambda implements Function1 {
                     $this$module.c.add(authRepositoryFactory);
                 }
                 CoreDefinitions programRepository = new CoreDefinitions(10);
-                Pb.d_2 programRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgramRepository.class), null, programRepository, kind), $this$module);
+                Pb.d_2 programRepositoryFactory = u_2.h(new Nb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ContentSource.class), null, programRepository, kind), $this$module);
                 if (createdAtStart) {
                     $this$module.c.add(programRepositoryFactory);
                 }
