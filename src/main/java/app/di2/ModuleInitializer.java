@@ -44,8 +44,6 @@ import network.ApiSession;
 import app.storage.ReadOnlyStore;
 import app.storage.JsonAdapterStore;
 
-import app.di.ApiFactories;
-import app.di.ClientFactories;
 import app.di.CoreDefinitions;
 import app.di.RepositoryFactories;
 import app.di.ServiceDefinition;
@@ -63,11 +61,6 @@ import app.modules.ModuleExtensions;
 import app.rest.ApiClient;
 
 import app.tv.support.ConfigHolder;
-
-import app.ui.list.ListItemKey;
-import app.ui.list.ListItemScope;
-
-import app.util.DimensionUtils;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavArgument;
@@ -202,14 +195,14 @@ public final class ModuleInitializer implements Function1 {
                 // without a name gets only the unqualified one. Reusing a name already taken for
                 // HttpClient would put two definitions under one key.
                 StringQualifier httpClient2Qualifier = KoinUtils.named(DetailInfo.Mw);
-                ClientFactories beansFactoryFactory10 = new ClientFactories(3);
+                app.di.ServiceDefinitions beansFactoryFactory10 = new app.di.ServiceDefinitions(3);
                 BeanDefinition<HttpClient> bean10 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClient2Qualifier, beansFactoryFactory10, kind);
                 SingleInstanceFactory<HttpClient> indexPrimaryType10 = ModuleExtensions.indexPrimaryType(bean10, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType10);
                 }
                 StringQualifier httpClient4Qualifier = KoinUtils.named(DetailInfo.Pinger);
-                ApiFactories beansFactoryFactory11 = new ApiFactories(3);
+                app.di.ServiceDefinitions2 beansFactoryFactory11 = new app.di.ServiceDefinitions2(3);
                 BeanDefinition<HttpClient> bean11 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClient4Qualifier, beansFactoryFactory11, kind);
                 SingleInstanceFactory<HttpClient> indexPrimaryType11 = ModuleExtensions.indexPrimaryType(bean11, $this$module);
                 if ($this$module._createdAtStart) {
@@ -230,7 +223,7 @@ public final class ModuleInitializer implements Function1 {
                     $this$module.eagerInstances.add(indexPrimaryType13);
                 }
                 StringQualifier httpClient7Qualifier = KoinUtils.named(DetailInfo.Widevine);
-                AppModuleSetup appModuleSetup2 = new AppModuleSetup(2);
+                AppDefinitions appModuleSetup2 = new AppDefinitions(2);
                 BeanDefinition<HttpClient> bean14 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClient7Qualifier, appModuleSetup2, kind);
                 SingleInstanceFactory<HttpClient> indexPrimaryType14 = ModuleExtensions.indexPrimaryType(bean14, $this$module);
                 if ($this$module._createdAtStart) {
@@ -286,13 +279,13 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType21);
                 }
-                ClientFactories clientFactories = new ClientFactories(4);
+                app.di.ServiceDefinitions clientFactories = new app.di.ServiceDefinitions(4);
                 BeanDefinition<ChannelApi> beanDefinition13 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, clientFactories, kind);
                 SingleInstanceFactory<ChannelApi> indexPrimaryType22 = ModuleExtensions.indexPrimaryType(beanDefinition13, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType22);
                 }
-                ApiFactories apiFactories = new ApiFactories(4);
+                app.di.ServiceDefinitions2 apiFactories = new app.di.ServiceDefinitions2(4);
                 BeanDefinition<ChatApi> beanDefinition14 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChatApi.class), null, apiFactories, kind);
                 SingleInstanceFactory<ChatApi> indexPrimaryType23 = ModuleExtensions.indexPrimaryType(beanDefinition14, $this$module);
                 if ($this$module._createdAtStart) {
@@ -304,13 +297,13 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType24);
                 }
-                ClientFactories clientFactories2 = new ClientFactories(1);
+                app.di.ServiceDefinitions clientFactories2 = new app.di.ServiceDefinitions(1);
                 BeanDefinition<ApiHeaders> beanDefinition16 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiHeaders.class), null, clientFactories2, kind);
                 SingleInstanceFactory<ApiHeaders> indexPrimaryType25 = ModuleExtensions.indexPrimaryType(beanDefinition16, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType25);
                 }
-                ApiFactories apiFactories2 = new ApiFactories(1);
+                app.di.ServiceDefinitions2 apiFactories2 = new app.di.ServiceDefinitions2(1);
                 BeanDefinition<CacheApi> beanDefinition17 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheApi.class), null, apiFactories2, kind);
                 SingleInstanceFactory<CacheApi> indexPrimaryType26 = ModuleExtensions.indexPrimaryType(beanDefinition17, $this$module);
                 if ($this$module._createdAtStart) {
@@ -322,7 +315,7 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType27);
                 }
-                AppModuleSetup appModuleSetup3 = new AppModuleSetup(0);
+                AppDefinitions appModuleSetup3 = new AppDefinitions(0);
                 BeanDefinition<LoggerApi> beanDefinition19 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, appModuleSetup3, kind);
                 SingleInstanceFactory<LoggerApi> indexPrimaryType28 = ModuleExtensions.indexPrimaryType(beanDefinition19, $this$module);
                 if ($this$module._createdAtStart) {
@@ -358,13 +351,13 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType33);
                 }
-                ClientFactories clientFactories3 = new ClientFactories(2);
+                app.di.ServiceDefinitions clientFactories3 = new app.di.ServiceDefinitions(2);
                 BeanDefinition<RecordingApi> beanDefinition25 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, clientFactories3, kind);
                 SingleInstanceFactory<RecordingApi> indexPrimaryType34 = ModuleExtensions.indexPrimaryType(beanDefinition25, $this$module);
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType34);
                 }
-                ApiFactories apiFactories3 = new ApiFactories(2);
+                app.di.ServiceDefinitions2 apiFactories3 = new app.di.ServiceDefinitions2(2);
                 BeanDefinition<ChannelCountBlock> beanDefinition26 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelCountBlock.class), null, apiFactories3, kind);
                 SingleInstanceFactory<ChannelCountBlock> indexPrimaryType35 = ModuleExtensions.indexPrimaryType(beanDefinition26, $this$module);
                 if ($this$module._createdAtStart) {
@@ -376,7 +369,7 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module._createdAtStart) {
                     $this$module.eagerInstances.add(indexPrimaryType36);
                 }
-                AppModuleSetup appModuleSetup4 = new AppModuleSetup(1);
+                AppDefinitions appModuleSetup4 = new AppDefinitions(1);
                 BeanDefinition<ProviderApi> beanDefinition28 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, appModuleSetup4, kind);
                 SingleInstanceFactory<ProviderApi> indexPrimaryType37 = ModuleExtensions.indexPrimaryType(beanDefinition28, $this$module);
                 if ($this$module._createdAtStart) {
@@ -403,7 +396,7 @@ public final class ModuleInitializer implements Function1 {
                 // attaching it after indexPrimaryType still reaches the singleton indexed just
                 // above. Koin runs it when that instance is dropped, which happens when the Koin
                 // application closes or the module is unloaded.
-                beanDefinition31.callbacks = new Callbacks<>(new NetworkMonitorCloseCallback(0));
+                beanDefinition31.callbacks = new Callbacks<>(new AppModuleSetup(0));
                 RepositoryFactories repositoryFactories4 = new RepositoryFactories(2);
                 BeanDefinition<ResponseFetcher> beanDefinition32 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ResponseFetcher.class), null, repositoryFactories4, kind);
                 SingleInstanceFactory<ResponseFetcher> indexPrimaryType41 = ModuleExtensions.indexPrimaryType(beanDefinition32, $this$module);
@@ -427,9 +420,9 @@ public final class ModuleInitializer implements Function1 {
             case 4:
                 // Indexes 2, 3 and 4 share this body. The key is built from id() alone, so two
                 // items with the same id produce keys from equal input.
-                ListItemScope $this$item = (ListItemScope) obj;
+                z3.M_2 $this$item = (z3.M_2) obj;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                return new ListItemKey($this$item.id());
+                return new z3.J_2($this$item.a());
             case 5:
             case 8:
                 NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) obj;
@@ -497,19 +490,19 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module2._createdAtStart) {
                     $this$module2.eagerInstances.add(indexPrimaryType47);
                 }
-                ClientFactories clientFactories4 = new ClientFactories(13);
+                app.di.ServiceDefinitions clientFactories4 = new app.di.ServiceDefinitions(13);
                 BeanDefinition beanDefinition39 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(EventDaoBase.class), null, clientFactories4, Kind.Singleton);
                 SingleInstanceFactory indexPrimaryType48 = ModuleExtensions.indexPrimaryType(beanDefinition39, $this$module2);
                 if ($this$module2._createdAtStart) {
                     $this$module2.eagerInstances.add(indexPrimaryType48);
                 }
-                ClientFactories clientFactories5 = new ClientFactories(12);
+                app.di.ServiceDefinitions clientFactories5 = new app.di.ServiceDefinitions(12);
                 BeanDefinition beanDefinition40 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationDao.class), null, clientFactories5, Kind.Singleton);
                 SingleInstanceFactory indexPrimaryType49 = ModuleExtensions.indexPrimaryType(beanDefinition40, $this$module2);
                 if ($this$module2._createdAtStart) {
                     $this$module2.eagerInstances.add(indexPrimaryType49);
                 }
-                ApiFactories apiFactories4 = new ApiFactories(14);
+                app.di.ServiceDefinitions2 apiFactories4 = new app.di.ServiceDefinitions2(14);
                 BeanDefinition beanDefinition41 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PortalDao.class), null, apiFactories4, Kind.Singleton);
                 SingleInstanceFactory indexPrimaryType50 = ModuleExtensions.indexPrimaryType(beanDefinition41, $this$module2);
                 if ($this$module2._createdAtStart) {
@@ -521,7 +514,7 @@ public final class ModuleInitializer implements Function1 {
                 if ($this$module2._createdAtStart) {
                     $this$module2.eagerInstances.add(indexPrimaryType51);
                 }
-                AppModuleSetup appModuleSetup = new AppModuleSetup(17);
+                AppDefinitions appModuleSetup = new AppDefinitions(17);
                 BeanDefinition beanDefinition43 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RatingDao.class), null, appModuleSetup, Kind.Singleton);
                 SingleInstanceFactory indexPrimaryType52 = ModuleExtensions.indexPrimaryType(beanDefinition43, $this$module2);
                 if ($this$module2._createdAtStart) {
@@ -538,7 +531,7 @@ public final class ModuleInitializer implements Function1 {
                 // The Integer is unboxed first, so a null argument throws NullPointerException.
                 // The product is a float: 100 gives about 28.4f and 35 gives about 9.94f before
                 // toDp. Ints above 2^24 lose precision once they are promoted to float.
-                return DimensionUtils.toDp(((Integer) obj).intValue() * 0.284f);
+                return Ha.a_2.b(((Integer) obj).intValue() * 0.284f);
             default:
                 // This branch is reached for every index not listed above. The message must be
                 // non-null, or checkNotNullParameter throws. The content field is returned as it
