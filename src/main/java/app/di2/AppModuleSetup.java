@@ -28,7 +28,6 @@ import app.di.RepositoryFactories;
 import app.di.ServiceDefinitions2;
 import app.di.ServiceFactories;
 import app.di.ServiceFactory;
-import app.di.ViewModelDefinitions;
 import app.di3.OverlayModuleRegistry;
 import app.di3.WorkerModuleRegistry;
 import app.feature.channels.ChannelModule;
@@ -182,12 +181,12 @@ public final class AppModuleSetup implements Function1 {
                 if (createdAtStart) {
                     options.eagerInstances.add(clientInfoHolderEntry);
                 }
-                ChannelItem clientInfoFactory = new ChannelItem(10);
+                AppDefinitions clientInfoFactory = new AppDefinitions(10);
                 KoinDefinition clientInfoEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClientInfo.class), null, clientInfoFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(clientInfoEntry);
                 }
-                StorageDefinitions sharedPrefsFactory = new StorageDefinitions(7);
+                DataDefinitions sharedPrefsFactory = new DataDefinitions(7);
                 KoinDefinition sharedPrefsEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, sharedPrefsFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(sharedPrefsEntry);
@@ -204,7 +203,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(secureSharedPrefsEntry);
                 }
                 Qualifier legacySecurePrefsQualifier = Trace.qualifier("LegacySecurePreferences");
-                ComponentDefinitions legacySecurePrefsFactory = new ComponentDefinitions(4);
+                app.di2.ServiceDefinitions2 legacySecurePrefsFactory = new app.di2.ServiceDefinitions2(4);
                 KoinDefinition definition2 = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), legacySecurePrefsQualifier, legacySecurePrefsFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(definition2);
@@ -220,12 +219,12 @@ public final class AppModuleSetup implements Function1 {
                 if (createdAtStart) {
                     options.eagerInstances.add(credentialStoreEntry);
                 }
-                ChannelItem syncQueueFactory = new ChannelItem(11);
+                AppDefinitions syncQueueFactory = new AppDefinitions(11);
                 KoinDefinition syncQueueEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SyncQueue.class), null, syncQueueFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(syncQueueEntry);
                 }
-                StorageDefinitions suspendActionFactory = new StorageDefinitions(8);
+                DataDefinitions suspendActionFactory = new DataDefinitions(8);
                 KoinDefinition suspendActionEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SuspendActionHolder.class), null, suspendActionFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(suspendActionEntry);
@@ -236,7 +235,7 @@ public final class AppModuleSetup implements Function1 {
                 if (createdAtStart) {
                     options.eagerInstances.add(syncSchedulerEntry);
                 }
-                ComponentDefinitions channelHolderFactory = new ComponentDefinitions(5);
+                app.di2.ServiceDefinitions2 channelHolderFactory = new app.di2.ServiceDefinitions2(5);
                 KoinDefinition channelHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, channelHolderFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(channelHolderEntry);
@@ -266,7 +265,7 @@ public final class AppModuleSetup implements Function1 {
                 // AppViewModel is added directly as a FactoryDefinition, while
                 // NotificationsViewModel goes through ViewModelFactory.declare.
                 options.add(new FactoryDefinition<>(settingsDefinition));
-                ViewModelDefinitions notificationsFactory = new ViewModelDefinitions(9);
+                app.di.ServiceDefinitions notificationsFactory = new app.di.ServiceDefinitions(9);
                 ViewModelFactory.declare(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsFactory, factory), options);
                 return Unit.INSTANCE;
             default:
