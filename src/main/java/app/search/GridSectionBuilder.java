@@ -1,28 +1,25 @@
 package app.search;
 
-import app.calendar.GridIndexAccess;
-import app.focusmemory.FocusIndexHolder;
+import app.border.FocusTrap;
+import app.calendar.ListIndexAccess;
+import app.catchup.ChannelRowContent;
 import app.gridkeys.GridItemKeys;
-import app.home2.HomeLayoutState;
-import app.home2.SideMenuState;
-import app.home2.SideMenuValue;
+import app.home2.ExpandValue;
+import app.home2.MenuHostState;
+import app.home2.MenuStateHolder;
 import app.itemkeys.ItemKeySelector;
-import app.routing.Navigator;
-import app.searchconfig.SearchOptions;
+import app.providerchange.ImageNavigationFunction;
 import app.searchgrid.GridSpan;
-import app.searchresults.SearchResultCards;
 import app.searchresults.SearchResultsComposables;
 import kotlin.Unit;
 import collections.CollectionsUtils;
 import composable.ComposableLambda;
 import focus.FocusEvent;
 import androidx.compose.ui.focus.FocusRequester;
-import focus.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import app.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import tvgrid.TvGridScope;
-import tvgrid.TvGridState;
+import app.tv.support.ConfigHolder;
 import java.util.List;
 
 /**
@@ -46,8 +43,8 @@ public final class GridSectionBuilder implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                LazyItemScope it = (LazyItemScope) p0;
-                Number num = ((FocusIndexHolder) this.source).index;
+                Y.d_2 it = (Y.d_2) p0;
+                Number num = ((ConfigHolder) this.source).maxItems;
                 List<FocusRequester> list = (List) this.target;
                 // A null stored index, or one with no requester in the list, falls through to the
                 // first visible item.
@@ -56,20 +53,20 @@ public final class GridSectionBuilder implements Function1 {
                     return focusRequester;
                 }
                 // Fall back to the first visible grid item
-                FocusRequester fallback = (FocusRequester) CollectionsUtils.getOrNull(((TvGridState) this.extra).firstVisibleIndex(), list);
+                FocusRequester fallback = (FocusRequester) CollectionsUtils.getOrNull(((z3.S_2) this.extra).getFirstVisibleItemIndex(), list);
                 // If the first visible index has no requester either, the default requester is
                 // returned, so this branch never returns null.
                 return fallback == null ? FocusRequester.DEFAULT : fallback;
             case 1:
-                TvGridScope tvLazyVerticalGrid = (TvGridScope) p0;
+                z3.Q_2 tvLazyVerticalGrid = (z3.Q_2) p0;
                 Intrinsics.checkNotNullParameter(tvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 // The header is added before the result items, so it comes first in the grid.
                 tvLazyVerticalGrid.item(null, new GridSpan(1), null, SearchResultsComposables.header);
                 ItemKeySelector keySelector = new ItemKeySelector(4);
                 List searchResultCounts = (List) this.target;
                 GridItemKeys itemKeys = new GridItemKeys(2, keySelector, searchResultCounts);
-                GridIndexAccess contentTypes = new GridIndexAccess(3, searchResultCounts);
-                SearchResultCards cards = new SearchResultCards(searchResultCounts, (Navigator) this.source, (SearchOptions) this.extra);
+                ListIndexAccess contentTypes = new ListIndexAccess(3, searchResultCounts);
+                ChannelRowContent cards = new ChannelRowContent(searchResultCounts, (FocusTrap) this.source, (ImageNavigationFunction) this.extra);
                 // Item count, keys, content types and card content all read the same list, so they
                 // stay aligned by index.
                 tvLazyVerticalGrid.items(searchResultCounts.size(), itemKeys, null, contentTypes, new ComposableLambda(-619965551, cards, true));
@@ -81,9 +78,9 @@ public final class GridSectionBuilder implements Function1 {
                 // The focus flag is always recorded; the side menu only expands or collapses while
                 // the flag held in extra is true.
                 if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
-                    SideMenuState sideMenu = ((HomeLayoutState) this.source).sideMenu;
-                    MutableState mutableState = sideMenu.valueState;
-                    SideMenuValue menuValue = focusEvent.isFocused() ? SideMenuValue.Expanded : SideMenuValue.Collapsed;
+                    MenuStateHolder sideMenu = ((MenuHostState) this.source).menuState;
+                    I.o0_2 mutableState = sideMenu.state;
+                    ExpandValue menuValue = focusEvent.isFocused() ? ExpandValue.Expanded : ExpandValue.Collapsed;
                     mutableState.setValue(menuValue);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +90,7 @@ public final class GridSectionBuilder implements Function1 {
     /**
      * Kind 1 variant. The arguments come in a different order from the general constructor.
      */
-    public GridSectionBuilder(List target, Navigator source, SearchOptions extra) {
+    public GridSectionBuilder(List target, FocusTrap source, ImageNavigationFunction extra) {
         this.kind = 1;
         this.target = target;
         this.source = source;

@@ -60,7 +60,7 @@ public final class SearchCallbacks implements Ea.l_2 {
                 // The intent's contents are ignored. Any matching broadcast triggers the date
                 // check.
                 Intent intent = (Intent) obj;
-                DateTimeErrorScreensKt.checkDateOnce((Ea.a_2) this.item, (I.h0_2) this.navController2);
+                DateTimeErrorScreensKt.retryIfClockValid((Ea.a_2) this.item, (I.h0_2) this.navController2);
                 return ra.m_2.a;
             case 3:
                 Y.l_2 focusProperties2 = (Y.l_2) obj;
