@@ -8,7 +8,7 @@ import app.home3.PreviewPlayerController;
 import app.menu.sidemenu.NotificationBadgeButton;
 import app.navigation.NotificationScreens;
 import app.navigation.PosterImageKt;
-import app.notifications.NotificationEntity;
+import app.entity.NotificationEntity;
 import app.player.navigation.PlayerBar;
 import app.player.navigation.PlayerUiState;
 
