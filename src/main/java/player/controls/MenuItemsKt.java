@@ -46,7 +46,7 @@ public final class MenuItemsKt {
      * Menu entry whose label is two strings joined by "/". i10 carries two flag bits per
      * parameter: modifier in bits 1-2 (mask 6), onClick in bits 4-5 (mask 48).
      */
-    public static final void DualLabelMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
+    public static final void ScanMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
         Fa.k_2.f(function0, "onClick");
         I.i_2 composerImpl = composer.q(1249180152);
@@ -81,7 +81,7 @@ public final class MenuItemsKt {
      * Same flag layout and skip rule as DualLabelMenuItem; only the icon, the label and the
      * restart lambda differ.
      */
-    public static final void DetailMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
+    public static final void EditMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
         Fa.k_2.f(function0, "onClick");
         I.i_2 composerImpl = composer.q(877039779);
@@ -218,7 +218,7 @@ public final class MenuItemsKt {
     /**
      * Same flag layout and skip rule as DualLabelMenuItem.
      */
-    public static final void NextMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
+    public static final void DeleteMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
         Fa.k_2.f(function0, "onClick");
         I.i_2 composerImpl = composer.q(1494083738);
