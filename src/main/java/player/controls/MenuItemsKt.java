@@ -78,7 +78,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem; only the icon, the label and the
+     * Same flag layout and skip rule as ScanMenuItem; only the icon, the label and the
      * restart lambda differ.
      */
     public static final void EditMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
@@ -138,7 +138,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void NotificationsMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
@@ -164,7 +164,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void RecordingsMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
@@ -190,7 +190,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void ConnectivityMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
@@ -216,7 +216,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void DeleteMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
@@ -242,7 +242,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void SettingsMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
@@ -268,7 +268,7 @@ public final class MenuItemsKt {
     }
 
     /**
-     * Same flag layout and skip rule as DualLabelMenuItem.
+     * Same flag layout and skip rule as ScanMenuItem.
      */
     public static final void SideMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
