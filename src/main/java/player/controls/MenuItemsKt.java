@@ -166,7 +166,7 @@ public final class MenuItemsKt {
     /**
      * Same flag layout and skip rule as ScanMenuItem.
      */
-    public static final void RecordingsMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
+    public static final void ClearMenuItem(int i10, final Ea.a_2 function0, I.h_2 composer, final androidx.compose.ui.d_2 modifier) {
         int i11;
         Fa.k_2.f(function0, "onClick");
         I.i_2 composerImpl = composer.q(2106379649);
