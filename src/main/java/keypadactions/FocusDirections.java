@@ -1,30 +1,12 @@
 package keypadactions;
 
+import app.home2.PinKeyFocusLink;
+
 import java.util.Map;
 
-/**
- * Focus properties of the PIN keypad's 0 key (kind 2): focus leaving to the left goes on to the 9 key,
- * so moving along the keypad wraps between rows.
- */
-public final class FocusDirections implements kotlin.jvm.functions.Function1 {
-    public final Map requesters;
-    public final int kind;
-
+/** Focus properties of the PIN keypad's 0 key (kind 2): focus leaving to the left goes on to the 9 key (see PinKeyFocusLink). */
+public final class FocusDirections extends PinKeyFocusLink {
     public FocusDirections(Map requesters, int kind) {
-        this.requesters = requesters;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Y.l_2 focusProperties = (Y.l_2) obj;
-        Fa.k_2.f(focusProperties, "$this$focusProperties");
-        if (this.kind != 2) {
-            throw new IllegalStateException("No keypad focus link of kind " + this.kind);
-        }
-        Object target = this.requesters.get(9);
-        Fa.k_2.c(target);
-        focusProperties.d((Y.s_2) target);
-        return kotlin.Unit.INSTANCE;
+        super(requesters, kind, 2, 9, false);
     }
 }

@@ -1,30 +1,12 @@
 package keypadactions;
 
+import app.home2.PinKeyFocusLink;
+
 import java.util.Map;
 
-/**
- * Focus properties of the PIN keypad's 3 key (kind 6): focus leaving to the right goes on to the 4 key,
- * so moving along the keypad wraps between rows.
- */
-public final class FocusNeighbors implements kotlin.jvm.functions.Function1 {
-    public final Map requesters;
-    public final int kind;
-
+/** Focus properties of the PIN keypad's 3 key (kind 6): focus leaving to the right goes on to the 4 key (see PinKeyFocusLink). */
+public final class FocusNeighbors extends PinKeyFocusLink {
     public FocusNeighbors(Map requesters, int kind) {
-        this.requesters = requesters;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Y.l_2 focusProperties = (Y.l_2) obj;
-        Fa.k_2.f(focusProperties, "$this$focusProperties");
-        if (this.kind != 6) {
-            throw new IllegalStateException("No keypad focus link of kind " + this.kind);
-        }
-        Object target = this.requesters.get(4);
-        Fa.k_2.c(target);
-        focusProperties.e((Y.s_2) target);
-        return kotlin.Unit.INSTANCE;
+        super(requesters, kind, 6, 4, true);
     }
 }

@@ -1,25 +1,10 @@
 package keypadactions;
 
-/** PIN keypad key action (kind 2 appends 5): hands the changed pin to onPinChange. */
-public final class KeyPressLambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onPinChange;
-    public final String pin;
-    public final int kind;
+import app.home2.PinKeyAction;
 
+/** PIN keypad key action (kind 2 appends 5): hands the changed pin to onPinChange (see PinKeyAction). */
+public final class KeyPressLambda extends PinKeyAction {
     public KeyPressLambda(int kind, kotlin.jvm.functions.Function1 onPinChange, String pin) {
-        this.onPinChange = onPinChange;
-        this.pin = pin;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 2:
-                this.onPinChange.invoke(this.pin + "5");
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No keypad action of kind " + this.kind);
-        }
+        super(onPinChange, pin, kind, NONE, NONE, "5");
     }
 }

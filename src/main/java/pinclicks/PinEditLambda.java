@@ -1,25 +1,10 @@
 package pinclicks;
 
-/** PIN keypad key action (kind 1 appends 0): hands the changed pin to onPinChange. */
-public final class PinEditLambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onPinChange;
-    public final String pin;
-    public final int kind;
+import app.home2.PinKeyAction;
 
+/** PIN keypad key action (kind 1 appends 0): hands the changed pin to onPinChange (see PinKeyAction). */
+public final class PinEditLambda extends PinKeyAction {
     public PinEditLambda(int kind, kotlin.jvm.functions.Function1 onPinChange, String pin) {
-        this.onPinChange = onPinChange;
-        this.pin = pin;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                this.onPinChange.invoke(this.pin + "0");
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No keypad action of kind " + this.kind);
-        }
+        super(onPinChange, pin, kind, NONE, "0");
     }
 }

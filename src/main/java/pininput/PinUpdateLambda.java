@@ -1,25 +1,10 @@
 package pininput;
 
-/** PIN keypad key action (kind 1 appends 9): hands the changed pin to onPinChange. */
-public final class PinUpdateLambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onPinChange;
-    public final String pin;
-    public final int kind;
+import app.home2.PinKeyAction;
 
+/** PIN keypad key action (kind 1 appends 9): hands the changed pin to onPinChange (see PinKeyAction). */
+public final class PinUpdateLambda extends PinKeyAction {
     public PinUpdateLambda(kotlin.jvm.functions.Function1 onPinChange, String pin, int kind) {
-        this.onPinChange = onPinChange;
-        this.pin = pin;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-                this.onPinChange.invoke(this.pin + "9");
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No keypad action of kind " + this.kind);
-        }
+        super(onPinChange, pin, kind, NONE, "9");
     }
 }
