@@ -50,74 +50,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PlayerControllerTest : BackendKoinTest() {
-    private val tuner = object : Controller {
-        private var index: Int? = null
-        override fun setOption(tunerListener: StreamingPlayer.TunerListener) {}
-        override fun addListener(listener: Controller.Listener) {}
-        override fun getIndex() = index
-        override fun setIndex(value: Int?) { index = value }
-    }
-
-    /** The wall clock of the player, which a test can set back to play behind the live edge. */
-    private val playerClock = object : Clock() {
-        var offsetMillis = 0L
-        override fun getZone(): ZoneId = ZoneOffset.UTC
-        override fun withZone(zone: ZoneId?): Clock = this
-        override fun instant(): Instant = Instant.ofEpochMilli(millis())
-        override fun millis(): Long = System.currentTimeMillis() + offsetMillis
-    }
-
-    private lateinit var streamPlayer: StreamPlayer
-    private lateinit var tvInputPlayer: TvInputPlayer
-    private lateinit var controller: PlayerController2
-
-    @Before
-    fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        logIn()
-        koin.loadModules(listOf(module {
-            // The guide's and the recordings' clients, on the middleware's Retrofit.
-            single<ImageApi> { get<Retrofit>(named(DetailInfo.Mw)).create(ImageApi::class.java) }
-            single<RecordingApi> { get<Retrofit>(named(DetailInfo.Mw)).create(RecordingApi::class.java) }
-            single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
-        }))
-        val io = Dispatchers.IO
-        val mediaSourceFactory = MediaSourceFactory(DefaultDataSource.Factory(app, null), DefaultDataSource.Factory(app, null))
-        val builder = ExoPlayer.b_2(app)
-        builder.d = V1.i_2(mediaSourceFactory, 0)
-        streamPlayer = StreamPlayer(tuner, playerClock, mediaSourceFactory, androidx.media3.exoplayer.e_2(builder))
-        // As the app's player definition routes them: broadcast streams to the TV input, the others to ExoPlayer.
-        tvInputPlayer = TvInputPlayer(Expiry(60_000L), app.contentResolver, null)
-        val playbackEngine = RoutingPlayer(tvInputPlayer, streamPlayer)
-        val vodRepository = koin.get<VodRepository>()
-        controller = PlayerController2(
-            koin.get<ChannelRepository2>(),
-            koin.get<SyncQueue>(),
-            koin.get<ChannelRepository>(),
-            StreamLoader(vodRepository),
-            Heartbeater(koin.get<ClientInfo>(), koin.get<HeartbeatApi>(), io),
-            MediaSessionCompat(app, "player_media_session", null, null),
-            playbackEngine,
-            PlaybackStatsListener(Clock.systemUTC(), WorkManagerScheduler(koin.get(), I3.I_2.g(app))),
-            ChannelRepo(koin.get<RecordingApi>(), io),
-            koin.get<ShareHandler>(),
-            koin.get<VendorSyncer>(),
-            vodRepository,
-        )
-    }
-
-    /** Runs the main looper until the controller leaves Loading (the loads run on the IO threads). */
-    private fun awaitState(): PlayerState {
-        val end = System.currentTimeMillis() + 10_000
-        while (controller.playerState.value is PlayerState.LoadingState && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        return controller.playerState.value
-    }
-
+class PlayerControllerTest : PlayerFixture() {
     @Test
     fun vodPlaysItsStreamAndTheHeartbeatStarts() {
         controller.startPlayback(1001L, ItemType.VOD)
