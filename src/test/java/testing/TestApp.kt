@@ -13,6 +13,16 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import android.net.ConnectivityManager
+import app.api.ChannelApi
+import app.data.ChannelRepository2
+import device.identity.CredentialStore
+import device.identity.DeviceNetworkInfo
+import device.identity.Expiry
+import device.identity.SyncQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 
 /** The app's Koin modules as MotvApp starts them, with the Provider pointed at the stand-in server on a free port. */
 object TestApp {
@@ -51,5 +61,31 @@ object TestApp {
         GlobalContext.stopKoin()
         I3.WorkManagerImpl.setDelegate(null)
         backend.BackendServer.stop()
+    }
+
+    /** The channel repository as the app's definitions build it (they are not in Koin yet). */
+    fun channelRepository(): ChannelRepository2 {
+        val koin = GlobalContext.get()
+        val context = koin.get<Context>()
+        val noQueue = object : SyncQueue {
+            override fun addAll(set: Set<Long>) {}
+            override fun clear() {}
+            override fun asSet() = LinkedHashSet<Long>()
+            override fun asList() = emptyList<Long>()
+            override fun remove(id: Long) {}
+            override fun replaceAll(arrayList: ArrayList<*>) {}
+            override fun start() {}
+            override fun stop() {}
+        }
+        return ChannelRepository2(
+            koin.get<CredentialStore>().hasCredentials(),
+            koin.get(),
+            koin.get<ChannelApi>(),
+            Expiry(TimeUnit.MINUTES.toMillis(10)),
+            DeviceNetworkInfo(context.getSystemService(ConnectivityManager::class.java)!!, null, null),
+            koin.get(),
+            noQueue,
+            Dispatchers.IO,
+        )
     }
 }

@@ -39,35 +39,9 @@ class CatchupChannelsTest {
         TestApp.stop()
     }
 
-    /** The channel repository as the app's definitions build it (they are not in Koin yet). */
-    private fun channelRepository(): ChannelRepository2 {
-        val koin = GlobalContext.get()
-        val context = koin.get<Context>()
-        val noQueue = object : SyncQueue {
-            override fun addAll(set: Set<Long>) {}
-            override fun clear() {}
-            override fun asSet() = LinkedHashSet<Long>()
-            override fun asList() = emptyList<Long>()
-            override fun remove(id: Long) {}
-            override fun replaceAll(arrayList: ArrayList<*>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
-        return ChannelRepository2(
-            koin.get<CredentialStore>().hasCredentials(),
-            koin.get(),
-            koin.get<ChannelApi>(),
-            Expiry(TimeUnit.MINUTES.toMillis(10)),
-            DeviceNetworkInfo(context.getSystemService(ConnectivityManager::class.java)!!, null, null),
-            koin.get(),
-            noQueue,
-            Dispatchers.IO,
-        )
-    }
-
     @Test
     fun channelsWithAnArchiveAreListed() {
-        val viewModel = CatchupViewModel(channelRepository())
+        val viewModel = CatchupViewModel(TestApp.channelRepository())
         viewModel.load()
 
         val deadline = System.currentTimeMillis() + 10_000
