@@ -13,7 +13,7 @@ public final class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List K(Object[] elements) {
+    public static <T> List<T> K(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -12,13 +12,13 @@ typealias RecordingChange = model.RecordingChange
 /** Where an item can be played from. */
 sealed interface Availability {
     /** A recording, by its id. */
-    data class Local(val id: Long) : Availability
+    data class Local(val id: Long?) : Availability
 
     /** A programme of a channel, from its start (catch-up or live). */
-    data class Schedule(val channelId: Long, val startTime: Date, val channelNumber: Long) : Availability
+    data class Schedule(val channelId: Long, val startTime: Date, val channelNumber: Long?) : Availability
 
     /** A VOD item, by its id. */
-    data class Vod(val id: Long) : Availability
+    data class Vod(val id: Long?) : Availability
 
     /** A category, by its name. */
     data class Named(val name: String) : Availability
@@ -43,7 +43,7 @@ sealed interface Progress {
 }
 
 /** An age rating's picture. */
-data class TmdbStoreState(val photo: String?)
+typealias TmdbStoreState = app.model.ItemEntity
 
 /** Everything the detail screen shows of one item, and the actions it offers. */
 data class ItemDetails(

@@ -24,7 +24,7 @@ public final class ReminderClickAction implements Ea.a_2 {
         // then performs the shared click action.
         ReminderOffset reminderOffset = this.reminderOffset;
         onReminderChange.b(reminderOffset);
-        clickAction.perform();
+        clickAction.c();
         return m_2.a;
     }
 }

@@ -14,7 +14,7 @@ import domain.Progress
 import domain.RecordingChange
 import domain.RecordingInfo
 import domain.TmdbStoreState
-import eu.obvano.core.model.Category
+import item.details.CategoryDetails as Category
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.LockedAssetPlaceholder
 import eu.obvano.core.model.Vendor
