@@ -117,7 +117,7 @@ public final class ButtonsKt {
             Object cache = composerImpl.h();
 
             if (clickChanged || cache == empty) {
-                cache = new InvokeWrapper(onClick, 3);
+                cache = new InvokeWrapper(Ea.a_2.of(onClick), 3);
                 composerImpl.A(cache);
             }
             Function0 lambda = (Function0) cache;

@@ -17,7 +17,7 @@ public final class GenreClickAction implements Ea.a_2 {
     public final Object c() {
         // GenreRow passes isSelected as isAll, so clicking the selected genre reports null instead
         // of its q id.
-        Long genreId = this.isAll ? null : Long.valueOf(this.genre.q);
+        Long genreId = this.isAll ? null : Long.valueOf(this.genre.id);
         this.onGenreClick.b(genreId);
         return ra.m_2.a;
     }

@@ -47,7 +47,7 @@ public final class GenreRow extends Fa.l_2 implements Ea.r_2 {
         } else {
             Genre genre = (Genre) this.genres.get(index);
             composer.e(-1757795637);
-            long genreId = genre.q;
+            long genreId = genre.id;
             Long selectedId = this.selectedGenreId;
             // A null selection matches no genre.
             boolean isSelected = selectedId != null && genreId == selectedId.longValue();
@@ -74,7 +74,7 @@ public final class GenreRow extends Fa.l_2 implements Ea.r_2 {
                 composer.A(onClick);
             }
             composer.E();
-            ButtonsKt.TextButton(isSelected, genre.r, (Ea.a_2) onClick, modifier, false, composer, 0, 16);
+            ButtonsKt.TextButton(isSelected, genre.name, (Ea.a_2) onClick, modifier, false, composer, 0, 16);
             // Closes the group opened before the genre was read.
             composer.E();
         }

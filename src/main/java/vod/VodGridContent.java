@@ -236,7 +236,7 @@ public final class VodGridContent implements Ea.q_2 {
                             break;
                         }
                         found = iterator.next();
-                        genreId = ((Genre) found).genreId;
+                        genreId = ((Genre) found).id;
                     } while (selectedGenreId == null || genreId != selectedGenreId.longValue());
                     Genre genre = (Genre) found;
                     String name;
