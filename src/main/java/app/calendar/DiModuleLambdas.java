@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 
 import app.connectivity.ConnectivityDiagnosticsViewModel;
-import app.core.CoreModule;
+import core.CoreModuleKt;
 import app.di.ServiceFactory;
 import app.di2.AppDefinitions;
 import app.di2.AppModule;
@@ -101,7 +101,7 @@ public final class DiModuleLambdas implements Ea.l_2 {
                 // coreModule and appModule are handed to the receiver's f in that order before any
                 // definition is added to this module.
                 Rb.a_2[] moduleArr = new Rb.a_2[2];
-                moduleArr[0] = CoreModule.coreModule;
+                moduleArr[0] = CoreModuleKt.coreModule;
                 Rb.a_2 appModule = AppModule.appModule;
                 moduleArr[1] = appModule;
                 sa.r_2.S(module.f, moduleArr);
@@ -169,7 +169,7 @@ public final class DiModuleLambdas implements Ea.l_2 {
                 // This is the same ordering as case 4: both modules go to the receiver's f before
                 // any worker definition is added.
                 Rb.a_2[] moduleArr2 = new Rb.a_2[2];
-                moduleArr2[0] = CoreModule.coreModule;
+                moduleArr2[0] = CoreModuleKt.coreModule;
                 Rb.a_2 appModule2 = AppModule.appModule;
                 moduleArr2[1] = appModule2;
                 sa.r_2.S(module2.f, moduleArr2);

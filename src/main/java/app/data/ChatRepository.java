@@ -20,4 +20,8 @@ public final class ChatRepository {
       this.api = api;
       this.ioDispatcher = ioDispatcher;
    }
+
+   /** A chat action, as AppModuleSetup's pass-through lambda (kind 4) hands it on. */
+   public interface Action {
+   }
 }

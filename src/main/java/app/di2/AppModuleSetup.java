@@ -5,10 +5,9 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
 
-import app.channels.ChannelHolder;
 import app.channels.ChannelSyncScheduler;
 import app.channels.ChannelsViewModel;
-import app.chat.ChatRepository;
+import app.data.ChatRepository;
 import app.compose.animation.AnimatedContentScope;
 import app.compose.animation.AnimatedTransitions;
 import app.compose.animation.ScrollRow;
@@ -21,9 +20,8 @@ import device.identity.CredentialStore;
 import device.identity.LoginService;
 import device.identity.SyncQueue;
 import device.identity.ShareHandler;
-import app.di.AppModuleSetupFactories;
+import app.di.ServiceDefinition;
 import app.di.CoreDefinitions;
-import app.di.CoreModule;
 import app.di.RepositoryFactories;
 import app.di.ServiceDefinitions2;
 import app.di.ServiceFactories;
@@ -35,13 +33,11 @@ import app.feature.chat.ChatModule;
 import app.feature.features.FeatureModule;
 import app.feature.guide.GuideModule;
 import app.feature.menu.MenuModule;
-import app.feature.player.PlayerModule;
 import app.feature.playlist.PlaylistModule;
 import app.feature.report.ReportModule;
 import app.feature.settings.SettingsModule;
 import app.feature.share.ShareModule;
 import app.feature.sidebar.SideMenuModule;
-import app.feature.storage.StorageModule;
 import app.koin.core.Qualifier;
 import app.koin.core.definition.BeanDefinition;
 import app.koin.core.definition.Kind;
@@ -55,12 +51,12 @@ import androidx.navigation.NavArgument;
 import app.nav.NavArgumentScope;
 import androidx.navigation.NavType;
 import app.navigation.NavTypes;
-import app.player.PlayHolder;
+import app.work.WorkScheduler;
 import app.tv.support.SettingsViewModel;
 import app.viewmodel.AppViewModel;
 import app.startup.AppDefaults;
 import app.storage.ViewModelFactory;
-import app.tasks.SuspendActionHolder;
+import app.core.CoreSettings;
 import app.theme.DefaultThemeSetup;
 import app.tv.support.LauncherTab;
 import app.tv.support.LauncherType;
@@ -78,7 +74,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import core.CoreModuleKt;
+
 import network.NetworkChangeMonitor;
+
+import org.koin.core.module.Module;
+
+import storage.StorageModuleKt;
 
 /**
  * One Function1 serves several lambdas, chosen by id. Id 8 is the module body that declares the
@@ -147,9 +149,9 @@ public final class AppModuleSetup implements Function1 {
                 ArrayList definitions = options.definitions;
                 CollectionsKt.addAll(definitions, modules);
                 CollectionsKt.addAll(definitions,
-                        new Options[]{AppDefaults.module, StorageModule.module, ComposeHolder.module, PlayerModule.module,
+                        new Module[]{AppDefaults.module, StorageModuleKt.storageModule, ComposeHolder.module, app.di.AppModule.module,
                         DefaultThemeSetup.module, FeatureModule.module, ChatModule.module, SettingsModule.module,
-                        CoreModule.module, ShareModule.module, ReportModule.module, PlaylistModule.module,
+                        CoreModuleKt.coreModule, ShareModule.module, ReportModule.module, PlaylistModule.module,
                         GuideModule.module, MenuModule.module, SideMenuModule.module});
                 ServiceFactories channelsFactory = new ServiceFactories(6);
                 Qualifier rootQualifier = CoreQualifiers.root;
@@ -171,7 +173,7 @@ public final class AppModuleSetup implements Function1 {
                 if (createdAtStart) {
                     options.eagerInstances.add(clockEntry);
                 }
-                AppModuleSetupFactories loginServiceFactory = new AppModuleSetupFactories(10);
+                ServiceDefinition loginServiceFactory = new ServiceDefinition(10);
                 KoinDefinition loginServiceEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoginService.class), null, loginServiceFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(loginServiceEntry);
@@ -225,7 +227,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(syncQueueEntry);
                 }
                 DataDefinitions suspendActionFactory = new DataDefinitions(8);
-                KoinDefinition suspendActionEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SuspendActionHolder.class), null, suspendActionFactory, singleton), options);
+                KoinDefinition suspendActionEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CoreSettings.class), null, suspendActionFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(suspendActionEntry);
                 }
@@ -236,12 +238,12 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(syncSchedulerEntry);
                 }
                 app.di2.ServiceDefinitions2 channelHolderFactory = new app.di2.ServiceDefinitions2(5);
-                KoinDefinition channelHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, channelHolderFactory, singleton), options);
+                KoinDefinition channelHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, channelHolderFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(channelHolderEntry);
                 }
                 ServiceFactories playHolderFactory = new ServiceFactories(7);
-                KoinDefinition playHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PlayHolder.class), null, playHolderFactory, singleton), options);
+                KoinDefinition playHolderEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(C3.e_2.class), null, playHolderFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(playHolderEntry);
                 }

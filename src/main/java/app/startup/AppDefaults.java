@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.calendar.DiModuleLambdas;
-import di.Options;
+import modules.Options;
 
 public final class AppDefaults {
     public static final Options module;

@@ -1,5 +1,5 @@
 // Part of the Koin stand-in: the code names some library classes under several names (OkHttpClient as ab.u_2
-// or HttpClient, Retrofit as ac.v_2 or KoinScopeAdapter, Moshi as f8.D_2, WorkManager as I3.I_2). Definitions
+// or HttpClient, Retrofit as ac.v_2, KoinScopeAdapter or app.rest.ApiClient, Moshi as f8.D_2, WorkManager as I3.I_2). Definitions
 // and lookups under any of the names share one key, and a resolved instance is handed over as the name asked for.
 package org.koin.core.registry;
 
@@ -13,7 +13,7 @@ public final class TypeAliases {
 
     static {
         group("okhttp3.OkHttpClient", "ab.u_2", "app.http.HttpClient", "network.http.HttpClient");
-        group("retrofit2.Retrofit", "ac.v_2", "app.koin.scope.KoinScopeAdapter");
+        group("retrofit2.Retrofit", "ac.v_2", "app.koin.scope.KoinScopeAdapter", "app.rest.ApiClient");
         group("com.squareup.moshi.Moshi", "f8.D_2");
         group("androidx.work.WorkManager", "I3.I_2", "I3.WorkManagerImpl");
     }

@@ -24,7 +24,7 @@ import ra.m_2;
 
 import sa.r_2;
 
-import notifications.NotificationEntity;
+import app.entity.NotificationEntity;
 
 import z3.J_2;
 import z3.M_2;
@@ -38,9 +38,7 @@ import app.di.RepositoryFactories;
 import app.di.CoreDefinitions;
 
 import app.di2.DataDefinitions;
-import app.di2.DefinitionLambdas;
-import app.di2.PlayerModule;
-import app.di2.SingletonDefinitions;
+import app.di2.AppDefinitions;
 
 import app.di5.AppModule;
 
@@ -49,9 +47,9 @@ import app.home3.TopCarouselViewModel;
 
 import app.catchup.CatchupViewModel;
 
-import app.ui.channels.ChannelsViewModel;
+import detail.DetailViewModel;
 
-import base.BaseModule;
+import app.modules.base.BaseModule;
 
 import common.CommonModule;
 
@@ -88,10 +86,10 @@ public final class ModuleLambda implements l_2 {
                 k_2.f(module, "$this$module");
                 // Included modules are appended to module.f before this module's own definitions.
                 r_2.S(module.f, new Rb.a_2[]{CommonModule.module});
-                // CatchupViewModel is added directly through module.b. ChannelsViewModel goes
+                // CatchupViewModel is added directly through module.b. DetailViewModel goes
                 // through ViewModelFactory.register.
                 module.b(new Pb.a_2(new Nb.a_2(Ub.b_2.e, x_2.a(CatchupViewModel.class), null, new ServiceDefinitions2(7), Nb.c_2.Factory)));
-                ViewModelFactory.register(new Nb.a_2(Ub.b_2.e, x_2.a(ChannelsViewModel.class), null, new ServiceDefinition(6), Nb.c_2.Factory), module);
+                ViewModelFactory.register(new Nb.a_2(Ub.b_2.e, x_2.a(DetailViewModel.class), null, new ServiceDefinition(6), Nb.c_2.Factory), module);
                 return m_2.a;
             case 3:
                 d3.g_2 navArgument2 = (d3.g_2) obj;
@@ -128,8 +126,8 @@ public final class ModuleLambda implements l_2 {
                 Rb.a_2 module2 = (Rb.a_2) obj;
                 k_2.f(module2, "$this$module");
                 // Base, App and Player modules are included before the definitions below.
-                r_2.S(module2.f, new Rb.a_2[]{BaseModule.module, AppModule.module, PlayerModule.module});
-                SingletonDefinitions controllerDefinition = new SingletonDefinitions(12);
+                r_2.S(module2.f, new Rb.a_2[]{BaseModule.module, AppModule.module, app.di.AppModule.module});
+                AppDefinitions controllerDefinition = new AppDefinitions(12);
                 Tb.b_2 rootQualifier = Ub.b_2.e;
                 Nb.c_2 singleton = Nb.c_2.Singleton;
                 Pb.d_2 controllerFactory = u_2.h(new Nb.a_2<>(rootQualifier, x_2.a(Controller.class), null, controllerDefinition, singleton), module2);
@@ -148,7 +146,7 @@ public final class ModuleLambda implements l_2 {
                 // Two singletons share the same data source class. They are told apart only by the
                 // "cached" qualifier, so dropping it would make them collide.
                 Tb.b_2 cachedQualifier = v_2.t("cached");
-                DefinitionLambdas cachedDefinition = new DefinitionLambdas(7);
+                app.di2.ServiceDefinitions cachedDefinition = new app.di2.ServiceDefinitions(7);
                 Nb.a_2 cachedDataSource = new Nb.a_2<>(rootQualifier, x_2.a(androidx.media3.datasource.a_2.a_3.class), cachedQualifier, cachedDefinition, singleton);
                 Pb.d_2 cachedFactory = u_2.h(cachedDataSource, module2);
                 if (createdAtStart) {
