@@ -37,8 +37,9 @@ public final class MainActivity extends ComponentActivity {
             startActivity(intent);
             return ra.m_2.a;
         };
-        Ea.l_2<SettingsCategory, ra.m_2> openSettings = category -> {
-            Intent intent = (Intent) invoke(SETTINGS_INTENT, category);
+        // The graph hands this one callback both a settings category and ready intents (Wi-Fi, date, app details).
+        Ea.l_2<Object, ra.m_2> openSettings = target -> {
+            Intent intent = target instanceof Intent ? (Intent) target : (Intent) invoke(SETTINGS_INTENT, target);
             if (intent != null && intent.resolveActivity(getPackageManager()) != null) {
                 startActivity(intent);
             }
