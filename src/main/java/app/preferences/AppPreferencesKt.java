@@ -16,7 +16,7 @@ import Q.ComposableLambdaKt;
 
 import app.border.FocusTrap;
 import app.lambdas.AppPreferencesScreenUpdater;
-import app.lambdas.TransitionSpecLambda;
+import app.transitions.IndexedTransition;
 import app.border.FocusTrapKt;
 import app.navigation.PlayerActionHandler;
 import app.home2.SearchBarKt;
@@ -81,7 +81,7 @@ public final class AppPreferencesKt {
             // the life of this call site.
             Object network = composerImpl.h();
             if (network == Composer.Companion.a) {
-                network = new TransitionSpecLambda(2);
+                network = new IndexedTransition(2);
                 composerImpl.A(network);
             }
             Function1 transitionSpec = (Function1) network;

@@ -1,8 +1,8 @@
 package app.transitions;
 
 /**
- * Merged transition specs of AnimatedContent, picked by kind: 12 cross-fades the top carousel
- * background from one row item to the next.
+ * Merged transition specs of AnimatedContent, picked by kind: 2 cross-fades the app preferences'
+ * pane from one item to the next, 12 the top carousel background from one row item to the next.
  */
 public final class IndexedTransition implements Ea.l_2 {
     public final int kind;
@@ -14,6 +14,7 @@ public final class IndexedTransition implements Ea.l_2 {
     @Override
     public final Object b(Object scope) {
         switch (this.kind) {
+            case 2:
             case 12:
                 Fa.k_2.f(scope, "$this$AnimatedContent");
                 // fadeIn togetherWith fadeOut, both with their default specs.

@@ -87,7 +87,7 @@ public final class ChannelItemListContent extends Fa.l_2 implements Ea.r_2 {
                 composer.A(onClick);
             }
             composer.E();
-            ChannelOrderItemKt.ChannelOrderItem(channel, isSelected, modifier, (Ea.a_2) onClick, composer, 0);
+            ChannelItemKt.ChannelItem(channel, isSelected, (androidx.compose.ui.Modifier) modifier, (Ea.a_2) onClick, composer, 0);
             composer.E();
         }
         return ra.m_2.a;

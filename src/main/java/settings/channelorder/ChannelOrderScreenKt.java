@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.home2.LoadingIndicatorKt;
 import app.home2.IconLabelKt;
 import app.home2.ErrorMessagesKt;
-import app.home2.Paddings;
+import app.home2.RowListPadding;
 
 import app.ui.lifecycle.LifecycleEffectHost;
 import app.functions.StateHolder;
@@ -279,7 +279,7 @@ public final class ChannelOrderScreenKt {
                     }
                 }
                 $composer.e(1854579627);
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.e_2.e(emptyModifier, Paddings.screen);
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.e_2.e(emptyModifier, RowListPadding.DEFAULT);
                 if (state instanceof Result.Failure) {
                     $composer.e(1999492743);
                     ErrorMessagesKt.showError(((Result.Failure) state).error, modifier4, $composer, 0, 0);

@@ -4,7 +4,7 @@ package settings.channelorder;
  * Every kind returns the same result: the modifier with focusHolder.t applied through the focus
  * call.
  */
-public final class FocusConditionalModifier implements Ea.l_2 {
+public class FocusConditionalModifier implements Ea.l_2 {
    public final int kind;
    public final d3.x_2 focusHolder;
 

@@ -13,7 +13,7 @@ import eu.obvano.tv.uiutils.DebounceKeyDownEventsKt;
 
 import app.border.FocusTrap;
 
-import grid.GridStateLambdas;
+import player.overlay.SubtitleLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -153,7 +153,7 @@ public final class RadioBoxContent implements Ea.q_2 {
             boolean gridStateChanged = composer.H(gridState);
             Object drawBlock = composer.h();
             if (gridStateChanged || drawBlock == empty) {
-                drawBlock = new GridStateLambdas(gridState, 3);
+                drawBlock = new SubtitleLambda(gridState, 3);
                 composer.A(drawBlock);
             }
             composer.E();
@@ -167,7 +167,7 @@ public final class RadioBoxContent implements Ea.q_2 {
             boolean invalid = (changed & 14) == 4 | (listsChanged | composer.m(radioList) | composer.H(this.itemContent) | composer.H(densityHolder)) | composer.H(gridState) | composer.j(columns);
             Object keyListener = composer.h();
             if (invalid || keyListener == empty) {
-                keyListener = new ChannelGridKeyListener(coroutineScope, selectedState, selectedIndexState, list, this.itemContent, gridState, radioList, densityHolder, boxWithConstraintsScope, this.columns);
+                keyListener = new ChannelOrderKeyHandler(coroutineScope, selectedState, selectedIndexState, list, this.itemContent, gridState, radioList, densityHolder, boxWithConstraintsScope, this.columns);
                 composer.A(keyListener);
             }
             composer.E();
@@ -181,7 +181,7 @@ public final class RadioBoxContent implements Ea.q_2 {
             if (contentChanged || gridContent == empty) {
                 // This is rebuilt when the data, the click or focus callbacks, or the FocusTrap
                 // change. The selection states are remembered, so they stay the same instances.
-                ChannelOrderKeyHandler channelOrderKeyHandler = new ChannelOrderKeyHandler(channelOrderData, this.onItemClick, focusTrap, this.onItemFocus, selectedState, selectedIndexState);
+                ChannelGridBuilder channelOrderKeyHandler = new ChannelGridBuilder((ChannelOrderViewModel.ChannelOrderState) channelOrderData, this.onItemClick, focusTrap, this.onItemFocus, selectedState, selectedIndexState);
                 composer.A(channelOrderKeyHandler);
                 gridContent = channelOrderKeyHandler;
             }

@@ -81,11 +81,11 @@ public final class RadioItemListContent extends Fa.l_2 implements Ea.r_2 {
             boolean invalid = composer.H(this.onSelect) | composer.m(channel) | ((((changed & 112) ^ 48) > 32 && composer.j(index)) || (changed & 48) == 32);
             Object onClick = composer.h();
             if (invalid || onClick == empty) {
-                onClick = new ChannelToggleAction(this.onSelect, channel, index, selectedState, this.indexState);
+                onClick = new ToggleSelectionAction(this.onSelect, channel, index, selectedState, this.indexState);
                 composer.A(onClick);
             }
             composer.E();
-            ChannelOrderItemKt.ChannelOrderItem(channel, isSelected, modifier, (Ea.a_2) onClick, composer, 0);
+            ChannelItemKt.ChannelItem(channel, isSelected, (androidx.compose.ui.Modifier) modifier, (Ea.a_2) onClick, composer, 0);
             composer.E();
         }
         return ra.m_2.a;

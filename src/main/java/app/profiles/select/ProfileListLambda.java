@@ -118,10 +118,10 @@ public final class ProfileListLambda implements Ea.l_2 {
                 long itemId = item.longValue();
                 ItemType itemType = ItemType.Category;
                 AnalyticsEvent event = AnalyticsEvent.CategoryDetail.INSTANCE;
-                // The category's opening is reported before the detail store is told to select
-                // it.
+                // The category's opening is reported before the detail screen of the category
+                // opens.
                 ((ChannelsViewModel) this.first).track(itemType, itemId, event, null, null, null, null);
-                ((DetailScreenState) this.second).store.select(item, itemType);
+                ((DetailScreenState) this.second).navigateToDetail.invoke(item, itemType);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 
 import Pa.ComposeUtils;
 
-import app.home2.HomeSection;
+import app.navigation.SplashScreenKt;
 
 import app.home.PackageEffects;
 
@@ -49,7 +49,7 @@ public final class QrLoginLambda implements Function2 {
             }
             case 1: {
                 $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HomeSection.Content((Modifier) this.content, $composer, $changed);
+                SplashScreenKt.SplashScreen((Modifier) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
