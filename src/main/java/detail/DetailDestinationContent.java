@@ -26,7 +26,7 @@ import recordings.RemoveFromRecordingsRef;
 
 import app.detail.DetailActions;
 import app.detail.DetailScreenKt;
-import detailscreen.DetailScreenState;
+import app.detail.DetailScreenState;
 import app.detail.DetailViewModel;
 
 import common.Result;

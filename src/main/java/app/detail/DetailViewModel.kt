@@ -5,12 +5,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ChannelRepo
 import app.data.DetailRepository
+import app.home3.ComposeUtils
 import app.model.ReminderOffset
 import common.Result
+import domain.ItemDetails
+import domain.Progress
 import eu.obvano.core.model.ItemType
+import item.details.ItemDetailsInvoke
+import item.details.ItemServices
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.PlaybackState
+import model.RecordingChange
+import timber.log.Timber
 
 /**
  * The detail screen's view model: the item the route names, its content state, and the My List,
@@ -20,6 +31,7 @@ class DetailViewModel(
     @JvmField val repository: DetailRepository,
     @JvmField val channelRepo: ChannelRepo,
     savedStateHandle: SavedStateHandle,
+    private val services: ItemServices,
 ) : ViewModel() {
     @JvmField val itemId: Long = savedStateHandle.get<Long>("itemId")!!
     @JvmField val itemType: ItemType = savedStateHandle.get<ItemType>("itemType")!!
@@ -35,10 +47,67 @@ class DetailViewModel(
     val channelId: Long get() = itemId
     val type: ItemType get() = itemType
 
+    /** Only the latest load may write the state; a new load cancels the one before. */
+    private var loadJob: Job? = null
+
+    /** Loads the item's details; a failure keeps what was shown before. */
+    fun load() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
+            state.update { Result.Loading(it.value) }
+            try {
+                val details = ItemDetailsInvoke(itemId = itemId, services = services, itemType = itemType)
+                state.update { Result.Success(details.toContentState()) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.d(e, "Failed to load details")
+                state.update { Result.Failure(e, it.value) }
+            }
+        }
+    }
+
+    /** The details as the screen shows them: a category is its own category link; a started item offers Resume. */
+    private fun ItemDetails.toContentState() = DetailContentState(
+        image = image,
+        imageWidth = imageWidth,
+        imageHeight = imageHeight,
+        channelId = channelId,
+        categoryId = if (itemType == ItemType.Category) itemId else null,
+        likeState = likeState,
+        myListButtonState = myListState,
+        isMyListReminderAllowed = canSetReminder,
+        recordingButtonState = toggleRecord,
+        recommendationRows = recommended.orEmpty().map(ComposeUtils::toHomeRowModel),
+        categoryTitle = if (itemType == ItemType.Category) name else null,
+        canPlayLive = isLive,
+        canPlay = isAvailable,
+        hasTrailer = false,
+        canRecord = hasRecording && toggleRecord != RecordingChange.UnavailableForRecording,
+        playbackState = if (progress is Progress.Ratio) PlaybackState.Resume else PlaybackState.Play,
+    )
+
     /** The reminder time chosen on the reminder screen: the item goes on My List with it, once the details have loaded. */
     fun handleReminderResult(reminderTime: ReminderOffset?) {
         if (state.value is Result.Success) {
             viewModelScope.launch(dispatcher) { addToMyListCoroutine(reminderTime) }
+        }
+    }
+
+    /** Adds the item to My List with the reminder time, once the details have loaded. */
+    fun addToMyList(reminderTime: ReminderOffset?) = handleReminderResult(reminderTime)
+
+    /** Records the item, once the details have loaded. */
+    fun addToRecordings() {
+        if (state.value is Result.Success) {
+            viewModelScope.launch(dispatcher) { addToRecordingsCoroutine() }
+        }
+    }
+
+    /** Deletes the item's recording, once the details have loaded. */
+    fun removeFromRecordings() {
+        if (state.value is Result.Success) {
+            viewModelScope.launch(dispatcher) { removeFromRecordingsCoroutine() }
         }
     }
 }

@@ -7,6 +7,7 @@ import app.calendar.PlayerEventsViewModel
 import app.data.ChannelRepo
 import app.data.ChannelRepository
 import app.data.DetailRepository
+import app.data.PageFetcher
 import app.detail.DetailViewModel
 import app.di2.DetailInfo
 import app.recordings.RecordingsViewModel
@@ -28,10 +29,12 @@ val contentModule: Module = module {
     single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
     single { ChannelRepo(get(), Dispatchers.IO) }
     single { DetailsRepository(get()) }
+    single { PageFetcher(get(), get(), Pa.Q_2.b) }
+    single { ItemServices(get(), get(), get(), get(), get(), get(), get(), get()) }
 
     factory { SearchViewModel(get(), get()) }
     factory { PlayerEventsViewModel(get(), get(), get()) }
     factory { RecordingsViewModel(get(), get(), get()) }
     factory { VodViewModel(get(), get(), get()) }
-    factory { DetailViewModel(get(), get(), get()) }
+    factory { DetailViewModel(get(), get(), get(), get()) }
 }

@@ -2,6 +2,8 @@ package app.detail
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.data.DetailRepository
 import app.model.ReminderOffset
 import common.Result
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.TestApp
 
@@ -33,6 +36,8 @@ class DetailViewModelTest {
     fun start() {
         TestApp.start()
         TestApp.logIn()
+        // The item services' channel store is built with the edge queue, which takes WorkManager.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
     }
 
     @After

@@ -1,0 +1,24 @@
+package actions;
+
+import app.detail.DetailViewModel;
+
+/** Bound references to view-model loads, chosen by kind. Kind 3: DetailViewModel.load. */
+public final class LoadFunctionRef extends Fa.j implements Ea.a_2 {
+    public final int kind;
+
+    public LoadFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 3:
+                ((DetailViewModel) this.r).load();
+                return ra.m_2.a;
+            default:
+                throw new IllegalStateException("No reference of kind " + this.kind);
+        }
+    }
+}
