@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import java.lang.ref.WeakReference;
 
-import timeouts.TimeoutRunnable;
+import scheduling.DelayedRunnable;
 
 /**
  * After each finished page, focuses the view and restarts a 7-second timer. Every URL load request
@@ -14,19 +14,19 @@ import timeouts.TimeoutRunnable;
  */
 public final class WebPageClient extends WebViewClient {
     public final WeakReference<WebView> webView;
-    public final TimeoutRunnable pageTimeoutAction;
+    public final DelayedRunnable pageTimeoutAction;
 
     public WebPageClient(WebView webView) {
         super();
         this.webView = new WeakReference<>(webView);
-        this.pageTimeoutAction = new TimeoutRunnable(this, 6);
+        this.pageTimeoutAction = new DelayedRunnable(this, 6);
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         view.getClass();
         view.requestFocus();
-        TimeoutRunnable pageTimeoutAction = this.pageTimeoutAction;
+        DelayedRunnable pageTimeoutAction = this.pageTimeoutAction;
         // Removing first means only the latest page's timer stays pending.
         view.removeCallbacks(pageTimeoutAction);
         view.postDelayed(pageTimeoutAction, 7000L);
