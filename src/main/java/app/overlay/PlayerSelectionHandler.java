@@ -21,6 +21,11 @@ public final class PlayerSelectionHandler implements Ea.p_2 {
         this.selection = selection;
     }
 
+    /** The same handler for a selection typed as the runtime's MutableState (every such state is an h0_2). */
+    public PlayerSelectionHandler(StreamPlayer2 streamPlayer2, SettingsViewModel tracker, app.compose.runtime.MutableState selection) {
+        this(streamPlayer2, tracker, (h0_2) selection);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
         MediaType type = (MediaType) obj;

@@ -143,7 +143,7 @@ public final class PlayerScreenKt {
             if (rememberedPlayerCallback == composerKey) {
                 // This callback holds mutableState2 and is the only place shown here that can fill
                 // it.
-                rememberedPlayerCallback = new ReportHandler(0, mutableState2);
+                rememberedPlayerCallback = new StateSetter(0, mutableState2);
                 composerImpl.A(rememberedPlayerCallback);
             }
             composerImpl.S(false);

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import H9.PlayerScreenKt;
+import app.player.PlayerScreenKt;
 
 import I.Composer;
 
-import M8.ConnectivityDiagnosticsData;
-import M8.ConnectivityDiagnosticsScreenKt;
+import app.connectivity.ConnectivityDiagnosticsData;
+import app.connectivity.ConnectivityDiagnosticsScreenKt;
 
 import Pa.F_2;
 
-import R8.TimeoutSettingsKt;
+import app.playback.settings.TimeoutSettingsKt;
 
-import W8.CatchupEventItemKt;
+import app.ui.channels.CatchupEventItemKt;
 
-import W9.SettingsFavoriteChannelsKt;
+import settings.favoritechannels.SettingsFavoriteChannelsKt;
 
 import android.graphics.Typeface;
 
@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Function;
 import ra.Unit;
 
-import x8.Channel2;
+import app.model.Channel2;
 
 /**
  * Restart lambda for several composables. type picks which one is re-invoked with the captured
@@ -41,17 +41,17 @@ public final class OverlayContent implements Function2 {
    public final Object extra;
    public final int changedFlags;
 
-   public OverlayContent(Object value, Modifier modifier, Function extra, int changedFlags, int type) {
+   public OverlayContent(Object value, androidx.compose.ui.d_2 modifier, Function extra, int changedFlags, int type) {
       this.type = type;
       this.value = value;
-      this.modifier = modifier;
+      this.modifier = (Modifier) modifier;
       this.extra = extra;
       this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
+		I.h_2 composer = (I.h_2) composerArg;
 		((Integer) changedArg).getClass();
 		switch (this.type) {
 			case 0: {
@@ -70,7 +70,7 @@ public final class OverlayContent implements Function2 {
 				Modifier modifier = this.modifier;
 				Function0 onAction = (Function0) this.extra;
 				ConnectivityDiagnosticsScreenKt
-						.ConnectivityDiagnosticsScreen((ConnectivityDiagnosticsData) this.value, modifier, onAction, composer,
+						.ConnectivityDiagnosticsContent((ConnectivityDiagnosticsData) this.value, modifier, Ea.a_2.of(onAction), composer,
 								flags);
 				return Unit.a;
 			}
@@ -78,14 +78,14 @@ public final class OverlayContent implements Function2 {
 				// TimeoutPicker takes its arguments in a different order: flags, callback,
 				// composer, modifier, then the String value.
 				TimeoutSettingsKt
-						.TimeoutPicker(F_2.L(this.changedFlags | 1), (Function1) this.extra, composer, this.modifier,
+						.TimeoutPicker(F_2.L(this.changedFlags | 1), (Ea.l_2) this.extra, composer, this.modifier,
 								(String) this.value);
 				return Unit.a;
 			case 4: {
 				int flags = F_2.L(this.changedFlags | 1);
 				Modifier modifier = this.modifier;
 				Function0 onClick = (Function0) this.extra;
-				CatchupEventItemKt.CatchupEventItem((Channel2) this.value, modifier, onClick, composer, flags);
+				CatchupEventItemKt.CatchupEventItem((Channel2) this.value, modifier, Ea.a_2.of(onClick), composer, flags);
 				return Unit.a;
 			}
 			default: {
@@ -104,11 +104,11 @@ public final class OverlayContent implements Function2 {
     * In this constructor extra comes before modifier. SubtitleOverlay uses it to pass the typeface
     * as extra.
     */
-   public OverlayContent(Object value, Object extra, Modifier modifier, int changedFlags, int type) {
+   public OverlayContent(Object value, Object extra, androidx.compose.ui.d_2 modifier, int changedFlags, int type) {
       this.type = type;
       this.value = value;
       this.extra = extra;
-      this.modifier = modifier;
+      this.modifier = (Modifier) modifier;
       this.changedFlags = changedFlags;
    }
 }

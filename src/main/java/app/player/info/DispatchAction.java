@@ -20,8 +20,8 @@ import app.home2.HomeCardModel;
 import eu.obvano.core.model.OAuthLoginOption;
 
 import app.model.Channel2;
-import app.model.MyListChange;
-import app.model.ChangeSet;
+import model.MyListChange;
+import domain.ItemDetails;
 
 /**
  * The kind chooses how target and payload are cast; a kind paired with the wrong types fails with
@@ -42,7 +42,7 @@ public final class DispatchAction implements Ea.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                MyListChange change = ((ChangeSet) payload).myListChange;
+                MyListChange change = ((ItemDetails) payload).getMyListState();
                 ((Ea.l_2) target).b(change);
                 return ra.m_2.a;
             case 1:

@@ -18,7 +18,7 @@ import app.home3.CarouselProgressTimer;
 import app.home3.UpdatesLoop;
 import app.links.ExternalLinks;
 import eu.obvano.core.model.ItemType;
-import app.model.MyListChange;
+import model.MyListChange;
 import app.navigation.MultiEventRef;
 import app.timers.TimerDisposable;
 import app.tv.support.LazyCallbackHandler;
@@ -135,7 +135,7 @@ public final class MultiActionLambda implements Function1 {
                 id.getClass();
                 long idValue = id.longValue();
                 ItemType itemType = ItemType.TV;
-                ((MultiEventRef) this.state).post(Long.valueOf(idValue), itemType);
+                ((MultiEventRef) this.state).n(Long.valueOf(idValue), itemType);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,10 +14,10 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.NavOptionsBuilder;
 import eu.obvano.core.model.ItemType;
-import app.model.RecordingChange;
+import model.RecordingChange;
 import app.navigation.LauncherScreenKt;
 import app.player.navigation.ConfigLambda;
-import app.util.UrlEncoder;
+import app.navigation.NavigationRoutes;
 import common.Result;
 import eu.obvano.player.StreamPlayer2;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class PlayerEffectLambda implements Function1 {
                 NavOptionsBuilder navigateToTvGuide = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateToTvGuide, "$this$navigateToTvGuide");
                 // The route is the URL-encoded first non-search tab from the list held in state.
-                String route = UrlEncoder.encode(LauncherScreenKt.firstNonSearchTab((List) this.state));
+                String route = NavigationRoutes.route(LauncherScreenKt.firstNonSearchTab((List) this.state));
                 navigateToTvGuide.b(new ConfigLambda(7), route);
                 navigateToTvGuide.b = true;
                 navigateToTvGuide.c = true;

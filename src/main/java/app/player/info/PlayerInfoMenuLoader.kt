@@ -1,10 +1,9 @@
 package app.player.info
 
-import common.CacheKey
+import app.model.ContentType as ContentSource
 import common.MyContentFlows
 import kotlinx.coroutines.flow.FlowCollector
 import model.ItemType
-import util.ItemTypes
 
 class PlayerInfoMenuLoader(
     private val viewModel: PlayerInfoViewModel,
@@ -14,7 +13,7 @@ class PlayerInfoMenuLoader(
 
     suspend operator fun invoke() {
         // Reload the info each time the cache flow emits
-        MyContentFlows.flowForTypes(ItemTypes.of(CacheKey.Cache))
+        MyContentFlows.flowForTypes(listOf(ContentSource.Cache))
             .collect(CacheCollector(viewModel, itemId, item))
     }
 

@@ -1,7 +1,9 @@
 package app.player.info
 
-import app.data.RemoveFromMyListRequest
+import app.ui.LaunchedTask
 import common.Result
+import item.details.removeFromMyList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,35 +14,31 @@ import model.MyListChange
 class PlayerInfoRemoveFromMyList(
     private val viewModel: PlayerInfoViewModel,
     private val itemId: Long,
-    private val item: ItemType?
-) {
-    suspend operator fun invoke() {
+    private val item: ItemType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : LaunchedTask() {
+    override suspend fun run() {
         // Removing is shown first. After a 100 ms wait, the request runs on the repository's
         // dispatcher.
         viewModel.state.update {
-            Result.Success(it.value?.copy(myListChange = MyListChange.Removing))
+            Result.Success(it.value?.copy(myListState = MyListChange.Removing))
         }
 
         delay(100)
 
         try {
             withContext(viewModel.myListRepository.dispatcher) {
-                RemoveFromMyListRequest(
-                    id = itemId,
-                    apiClient = viewModel.myListRepository,
-                    service = null,
-                    item
-                ).invoke()
+                viewModel.myListRepository.removeFromMyList(itemId, item)
             }
             // After a removal the action offered is Add again. If the request throws, the state
             // goes back to offering Remove.
             viewModel.state.update {
-                Result.Success(it.value?.copy(myListChange = MyListChange.Add))
+                Result.Success(it.value?.copy(myListState = MyListChange.Add))
             }
         } catch (t: Exception) {
             Timber.d(t, "Failed to remove item from my list")
             viewModel.state.update {
-                Result.Success(it.value?.copy(myListChange = MyListChange.Remove))
+                Result.Success(it.value?.copy(myListState = MyListChange.Remove))
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.player.info
 
-import app.data.RemoveFromRecordingsRequest
+import app.ui.LaunchedTask
 import common.Result
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,33 +11,30 @@ import model.RecordingChange
 
 class PlayerInfoRemoveFromRecordings(
     private val viewModel: PlayerInfoViewModel,
-    private val itemId: Long
-) {
-    suspend operator fun invoke() {
+    private val itemId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : LaunchedTask() {
+    override suspend fun run() {
         // Removing is set first and held for at least 100 ms before the request.
         viewModel.state.update {
-            Result.Success(it.value?.copy(recordingChange = RecordingChange.Removing))
+            Result.Success(it.value?.copy(toggleRecord = RecordingChange.Removing))
         }
 
         delay(100)
 
         try {
             withContext(viewModel.recordingsRepository.dispatcher) {
-                RemoveFromRecordingsRequest(
-                    id = itemId,
-                    apiClient = viewModel.recordingsRepository,
-                    service = null
-                ).invoke()
+                viewModel.recordingsRepository.removeFromRecordings(itemId)
             }
             // Success offers Add, and any exception restores Remove. The state stays a Success
             // either way, with a null value when no info was loaded.
             viewModel.state.update {
-                Result.Success(it.value?.copy(recordingChange = RecordingChange.Add))
+                Result.Success(it.value?.copy(toggleRecord = RecordingChange.Add))
             }
         } catch (t: Exception) {
             Timber.d(t, "Failed to remove item from recordings")
             viewModel.state.update {
-                Result.Success(it.value?.copy(recordingChange = RecordingChange.Remove))
+                Result.Success(it.value?.copy(toggleRecord = RecordingChange.Remove))
             }
         }
     }

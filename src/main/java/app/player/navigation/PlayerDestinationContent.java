@@ -12,7 +12,7 @@ import androidx.lifecycle.F_2;
 import eu.obvano.core.model.ItemType;
 
 import app.navigation.NavWebViewRoute;
-import app.navigation.PlayerActions;
+import app.navigation.MultiEventRef;
 import app.navigation.TapAction;
 import app.navigation.ValueProviderFunction;
 
@@ -40,13 +40,13 @@ import v.o_2;
  * resolves the controller. The arguments bundle must be present.
  */
 public final class PlayerDestinationContent implements Function4 {
-    public final PlayerActions actions;
-    public final TapAction callbacks;
+    public final TapAction actions;
+    public final MultiEventRef callbacks;
     public final NavWebViewRoute lookup;
     public final ValueProviderFunction routes;
     public final PlaybackSupplier timeoutSupplier;
 
-    public PlayerDestinationContent(ValueProviderFunction vendorSource, PlaybackSupplier playbackSupplier, PlayerActions playerActions, TapAction tapAction, NavWebViewRoute navWebViewRoute) {
+    public PlayerDestinationContent(ValueProviderFunction vendorSource, PlaybackSupplier playbackSupplier, TapAction playerActions, MultiEventRef tapAction, NavWebViewRoute navWebViewRoute) {
         this.routes = vendorSource;
         this.timeoutSupplier = playbackSupplier;
         this.actions = playerActions;

@@ -38,6 +38,8 @@ interface StreamPlayer2 : app.misc.TrackListener, app.misc.PlayerListener {
 
 	val audioTracks: List<Track2>
 	val videoTracks: List<Track2> get() = chapters
+	/** Whether the video quality is left to the player: no video track is selected. */
+	val isVideoAuto: Boolean get() = videoTracks.none { it.isSelected }
 	val subtitleTracks: List<Track2>
 	val audioTrackInfos: List<AudioTrack> get() = audioTracks
 	fun selectTrack(type: MediaType, track: Track2?) { load(type, track) }
