@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart block that re-invokes Content on state with the captured arguments.
+ * Restart block that re-invokes SelectableRow on state with the captured arguments.
  */
 public final class ContentLambda2 implements Function2 {
-    public final ContentHolder state;
+    public final SelectableRowLayout state;
     public final int width;
     public final int height;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
     public final Function3 content;
     public final int flags;
 
-    public ContentLambda2(ContentHolder compositionToLazyList, int pos, int firstVisibleItemPreviousScrollOffset, Modifier modifier, float itemHeightPx, Function3 flingVelocity, int item) {
+    public ContentLambda2(SelectableRowLayout compositionToLazyList, int pos, int firstVisibleItemPreviousScrollOffset, Modifier modifier, float itemHeightPx, Function3 flingVelocity, int item) {
         this.state = compositionToLazyList;
         this.width = pos;
         this.height = firstVisibleItemPreviousScrollOffset;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
         int src = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         float visibleBoxSize = this.fraction;
         Function3 horizontalPadding = this.content;
-        state.Content(width, height, modifier, visibleBoxSize, horizontalPadding, composer, src);
+        state.SelectableRow(width, height, modifier, visibleBoxSize, horizontalPadding, (I.h_2) composer, src);
         return Unit.INSTANCE;
     }
 }
