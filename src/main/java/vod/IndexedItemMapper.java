@@ -1,14 +1,10 @@
 package vod;
 
-import app.lazylist.IndexedContentTypeFactory;
-import app.lazylist.IndexedKeyFactory;
-
 import java.util.List;
 
 /**
- * classId 0 treats handler as an IndexedKeyFactory and any other value as an
- * IndexedContentTypeFactory; a handler of the wrong type throws ClassCastException. The argument
- * must be a valid index into items, or List.get throws.
+ * classId 0 gives the handler's key for a position and any other value its content type. The
+ * argument must be a valid index into items, or List.get throws.
  */
 public final class IndexedItemMapper extends Fa.l_2 implements Ea.l_2 {
     public final int classId;
@@ -31,14 +27,14 @@ public final class IndexedItemMapper extends Fa.l_2 implements Ea.l_2 {
                     int iIntValue = ((Number) obj).intValue();
                     Integer position = iIntValue;
                     Object item = ((List) this.items).get(iIntValue);
-                    return ((IndexedKeyFactory) this.handler).n(position, item);
+                    return this.handler.n(position, item);
                 }
             default:
                 {
                     int iIntValue2 = ((Number) obj).intValue();
                     Integer position = iIntValue2;
                     Object item = ((List) this.items).get(iIntValue2);
-                    return ((IndexedContentTypeFactory) this.handler).n(position, item);
+                    return this.handler.n(position, item);
                 }
         }
     }

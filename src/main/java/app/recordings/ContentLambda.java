@@ -8,22 +8,23 @@ import I.I_2;
 import I.h0_2;
 import android.content.Context;
 import android.content.IntentFilter;
-import app.epg.EpgDay;
 import app.border.FocusTrap;
+import app.calendar.ListIndexCheck;
 import app.grid.GridKeySelector;
 import app.lists.ListKeySelector;
 import app.mediagrid.MediaGridItemContent;
-import app.programs.SideMenuState;
-import app.programs.SideMenuValue;
-import app.receivers.BroadcastEffect;
+import app.core.ReceiverUnregister;
+import app.core.SystemEventReceiver;
+import app.home2.ExpandValue;
+import app.home2.MenuHostState;
 import app.schedule.ComposableSingletons$ScheduleScreenKt;
 import app.schedule.CurrentEntryContent;
 import app.schedule.NextEntryContent;
 import app.schedule.Schedule;
 import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleEntryContentType;
 import app.schedule.ScheduleEntryItemContent;
 import app.schedule.ScheduleHeaderContent;
+import app.ui.channels.DayItem;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ContentLambda implements Ea.l_2 {
                 // move follows.
                 Boolean placed = Boolean.TRUE;
                 ((h0_2) this.$action).setValue(placed);
-                if (((SideMenuState) this.$state).menu.getCurrentValue() == SideMenuValue.Collapsed) {
+                if (((MenuHostState) this.$state).menuState.getCurrentValue() == ExpandValue.Collapsed) {
                     ((Y.s_2) ((FocusTrap) this.$context).focusRequester).a();
                 }
                 return ra.m_2.a;
@@ -87,7 +88,7 @@ public final class ContentLambda implements Ea.l_2 {
                     ListKeySelector keySelector = new ListKeySelector(1);
                     int size = upcoming.size();
                     c0_2 key = new c0_2(1, keySelector, upcoming);
-                    ScheduleEntryContentType contentType = new ScheduleEntryContentType(0, upcoming);
+                    ListIndexCheck contentType = new ListIndexCheck(0, upcoming);
                     ScheduleEntryItemContent itemContent = new ScheduleEntryItemContent(upcoming, 0);
                     listScope.b(size, key, contentType, new Q.a_2(-522110153, itemContent, true));
                 }
@@ -110,7 +111,7 @@ public final class ContentLambda implements Ea.l_2 {
                         index = -1;
                         break;
                     }
-                    if (!Fa.k_2.a(((EpgDay) it.next()).date, (LocalDate) this.$action)) {
+                    if (!Fa.k_2.a(((DayItem) it.next()).date, (LocalDate) this.$action)) {
                         index++;
                     } else {
                         break;
@@ -150,12 +151,12 @@ public final class ContentLambda implements Ea.l_2 {
                 // Registers a receiver for the action; the returned result unregisters it
                 Fa.k_2.f((I_2) obj, "$this$DisposableEffect");
                 IntentFilter intentFilter = new IntentFilter((String) this.$state);
-                BroadcastEffect.StateReceiver receiver = new BroadcastEffect.StateReceiver((h0_2) this.$action);
+                SystemEventReceiver receiver = new SystemEventReceiver((h0_2) this.$action);
                 Context context = (Context) this.$context;
                 // A new receiver is registered each time the effect starts. The returned Disposer
                 // is tied to this same context and receiver.
                 context.registerReceiver(receiver, intentFilter);
-                return new BroadcastEffect.Disposer(context, receiver);
+                return new ReceiverUnregister(context, receiver);
             }
         }
     }

@@ -3,16 +3,12 @@ package app.recordings;
 import androidx.tv.foundation.lazy.grid.TvLazyGridScope;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
-import app.calendar.ListContentType;
 import app.calendar.ListIndexCheck;
-import app.calendar.SpanSelector;
 import app.di.ServiceDefinitions;
 import app.di.ServiceFactory;
 import app.border.FocusTrap;
-import app.grid.SpanLambda;
 import app.player.navigation.DispatchLambda;
 import app.player.navigation.ModuleLambda;
-import app.rows.SavedItemContent;
 import eu.obvano.core.model.CustomerStats;
 import app.tv.support.ConfigHolder;
 
@@ -23,6 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import player.next.IndexedItemMapper;
+
+import vod.GenreRow;
 
 import java.util.List;
 
@@ -74,7 +72,7 @@ public final class SavedGridContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$TvLazyVerticalGrid");
                 // Grid items are added in a fixed order: leading item, header, recordings or their
                 // placeholder, a separator item, then the second list or its placeholder.
-                lazyGridScope.item(null, new SpanLambda(2), null, SavedScreenSingletons.lambda1);
+                lazyGridScope.item(null, new DispatchLambda(2), null, ComposableSingletons.infoRowLambda);
                 ModuleLambda headerSpan = new ModuleLambda(1);
                 CustomerStats state = (CustomerStats) this.$state;
                 lazyGridScope.item(null, headerSpan, null, new Q.a_2(407497310, new HeaderItemContent(state), true));
@@ -82,22 +80,22 @@ public final class SavedGridContent implements Function1 {
                 FocusTrap viewModel = (FocusTrap) this.$viewModel;
                 Function3 onItemClick = (Function3) this.$onItemClick;
                 if (video.isEmpty()) {
-                    lazyGridScope.item(null, new DispatchLambda(2), null, SavedScreenSingletons.lambda2);
+                    lazyGridScope.item(null, new DispatchLambda(2), null, ComposableSingletons.headerLambda);
                 } else {
                     // Each key is built from the index and the element at that index, so the count
                     // given here must equal video.size().
                     lazyGridScope.items(video.size(), new ItemKeyLambda(0, new ServiceDefinitions(5), video), null, new ListIndexCheck(1, video), new Q.a_2(-619965551, new SavedItemRenderer(video, viewModel, onItemClick), true));
                 }
-                lazyGridScope.item(null, new DispatchLambda(1), null, SavedScreenSingletons.lambda4);
+                lazyGridScope.item(null, new DispatchLambda(1), null, ComposableSingletons.detailRowLambda);
                 List trackGroups = this.$trackGroups;
                 if (trackGroups.isEmpty()) {
-                    lazyGridScope.item(null, new SpanSelector(3), null, SavedScreenSingletons.lambda5);
+                    lazyGridScope.item(null, new DispatchLambda(3), null, ComposableSingletons.footerLambda);
                     // With an empty second list only its placeholder is added, and nothing follows
                     // it.
                     return unit;
                 }
                 IndexedItemMapper itemKey = new IndexedItemMapper(1, new ServiceFactory(4), trackGroups);
-                ListContentType contentType = new ListContentType(2, trackGroups);
+                ListIndexCheck contentType = new ListIndexCheck(2, trackGroups);
                 // The row renderer also gets the first list, because that list's emptiness decides
                 // which card takes the focus modifier.
                 SavedRowRenderer rowRenderer = new SavedRowRenderer(trackGroups, video, viewModel, onItemClick);
@@ -112,7 +110,7 @@ public final class SavedGridContent implements Function1 {
                 List rowItems = this.$video;
                 ItemKeyLambda rowKey = new ItemKeyLambda(2, new ServiceDefinitions(8), rowItems);
                 ListIndexCheck rowContentType = new ListIndexCheck(3, rowItems);
-                SavedItemContent itemContent = new SavedItemContent(rowItems, (Long) this.$state, this.$trackGroups, (ConfigHolder) this.$viewModel, (Function1) this.$onItemClick);
+                GenreRow itemContent = new GenreRow(rowItems, (Long) this.$state, this.$trackGroups, (ConfigHolder) this.$viewModel, (Ea.l_2) this.$onItemClick);
                 tvLazyRowScope.items(rowItems.size(), rowKey, rowContentType, new Q.a_2(-906771355, itemContent, true));
                 return unit;
             }

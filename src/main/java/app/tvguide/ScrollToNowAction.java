@@ -10,12 +10,12 @@ import eu.obvano.tv.tvguide.TvGuideRecyclerView;
  * callback.
  */
 public final class ScrollToNowAction implements Ea.a_2 {
-            public final GuideViewModel $viewModel;
+            public final IndexPathHolder $viewModel;
             public final TvGuideModel $model;
             public final Ea.l_2 $onScrollCallback;
             public final h0_2 $recyclerRef;
 
-            public ScrollToNowAction(GuideViewModel guideViewModel, TvGuideModel tvGuideModel, Ea.l_2 function1, h0_2 mutableState) {
+            public ScrollToNowAction(IndexPathHolder guideViewModel, TvGuideModel tvGuideModel, Ea.l_2 function1, h0_2 mutableState) {
                 this.$viewModel = guideViewModel;
                 this.$model = tvGuideModel;
                 this.$onScrollCallback = function1;
@@ -39,9 +39,9 @@ public final class ScrollToNowAction implements Ea.a_2 {
                     TvGuideModel tvGuideModel = this.$model;
                     // Only models that allow a next day report the position.
                     if (tvGuideModel.isNextDayAllowed) {
-                        // The section is offset by 3 and shifted by the model's first channel. For
-                        // example, section 5 with firstChannelIndex 20 gives 22.
-                        Integer valueOf = indexPath.section - 3 + tvGuideModel.firstChannelIndex;
+                        // The row is offset by 3 and shifted by the model's first channel. For
+                        // example, row 5 with firstChannelIndex 20 gives 22.
+                        Integer valueOf = indexPath.row - 3 + tvGuideModel.firstChannelIndex;
                         this.$onScrollCallback.b(valueOf);
                     }
                 }

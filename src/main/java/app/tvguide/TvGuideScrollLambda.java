@@ -3,6 +3,7 @@ package app.tvguide;
 import app.home2.ExpandValue;
 import app.home2.HomeRowModel;
 import app.home2.MenuHostState;
+import app.tv.support.ConfigHolder;
 
 import eu.obvano.tv.tvguide.TvGuideRecyclerView;
 
@@ -41,7 +42,7 @@ public final class TvGuideScrollLambda implements Function1 {
     this.scrollHandledState = scrollHandledState;
   }
 
-  public TvGuideScrollLambda(List holder, List items, f9.k_2 recyclerViewState, Function1 scrollHandledState, HomeRowModel indexPathHolder, Set pendingEventId, Function2 channelModels) {
+  public TvGuideScrollLambda(List holder, List items, ConfigHolder recyclerViewState, Function1 scrollHandledState, HomeRowModel indexPathHolder, Set pendingEventId, Function2 channelModels) {
     this.tag = 1;
     this.holder = holder;
     this.items = items;
@@ -125,7 +126,7 @@ public final class TvGuideScrollLambda implements Function1 {
         List items = (List) holder;
         int itemsCount = items.size();
 
-        vod.E_2 indexedItemMapper = new vod.E_2(new A9.c_2(11), items, 1);
+        vod.IndexedItemMapper indexedItemMapper = new vod.IndexedItemMapper(new A9.c_2(11), items, 1);
         I.E0_2 itemGroup = new I.E0_2(this.holder, 1);
 
         HomeRowModel rowModel = (HomeRowModel) indexPathHolder;
@@ -137,7 +138,7 @@ public final class TvGuideScrollLambda implements Function1 {
         Function2 onEventSelected = (Function2) channelModels;
         List ids = (List) this.items;
 
-        f9.k_2 config = (f9.k_2) recyclerViewState;
+        ConfigHolder config = (ConfigHolder) recyclerViewState;
         Function1 onFocus = (Function1) scrollHandledState;
 
         app.home3.T_2 carouselContent = new app.home3.T_2(

@@ -2,15 +2,20 @@ package eu.obvano.tv.tvguide;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Lays out the guide's cells. Its saved state is the scroll offset, which the guide screen keeps
  * under the name CellFactory.
  */
-public final class TvGuideLayoutManager {
+public final class TvGuideLayoutManager extends RecyclerView.LayoutManager {
 
     public final Context context;
 
     public final CellFactory cellFactory;
+
+    /** Told when the guide scrolls to one of its edges. */
+    public EdgeReachListener edgeReachListener;
 
     public TvGuideLayoutManager(Context context, CellFactory cellFactory) {
         this.context = context;

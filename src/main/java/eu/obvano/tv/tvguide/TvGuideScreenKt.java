@@ -45,10 +45,10 @@ import platform.AndroidLocals;
 
 import saver.StateSaver;
 
-import lambdas.InitLambda;
-import lambdas.StateInitLambda;
+import app.misc.DelegatingProvider;
+import app.misc.ConfigProvider;
 
-import actions.ModelAction;
+import app.player.info.PlayerInfoProvider;
 
 import events.ModelEventAction;
 
@@ -93,7 +93,7 @@ public final class TvGuideScreenKt {
             // The effect is rebuilt when any input changed, or when nothing has been remembered in
             // this slot yet.
             if (invalid$iv || it$iv == Composer.ComposerCompanion.Empty) {
-                Object value$iv = new TvGuideFocusEffect(homeListExpand, lifecycleOwner, recyclerView, null);
+                Object value$iv = new TvGuideFocusEffect(homeListExpand, (androidx.lifecycle.q_2) lifecycleOwner, recyclerView, null);
                 $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
@@ -124,7 +124,7 @@ public final class TvGuideScreenKt {
             Function1 onLeftEdgeReach,
             Function1 onRightEdgeReach,
             Composer $composer,
-            Modifier modifier,
+            androidx.compose.ui.d_2 modifier,
             MenuHostState menuHostState,
             TvGuideModel tvGuideModel,
             GuideScope guideScope,
@@ -181,13 +181,13 @@ public final class TvGuideScreenKt {
             long color = ((AppColors) $composer2.consume(ThemeLocals.LOCAL_APP_COLORS)).guideColor;
             $composer2.startReplaceableGroup(-1526752369);
             Object[] indexPathInputs = new Object[0];
-            StateSaver indexPathSaver = IndexPathHolder.SAVER;
+            G4.d_2 indexPathSaver = IndexPathHolder.saver;
             $composer2.startReplaceableGroup(-353914737);
             boolean invalid$iv = $composer2.changedInstance(null);
             Object it$iv = $composer2.rememberedValue();
             ComposerKey empty = Composer.ComposerCompanion.Empty;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new InitLambda(null, 5);
+                it$iv = new DelegatingProvider(null, 5);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 indexPathInit = (Function0) it$iv;
@@ -210,7 +210,7 @@ public final class TvGuideScreenKt {
             $composer2.startReplaceableGroup(181536096);
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = new StateInitLambda(5);
+                it$iv3 = new ConfigProvider(5);
                 $composer2.updateRememberedValue(it$iv3);
             }
             Function0 savedStateInit = (Function0) it$iv3;
@@ -232,7 +232,7 @@ public final class TvGuideScreenKt {
             boolean invalid$iv2 = $composer2.changed(tvGuideModel) | (($dirty & 57344) == 16384);
             Object it$iv5 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv5 == empty) {
-                it$iv5 = new ModelAction(1, tvGuideModel, onBottomEdgeReach);
+                it$iv5 = new PlayerInfoProvider(1, tvGuideModel, onBottomEdgeReach);
                 $composer2.updateRememberedValue(it$iv5);
             }
             Function0 bottomEdgeAction = (Function0) it$iv5;
@@ -252,7 +252,7 @@ public final class TvGuideScreenKt {
             boolean invalid$iv4 = $composer2.changed(indexPathHolder) | $composer2.changed(tvGuideModel) | (($dirty & 29360128) == 8388608);
             Object it$iv7 = $composer2.rememberedValue();
             if (invalid$iv4 || it$iv7 == empty) {
-                it$iv7 = new ScrollToNowAction(indexPathHolder, tvGuideModel, onRightEdgeReach, recyclerViewState);
+                it$iv7 = new ScrollToNowAction(indexPathHolder, tvGuideModel, Ea.l_2.of(onRightEdgeReach), (I.h0_2) recyclerViewState);
                 $composer2.updateRememberedValue(it$iv7);
             }
             Function0 rightEdgeAction = (Function0) it$iv7;
@@ -313,7 +313,7 @@ public final class TvGuideScreenKt {
             boolean invalid$iv6 = $composer2.changed(color) | (($dirty & 458752) == 131072) | $composer2.changed(indexPathHolder) | $composer2.changed(guideScope) | $composer2.changed(tvGuideLayoutManager);
             Object it$iv10 = $composer2.rememberedValue();
             if (invalid$iv6 || it$iv10 == empty) {
-                TvGuideViewFactory viewFactory = new TvGuideViewFactory(color, tvGuideLayoutManager, onEventClick, indexPathHolder, guideScope, recyclerViewState);
+                TvGuideViewFactory viewFactory = new TvGuideViewFactory(color, tvGuideLayoutManager, onEventClick, indexPathHolder, guideScope, (I.h0_2) recyclerViewState);
                 $composer2.updateRememberedValue(viewFactory);
                 it$iv10 = viewFactory;
             }
@@ -336,7 +336,7 @@ public final class TvGuideScreenKt {
             boolean invalid$iv9 = invalid$iv8 | (focusDirty == 4) | $composer2.changed(tvGuideModel);
             Object it$iv11 = $composer2.rememberedValue();
             if (invalid$iv9 || it$iv11 == empty) {
-                TvGuideContentDelegate contentDelegate = new TvGuideContentDelegate(scrollFlag, menuHostState, recyclerViewState, indexPathHolder, initialFocus, tvGuideModel, savedState);
+                TvGuideScrollLambda contentDelegate = new TvGuideScrollLambda(scrollFlag, menuHostState, (I.h0_2) recyclerViewState, indexPathHolder, initialFocus, tvGuideModel, (I.h0_2) savedState);
                 $composer2.updateRememberedValue(contentDelegate);
                 it$iv11 = contentDelegate;
             }
@@ -371,7 +371,7 @@ public final class TvGuideScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // This re-runs TvGuide with the same arguments when its scope is invalidated.
-            endRestartGroup.block = new TvGuideScrollLambda(
+            endRestartGroup.block = new TvGuideContentDelegate(
                     $changed,
                     onBottomEdgeReach,
                     onTopEdgeReach,

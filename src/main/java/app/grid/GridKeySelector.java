@@ -1,0 +1,17 @@
+package app.grid;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of a media grid item: the item itself. */
+public final class GridKeySelector implements Function1 {
+    public final int kind;
+
+    public GridKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lists;
+
+import app.schedule.ScheduleEntry;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of a schedule list item: the programme's id. */
+public final class ListKeySelector implements Function1 {
+    public final int kind;
+
+    public ListKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        return Long.valueOf(((ScheduleEntry) entry).id);
+    }
+}

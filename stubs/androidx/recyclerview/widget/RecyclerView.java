@@ -1,0 +1,94 @@
+// Stand-in for AndroidX RecyclerView: a ViewGroup that holds its adapter (Adapter, obfuscated a_2), its
+// layout manager and its scroll listeners (h is addOnScrollListener). Nothing is measured or drawn, so it
+// lays out nothing itself; notifyDataSetChanged tells the view that the data changed.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends ViewGroup {
+    private a_2 adapter;
+    private LayoutManager layoutManager;
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public a_2 getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(a_2 adapter) {
+        if (this.adapter != null) {
+            this.adapter.recyclerView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        requestLayout();
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void h(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** RecyclerView.Adapter. */
+    public abstract static class Adapter {
+        RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.requestLayout();
+            }
+        }
+    }
+
+    /** Adapter under its obfuscated name; adapters extend it. */
+    public abstract static class a_2 extends Adapter {
+    }
+
+    /** RecyclerView.LayoutManager. */
+    public abstract static class LayoutManager {
+    }
+
+    /** RecyclerView.LayoutParams. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+
+    /** RecyclerView.OnScrollListener. */
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+}
