@@ -2,7 +2,7 @@ package app.di;
 
 import app.calendar.PlayerEventsViewModel;
 
-import app.misc.ViewModelFactory;
+import inject.ViewModelFactory;
 
 import app.player.info.PlayerInfoViewModel;
 

@@ -101,7 +101,7 @@ public final class ServiceFactory implements Function2 {
                 Sb.a_2 it = (Sb.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlayerInfoViewModel((ItemServices) viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemServices.class), null), (DetailRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null));
+                return new PlayerInfoViewModel((ItemServices) viewModel.a(null, Reflection.getOrCreateKotlinClass(ItemServices.class), null), (DetailRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null), kotlinx.coroutines.Dispatchers.getDefault());
             case 1:
                 Vb.a_2 single = (Vb.a_2) obj;
                 Sb.a_2 it2 = (Sb.a_2) obj2;

@@ -1,0 +1,11 @@
+package app.feature.playlist;
+
+import app.koin.core.module.Options;
+
+/**
+ * The playlist feature module the app's root module (AppModuleSetup kind 8) includes. No decompiled module body
+ * names its definitions, so it holds none.
+ */
+public final class PlaylistModule {
+    public static final Options module = new Options(false);
+}
