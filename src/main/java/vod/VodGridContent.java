@@ -83,9 +83,9 @@ public final class VodGridContent implements Ea.q_2 {
             // Only Loading and Loaded carry genres; any other state falls back to sa.v_2.q instead
             // of null.
             if (state instanceof VodViewModel.State.Loading) {
-                list = ((VodViewModel.State.Loading) state).genres;
+                list = ((VodViewModel.State.Loading) state).getGenres();
             } else if (state instanceof VodViewModel.State.Loaded) {
-                list = ((VodViewModel.State.Loaded) state).genres;
+                list = ((VodViewModel.State.Loaded) state).getGenres();
             } else {
                 list = null;
             }
@@ -216,10 +216,10 @@ public final class VodGridContent implements Ea.q_2 {
                 composer.E();
                 Modifier modifierOnFocusEvent2 = androidx.compose.ui.focus.a_2.a(modifierFocusRequester2, onItemsFocusEvent);
                 VodViewModel.State.Loaded loaded = (VodViewModel.State.Loaded) state;
-                VodViewModel.Items items = loaded.items;
+                VodViewModel.Items items = loaded.getItems();
                 boolean isCards = items instanceof VodViewModel.Items.Cards;
                 boolean hasMore = true;
-                Integer num = loaded.nextOffset;
+                Integer num = loaded.getNextOffset();
                 Ea.r_2<Long, ItemKind, Integer, HomeCardModel, ra.m_2> function4 = this.onItemClick;
                 Ea.a_2<ra.m_2> function0 = this.onRetry;
                 if (isCards) {
@@ -284,7 +284,7 @@ public final class VodGridContent implements Ea.q_2 {
                     if (num == null) {
                         hasMore = false;
                     }
-                    ArrayList list3 = ((VodViewModel.Items.Rows) items).rows;
+                    ArrayList list3 = (ArrayList) ((VodViewModel.Items.Rows) items).rows;
                     Modifier modifierTestTag2 = E0_2.a(modifierOnFocusEvent2, "vod:rows");
                     composer.e(-1151155414);
                     // Keyed on state and onRetry, like the grid branch's load-more handler.

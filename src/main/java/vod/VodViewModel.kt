@@ -32,12 +32,14 @@ class VodViewModel(
     private val repository: DetailsRepository,
     private val service: VodRepository,
 ) : ViewModel() {
-    private val dispatcher = Dispatchers.Default
+    @JvmField
+    val dispatcher = Dispatchers.Default
 
     val genreIdState: MutableState<Long?> = mutableStateOf(null)
     val filterState: MutableState<ContentType?> = mutableStateOf(null)
 
-    private val mutableState: MutableStateFlow<State> = MutableStateFlow(State.Initial)
+    @JvmField
+    internal val mutableState: MutableStateFlow<State> = MutableStateFlow(State.Initial)
     val state: StateFlow<State> = mutableState.asStateFlow()
 
     fun load(genreId: Long? = genreIdState.value, contentType: ContentType? = filterState.value) {

@@ -93,7 +93,7 @@ public final class DetailContentUpdater extends Fa.j implements Function0<Object
          case 6:
             {
                VodViewModel receiver = (VodViewModel) this.r;
-               Object value = receiver.state.q.getValue();
+               Object value = receiver.getState().getValue();
                VodViewModel.State.Loaded loaded;
                if (value instanceof VodViewModel.State.Loaded) {
                   loaded = (VodViewModel.State.Loaded) value;
@@ -101,14 +101,14 @@ public final class DetailContentUpdater extends Fa.j implements Function0<Object
                   loaded = null;
                }
                // Fetch more items if nothing is loading and there is a next offset
-               if (loaded != null && !loaded.loadingMore) {
-                  Integer nextOffset = loaded.nextOffset;
+               if (loaded != null && !loaded.getLoadingMore()) {
+                  Integer nextOffset = loaded.getNextOffset();
                   if (nextOffset != null) {
                      // Unboxed only after the null check above, so it cannot throw a
                      // NullPointerException here.
                      int offset = nextOffset;
-                     Long genreId = (Long) receiver.genreIdState.getValue();
-                     ContentType2 filter = (ContentType2) receiver.filterState.getValue();
+                     Long genreId = (Long) receiver.getGenreIdState().getValue();
+                     ContentType2 filter = (ContentType2) receiver.getFilterState().getValue();
                      Pa.B_2 scope = C3.c_2.l(receiver);
                      FetchMoreBlock block = new FetchMoreBlock(receiver, loaded, genreId, filter, offset, null);
                      // The launched job is not stored, so nothing cancels it. Only the loadingMore

@@ -1,0 +1,38 @@
+package vod
+
+import app.model.ContentType2 as ContentType
+import app.ui.LaunchedTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import timber.log.Timber
+
+/**
+ * The VOD screen's next page: marks the loaded state as loading more, fetches the page from
+ * nextOffset and appends it to the items, with the offset of the page after it.
+ */
+class FetchMoreBlock(
+    private val viewModel: VodViewModel,
+    private val loaded: VodViewModel.State.Loaded,
+    private val genreId: Long?,
+    private val contentType: ContentType?,
+    private val nextOffset: Int,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() {
+        val state = viewModel.mutableState
+        state.value = loaded.copy(loadingMore = true)
+        try {
+            val (items, offset) = viewModel.fetchMore(loaded, genreId, contentType, nextOffset)
+            val merged = when (val current = loaded.items) {
+                is VodViewModel.Items.Rows -> VodViewModel.Items.Rows(current.rows + (items as VodViewModel.Items.Rows).rows)
+                is VodViewModel.Items.Cards -> VodViewModel.Items.Cards(current.items + (items as VodViewModel.Items.Cards).items)
+            }
+            state.value = loaded.copy(items = merged, loadingMore = false, nextOffset = offset)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.d(e, "Failed to fetch more items")
+            state.value = loaded.copy(loadingMore = false)
+        }
+    }
+}
