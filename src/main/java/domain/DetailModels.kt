@@ -10,7 +10,7 @@ typealias MyListChange = model.MyListChange
 typealias RecordingChange = model.RecordingChange
 
 /** Where an item can be played from. */
-sealed interface Availability {
+sealed interface Availability : app.playback.PlaybackParams {
     /** A recording, by its id. */
     data class Local(val id: Long?) : Availability
 

@@ -1,7 +1,7 @@
 package model
 
 /** What the detail screen's play button offers; it picks icon and label by the case. */
-sealed interface PlaybackState {
+sealed interface PlaybackState : app.playback.PlayButtonState {
     /** Plays the item. */
     data object Play : PlaybackState
 

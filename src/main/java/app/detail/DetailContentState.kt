@@ -1,6 +1,7 @@
 package app.detail
 
 import app.home2.HomeRowModel
+import domain.Availability
 import eu.obvano.core.model.LikeState
 import model.MyListChange
 import model.PlaybackState
@@ -24,4 +25,9 @@ data class DetailContentState(
     @JvmField val hasTrailer: Boolean,
     @JvmField val canRecord: Boolean,
     @JvmField val playbackState: PlaybackState,
-)
+    /** Where the play button plays the item from; null when it cannot be played. */
+    @JvmField val playbackParams: Availability? = null,
+) {
+    /** The play button's offer, under the name the play click reads it by. */
+    @JvmField val playButtonState: PlaybackState = playbackState
+}

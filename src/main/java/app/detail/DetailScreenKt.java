@@ -364,7 +364,7 @@ public final class DetailScreenKt {
                     boolean layerChanged = startRestartGroup.changed(saveable);
                     Object rememberedLayer = startRestartGroup.rememberedValue();
                     if (layerChanged || rememberedLayer == empty) {
-                        rememberedLayer = new LikeStateHandler(5, saveable);
+                        rememberedLayer = new LikeStateHandler(5, (app.compose.runtime.MutableState) saveable);
                         startRestartGroup.updateRememberedValue(rememberedLayer);
                     }
                     Function1 imageLayer = (Function1) rememberedLayer;

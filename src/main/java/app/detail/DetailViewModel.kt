@@ -85,6 +85,7 @@ class DetailViewModel(
         hasTrailer = false,
         canRecord = hasRecording && toggleRecord != RecordingChange.UnavailableForRecording,
         playbackState = if (progress is Progress.Ratio) PlaybackState.Resume else PlaybackState.Play,
+        playbackParams = availability,
     )
 
     /** The reminder time chosen on the reminder screen: the item goes on My List with it, once the details have loaded. */

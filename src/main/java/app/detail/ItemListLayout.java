@@ -64,6 +64,17 @@ public final class ItemListLayout implements Ea.q_2 {
         this.spacing = spacing;
     }
 
+    /** The same, with the detail list's callbacks as the detail screen passes them. */
+    public ItemListLayout(Y.s_2 focusRequester, Integer selectedIndex, List<Y.s_2> focusRequesterList, kotlin.jvm.functions.Function1 onIndexSelected,
+                          DetailContentState itemState, kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onItemFocusChanged,
+                          kotlin.jvm.functions.Function0 onUpPressed, kotlin.jvm.functions.Function0 onDownPressed, kotlin.jvm.functions.Function0 onEnterPressed,
+                          kotlin.jvm.functions.Function0 onMenuPressed, kotlin.jvm.functions.Function0 onFocusLost, J0.c_2 density,
+                          kotlin.jvm.functions.Function3 itemContent, float spacing) {
+        this(focusRequester, selectedIndex, focusRequesterList, Ea.l_2.of(onIndexSelected), itemState, Ea.a_2.of(onBackPressed), Ea.l_2.of(onItemFocusChanged),
+                Ea.a_2.of(onUpPressed), Ea.a_2.of(onDownPressed), Ea.a_2.of(onEnterPressed), Ea.a_2.of(onMenuPressed), Ea.a_2.of(onFocusLost), density,
+                Ea.q_2.of(itemContent), spacing);
+    }
+
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
