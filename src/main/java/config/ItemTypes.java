@@ -17,4 +17,14 @@ public final class ItemTypes {
         composer.E();
         return (ConfigHolder) remembered;
     }
+
+    /** rememberConfig under the name the channels grid calls it by. */
+    public static ConfigHolder D(Integer initialIndex, I.h_2 composer, int changed, int defaults) {
+        return rememberConfig(initialIndex, composer, changed, defaults);
+    }
+
+    /** The repeating effect (app.timers.RepeatingEffect.start): action every period while composed. */
+    public static void b(long periodMillis, boolean runFirst, Ea.a_2 action, I.h_2 composer, int changed) {
+        I3.K_2.b(periodMillis, runFirst, action, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package app.calendar;
 
 /**
- * The day strip's graphics layer block (kind 0): the row is drawn offscreen, so its edge fades
- * blend with the row alone.
+ * The graphics layer block of the day strip (kind 0) and the channels screen's filter row (kind 4):
+ * the row is drawn offscreen, so its edge fades blend with the row alone.
  */
 public final class GraphicsLayerBlock implements Ea.l_2 {
     public final int kind;

@@ -219,7 +219,7 @@ public final class VodGenreScreenKt {
         // flags.
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentComposable(contentPadding, state, onCardClick, fetchNext, modifier, i, 2);
+            restartScope.d = new ScreenContentComposable(contentPadding, state, Ea.p_2.of(onCardClick), Ea.a_2.of(fetchNext), modifier, i, 2);
         }
     }
 

@@ -11,8 +11,8 @@ import app.search.KeyboardKt;
 // Restart lambda shared by several composables taking a modifier and a click handler.
 public final class ScreenContentWrapper implements Ea.p_2 {
     /**
-     * variant picks the target: 0 for RunAgainButton, 1 for MenuItem, 2 for KeyboardKey, and any
-     * other value for ActionButton.
+     * variant picks the target: 0 for RunAgainButton, 1 for the keyboard's BackspaceKey, 2 for the
+     * detail's PlayButton, and any other value for the ConnectivityMenuItem.
      */
     public final int variant;
     public final androidx.compose.ui.d_2 $modifier;
@@ -42,19 +42,19 @@ public final class ScreenContentWrapper implements Ea.p_2 {
             case 1: {
                 int changed = F_2.L(this.$$changed | 1);
                 androidx.compose.ui.d_2 modifier = this.$modifier;
-                MenuItemsKt.MenuItem(changed, this.$onClick, composer, modifier);
+                KeyboardKt.BackspaceKey(changed, this.$onClick, composer, modifier);
                 return ra.m_2.a;
             }
             case 2: {
                 int changed = F_2.L(this.$$changed | 1);
                 androidx.compose.ui.d_2 modifier = this.$modifier;
-                KeyboardKt.KeyboardKey(changed, this.$onClick, composer, modifier);
+                ActionButtons.PlayButton(changed, this.$onClick, composer, modifier);
                 return ra.m_2.a;
             }
             default: {
                 int changed = F_2.L(this.$$changed | 1);
                 androidx.compose.ui.d_2 modifier = this.$modifier;
-                ActionButtons.ActionButton(changed, this.$onClick, composer, modifier);
+                MenuItemsKt.ConnectivityMenuItem(changed, this.$onClick, composer, modifier);
                 return ra.m_2.a;
             }
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content-type lambda of a lazy list's or grid's items, by kind: 1 (the VOD genre grid) and 3
- * (the home column, the notifications, the channel grid) look up the item at the index in the
+ * The content-type lambda of a lazy list's or grid's items, by kind: 1 (the VOD genre grid), 2 (the
+ * apps grid) and 3 (the home column, the notifications, the channel grid) look up the item at the index in the
  * captured list (an index outside it throws) and give the default content type, null.
  */
 public final class ContentTypeLambda implements Function1 {
@@ -27,6 +27,7 @@ public final class ContentTypeLambda implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 1:
+            case 2:
             case 3:
                 this.items.get(((Number) index).intValue());
                 return null;

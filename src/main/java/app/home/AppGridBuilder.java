@@ -1,13 +1,13 @@
 package app.home;
 
-import app.di.ServiceDefinitions;
+import app.content.ContentTypeLambda;
 import app.di2.ModuleInitializer;
 import app.border.FocusTrap;
 import app.domain.AppEntry;
 import app.domain.AppSection;
 import app.player.navigation.DispatchLambda;
 import app.recordings.ContentLambda;
-import app.recordings.ItemKeyLambda;
+import app.lists.KeyLambda;
 import app.util.KeySelector;
 import java.time.LocalDate;
 import java.util.List;
@@ -56,8 +56,8 @@ public final class AppGridBuilder implements Ea.l_2 {
                     List<AppEntry> apps = section.apps;
                     KeySelector keySelector = new KeySelector(6);
                     int size = apps.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(1, keySelector, apps);
-                    ServiceDefinitions contentType = new ServiceDefinitions(2, apps);
+                    KeyLambda itemKey = new KeyLambda(1, keySelector, apps);
+                    ContentTypeLambda contentType = new ContentTypeLambda(2, apps);
                     FocusTrap focusTrap = (FocusTrap) this.first;
                     Ea.l_2 onAppClick = (Ea.l_2) this.second;
                     AppRowItem rowItem = new AppRowItem(apps, sectionIndex, focusTrap, onAppClick);

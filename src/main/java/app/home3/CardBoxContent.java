@@ -52,19 +52,19 @@ public final class CardBoxContent implements Function3 {
     public final PreviewPlayerController state;
     public final MenuHostState layoutState;
     public final Channel2 cardTheme;
-    public final PaddingValues padding;
+    public final A.p0_2 padding;
     public final Function1<HomeCardModel, Unit> onCardSelected;
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> onIndexed;
     public final Function1<Long, Unit> onScroll;
     public final CallbackLambda focusState;
 
-    public CardBoxContent(List list, HomeScreenFocusState homeScreenForUiState, PreviewPlayerController previewState, MenuHostState menuHostState, Channel2 channel2, PaddingValues paddingValues, Function1 function1, Function3 function3, Function1 function12, CallbackLambda callbackLambda) {
+    public CardBoxContent(List list, HomeScreenFocusState homeScreenForUiState, PreviewPlayerController previewState, MenuHostState menuHostState, Channel2 channel2, androidx.compose.foundation.layout.PaddingValues paddingValues, Function1 function1, Function3 function3, Function1 function12, CallbackLambda callbackLambda) {
         this.cards = list;
         this.viewModel = homeScreenForUiState;
         this.state = previewState;
         this.layoutState = menuHostState;
         this.cardTheme = channel2;
-        this.padding = paddingValues;
+        this.padding = (A.p0_2) paddingValues;
         this.onCardSelected = function1;
         this.onIndexed = function3;
         this.onScroll = function12;

@@ -30,7 +30,6 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ScopeUpdateScope;
 import app.compose.shape.CornerShapes;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.detail.ColorGradientDrawer;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.image.compose.AsyncImages;
@@ -44,12 +43,12 @@ import androidx.tv.foundation.PivotOffsets;
 import app.tv.lazy.LazyListState;
 import app.tv.lazy.LazyListStates;
 import app.tv.lazy.LazyRows;
-import app.tv.state.ConfigHolderState;
+import config.ItemTypes;
 import app.tv.support.ConfigHolder;
 import app.tvguide.TvGuideScrollLambda;
 import collections.CollectionUtils;
 import collections.SetUtils;
-import eu.obvano.tv.uiutils.ModifierUtils;
+import eu.obvano.tv.uiutils.RowExitFocusHandlingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +136,7 @@ public final class CarouselComposablesKt {
             boolean colorChanged = composerImpl.changedLong(backgroundColor);
             Object drawer = composerImpl.rememberedValue();
             if (colorChanged || drawer == Composer.ComposerCompanion.Empty) {
-                drawer = new ColorGradientDrawer(1, backgroundColor);
+                drawer = new GradientBackgroundDraw(backgroundColor);
                 composerImpl.updateRememberedValue(drawer);
             }
             Function1 drawBlock = (Function1) drawer;
@@ -158,7 +157,7 @@ public final class CarouselComposablesKt {
         // The restart block re-runs with the caller's original changed flags, not the computed
         // dirty.
         if (scope != null) {
-            scope.block = new ScreenListComposable(contentPadding, channels, onChildClick, onChildFocus, modifier, changed);
+            scope.block = new ScreenListComposable((A.p0_2) contentPadding, channels, Ea.p_2.of(onChildClick), Ea.l_2.of(onChildFocus), modifier, changed);
         }
     }
 
@@ -189,7 +188,7 @@ public final class CarouselComposablesKt {
         } else {
             Object cardModels = channels.cardModels;
             // focusState starts at 0 and is kept across recompositions.
-            ConfigHolder focusState = ConfigHolderState.rememberConfigHolder(0, composerImpl, 6, 0);
+            ConfigHolder focusState = ItemTypes.rememberConfig(0, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(596372230);
             boolean modelsChanged = composerImpl.changedInstance(cardModels);
             Object remembered = composerImpl.rememberedValue();
@@ -232,7 +231,7 @@ public final class CarouselComposablesKt {
             }
             Function1 drawBlock = (Function1) drawValue;
             composerImpl.end(false);
-            Modifier drawModifier = ModifierUtils.decorate(androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock));
+            Modifier drawModifier = RowExitFocusHandlingKt.rowExitFocusHandling(androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock));
             composerImpl.startReplaceableGroup(596394731);
             boolean focusChanged = composerImpl.changed(focusState) | composerImpl.changed(focusRequesters);
             Object propertiesValue = composerImpl.rememberedValue();
@@ -265,7 +264,7 @@ public final class CarouselComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatcher(channels, onChildClick, onChildFocus, modifier, changed);
+            scope.block = new ComposeDispatcher(channels, Ea.p_2.of(onChildClick), Ea.l_2.of(onChildFocus), modifier, changed);
         }
     }
 }

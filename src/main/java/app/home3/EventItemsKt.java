@@ -15,14 +15,12 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.buttons.ButtonLambdas;
-import app.callbacks.EventFinishCallback;
+import app.player.ui.CallbackLambda;
 import app.cards.CardClickLambdas;
-import app.cards.CardFocusLambdas;
-import app.cards.CardLambdas;
+import app.player.info.MultiActionLambda;
 import app.components.AppButtonKt;
 import app.components.AppIconButtonKt;
-import app.components.AppTextKt;
+import components.AppTextKt;
 import app.focus.FocusLambdas;
 import app.home2.CardAction;
 import app.home2.CarouselKt;
@@ -35,15 +33,13 @@ import app.home2.MediaHintKt;
 import app.home2.PageNavigator;
 import app.model.Channel;
 import eu.obvano.core.model.ItemType;
-import app.overlay.OverlayLambdas;
-import app.pager.PagerLambdas;
+import app.profiles.select.VisibilityCallback;
 import app.rows.ContentCardRestart;
-import app.rows.RowLambdas;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
-import app.timing.TimingLambdas;
+import player.overlay.StateSupplier;
 
 import java.time.Clock;
 
@@ -70,7 +66,7 @@ public final class EventItemsKt {
      */
     public static final void EventItemWithFocus(A.p0_2 item, Channel channel, HomeRowModel row, Function1 loadEvent,
             Function1 onFocusChange, Function2 onInfoClick, Function1 onEventInfoClick,
-            EventFinishCallback onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration,
+            CallbackLambda onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration,
             PageNavigator navigator, I.h_2 composer, int $changed, int $changed1) {
         Intrinsics.checkNotNullParameter(loadEvent, "loadEvent");
         Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
@@ -144,7 +140,7 @@ public final class EventItemsKt {
                 dirtyAfterDefaults = dirty & 0x8fffffff;
             }
             composerImpl.T();
-            int visibleTabIndex = navigator.pagerState.h();
+            int visibleTabIndex = navigator.currentPage.h();
             // tabCount is the size of row.items, cast to List. An empty list gives zero pages to
             // the carousel and its indicator.
             int tabCount = ((List) row.items).size();
@@ -181,7 +177,7 @@ public final class EventItemsKt {
             composerImpl.e(-2060893152);
             Object cachedFocusCallback = composerImpl.h();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new PagerLambdas(5, hasFocus);
+                cachedFocusCallback = new VisibilityCallback(5, hasFocus);
                 composerImpl.A(cachedFocusCallback);
             }
             Function1 focusCallback = (Function1) cachedFocusCallback;
@@ -190,7 +186,7 @@ public final class EventItemsKt {
             Q.a_2 indicator = Q.b_2.b(composerImpl, -380937372, new PageIndicatorContent(tabCount, navigator));
             // dirty1 << 6 & 0x380 moves navigator's slot from bits 1-3 to bits 7-9. Those bits are
             // slot 2, which matches navigator being EventCarousel's third argument.
-            CarouselKt.EventCarousel(tabCount, focusModifier, navigator, slideDuration, null, null, indicator,
+            CarouselKt.Carousel(tabCount, focusModifier, navigator, slideDuration, null, null, indicator,
                     Q.b_2.b(composerImpl, 69970761, new EventPageContent(row, item, density, channel, loadEvent,
                             onInfoClick, onEventInfoClick, onEventFinish)),
                     composerImpl, dirty1 << 6 & 0x380 | 0xd80000, 48);
@@ -211,7 +207,7 @@ public final class EventItemsKt {
      */
     public static final void EventTimeCard(Channel channel, EventCard card, Function0 onEventFinish,
             Function0 onLongClick, Function1 onFocusChange, Function0 onRetry, androidx.compose.ui.d_2 modifier,
-            EventProgressState progressInfo, I.h_2 composer, int $changed) {
+            CarouselProgressTimer progressInfo, I.h_2 composer, int $changed) {
         I.i_2 composerImpl = composer.q(1116214989);
         int dirty;
         if (($changed & 6) == 0) {
@@ -240,7 +236,7 @@ public final class EventItemsKt {
         // progressInfo is slot 7. 0x400000 is 2 << 21, so unless the caller set that slot, it
         // counts as unchanged.
         int dirty2 = ($changed & 0xc00000) == 0 ? dirty | 0x400000 : dirty;
-        EventProgressState progressState;
+        CarouselProgressTimer progressState;
         // 0x492492 sets bit 1 of slots 0 to 7 and leaves bit 0 clear. Skipping therefore requires
         // all eight slots to be marked unchanged.
         if ((dirty2 & 0x492493) == 4793490 && composerImpl.t()) {
@@ -290,7 +286,7 @@ public final class EventItemsKt {
                 I.h0_2 currentCard = I.t_2.h(onEventFinish, composerImpl);
                 composerImpl.e(510276449);
                 // 10000L is a constant, so its check never triggers a rebuild alone. In practice
-                // the EventProgressState is rebuilt only when clock, channel or coroutineScope
+                // the CarouselProgressTimer is rebuilt only when clock, channel or coroutineScope
                 // changes.
                 boolean stateChanged = composerImpl.H(clock) | composerImpl.H(channel) | composerImpl.H(coroutineScope)
                         | composerImpl.k(10000L);
@@ -299,11 +295,11 @@ public final class EventItemsKt {
                     // The state receives a TimingLambdas over currentCard rather than
                     // onEventFinish directly. The same instance therefore stays in place while
                     // only onEventFinish varies.
-                    cachedState = new EventProgressState(clock, channel, coroutineScope, 10000L,
-                            new TimingLambdas(1, currentCard));
+                    cachedState = new CarouselProgressTimer(clock, channel, coroutineScope, 10000L,
+                            new StateSupplier(1, currentCard));
                     composerImpl.A(cachedState);
                 }
-                progressState = (EventProgressState) cachedState;
+                progressState = (CarouselProgressTimer) cachedState;
                 composerImpl.S(false);
                 composerImpl.S(false);
                 dirty3 = dirty2 & 0xfe3fffff;
@@ -455,10 +451,10 @@ public final class EventItemsKt {
                 }
                 A0_2.o(0, progressContent, new O0_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.d_2 progressModifier = androidx.compose.foundation.layout.f_2.k(emptyModifier, 256);
-                IndicatorDrawing.ProgressBar(progressState.progress.e(), progressModifier, 0L, 0L, 0.0F, composerImpl, 48);
+                IndicatorDrawing.ProgressBar(progressState.progressState.e(), progressModifier, 0L, 0L, 0.0F, composerImpl, 48);
                 AppTextKt.AppText(((AppColors) composerImpl.G(localColors)).textSecondary,
                         ((AppTypography) composerImpl.G(localTypography)).caption,
-                        progressState.remaining.b() + " " + Y.B_2.A(2131821348, composerImpl), null, null, 1, 0, 0,
+                        progressState.elapsedState.b() + " " + Y.B_2.A(2131821348, composerImpl), null, null, 1, 0, 0,
                         false, 0, composerImpl, 196608, 984);
                 Unit effectKey = Unit.INSTANCE;
                 composerImpl.e(-1279629263);
@@ -467,7 +463,7 @@ public final class EventItemsKt {
                 // The CardLambdas passed to I.K_2.a is keyed by Unit, so it is swapped only when
                 // progressState itself changes.
                 if (progressChanged || cachedDisposable == empty) {
-                    cachedDisposable = new CardLambdas(progressState, 7);
+                    cachedDisposable = new MultiActionLambda(progressState, 7);
                     composerImpl.A(cachedDisposable);
                 }
                 Function1 disposableEffect = (Function1) cachedDisposable;
@@ -516,7 +512,7 @@ public final class EventItemsKt {
             composerImpl.e(-1279599902);
             Object cachedReplayFocus = composerImpl.h();
             if (cachedReplayFocus == empty) {
-                cachedReplayFocus = new ButtonLambdas(1, hasFocus);
+                cachedReplayFocus = new VisibilityCallback(1, hasFocus);
                 composerImpl.A(cachedReplayFocus);
             }
             Function1 replayFocusCallback = (Function1) cachedReplayFocus;
@@ -534,7 +530,7 @@ public final class EventItemsKt {
                 composerImpl.e(-1279586191);
                 Object cachedChannelFocus = composerImpl.h();
                 if (cachedChannelFocus == empty) {
-                    cachedChannelFocus = new OverlayLambdas(9, hasFocus);
+                    cachedChannelFocus = new VisibilityCallback(9, hasFocus);
                     composerImpl.A(cachedChannelFocus);
                 }
                 Function1 channelFocusCallback = (Function1) cachedChannelFocus;
@@ -558,7 +554,7 @@ public final class EventItemsKt {
             composerImpl.e(-1279571199);
             Object cachedLiveFocus = composerImpl.h();
             if (cachedLiveFocus == empty) {
-                cachedLiveFocus = new RowLambdas(4, hasFocus);
+                cachedLiveFocus = new VisibilityCallback(4, hasFocus);
                 composerImpl.A(cachedLiveFocus);
             }
             Function1 liveFocusCallback = (Function1) cachedLiveFocus;
@@ -619,7 +615,7 @@ public final class EventItemsKt {
             if (cachedFocusProperties == empty) {
                 // The focus properties lambda captures the requester created once above. Both are
                 // kept for the life of this card.
-                cachedFocusProperties = new CardFocusLambdas(currentFocusRequester, 4);
+                cachedFocusProperties = new FocusLambdas(currentFocusRequester, 4);
                 composerImpl.A(cachedFocusProperties);
             }
             Function1 focusProperties = (Function1) cachedFocusProperties;

@@ -72,7 +72,7 @@ import app.logging.Logger;
 import androidx.media3.common.Player;
 import app.model.Channel2;
 import app.player.ComposableFunction;
-import app.player.info.MultiActionLambda;
+import app.effects.IndexedDisposableEffect;
 import app.player.ui.CallbackLambda;
 import app.reflect.FunctionType;
 import app.references.MethodReference1;
@@ -715,12 +715,13 @@ public final class HomeScreenKt {
             boolean z1 = ((i & 112) == 32 || (i & 64) != 0 && startRestartGroup.changedInstance(menuHostState)) | startRestartGroup.changedInstance(previewPlayerController);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (z1 || rememberedValue2 == empty) {
-                rememberedValue2 = new MultiActionLambda(6, previewPlayerController, menuHostState);
+                rememberedValue2 = new IndexedDisposableEffect(previewPlayerController, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             startRestartGroup.end(false);
-            // This effect is keyed on the controller alone, so a new menu state object does not
+            // On dispose the preview stops. This effect is keyed on the controller alone, so a new
+            // menu state object does not
             // restart it. A new controller, or leaving composition, runs the previous dispose
             // first.
             Effects.disposableEffect(previewPlayerController, function1, startRestartGroup);

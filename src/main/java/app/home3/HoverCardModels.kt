@@ -1,12 +1,23 @@
 package app.home3
 
+import app.home2.HomeCardImage
 import app.home2.HomeCardModel
 import app.model.Channel2
 import java.util.Date
 import model.Channel
 
-/** What the home screen's hover card shows for the focused card: a channel's current event, or an item. */
-sealed class ThemeColorsHolder
+/**
+ * What the home screen's hover card shows for the focused card: a channel's current event, or an
+ * item. Its images are the preview's background, the widescreen one first.
+ */
+sealed class ThemeColorsHolder(
+    @JvmField val image: HomeCardImage?,
+    @JvmField val imageWidescreen: HomeCardImage?,
+) : BackgroundImageSource {
+    override fun getPrimaryImage(): HomeCardImage? = imageWidescreen
+
+    override fun getFallbackImage(): HomeCardImage? = image
+}
 
 /** A channel's current event: its title and texts, the channel's name, a rating icon and the event's times. */
 class DetailInfo(
@@ -18,7 +29,9 @@ class DetailInfo(
     @JvmField val description: String?,
     @JvmField val startTime: Date,
     @JvmField val endTime: Date,
-) : ThemeColorsHolder()
+    image: HomeCardImage? = null,
+    imageWidescreen: HomeCardImage? = null,
+) : ThemeColorsHolder(image, imageWidescreen)
 
 /** An item: its title (or title image), texts and the metadata row's seven values. */
 class DetailItem(
@@ -34,7 +47,9 @@ class DetailItem(
     @JvmField val fifthMetadata: Int?,
     @JvmField val sixthMetadata: String?,
     @JvmField val seventhMetadata: Date?,
-) : ThemeColorsHolder()
+    image: HomeCardImage? = null,
+    imageWidescreen: HomeCardImage? = null,
+) : ThemeColorsHolder(image, imageWidescreen)
 
 /** The hover card of a channel card: the channel's current event, with the icon of its age rating. */
 fun Channel.toDetailInfo(event: Channel2, ratingIconUrl: String?): DetailInfo = DetailInfo(
@@ -46,6 +61,8 @@ fun Channel.toDetailInfo(event: Channel2, ratingIconUrl: String?): DetailInfo = 
     description = event.description,
     startTime = event.start,
     endTime = event.end,
+    image = event.image?.let { HomeCardImage(event.imageHeight, it, event.imageWidth) },
+    imageWidescreen = event.imageWidescreen?.let { HomeCardImage(event.imageWidescreenHeight, it, event.imageWidescreenWidth) },
 )
 
 /** The hover card of any other card, with the icon of its age rating. */
@@ -62,4 +79,6 @@ fun HomeCardModel.toDetailItem(ratingIconUrl: String?): DetailItem = DetailItem(
     fifthMetadata = rating,
     sixthMetadata = released,
     seventhMetadata = start,
+    image = image,
+    imageWidescreen = imageWidescreen,
 )

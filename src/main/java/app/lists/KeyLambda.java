@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key lambda of a lazy list's or grid's items, by kind: 3 (the VOD genre grid) and 5 (the home
- * column) hand the item at the index in the captured list to the captured key function and return
+ * The key lambda of a lazy list's or grid's items, by kind: 1 (the apps grid), 3 (the VOD genre
+ * grid) and 5 (the home column) hand the item at the index in the captured list to the captured key function and return
  * its key.
  */
 public final class KeyLambda implements Function1 {
@@ -23,6 +23,7 @@ public final class KeyLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         switch (this.kind) {
+            case 1:
             case 3:
             case 5:
                 return ((Function1) this.keyFunction).invoke(this.items.get(((Number) index).intValue()));

@@ -17,7 +17,7 @@ import app.calendar.StateSetter2;
 
 import app.player.info.FocusCallback;
 
-import dates.DateUtils;
+import app.util.DateUtils;
 
 import eu.obvano.tv.uiutils.ModifierBorders;
 
@@ -29,7 +29,7 @@ import graphics.Shapes;
 
 import app.player.ui.DelegatingComposable;
 
-import icons.IconPainter;
+import image.IconPainter;
 
 import imaging.AsyncImages;
 
@@ -64,10 +64,9 @@ import app.entity.NotificationEntity;
 import nodes.KeyHashSetter;
 import nodes.NodeComponents;
 
-import observers.FocusFlagSetter;
 import app.search.UnitActionWrapper;
 
-import outlines.ReportHandler;
+import app.outlines.GroupOutlines;
 
 import painters.PainterResources;
 
@@ -86,7 +85,6 @@ import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.StructuralEqualityPolicy;
 
-import selections.ClickLambda;
 import app.home.LikeStateHandler;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -105,7 +103,7 @@ import theme.AppTypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import uikit.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import updaters.ComposeHelpers;
 
@@ -162,7 +160,7 @@ public final class NotificationItemKt {
             // thumbnail modifier capture this one instance, and a new one each pass would leave
             // them pointing at different requesters.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? ComposeRestarter.rememberFocusRequester(composerImpl) : rememberedRequester);
-            Object rememberedFocusCallback = ReportHandler.nextRememberedValue(composerImpl, false, 601722276);
+            Object rememberedFocusCallback = GroupOutlines.nextRememberedValue(composerImpl, false, 601722276);
             if (rememberedFocusCallback == empty) {
                 // Remembered without keys, so it keeps the first requester. That holds only
                 // because the requester itself is remembered.
@@ -209,7 +207,7 @@ public final class NotificationItemKt {
                 composerImpl.updateRememberedValue(rememberedImageFocus);
             }
             MutableState imageFocused = (MutableState) rememberedImageFocus;
-            Object rememberedRowFocus = ReportHandler.nextRememberedValue(composerImpl, false, -1917150494);
+            Object rememberedRowFocus = GroupOutlines.nextRememberedValue(composerImpl, false, -1917150494);
             if (rememberedRowFocus == empty) {
                 rememberedRowFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedRowFocus);
@@ -227,7 +225,7 @@ public final class NotificationItemKt {
             androidx.compose.ui.Modifier focusedImageModifier = ColumnLayout.onFocusChanged(composerImpl, false, imageModifier, (Function1) rememberedVisibility, -1917141203);
             Object rememberedImageLayer = composerImpl.rememberedValue();
             if (rememberedImageLayer == empty) {
-                rememberedImageLayer = new FocusFlagSetter(10, rowFocused);
+                rememberedImageLayer = new StateSetter(10, rowFocused);
                 composerImpl.updateRememberedValue(rememberedImageLayer);
             }
             Function1 imageLayer = (Function1) rememberedImageLayer;
@@ -331,7 +329,7 @@ public final class NotificationItemKt {
             boolean clickChanged = (dirty & 112) == 32;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickLambda(onDeleteClick, 2);
+                rememberedClick = new UnitActionWrapper(onDeleteClick, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -412,7 +410,7 @@ public final class NotificationItemKt {
             composerImpl.startReplaceableGroup(-270857642);
             Object rememberedFocusHandler = composerImpl.rememberedValue();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new handlers.StateSetter(10, focused);
+                rememberedFocusHandler = new VisibilityCallback(10, (I.h0_2) focused);
                 composerImpl.updateRememberedValue(rememberedFocusHandler);
             }
             Function1 focusHandler = (Function1) rememberedFocusHandler;
@@ -487,7 +485,7 @@ public final class NotificationItemKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(notification, modifier, onImageClick, changed, 3);
+            scope.block = new SectionLambda(notification, modifier, Ea.a_2.of(onImageClick), changed, 3);
         }
     }
 
@@ -520,7 +518,7 @@ public final class NotificationItemKt {
                 composerImpl.updateRememberedValue(rememberedTimeFormat);
             }
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
-            Object rememberedDayFormat = ReportHandler.nextRememberedValue(composerImpl, false, -2055645805);
+            Object rememberedDayFormat = GroupOutlines.nextRememberedValue(composerImpl, false, -2055645805);
             if (rememberedDayFormat == empty) {
                 // The locale picks the pattern for a full weekday name, which gives "Monday" in an
                 // English locale.

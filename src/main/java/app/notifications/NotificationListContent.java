@@ -29,7 +29,6 @@ import kotlin.Unit;
 
 import tvlazy.TvLazyScope;
 
-import uikit.ListStateHolder;
 
 /**
  * Fills the lazy column. Each section, in list order, adds one title item followed by one item per
@@ -41,10 +40,10 @@ public final class NotificationListContent implements Function1 {
     public final List contentTypes;
     public final ConfigHolder stateHolder;
     public final Function1 onDeleteClick;
-    public final ListStateHolder lazyListState;
+    public final Y.h_2 lazyListState;
     public final Function1 onImageClick;
 
-    public NotificationListContent(List sections, List itemKeys, List contentTypes, ConfigHolder stateHolder, Function1 onDeleteClick, ListStateHolder lazyListState, Function1 onImageClick) {
+    public NotificationListContent(List sections, List itemKeys, List contentTypes, ConfigHolder stateHolder, Function1 onDeleteClick, Y.h_2 lazyListState, Function1 onImageClick) {
         this.sections = sections;
         this.itemKeys = itemKeys;
         this.contentTypes = contentTypes;

@@ -8,8 +8,10 @@ import app.calendar.EventCardWrapper;
 import app.home2.FocusLambda;
 import app.home2.MenuHostState;
 import app.entity.NotificationEntity;
-import app.ui.PaddingValuesExtKt;
-import app.ui.ScaffoldFocusHandler;
+import app.util.PaddingValuesExtKt;
+import app.home.ScaffoldFocusLambda;
+import app.tv.support.ConfigHolder;
+import config.ItemTypes;
 import eu.obvano.tv.uiutils.ModifiersKt;
 import q0.X_2;
 import sa.r_2;
@@ -76,7 +78,7 @@ public final class NotificationListKt {
             List notifications = (List) value;
             impl.S(false);
             Y.h_2 density = (Y.h_2) impl.G(X_2.f_4);
-            f9.k_2 config = K_2.D(0, impl, 6, 0);
+            ConfigHolder config = ItemTypes.D(0, impl, 6, 0);
             impl.e(512841245);
             Object focusValue = impl.h();
             // Created on the first composition only and reused afterwards, so focus stays tied to
@@ -121,7 +123,7 @@ public final class NotificationListKt {
             int focusBits = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !impl.m(scaffoldState)) ? 0 : 1;
             Object scaffoldValue = impl.h();
             if (focusBits != 0 || scaffoldValue == empty) {
-                scaffoldValue = new ScaffoldFocusHandler(6, scaffoldState, focusRequester);
+                scaffoldValue = new ScaffoldFocusLambda(6, scaffoldState, focusRequester);
                 impl.A(scaffoldValue);
             }
             Ea.l_2 scaffoldLambda = (Ea.l_2) scaffoldValue;
@@ -135,7 +137,7 @@ public final class NotificationListKt {
                     | (dirty2 & 0xe000) == 16384;
             Object contentValue = impl.h();
             if (changedAll || contentValue == empty) {
-                NotificationSectionsContent contentLambda = new NotificationSectionsContent(sections, notifications, items, config, deleteNotification, density, onNotificationClick);
+                NotificationListContent contentLambda = new NotificationListContent(sections, notifications, items, config, deleteNotification, density, onNotificationClick);
                 impl.A(contentLambda);
                 contentValue = contentLambda;
             }

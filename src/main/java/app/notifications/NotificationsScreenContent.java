@@ -4,7 +4,7 @@ import Pa.F_2;
 import app.home2.MenuHostState;
 import app.navigation.ScheduleRef2;
 import app.player.info.MultiActionLambda;
-import app.session.UserSession;
+import analytics.NotificationAnalytics;
 
 /**
  * Holds every NotificationsScreen argument so the restart scope can run the screen again with the
@@ -15,11 +15,11 @@ public final class NotificationsScreenContent implements Ea.p_2 {
     public final MultiActionLambda repository;
     public final ScheduleRef2 actions;
     public final androidx.compose.ui.d_2 modifier;
-    public final UserSession userSession;
+    public final NotificationAnalytics userSession;
     public final NotificationsViewModel viewModel;
     public final int changedFlags;
 
-    public NotificationsScreenContent(MenuHostState scaffoldState, MultiActionLambda repository, ScheduleRef2 actions, androidx.compose.ui.d_2 modifier, UserSession userSession, NotificationsViewModel viewModel, int changedFlags) {
+    public NotificationsScreenContent(MenuHostState scaffoldState, MultiActionLambda repository, ScheduleRef2 actions, androidx.compose.ui.d_2 modifier, NotificationAnalytics userSession, NotificationsViewModel viewModel, int changedFlags) {
         this.scaffoldState = scaffoldState;
         this.repository = repository;
         this.actions = actions;
@@ -38,7 +38,7 @@ public final class NotificationsScreenContent implements Ea.p_2 {
         int changed = F_2.L(this.changedFlags | 1);
         MultiActionLambda repository = this.repository;
         ScheduleRef2 actions = this.actions;
-        UserSession userSession = this.userSession;
+        NotificationAnalytics userSession = this.userSession;
         NotificationsViewModel viewModel = this.viewModel;
         NotificationsScreenKt.NotificationsScreen(this.scaffoldState, repository, actions, this.modifier, userSession, viewModel, composer, changed);
         return ra.m_2.a;

@@ -21,7 +21,7 @@ import app.navigation.ScheduleRef2;
 import app.pkginfo.AndroidExt;
 import app.player.info.MultiActionLambda;
 import app.search.ScreenEffectHandler;
-import app.session.UserSession;
+import analytics.NotificationAnalytics;
 import app.ui.channels.ListOrNotificationHandler;
 import app.ui.lifecycle.LifecycleEffectHost;
 
@@ -124,7 +124,7 @@ public final class NotificationsScreenKt {
                 impl.e(-1461185720);
                 // Moves the scaffoldState bits from 0x70 down to 0xe for ScaffoldContent's first
                 // slot.
-                ScaffoldContentKt.ScaffoldContent(scaffoldState, null, impl, dirty2 >> 3 & 0xe);
+                ScaffoldContentKt.FocusableScaffold(scaffoldState, null, impl, dirty2 >> 3 & 0xe);
                 IconLabelKt.IconLabel(null, null, Y.B_2.A(2131821704, impl), impl, 0, 3);
                 impl.S(false);
             }
@@ -137,7 +137,7 @@ public final class NotificationsScreenKt {
     }
 
     public static final void NotificationsScreen(MenuHostState scaffoldState, final MultiActionLambda repository,
-                        final ScheduleRef2 actions, final androidx.compose.ui.d_2 modifier, UserSession userSession, NotificationsViewModel viewModel, I.h_2 composer, int changed) {
+                        final ScheduleRef2 actions, final androidx.compose.ui.d_2 modifier, NotificationAnalytics userSession, NotificationsViewModel viewModel, I.h_2 composer, int changed) {
         Fa.k_2.f(scaffoldState, "scaffoldState");
         I.i_2 impl = composer.q(-1440594199);
         int dirty;
@@ -163,7 +163,7 @@ public final class NotificationsScreenKt {
             dirty2 |= 0x10000;
         }
         androidx.compose.ui.d_2 resultModifier;
-        UserSession resultSession;
+        NotificationAnalytics resultSession;
         NotificationsViewModel resultViewModel;
         if ((0x12493 & dirty2) == 74898 && impl.t()) {
             impl.w();
@@ -189,9 +189,9 @@ public final class NotificationsScreenKt {
                 impl.e(511388516);
                 boolean changedOwner = impl.H(null) | impl.H(scope);
                 Object userValue = impl.h();
-                Object userResult = changedOwner || userValue == emptyKey ? C8.m_2.f(UserSession.class, scope, null, owner.a, impl) : userValue;
+                Object userResult = changedOwner || userValue == emptyKey ? C8.m_2.f(NotificationAnalytics.class, scope, null, owner.a, impl) : userValue;
                 A.h_2.o(impl, false, false, false);
-                resultSession = (UserSession) userResult;
+                resultSession = (NotificationAnalytics) userResult;
                 impl.e(667488325);
                 W_2 storeOwner = F1.a_2.a(impl);
                 // Nothing can be resolved without a store owner, so a missing owner throws.

@@ -24,9 +24,11 @@ public final class KeyEventHandler implements Function1 {
   public final Object invoke(Object p1) {
     switch (kind) {
       case 0:
+      case 3:
         KeyEvent keyEvent = ((i0.KeyEvent) p1).a;
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
-        // Kind 0 returns whether the key matched, so only a matching key is consumed.
+        // Kinds 0 (the track dialogs) and 3 (the player's channel list) return whether the key
+        // matched, so only a matching key is consumed.
         boolean matches = i0.a_2.a(i0_2.c(keyEvent.getKeyCode()), i0.a_2.b);
         if (matches) {
           onKeyAction.invoke();

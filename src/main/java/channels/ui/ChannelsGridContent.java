@@ -9,23 +9,23 @@ import java.util.List;
 
 import app.content.ContentTypeLambda;
 
-import model.Filter;
+import app.model.ChannelFilter;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 import z3.Q_2;
 
 public final class ChannelsGridContent implements Ea.l_2 {
-    public final ValueHolder focusedIndex;
+    public final ConfigHolder focusedIndex;
     public final List channels;
     public final List focusRequesters;
     public final List filters;
-    public final Filter selectedFilter;
+    public final ChannelFilter selectedFilter;
     public final Ea.l_2 onFilterClick;
     public final Ea.l_2 onChannelClick;
     public final Y.s_2 filterFocusRequester;
 
-    public ChannelsGridContent(List channels, Y.s_2 filterFocusRequester, ValueHolder focusedIndex, List filters, Filter selectedFilter, Ea.l_2 onFilterClick, List focusRequesters, Ea.l_2 onChannelClick) {
+    public ChannelsGridContent(List channels, Y.s_2 filterFocusRequester, ConfigHolder focusedIndex, List filters, ChannelFilter selectedFilter, Ea.l_2 onFilterClick, List focusRequesters, Ea.l_2 onChannelClick) {
         this.focusedIndex = focusedIndex;
         this.channels = channels;
         this.focusRequesters = focusRequesters;

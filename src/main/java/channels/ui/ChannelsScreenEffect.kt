@@ -10,3 +10,13 @@ internal suspend fun collectCacheUpdates(onPlaylistOrProviderLoaded: () -> Unit)
         onPlaylistOrProviderLoaded()
     }
 }
+
+/** The channels screen's effect: reloads through [load] every time the cached content changes. */
+class ChannelsScreenEffect(
+    private val load: Ea.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.LaunchedTask() {
+    override suspend fun run() {
+        collectCacheUpdates { load.c() }
+    }
+}

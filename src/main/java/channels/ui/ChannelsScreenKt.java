@@ -18,7 +18,7 @@ import app.tracks.ActionLambda;
 import app.tv.support.ConfigHolder;
 import app.ui.channels.MultiStateHandler;
 import app.ui.lifecycle.LifecycleEffectHost;
-import app.util.ItemTypes;
+import config.ItemTypes;
 
 import common.Result;
 

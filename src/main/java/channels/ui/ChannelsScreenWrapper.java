@@ -4,13 +4,13 @@ import A.p0_2;
 
 import Pa.F_2;
 
-import data.ChannelsData;
+import common.Result;
 
-import screens.ScreenModel;
+import app.home2.MenuHostState;
 
 public final class ChannelsScreenWrapper implements Ea.p_2 {
-    public final ScreenModel screenModel;
-    public final ChannelsData channelsData;
+    public final MenuHostState screenModel;
+    public final Result channelsData;
     public final Ea.l_2 onSelect;
     public final Ea.a_2 onBack;
     public final Ea.q_2 content;
@@ -19,7 +19,7 @@ public final class ChannelsScreenWrapper implements Ea.p_2 {
     public final p0_2 contentPadding;
     public final int changedFlags;
 
-    public ChannelsScreenWrapper(ScreenModel screenModel, ChannelsData channelsData, Ea.l_2 onSelect, Ea.a_2 onBack, Ea.q_2 content, Ea.l_2 onEvent, androidx.compose.ui.d_2 modifier, p0_2 contentPadding, int changedFlags) {
+    public ChannelsScreenWrapper(MenuHostState screenModel, Result channelsData, Ea.l_2 onSelect, Ea.a_2 onBack, Ea.q_2 content, Ea.l_2 onEvent, androidx.compose.ui.d_2 modifier, p0_2 contentPadding, int changedFlags) {
         this.screenModel = screenModel;
         this.channelsData = channelsData;
         this.onSelect = onSelect;

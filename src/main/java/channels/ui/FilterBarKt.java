@@ -11,13 +11,13 @@ import composables.RestartLambda;
 
 import java.util.List;
 
-import lambdas.DrawLambda;
-import lambdas.LayerLambda;
+import app.calendar.EdgeIndicatorDrawer;
+import app.calendar.GraphicsLayerBlock;
 
-import model.Filter;
+import app.model.ChannelFilter;
 
 public final class FilterBarKt {
-    public static final void FilterBar(List filters, Filter selectedFilter, androidx.compose.ui.d_2 modifier, Ea.l_2 onFilterClick, I.h_2 composer, int i) {
+    public static final void FilterBar(List filters, ChannelFilter selectedFilter, androidx.compose.ui.d_2 modifier, Ea.l_2 onFilterClick, I.h_2 composer, int i) {
         Fa.k_2.f(filters, "filters");
         Fa.k_2.f(selectedFilter, "selectedFilter");
         Fa.k_2.f(onFilterClick, "onFilterClick");
@@ -58,7 +58,7 @@ public final class FilterBarKt {
             restartComposer.e(-1961483749);
             Object layerBlock = restartComposer.h();
             if(layerBlock == emptyValue) {
-                layerBlock = new LayerLambda(4);
+                layerBlock = new GraphicsLayerBlock(4);
                 restartComposer.A(layerBlock);
             }
             restartComposer.S(false);
@@ -67,7 +67,7 @@ public final class FilterBarKt {
             boolean listStateChanged = restartComposer.H(listState);
             Object drawBlock = restartComposer.h();
             if(listStateChanged || drawBlock == emptyValue) {
-                drawBlock = new DrawLambda(listState, 1);
+                drawBlock = new EdgeIndicatorDrawer(listState, 1);
                 restartComposer.A(drawBlock);
             }
             restartComposer.S(false);

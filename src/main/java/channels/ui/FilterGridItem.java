@@ -2,25 +2,25 @@ package channels.ui;
 
 import java.util.List;
 
-import model.Filter;
+import app.model.ChannelFilter;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 import z3.L_2;
 
 public final class FilterGridItem implements Ea.q_2 {
-    public final Ea.l_2<Filter, ra.m_2> onFilterClick;
-    public final ValueHolder focusedIndex;
-    public final List<List<Filter>> filterGroups;
+    public final Ea.l_2<ChannelFilter, ra.m_2> onFilterClick;
+    public final ConfigHolder focusedIndex;
+    public final List<List<ChannelFilter>> filterGroups;
     public final Y.s_2 focusRequester;
-    public final Filter selectedFilter;
+    public final ChannelFilter selectedFilter;
 
-    public FilterGridItem(Y.s_2 focusRequester, ValueHolder focusedIndex, List<? extends List<? extends Filter>> filterGroups, Filter selectedFilter, Ea.l_2<? super Filter, ra.m_2> onFilterClick) {
+    public FilterGridItem(Y.s_2 focusRequester, ConfigHolder focusedIndex, List<? extends List<? extends ChannelFilter>> filterGroups, ChannelFilter selectedFilter, Ea.l_2<? super ChannelFilter, ra.m_2> onFilterClick) {
         this.focusRequester = focusRequester;
         this.focusedIndex = focusedIndex;
-        this.filterGroups = (List<List<Filter>>) (List) filterGroups;
+        this.filterGroups = (List<List<ChannelFilter>>) (List) filterGroups;
         this.selectedFilter = selectedFilter;
-        this.onFilterClick = (Ea.l_2<Filter, ra.m_2>) onFilterClick;
+        this.onFilterClick = (Ea.l_2<ChannelFilter, ra.m_2>) onFilterClick;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FilterGridItem implements Ea.q_2 {
         if((changed & 17) != 16 || !composer.t()) {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.q, 0.0f, 0.0f, 0.0f, 8, 7), this.focusRequester);
             composer.e(2111086979);
-            ValueHolder focusedIndex = this.focusedIndex;
+            ConfigHolder focusedIndex = this.focusedIndex;
             boolean focusedIndexChanged = composer.m(focusedIndex);
             Object onFocusChanged = composer.h();
             if(focusedIndexChanged || onFocusChanged == I.h_2.a_2.a) {

@@ -4,18 +4,18 @@ import java.util.List;
 
 import lambdas.ClickLambda;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 import z3.L_2;
 
 public final class FilterGridItemContent extends Fa.l_2 implements Ea.r_2 {
     public final Ea.l_2 onItemClick;
     public final List focusRequesters;
-    public final ValueHolder focusedIndex;
+    public final ConfigHolder focusedIndex;
     public final List items;
 
 
-    public FilterGridItemContent(List list, List list2, ValueHolder focusedIndex, Ea.l_2 onItemClick) {
+    public FilterGridItemContent(List list, List list2, ConfigHolder focusedIndex, Ea.l_2 onItemClick) {
         super(4);
         this.items = list;
         this.focusRequesters = list2;
@@ -36,11 +36,11 @@ public final class FilterGridItemContent extends Fa.l_2 implements Ea.r_2 {
             changed |= (composer.j(index) ? 0x20 : 16);
         }
         if((changed & 0x2DB) != 0x92 || !composer.t()) {
-            ChannelItem channelItem = (ChannelItem) this.items.get(index);
+            ChannelCardModel channelItem = (ChannelCardModel) this.items.get(index);
             composer.e(1019506367);
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.q, ((Y.s_2) this.focusRequesters.get(index)));
             composer.e(2111102663);
-            ValueHolder focusedIndex = this.focusedIndex;
+            ConfigHolder focusedIndex = this.focusedIndex;
             boolean focusedIndexChanged = composer.m(focusedIndex);
             // Also invalid when the item index itself changed
             boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.j(index) || (changed & 0x30) == 32) | focusedIndexChanged;
@@ -59,7 +59,7 @@ public final class FilterGridItemContent extends Fa.l_2 implements Ea.r_2 {
                 composer.A(onClick);
             }
             composer.E();
-            ChannelCardKt.ChannelCard(channelItem, itemModifier, ((Ea.a_2) onClick), composer, 0);
+            ChannelCardKt.showChannelCard(channelItem, itemModifier, ((Ea.a_2) onClick), composer, 0);
             composer.E();
             return ra.m_2.a;
         }

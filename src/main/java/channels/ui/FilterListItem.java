@@ -5,17 +5,17 @@ import B3.N_2;
 
 import java.util.List;
 
-import model.Filter;
+import app.model.ChannelFilter;
 
 public final class FilterListItem extends Fa.l_2 implements Ea.r_2 {
     public final List filters;
-    public final Filter selectedFilter;
+    public final ChannelFilter selectedFilter;
     public final Y.s_2 focusRequester;
     public final Ea.l_2 onFilterClick;
     public final Ua.f_2 coroutineScope;
     public final N_2 listState;
 
-    public FilterListItem(List list, Filter selectedFilter, Y.s_2 focusRequester, Ea.l_2 onFilterClick, Ua.f_2 coroutineScope, N_2 listState) {
+    public FilterListItem(List list, ChannelFilter selectedFilter, Y.s_2 focusRequester, Ea.l_2 onFilterClick, Ua.f_2 coroutineScope, N_2 listState) {
         super(4);
         this.filters = list;
         this.selectedFilter = selectedFilter;
@@ -39,10 +39,10 @@ public final class FilterListItem extends Fa.l_2 implements Ea.r_2 {
         }
         // Skip the item when none of its arguments changed
         if((changed & 0x2DB) != 0x92 || !composer.t()) {
-            Filter filter = (Filter) this.filters.get(index);
+            ChannelFilter filter = (ChannelFilter) this.filters.get(index);
             composer.e(1002496352);
             boolean isSelected = Fa.k_2.a(filter, this.selectedFilter);
-            boolean isDefault = Fa.k_2.a(filter, Filter.Default.INSTANCE);
+            boolean isDefault = Fa.k_2.a(filter, ChannelFilter.Default.INSTANCE);
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.q;
             androidx.compose.ui.d_2 itemModifier = isDefault ? androidx.compose.ui.focus.c_2.a(baseModifier, this.focusRequester) : baseModifier;
             composer.e(-937480041);
@@ -53,7 +53,7 @@ public final class FilterListItem extends Fa.l_2 implements Ea.r_2 {
                 composer.A(onClick);
             }
             composer.E();
-            FilterChipKt.FilterChip(filter, isSelected, itemModifier, ((Ea.a_2) onClick), composer, 0);
+            FilterChipKt.showFilterChip(filter, isSelected, itemModifier, ((Ea.a_2) onClick), composer, 0);
             composer.E();
             return ra.m_2.a;
         }

@@ -1,12 +1,12 @@
 package channels.ui;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 public final class FocusSetter implements Ea.l_2 {
-    public final ValueHolder focusedIndex;
+    public final ConfigHolder focusedIndex;
     public final int index;
 
-    public FocusSetter(ValueHolder focusedIndex, int index) {
+    public FocusSetter(ConfigHolder focusedIndex, int index) {
         this.focusedIndex = focusedIndex;
         this.index = index;
     }
@@ -16,7 +16,7 @@ public final class FocusSetter implements Ea.l_2 {
         Y.y_2 focusState = (Y.y_2) focusStateArg;
         Fa.k_2.f(focusState, "it");
         if(focusState.c()) {
-            this.focusedIndex.value = (this.index);
+            this.focusedIndex.maxItems = (this.index);
         }
         return ra.m_2.a;
     }

@@ -1,12 +1,12 @@
 package channels.ui;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 public final class FocusStateSetter implements Ea.l_2 {
     public final int function;
-    public final ValueHolder focusedIndex;
+    public final ConfigHolder focusedIndex;
 
-    public FocusStateSetter(ValueHolder focusedIndex, int function) {
+    public FocusStateSetter(ConfigHolder focusedIndex, int function) {
         this.function = function;
 
         this.focusedIndex = focusedIndex;
@@ -19,14 +19,14 @@ public final class FocusStateSetter implements Ea.l_2 {
             case 0: {
                 Fa.k_2.f(focusState, "it");
                 if(focusState.a()) {
-                    this.focusedIndex.value = -1;
+                    this.focusedIndex.maxItems = -1;
                 }
                 return ra.m_2.a;
             }
             default: {
                 Fa.k_2.f(focusState, "it");
                 if(focusState.c()) {
-                    this.focusedIndex.value = 1;
+                    this.focusedIndex.maxItems = 1;
                 }
                 return ra.m_2.a;
             }

@@ -8,9 +8,9 @@ import errors.ErrorMapper;
 
 import failure.ErrorScreenKt;
 
-import screens.ScreenModel;
+import app.home2.MenuHostState;
 
-import util.LauncherType;
+import app.tv.support.LauncherType;
 
 public final class ScreenStateLambda implements Ea.p_2 {
     public final int function;
@@ -36,7 +36,7 @@ public final class ScreenStateLambda implements Ea.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenStateLambda(p0_2 value, ScreenModel state, ChannelsScreenState handler, Ea.l_2 onRetry, Ea.l_2 onDismiss, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public ScreenStateLambda(p0_2 value, MenuHostState state, ChannelsScreenState handler, Ea.l_2 onRetry, Ea.l_2 onDismiss, androidx.compose.ui.d_2 modifier, int changedFlags) {
         this.function = 0;
         this.value = value;
         this.state = state;
@@ -58,7 +58,7 @@ public final class ScreenStateLambda implements Ea.p_2 {
                 ChannelsScreenState screenState = (ChannelsScreenState) this.handler;
                 Ea.l_2 dismissCallback = (Ea.l_2) this.onDismiss;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                ChannelsScreenKt.ChannelsGrid((p0_2) this.value, (ScreenModel) this.state, screenState, (Ea.l_2) this.onRetry, dismissCallback, modifier, composer, i);
+                ChannelsScreenKt.ChannelGrid((p0_2) this.value, (MenuHostState) this.state, screenState, (Ea.l_2) this.onRetry, dismissCallback, modifier, composer, i);
                 return ra.m_2.a;
             }
             default: {

@@ -4,18 +4,18 @@ import I.h0_2;
 
 import Pa.B_2;
 
-import model.Filter;
+import app.model.ChannelFilter;
 
-import util.ValueHolder;
+import app.tv.support.ConfigHolder;
 
 @xa.e_2(c="eu.obvano.tv.channels.ChannelsScreenKt$ChannelsGrid$4$1", f="ChannelsScreen.kt", l={}, m="invokeSuspend")
 public final class SelectFilterEffect extends xa.i_2 implements Ea.p_2 {
-    public final Filter filter;
-    public final ValueHolder focusedIndex;
+    public final ChannelFilter filter;
+    public final ConfigHolder focusedIndex;
     public final ChannelsScreenState state;
-    public final h0_2<Filter> selectedFilterState;
+    public final h0_2<ChannelFilter> selectedFilterState;
 
-    public SelectFilterEffect(Filter filter, ValueHolder focusedIndex, ChannelsScreenState channelsScreenState, h0_2<Filter> selectedFilterState, va.d_2<? super SelectFilterEffect> continuation) {
+    public SelectFilterEffect(ChannelFilter filter, ConfigHolder focusedIndex, ChannelsScreenState channelsScreenState, h0_2<ChannelFilter> selectedFilterState, va.d_2<? super SelectFilterEffect> continuation) {
         super(2, ((va.d_2) continuation));
         this.filter = filter;
         this.focusedIndex = focusedIndex;
@@ -26,7 +26,7 @@ public final class SelectFilterEffect extends xa.i_2 implements Ea.p_2 {
     @Override
     public final va.d_2<ra.m_2> a(Object value, va.d_2<?> continuation) {
         ChannelsScreenState state = this.state;
-        h0_2<Filter> selectedFilterState = this.selectedFilterState;
+        h0_2<ChannelFilter> selectedFilterState = this.selectedFilterState;
         return (va.d_2<ra.m_2>) (va.d_2) new SelectFilterEffect(this.filter, this.focusedIndex, state, selectedFilterState, (va.d_2) continuation);
     }
 
@@ -39,13 +39,13 @@ public final class SelectFilterEffect extends xa.i_2 implements Ea.p_2 {
     public final Object r(Object result) {
         wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
         ra.h_2.b(result);
-        h0_2<Filter> selectedFilterState = this.selectedFilterState;
-        Filter current = selectedFilterState.getValue();
-        Filter filter = this.filter;
+        h0_2<ChannelFilter> selectedFilterState = this.selectedFilterState;
+        ChannelFilter current = selectedFilterState.getValue();
+        ChannelFilter filter = this.filter;
         // A newly selected filter moves focus back to the first channel, if any
         if (!Fa.k_2.a(filter, current)) {
-            Integer index = this.state.items.isEmpty() ? null : new Integer(0);
-            this.focusedIndex.value = index;
+            Integer index = this.state.channels.isEmpty() ? null : new Integer(0);
+            this.focusedIndex.maxItems = index;
         }
         selectedFilterState.setValue(filter);
         return ra.m_2.a;

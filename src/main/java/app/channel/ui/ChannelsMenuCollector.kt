@@ -19,3 +19,17 @@ internal fun ChannelsMenuCollector(
             }
     }
 }
+
+/** The channel list's effect: every Cache-type emission reloads the list with the current filter. */
+class ChannelsMenuCollector(
+    private val viewModel: PlayerChannelsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.LaunchedTask() {
+    override suspend fun run() {
+        MyContentFlows
+            .flowForTypes(setOf(ItemType.Cache))
+            .collect {
+                viewModel.reapplyFilter()
+            }
+    }
+}

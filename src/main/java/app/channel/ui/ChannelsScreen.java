@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.player.ui.SwitchLambda;
 import app.channels.ChannelsViewModel;
 import app.search.ComposableContentWrapper;
-import app.input.KeyEventHandler;
+import app.tracks.KeyEventHandler;
 import app.model.ChannelFilter;
 import app.model.ChannelFilterKt;
 import app.navigation.PlayerActionHandler;
@@ -405,7 +405,7 @@ public final class ChannelsScreen {
                 composerImpl.e(29761420);
                 // lastChannelId moves from slot 0 to slot 1 (<< 3, mask 112). onChannelClick stays
                 // in slot 3 (mask 7168). The channel list itself passes as uncertain.
-                ChannelsScreenKt.ChannelsScreen(channels, lastChannelId, null, onChannelClick, composerImpl, (dirtyWithDefaults << 3) & 112 | (dirtyWithDefaults & 7168));
+                ChannelsScreenKt.ChannelsScreen(channels, lastChannelId, null, Ea.l_2.of(onChannelClick), composerImpl, (dirtyWithDefaults << 3) & 112 | (dirtyWithDefaults & 7168));
                 composerImpl.S(false);
             }
             A.s_2.p(composerImpl, false, true, false, false);

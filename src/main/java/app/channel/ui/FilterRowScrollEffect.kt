@@ -52,3 +52,31 @@ suspend fun FilterRowScrollEffect(
         }
     }
 }
+
+/**
+ * The filter row's effect, keyed on the selected filter: runs [FilterRowScrollEffect] with the
+ * row's state, as the filter row hands it over.
+ */
+class FilterRowScrollEffect(
+    private val filters: List<ChannelFilter>,
+    private val selectedFilter: ChannelFilter?,
+    private val listState: Any?,
+    private val density: Any?,
+    private val scrollOffset: Any?,
+    private val listOffset: Any?,
+    private val isExpanded: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.LaunchedTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        FilterRowScrollEffect(
+            filters,
+            selectedFilter,
+            listState as LazyListState,
+            density as Density,
+            scrollOffset as State<Dp>,
+            listOffset as State<Dp>,
+            isExpanded as MutableState<Boolean>,
+        )
+    }
+}

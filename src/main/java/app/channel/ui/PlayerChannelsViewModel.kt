@@ -42,6 +42,12 @@ class PlayerChannelsViewModel(
         applyFilter(filter)
     }
 
+    /** [reapplyFilter] under the name the channel list's reload reference calls. */
+    fun load() = reapplyFilter()
+
+    /** [applyFilter] under the name the channel list's filter reference calls. */
+    fun load(filter: ChannelFilter) = applyFilter(filter)
+
     fun applyFilter(filter: ChannelFilter) {
         // Cancelling the previous load stops an older result from overwriting the state for a
         // newer filter.

@@ -29,4 +29,9 @@ public final class ModifiersKt {
     public static final Modifier textModifier(androidx.compose.ui.d_2 modifier, boolean animate) {
         return MarqueeModifierKt.marquee((Modifier) modifier, animate);
     }
+
+    /** onFirstGloballyPositioned under the name the notification list calls it by. */
+    public static final Modifier withEventHandler(androidx.compose.ui.d_2 modifier, Ea.l_2 onPositioned) {
+        return OnFirstGloballyPositionedKt.onFirstGloballyPositioned(modifier, onPositioned);
+    }
 }
