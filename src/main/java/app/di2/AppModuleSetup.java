@@ -13,10 +13,10 @@ import app.compose.animation.AnimatedTransitions;
 import app.compose.animation.ScrollRow;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.units.ScrollRange;
-import app.core.AppConfig;
 import device.identity.ClientInfo;
 import device.identity.SessionPreferences;
 import device.identity.CredentialStore;
+import device.identity.Expiry;
 import device.identity.LoginService;
 import device.identity.SyncQueue;
 import device.identity.ShareHandler;
@@ -164,7 +164,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(definition);
                 }
                 RepositoryFactories appCredentialsFactory = new RepositoryFactories(7);
-                KoinDefinition appCredentialsEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppConfig.class), null, appCredentialsFactory, singleton), options);
+                KoinDefinition appCredentialsEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CredentialStore.class), null, appCredentialsFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(appCredentialsEntry);
                 }
@@ -217,7 +217,7 @@ public final class AppModuleSetup implements Function1 {
                     options.eagerInstances.add(definition3);
                 }
                 ServiceFactory credentialStoreFactory = new ServiceFactory(11);
-                KoinDefinition credentialStoreEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CredentialStore.class), null, credentialStoreFactory, singleton), options);
+                KoinDefinition credentialStoreEntry = DefinitionHelpers.declareSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Expiry.class), null, credentialStoreFactory, singleton), options);
                 if (createdAtStart) {
                     options.eagerInstances.add(credentialStoreEntry);
                 }
