@@ -8,7 +8,7 @@ import app.detail.DetailContentState;
 
 import app.home2.HomeCardModel;
 
-import app.items.ItemIdHandler;
+import app.player.ui.CallbackLambda;
 
 import app.playback.PlaybackParams;
 import app.playback.PlayButtonState;
@@ -40,7 +40,7 @@ public final class CallbackAction implements Ea.a_2 {
             // The first callback runs before the handler.
             case 1:
                 ((Ea.a_2) this.first).c();
-                ((PlayerActionHandler) this.second).handle();
+                ((PlayerActionHandler) this.second).c();
                 return ra.m_2.a;
             // d3.x_2.a() runs before the second callback.
             case 2:
@@ -60,7 +60,7 @@ public final class CallbackAction implements Ea.a_2 {
             default:
                 // itemId stays boxed, so a null id reaches the handler without being unboxed here.
                 Long itemId = ((HomeCardModel) this.second).itemId;
-                ((ItemIdHandler) this.first).handle(itemId);
+                ((CallbackLambda) this.first).b(itemId);
                 return ra.m_2.a;
         }
     }

@@ -21,24 +21,24 @@ import app.di.ServiceFactory;
 import app.di2.AppDefinitions;
 import app.di2.DataDefinitions;
 
-import item.details.DetailRepository;
-import item.details.ContentRepository;
+import item.details.ItemDetailsViewModel;
+import app.feature.playback.ChannelListing;
 import item.details.PlaybackSync;
-import item.details.ChannelRepository;
-import item.details.EpgRepository;
-import item.details.ChannelRepository2;
-import item.details.FavoritesRepository;
+import item.details.ChannelItemsRepository;
+import item.details.ItemDetailsRepository;
+import app.domain.ChannelRefresher;
+import app.repository.Repository;
 import item.details.DateConverter;
-import item.details.ProgramRepository;
+import playback.PlaybackUseCase;
 import item.details.ItemServices;
-import item.details.ReminderRepository;
+import item.details.ItemDetailsSource;
 import item.details.PlaybackRepository;
 import item.details.RecommendationRepository;
 import item.details.SearchRepository;
-import item.details.SettingsRepository;
+import item.details.ImageCache;
 import item.details.StreamLoader;
-import item.details.ApiClient;
-import item.details.TrackingService;
+import app.domain.VodDetailLoader;
+import data.DetailsSource;
 
 /**
  * Callback type chosen by variant. The default branch is taken for 9 and any unlisted value, and
@@ -107,7 +107,7 @@ public final class LambdaSwitch implements Ea.l_2 {
                 AppDefinitions appDefinitions = new AppDefinitions(18);
                 Tb.b_2 rootQualifier = Ub.b_2.e;
                 Nb.c_2 kind = Nb.c_2.Singleton;
-                Pb.d_2 registrationRegister = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(DetailRepository.class), null, appDefinitions, kind), module);
+                Pb.d_2 registrationRegister = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ItemDetailsViewModel.class), null, appDefinitions, kind), module);
                 // Read once here. Every registration below follows this value, even if module.a
                 // changes later in the block.
                 boolean createdAtStart = module.a;
@@ -119,7 +119,7 @@ public final class LambdaSwitch implements Ea.l_2 {
                 // This is app.di2.ServiceDefinitions, a different class from the app.di one
                 // imported above. The same split applies to ServiceDefinitions2.
                 app.di2.ServiceDefinitions serviceDefinitions = new app.di2.ServiceDefinitions(12);
-                Pb.d_2 registrationRegister2 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ContentRepository.class), null, serviceDefinitions, kind), module);
+                Pb.d_2 registrationRegister2 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ChannelListing.class), null, serviceDefinitions, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister2);
                 }
@@ -132,24 +132,24 @@ public final class LambdaSwitch implements Ea.l_2 {
                 // ServiceDefinition, ServiceFactory and DataDefinitions. A number only has meaning
                 // together with its class.
                 ServiceFactories serviceFactories = new ServiceFactories(13);
-                Pb.d_2 registrationRegister4 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ChannelRepository.class), null, serviceFactories, kind), module);
+                Pb.d_2 registrationRegister4 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ChannelItemsRepository.class), null, serviceFactories, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister4);
                 }
                 RepositoryFactories repositoryFactories = new RepositoryFactories(15);
-                Pb.d_2 registrationRegister5 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(EpgRepository.class), null, repositoryFactories, kind), module);
+                Pb.d_2 registrationRegister5 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ItemDetailsRepository.class), null, repositoryFactories, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister5);
                 }
                 CoreDefinitions coreDefinitions = new CoreDefinitions(13);
-                Pb.d_2 registrationRegister6 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ChannelRepository2.class), null, coreDefinitions, kind), module);
+                Pb.d_2 registrationRegister6 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ChannelRefresher.class), null, coreDefinitions, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister6);
                 }
                 // The unqualified ServiceDefinitions and ServiceDefinitions2 resolve to the app.di
                 // imports, while the app.di2 classes are always written out in full.
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(14);
-                Pb.d_2 registrationRegister7 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(FavoritesRepository.class), null, serviceDefinitions3, kind), module);
+                Pb.d_2 registrationRegister7 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(Repository.class), null, serviceDefinitions3, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister7);
                 }
@@ -159,7 +159,7 @@ public final class LambdaSwitch implements Ea.l_2 {
                     module.c.add(registrationRegister8);
                 }
                 ServiceDefinition serviceDefinition = new ServiceDefinition(15);
-                Pb.d_2 registrationRegister9 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ProgramRepository.class), null, serviceDefinition, kind), module);
+                Pb.d_2 registrationRegister9 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(PlaybackUseCase.class), null, serviceDefinition, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister9);
                 }
@@ -169,7 +169,7 @@ public final class LambdaSwitch implements Ea.l_2 {
                     module.c.add(registrationRegister10);
                 }
                 DataDefinitions dataDefinitions = new DataDefinitions(15);
-                Pb.d_2 registrationRegister11 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ReminderRepository.class), null, dataDefinitions, kind), module);
+                Pb.d_2 registrationRegister11 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ItemDetailsSource.class), null, dataDefinitions, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister11);
                 }
@@ -189,7 +189,7 @@ public final class LambdaSwitch implements Ea.l_2 {
                     module.c.add(registrationRegister14);
                 }
                 RepositoryFactories repositoryFactories2 = new RepositoryFactories(16);
-                Pb.d_2 registrationRegister15 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(SettingsRepository.class), null, repositoryFactories2, kind), module);
+                Pb.d_2 registrationRegister15 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ImageCache.class), null, repositoryFactories2, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister15);
                 }
@@ -199,12 +199,12 @@ public final class LambdaSwitch implements Ea.l_2 {
                     module.c.add(registrationRegister16);
                 }
                 ServiceDefinitions serviceDefinitions5 = new ServiceDefinitions(15);
-                Pb.d_2 registrationRegister17 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(ApiClient.class), null, serviceDefinitions5, kind), module);
+                Pb.d_2 registrationRegister17 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(VodDetailLoader.class), null, serviceDefinitions5, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister17);
                 }
                 ServiceDefinitions2 serviceDefinitions24 = new ServiceDefinitions2(17);
-                Pb.d_2 registrationRegister18 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(TrackingService.class), null, serviceDefinitions24, kind), module);
+                Pb.d_2 registrationRegister18 = H.u_2.h(new Nb.a_2<>(rootQualifier, Fa.x_2.a(DetailsSource.class), null, serviceDefinitions24, kind), module);
                 if (createdAtStart) {
                     module.c.add(registrationRegister18);
                 }

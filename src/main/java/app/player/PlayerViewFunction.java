@@ -50,7 +50,7 @@ public final class PlayerViewFunction implements Ea.p_2 {
                 final PingData pingData = (PingData) this.argument;
                 final androidx.compose.ui.d_2 modifier2 = (androidx.compose.ui.d_2) this.target;
                 final int flags2 = Pa.F_2.L(this.changed | 1);
-                PingDataComposablesKt.PingDataComposable(pingData, modifier2, composer, flags2);
+                PingDataComposablesKt.PingDataComposables(pingData, modifier2, composer, flags2);
                 return ra.m_2.a;
             case 2:
                 final TvGuideRecyclerView tvGuideRecyclerView = (TvGuideRecyclerView) this.target;

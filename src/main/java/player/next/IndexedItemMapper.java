@@ -2,10 +2,7 @@ package player.next;
 
 import I.I_2;
 
-import app.cards.CardItemKey;
-import app.rows.RowItemContent;
-import app.rows.RowItemKey;
-import app.rows.RowItemType;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -39,21 +36,21 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
                 Integer valueOf = Integer.valueOf(intValue);
                 // An index outside items throws IndexOutOfBoundsException from List.get.
                 Object obj2 = ((List) this.items).get(intValue);
-                return ((RowItemKey) this.owner).invoke(valueOf, obj2);
+                return ((Function2) this.owner).invoke(valueOf, obj2);
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 Integer valueOf2 = Integer.valueOf(intValue2);
                 Object obj3 = ((List) this.items).get(intValue2);
-                return ((RowItemContent) this.owner).invoke(valueOf2, obj3);
+                return ((Function2) this.owner).invoke(valueOf2, obj3);
             case 2:
                 int intValue3 = ((Number) obj).intValue();
                 Integer valueOf3 = Integer.valueOf(intValue3);
                 Object obj4 = ((List) this.items).get(intValue3);
-                return ((CardItemKey) this.owner).invoke(valueOf3, obj4);
+                return ((Function2) this.owner).invoke(valueOf3, obj4);
             case 3:
                 // Unlike kinds 0 to 2, this passes only the item and not its index.
                 Object obj5 = ((List) this.items).get(((Number) obj).intValue());
-                return ((RowItemType) this.owner).invoke(obj5);
+                return ((Function1) this.owner).invoke(obj5);
             default:
                 I_2 effectScope = (I_2) obj;
                 d0_2 transition = (d0_2) this.owner;

@@ -2,7 +2,7 @@ package player.next;
 
 import androidx.compose.runtime.Composer;
 
-import app.home2.CardVideo;
+import app.home2.ChannelCardKt;
 import app.home2.HomeCardModel;
 
 import eu.obvano.core.model.CardSize;
@@ -69,7 +69,7 @@ public final class ItemCell extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.E();
-            CardVideo.Content(false, false, homeCardModel, true, onClick, cardModifier, null, null, cardSize, composer, 100863542, 192);
+            ChannelCardKt.ChannelCard(false, false, homeCardModel, true, Ea.a_2.of(onClick), cardModifier, null, null, cardSize, composer, 100863542, 192);
             composer.E();
         }
         return Unit.INSTANCE;

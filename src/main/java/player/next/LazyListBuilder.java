@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Ea.l_2 {
                 // The listener is added on entry. The returned object is built from the same
                 // player and listener instance.
                 streamPlayer2.addListener(playerReadyListener);
-                return new e3.j(3, streamPlayer2, playerReadyListener);
+                return new composelayout.DisposableEffectResult(2, streamPlayer2, playerReadyListener);
             }
         }
     }

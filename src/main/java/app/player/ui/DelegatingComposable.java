@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.ui.Modifier;
-import app.model.NotificationEntity;
+import app.entity.NotificationEntity;
 import app.notifications.NotificationItemKt;
 import app.subscriptions.SubscriptionsScreenKt;
 import common.Result;

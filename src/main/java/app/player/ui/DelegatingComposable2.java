@@ -7,7 +7,7 @@ import app.navigation.EmbeddedPlayerScreens;
 import app.ui.actions.ActionButtonKt;
 import app.ui.channels.ChannelCardLayout;
 
-import catalog.Channel2;
+import app.model.Channel2;
 
 import Pa.ComposeUtils;
 

@@ -129,7 +129,7 @@ public final class PlayerContentKt {
             // The shifts move caller slots into callee slots. The aspectRatio flags at 1024 or
             // 2048 shift right by 9 to 2 or 4, slot 0. streamPlayer2 lands in slot 1 and the
             // constant true in slot 2. 3072 fixes slot 3 with no runtime check.
-            AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(aspectRatio, streamPlayer2, surfaceModifier, composerImpl, ((dirty >> 9) & 14) | 3072 | ((dirty >> 24) & 112) | ((dirty1 << 6) & 896));
+            AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(aspectRatio, streamPlayer2, (androidx.compose.ui.Modifier) surfaceModifier, composerImpl, ((dirty >> 9) & 14) | 3072 | ((dirty >> 24) & 112) | ((dirty1 << 6) & 896));
             PlayerState.PlayingState playingState = playerState instanceof PlayerState.PlayingState ? (PlayerState.PlayingState) playerState : null;
             // Only PlayingState carries a watermark, so every other state draws none.
             String watermarkUrl = playingState != null ? playingState.watermarkImageUrl : null;
@@ -277,7 +277,7 @@ public final class PlayerContentKt {
         if ((dirty & 1171) == 1170 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            SharedEvents sharedEvents = SharedEvents.instance;
+            SharedEvents sharedEvents = SharedEvents.INSTANCE;
             composerImpl.e(-1799882739);
             composerImpl.e(-1660645470);
             Object rememberedMessage = composerImpl.h();

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import composelayout.DisposableEffectResult;
 

@@ -31,6 +31,8 @@ interface StreamPlayer2 : app.misc.TrackListener, app.misc.PlayerListener {
 	val error: PlayerException?
 	val sessionId: String? get() = null
 	val name: String? get() = channelName
+	/** What is playing, as the player screen titles it: the same value as [name]. */
+	val title: String? get() = name
 
 	val volume: Int? get() = null
 	val trackInfo2: TrackInfo2? get() = trackInfo as TrackInfo2?
