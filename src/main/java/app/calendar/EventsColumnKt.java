@@ -135,7 +135,7 @@ public final class EventsColumnKt {
             startedComposer.e(-2118991661);
             Object value$iv2 = startedComposer.h();
             if (value$iv2 == I.h_2.a_2.a) {
-                value$iv2 = new ChannelCountBlock(dayChangeCallback, 0);
+                value$iv2 = new EventCardCallback(dayChangeCallback, 0);
                 startedComposer.A(value$iv2);
             }
             Function1 onFirstGloballyPositioned = (Function1) value$iv2;
@@ -146,7 +146,7 @@ public final class EventsColumnKt {
             boolean zM3 = startedComposer.m(list) | ((i4 & 14) == 4 | startedComposer.m(coroutineScope)) | startedComposer.H(listState) | startedComposer.m(focusRequesterMap);
             Object value$iv3 = startedComposer.h();
             if (zM3 || value$iv3 == I.h_2.a_2.a) {
-                value$iv3 = new ItemServices(list, coroutineScope, focusRequesterMap, selectedEventId, listState, dayChangeCallback);
+                value$iv3 = new FocusOnSelectedAction(list, coroutineScope, focusRequesterMap, selectedEventId, listState, dayChangeCallback);
                 startedComposer.A(value$iv3);
             }
             Function1 onGloballyPositioned = (Function1) value$iv3;
@@ -170,7 +170,7 @@ public final class EventsColumnKt {
             boolean zM5 = ((startedComposer.m(list2) | startedComposer.m(state)) | ((i4 & 14) == 4)) | startedComposer.m(focusRequesterMap) | ((i4 & 57344) == 16384) | ((i4 & 7168) == 2048) | startedComposer.m(list3);
             Object value$iv5 = startedComposer.h();
             if (zM5 || value$iv5 == I.h_2.a_2.a) {
-                value$iv5 = new EventListContent(state, onEventFocusChange, onEventClick, nowState, selectedEventId, list2, list3, focusRequesterMap);
+                value$iv5 = new EventListContent(state, Ea.l_2.of(onEventFocusChange), Ea.l_2.of(onEventClick), nowState, selectedEventId, list2, list3, focusRequesterMap);
                 startedComposer.A(value$iv5);
             }
             Function1 lazyIndexedItem = (Function1) value$iv5;
@@ -195,7 +195,7 @@ public final class EventsColumnKt {
         if (scopeUpdateScopeU != null) {
             // The restart receives the caller's original flags i, not i4, together with
             // usedModifier.
-            scopeUpdateScopeU.d = new EventsColumnWrapper(selectedEventId, date, state, onEventClick, onEventFocusChange, usedModifier, i, 0);
+            scopeUpdateScopeU.d = new EventCardWrapper(selectedEventId, date, state, Ea.l_2.of(onEventClick), Ea.l_2.of(onEventFocusChange), usedModifier, i, 0);
         }
     }
 

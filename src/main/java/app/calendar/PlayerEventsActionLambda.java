@@ -28,7 +28,7 @@ public final class PlayerEventsActionLambda implements Ea.l_2 {
                     // catchupMinutes and dates are reused unchanged.
                     PlayerEventsScreenState state = (PlayerEventsScreenState) arg;
                     Fa.k_2.f(state, "state");
-                    Iterable<PlayerEvent> events = (Iterable) state.events;
+                    Iterable<EventCardModel> events = (Iterable) state.events;
                     ArrayList list = new ArrayList<>(sa.o_2.P(events));
                     for (Object event : events) {
                         list.add(((EventLambda) target).b(event));
@@ -82,7 +82,7 @@ public final class PlayerEventsActionLambda implements Ea.l_2 {
                         // Only gaining focus resets the index to 0. Losing focus leaves it as it
                         // was.
                         Integer index = 0;
-                        ((focus.FocusIndexState) target).index = index;
+                        ((app.tv.support.ConfigHolder) target).maxItems = index;
                     }
                     return ra.m_2.a;
                 }
