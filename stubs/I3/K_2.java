@@ -20,6 +20,16 @@ public final class K_2 {
         return Collections.singletonList(element);
     }
 
+    /** createListBuilder, under its own name: the stdlib's list builder. */
+    public static <E> kotlin.collections.builders.ListBuilder<E> createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder<>(10);
+    }
+
+    /** build, under its own name: the built list of a createListBuilder builder. */
+    public static <E> List<E> build(kotlin.collections.builders.ListBuilder<E> builder) {
+        return builder.build();
+    }
+
     /** createListBuilder */
     public static <E> ta.b_2<E> p() {
         return new ta.b_2<>();

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import info.PlayerInfoScreen;
+import app.player.info.ReportHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -426,7 +426,7 @@ public final class PlayerScreenContent implements Function4 {
             PlaybackItem item = (PlaybackItem) itemState.getValue();
             Long itemId = item != null ? PlaybackItemKt.getItemId(item) : null;
             PlaybackItem currentItem = (PlaybackItem) itemState.getValue();
-            PlayerInfoScreen.PlayerInfo(itemId, currentItem != null ? PlaybackItemKt.getItemType(currentItem) : null, null, null, this.onHideMenu, composer, 0);
+            ReportHandler.playerInfoMenu(itemId, currentItem != null ? PlaybackItemKt.getItemType(currentItem) : null, null, null, this.onHideMenu, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -69,7 +69,7 @@ public final class ItemCell extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.E();
-            ChannelCardKt.ChannelCard(false, false, homeCardModel, true, Ea.a_2.of(onClick), cardModifier, null, null, cardSize, composer, 100863542, 192);
+            ChannelCardKt.ChannelCard(false, false, homeCardModel, true, Ea.a_2.of(onClick), cardModifier, null, null, cardSize, (I.h_2) composer, 100863542, 192);
             composer.E();
         }
         return Unit.INSTANCE;

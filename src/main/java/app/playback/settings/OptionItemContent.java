@@ -112,7 +112,7 @@ public final class OptionItemContent extends l_2 implements r_2 {
                         rememberedSelect = optionSelectAction;
                     }
                     composer.E();
-                    SectionCardKt.toggleSection(areEqual, label, modifier, null, (Ea.a_2) rememberedSelect, composer, 0);
+                    SectionCardKt.ToggleSection(areEqual, label, modifier, null, (Ea.a_2) rememberedSelect, composer, 0);
                     composer.E();
                 }
                 return m_2.a;

@@ -10,7 +10,7 @@ import app.home2.PinEntryKt;
 import app.overlay.KeepWatchingDialog;
 import app.ui2.ProfileScreensKt;
 import app.ui2.ProfileViewModel;
-import app.model.MyListChange;
+import model.MyListChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class ButtonComposable implements Function2 {
                 int updateChangedFlags = F_2.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
                 Function2 function2 = (Function2) this.onClick;
-                SearchScreenKt.CardList((SearchScreenState) this.value, modifier, function2, composer, updateChangedFlags);
+                SearchScreenKt.SuggestionsGrid((SearchScreenState) this.value, modifier, function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,8 +2,8 @@ package app.player.info;
 
 import Pa.F_2;
 
-import app.settings.SettingsMenu;
-import app.settings.SettingsCategory;
+import app.systemsettings.SettingsCategory;
+import app.systemsettings.SystemSettingsContentKt;
 
 import common.Result;
 
@@ -67,14 +67,14 @@ public final class ComposableWrapper implements Ea.p_2 {
                 int nextFlags = F_2.L(currentFlags | 1);
                 Ea.l_2 onSelect = this.onSelect;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                SettingsMenu.categoryMenu(
+                SystemSettingsContentKt.SettingsItemList(
                         (SettingsCategory) this.state,
                         (java.util.List) this.action,
                         this.onAction,
                         onSelect,
-                        modifier,
+                        (androidx.compose.ui.Modifier) modifier,
                         composer,
-                        nextFlags);
+                        nextFlags, 0);
                 return ra.m_2.a;
             }
         }

@@ -29,8 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.ItemActions;
-import app.model.MyListChange;
-import app.model.RecordingChange;
+import model.MyListChange;
+import model.RecordingChange;
 import app.ui.IconChipKt;
 import app.border.ConditionalModifierKt;
 

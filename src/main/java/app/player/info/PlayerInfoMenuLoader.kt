@@ -1,6 +1,7 @@
 package app.player.info
 
 import app.model.ContentType as ContentSource
+import app.ui.LaunchedTask
 import common.MyContentFlows
 import kotlinx.coroutines.flow.FlowCollector
 import model.ItemType
@@ -9,7 +10,9 @@ class PlayerInfoMenuLoader(
     private val viewModel: PlayerInfoViewModel,
     private val itemId: Long?,
     private val item: ItemType?
-) {
+) : LaunchedTask() {
+
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // Reload the info each time the cache flow emits
