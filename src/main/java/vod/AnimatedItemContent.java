@@ -9,7 +9,7 @@ import app.tv.support.ConfigHolder;
 import channels.ui.FocusStateSetter;
 import device.identity.DeferredValueSupplier;
 import java.util.List;
-import model.ContentType2;
+import app.model.ContentType2;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
-import navigation.NavDeepLinkRequest;
+import app.border.FocusTrap;
 import app.compose.runtime.MutableState;
 import tvlazy.TvLazyListScope;
 import units.DensityHolder;
@@ -46,7 +46,7 @@ public final class DayListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 List list2 = this.items;
                 PingDataIndexer pingDataIndexer = new PingDataIndexer(2, list2);
-                ButtonRowContent buttonRowContent = new ButtonRowContent(list2, (SettingsCategory) this.first, (NavDeepLinkRequest) this.second, (Function1) this.third, (Function1) this.fourth, 1);
+                ButtonRowContent buttonRowContent = new ButtonRowContent(list2, (SettingsCategory) this.first, (FocusTrap) this.second, (Function1) this.third, (Function1) this.fourth, 1);
                 listScope.items(list2.size(), null, pingDataIndexer, new ComposableLambda(-906771355, buttonRowContent, true));
                 return Unit.INSTANCE;
         }
