@@ -109,7 +109,7 @@ public final class LabelButton {
             boolean drawChanged = (dirty & 0xe) == 4 | restartGroup.H(colors);
             Object drawValue = restartGroup.h();
             if (drawChanged || drawValue == empty) {
-                drawValue = new LabelButtonDrawer(colors, enabled, focused);
+                drawValue = Ea.l_2.of(new DrawBorderEffect((theme.ThemeColors) colors, enabled, focused));
                 restartGroup.A(drawValue);
             }
             Ea.l_2 drawBlock = (Ea.l_2) drawValue;
@@ -231,7 +231,7 @@ public final class LabelButton {
         // whenever the default was applied.
         x0_2 scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new DropdownFrame(enabled, text, onClick, modifier, currentPainter, changed, defaults);
+            scope.d = new IconChipButtonContent(enabled, text, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.painter.Painter) currentPainter, changed, defaults);
         }
     }
 }
