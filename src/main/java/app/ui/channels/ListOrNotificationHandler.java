@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import datelist.DateItemContent;
+import app.playback.settings.OptionItemContent;
 
 import java.time.LocalDate;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import keys.ListItemKey;
+import app.calendar.ListIndexAccess;
 
 import lambdas.ComposableLambda;
 
@@ -60,10 +60,10 @@ public final class ListOrNotificationHandler implements kotlin.jvm.functions.Fun
                 intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 ArrayList arrayList = (ArrayList) this.source;
                 int size = arrayList.size();
-                ListItemKey listItemKey = new ListItemKey(arrayList, 3);
+                ListIndexAccess listItemKey = new ListIndexAccess(3, arrayList);
                 // `extra` is the selected date, `handler` the per-date list of focus requesters,
                 // and `callback` the scroll callback.
-                DateItemContent dateItemContent = new DateItemContent(arrayList, (LocalDate) this.extra, (List) this.handler, (kotlin.jvm.functions.Function1) this.callback);
+                OptionItemContent dateItemContent = new OptionItemContent(arrayList, (LocalDate) this.extra, (List) this.handler, Ea.l_2.of((kotlin.jvm.functions.Function1) this.callback));
                 tvLazyListScope.items(size, null, listItemKey, new ComposableLambda(-906771355, dateItemContent, true));
                 return lang.Unit.INSTANCE;
             default:
