@@ -2,17 +2,17 @@ package app.home2;
 
 /** Restart block of EventItemsKt.EventTimeCard: composes it again with the same arguments. */
 public final class EventTimeCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final app.model.Channel channel;
+    private final app.model.Channel2 channel;
     private final app.home2.EventCard card;
     private final kotlin.jvm.functions.Function0 onEventFinish;
     private final kotlin.jvm.functions.Function0 onLongClick;
     private final kotlin.jvm.functions.Function1 onFocusChange;
     private final kotlin.jvm.functions.Function0 onRetry;
     private final androidx.compose.ui.d_2 modifier;
-    private final EventProgressState progressInfo;
+    private final app.home3.CarouselProgressTimer progressInfo;
     private final int $changed;
 
-    public EventTimeCardRestart(app.model.Channel channel, app.home2.EventCard card, kotlin.jvm.functions.Function0 onEventFinish, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.d_2 modifier, EventProgressState progressInfo, int $changed) {
+    public EventTimeCardRestart(app.model.Channel2 channel, app.home2.EventCard card, kotlin.jvm.functions.Function0 onEventFinish, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.d_2 modifier, app.home3.CarouselProgressTimer progressInfo, int $changed) {
         this.channel = channel;
         this.card = card;
         this.onEventFinish = onEventFinish;

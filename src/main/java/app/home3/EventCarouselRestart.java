@@ -3,20 +3,20 @@ package app.home3;
 /** Restart block of EventItemsKt.EventItemWithFocus: composes it again with the same arguments. */
 public final class EventCarouselRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final A.p0_2 item;
-    private final app.model.Channel channel;
+    private final app.model.Channel2 channel;
     private final app.home2.HomeRowModel row;
     private final kotlin.jvm.functions.Function1 loadEvent;
     private final kotlin.jvm.functions.Function1 onFocusChange;
     private final kotlin.jvm.functions.Function2 onInfoClick;
     private final kotlin.jvm.functions.Function1 onEventInfoClick;
-    private final app.callbacks.EventFinishCallback onEventFinish;
+    private final app.player.ui.CallbackLambda onEventFinish;
     private final androidx.compose.ui.d_2 modifier;
     private final long slideDuration;
     private final app.home2.PageNavigator navigator;
     private final int $changed;
     private final int $changed1;
 
-    public EventCarouselRestart(A.p0_2 item, app.model.Channel channel, app.home2.HomeRowModel row, kotlin.jvm.functions.Function1 loadEvent, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function2 onInfoClick, kotlin.jvm.functions.Function1 onEventInfoClick, app.callbacks.EventFinishCallback onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration, app.home2.PageNavigator navigator, int $changed, int $changed1) {
+    public EventCarouselRestart(A.p0_2 item, app.model.Channel2 channel, app.home2.HomeRowModel row, kotlin.jvm.functions.Function1 loadEvent, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function2 onInfoClick, kotlin.jvm.functions.Function1 onEventInfoClick, app.player.ui.CallbackLambda onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration, app.home2.PageNavigator navigator, int $changed, int $changed1) {
         this.item = item;
         this.channel = channel;
         this.row = row;

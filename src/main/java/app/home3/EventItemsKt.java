@@ -31,7 +31,7 @@ import app.home2.HomeRowModel;
 import app.home2.IndicatorDrawing;
 import app.home2.MediaHintKt;
 import app.home2.PageNavigator;
-import app.model.Channel;
+import app.model.Channel2;
 import eu.obvano.core.model.ItemType;
 import app.profiles.select.VisibilityCallback;
 import app.rows.ContentCardRestart;
@@ -64,7 +64,7 @@ public final class EventItemsKt {
      * Shows a row's events in a carousel whose page count is row.items.size. It reports focus
      * changes through onFocusChange keyed by the visible tab index.
      */
-    public static final void EventItemWithFocus(A.p0_2 item, Channel channel, HomeRowModel row, Function1 loadEvent,
+    public static final void EventItemWithFocus(A.p0_2 item, Channel2 channel, HomeRowModel row, Function1 loadEvent,
             Function1 onFocusChange, Function2 onInfoClick, Function1 onEventInfoClick,
             CallbackLambda onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration,
             PageNavigator navigator, I.h_2 composer, int $changed, int $changed1) {
@@ -205,7 +205,7 @@ public final class EventItemsKt {
      * remaining-time label, and up to three buttons. When progressInfo is not kept, the progress
      * state is built from an injected Clock.
      */
-    public static final void EventTimeCard(Channel channel, EventCard card, Function0 onEventFinish,
+    public static final void EventTimeCard(Channel2 channel, EventCard card, Function0 onEventFinish,
             Function0 onLongClick, Function1 onFocusChange, Function0 onRetry, androidx.compose.ui.d_2 modifier,
             CarouselProgressTimer progressInfo, I.h_2 composer, int $changed) {
         I.i_2 composerImpl = composer.q(1116214989);
@@ -451,7 +451,7 @@ public final class EventItemsKt {
                 }
                 A0_2.o(0, progressContent, new O0_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.d_2 progressModifier = androidx.compose.foundation.layout.f_2.k(emptyModifier, 256);
-                IndicatorDrawing.ProgressBar(progressState.progressState.e(), progressModifier, 0L, 0L, 0.0F, composerImpl, 48);
+                IndicatorDrawing.drawIndicator(progressState.progressState.e(), progressModifier, 0L, 0L, 0.0F, composerImpl, 48);
                 AppTextKt.AppText(((AppColors) composerImpl.G(localColors)).textSecondary,
                         ((AppTypography) composerImpl.G(localTypography)).caption,
                         progressState.elapsedState.b() + " " + Y.B_2.A(2131821348, composerImpl), null, null, 1, 0, 0,

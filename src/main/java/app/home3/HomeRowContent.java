@@ -156,7 +156,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
 
                final Function2 onCardSelect = (Function2) selectHandler;
                composer.E();
-               CardRowKt.CardRow(padding, this.theme, row, this.onClick, onCardClick, onCardSelect, this.onFocus,
+               EventItemsKt.EventItemWithFocus(padding, this.theme, row, this.onClick, onCardClick, onCardSelect, this.onFocus,
                      this.imageLoader, modifier, 0L, this.rowState, composer, 512, 0);
                composer.E();
                break;
@@ -261,7 +261,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
 
                      final Function1 onCardClick = (Function1) clickHandler;
                      composer.E();
-                     TvContentLayout.showContent(padding, row, progress, onCardSelect, modifier, null, onCardClick,
+                     TvContentLayout.showContent(padding, row, progress, Ea.p_2.of(onCardSelect), modifier, null, Ea.l_2.of(onCardClick),
                            composer, 64, 32);
                      composer.E();
                      break;

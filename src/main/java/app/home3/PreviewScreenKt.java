@@ -22,7 +22,7 @@ import app.effects.IndexedDisposableEffect;
 import app.home2.EventMetadata;
 import app.home2.HomeCardModel;
 import app.home2.ItemLayout;
-import app.home2.ProgressBarKt;
+import app.home2.IndicatorDrawing;
 import app.items.ItemInfoCardUpdate;
 import app.scopes.FavoriteChannelsContent;
 import app.scopes.PreviewPlayerUpdate;
@@ -236,7 +236,7 @@ public final class PreviewScreenKt {
             // Example: start at 0, end at 3,600,000 ms, now at 900,000 ms gives 0.25. Before the
             // start the value is negative and after the end it exceeds 1, and it is passed on
             // unclamped.
-            ProgressBarKt.ProgressBar((float) progress, w0_2.m(companion, 1.0F), 0L, 0L, 0.0F, restartComposer, 0);
+            IndicatorDrawing.drawIndicator((float) progress, w0_2.m(companion, 1.0F), 0L, 0L, 0.0F, restartComposer, 0);
             // Whole minutes to the end, truncated and at least 1. 90,000 ms left shows 1, 30,000
             // ms shows 1, and a past end time also shows 1.
             StyledTextKt.StyledText(D0.G_2.u(restartComposer).textTertiary, D0.G_2.z(restartComposer).captionStyle,

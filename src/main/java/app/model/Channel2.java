@@ -36,6 +36,11 @@ public final class Channel2 {
     /** The wide image under the name the carousel background reads it by. */
     public final String imageBlurred;
 
+    /** The title, start and end under the names the home event card reads them by. */
+    public final String name;
+    public final Date startTime;
+    public final Date endTime;
+
     public Channel2(String actors, Long categoryId, String categoryName, long channelId, String description, String directors, Date end, String episode, Integer follow, String genres, long id, String image, Integer imageHeight, String imageWidescreen, Integer imageWidescreenHeight, Integer imageWidescreenWidth, Integer imageWidth, String imdbId, Float imdbRating, String origin, Integer rating, String released, Date start, String subtitle, String title) {
         this.actors = actors;
         this.categoryId = categoryId;
@@ -63,6 +68,9 @@ public final class Channel2 {
         this.subtitle = subtitle;
         this.title = title;
         this.imageBlurred = imageWidescreen;
+        this.name = title;
+        this.startTime = start;
+        this.endTime = end;
     }
 
     /** The id under the name the player's items take it by. */
