@@ -56,7 +56,7 @@ public final class PlayerViewFunction implements Ea.p_2 {
                 final TvGuideRecyclerView tvGuideRecyclerView = (TvGuideRecyclerView) this.target;
                 final MenuHostState menuHostState = (MenuHostState) this.argument;
                 final int flags3 = Pa.F_2.L(this.changed | 1);
-                TvGuideScreenKt.observeViewLifecycle(tvGuideRecyclerView, menuHostState, composer, flags3);
+                TvGuideScreenKt.eventsObserver(tvGuideRecyclerView, menuHostState, composer, flags3);
                 return ra.m_2.a;
             case 3:
                 final ClickAction clickAction = (ClickAction) this.target;
