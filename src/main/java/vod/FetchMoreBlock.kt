@@ -23,11 +23,7 @@ class FetchMoreBlock(
         state.value = loaded.copy(loadingMore = true)
         try {
             val (items, offset) = viewModel.fetchMore(loaded, genreId, contentType, nextOffset)
-            val merged = when (val current = loaded.items) {
-                is VodViewModel.Items.Rows -> VodViewModel.Items.Rows(current.rows + (items as VodViewModel.Items.Rows).rows)
-                is VodViewModel.Items.Cards -> VodViewModel.Items.Cards(current.items + (items as VodViewModel.Items.Cards).items)
-            }
-            state.value = loaded.copy(items = merged, loadingMore = false, nextOffset = offset)
+            state.value = loaded.copy(items = ItemListKt.plus(loaded.items, items), loadingMore = false, nextOffset = offset)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

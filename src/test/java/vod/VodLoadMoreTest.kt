@@ -1,0 +1,87 @@
+package vod
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
+import app.data.AuthRepository
+import app.home2.HomeCardModel
+import app.player.DetailContentUpdater
+import app.model.ContentType2
+import device.identity.ShareHandler
+import eu.obvano.core.model.Provider
+import eu.obvano.tv.R
+import eu.obvano.tv.providerModule
+import eu.obvano.tv.singletonsModule
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The VOD screen's load-more (DetailContentUpdater kind 6) on the view model from Koin: the next page is appended to what is shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VodLoadMoreTest {
+    @Before
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = backend.BackendServer.start(0)
+        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
+        GlobalContext.startKoin {
+            androidContext(app)
+            modules(providerModule(provider), singletonsModule)
+        }
+        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+        backend.BackendServer.stop()
+    }
+
+    private suspend fun VodViewModel.settled(): VodViewModel.State = withTimeout(5000) {
+        var value = state.value
+        while (value is VodViewModel.State.Initial || value is VodViewModel.State.Loading) { delay(20); value = state.value }
+        value
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextPage() = runBlocking {
+        val viewModel = GlobalContext.get().get<VodViewModel>()
+        viewModel.load(11L, ContentType2.Movies)
+        delay(50)
+        val genre = viewModel.settled() as VodViewModel.State.Loaded
+        val first = (genre.items as VodViewModel.Items.Cards).items.take(1)
+        // The screen shows the genre's first card, with more from offset 1.
+        viewModel.mutableState.value = genre.copy(items = VodViewModel.Items.Cards(first), nextOffset = 1)
+
+        DetailContentUpdater(0, viewModel, VodViewModel::class.java, "loadMore", "loadMore()V", 0, 6).invoke()
+        val more = withTimeout(5000) {
+            var value = viewModel.state.value as VodViewModel.State.Loaded
+            while (value.loadingMore || value.nextOffset != null) { delay(20); value = viewModel.state.value as VodViewModel.State.Loaded }
+            value
+        }
+        assertEquals(listOf(1002L, 1004L), (more.items as VodViewModel.Items.Cards).items.map(HomeCardModel::itemId))
+        assertFalse(more.loadingMore)
+        assertNull(more.nextOffset)
+    }
+}
