@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class that R8 merged (obfuscated as h6.b_2). Compose layout members: h is
-// Spacer(modifier), E adds two PaddingValues.
+// Spacer(modifier), E adds two PaddingValues; A tells whether a value is missing (null).
 package h6;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static boolean A(Object value) {
+        return value == null;
     }
 
     public static void h(Composer composer, androidx.compose.ui.d_2 modifier) {

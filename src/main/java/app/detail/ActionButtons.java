@@ -303,7 +303,7 @@ public final class ActionButtons {
         x0_2 scopeUpdateScopeU = q.U();
         if (scopeUpdateScopeU != null) {
             // The restart object receives the caller's original i, not the computed iE.
-            scopeUpdateScopeU.d = new ActionRowRestartLambda(enabled, info, onCategoryClick, onLikeStateChange, onMyListClick, onPlayClick, onPlayLiveClick, onPlayTrailerClick, onRecordClick, modifier4, i);
+            scopeUpdateScopeU.d = new DetailButtonsLambda(enabled, info, onCategoryClick, onLikeStateChange, onMyListClick, onPlayClick, onPlayLiveClick, onPlayTrailerClick, onRecordClick, modifier4, i);
         }
     }
 

@@ -75,4 +75,21 @@ class DetailViewModelTest {
         }
         assertEquals(LikeState.Like, liked?.state)
     }
+
+    @Test
+    fun loadShowsTheVodItemPlayableFromItsVodAvailability() = runBlocking {
+        val viewModel = GlobalContext.get().get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1001L, "itemType" to ItemType.VOD))) }
+
+        viewModel.load()
+        val content = withTimeout(10000) {
+            while (viewModel.state.value !is Result.Success) delay(20)
+            viewModel.state.value.value!!
+        }
+
+        assertEquals(domain.Availability.Vod(1001L), content.playbackParams)
+        assertEquals(true, content.canPlay)
+        assertEquals(MyListChange.Add, content.myListButtonState)
+        // The server holds a like for it.
+        assertEquals(LikeState.Like, content.likeState)
+    }
 }
