@@ -22,6 +22,11 @@ public final class MutableFlagState {
         return (boolean) this.value.getValue();
     }
 
+    /** The flag under the name the seek bar reads it by. */
+    public final boolean isActive() {
+        return getState();
+    }
+
     public final void setState(boolean flag) {
         this.value.setValue(flag ? Boolean.TRUE : Boolean.FALSE);
     }

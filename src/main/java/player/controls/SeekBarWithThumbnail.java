@@ -141,7 +141,7 @@ public final class SeekBarWithThumbnail implements Ea.q_2 {
             boolean keyHandlerChanged = composer.c(this.isPlaying) | composer.H(state) | composer.k(position) | composer.H(this.play) | composer.H(this.seek) | composer.c(this.canSeek) | composer.H(this.pause) | composer.k(duration);
             Object keyHandler = composer.h();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new SeekKeyEventHandler(this.isPlaying, this.state, this.position, this.play, this.seek, this.canSeek, this.pause, this.duration, timeSource);
+                keyHandler = new SeekKeyEventHandler(this.isPlaying, this.state, this.position, (kotlin.jvm.functions.Function0) this.play, (kotlin.jvm.functions.Function1) this.seek, this.canSeek, (kotlin.jvm.functions.Function0) this.pause, this.duration, timeSource);
                 composer.A(keyHandler);
             }
             Ea.l_2 onKeyEvent = (Ea.l_2) keyHandler;
@@ -215,7 +215,7 @@ public final class SeekBarWithThumbnail implements Ea.q_2 {
                     // w5.a_2.x.
                     androidx.compose.ui.d_2 thumbnailModifier = w5.a_2.x(androidx.compose.foundation.layout.f_2.i(thumbnailLayerModifier, thumbnailWidth, 90), ((ThemeShapes) composer.G(ThemeShapesKt.LocalThemeShapes)).thumbnail);
                     // The preview time is read from the same timeSource that drives progress.
-                    ThumbnailPreviewKt.ThumbnailPreview(this.date, timeSource.b(), thumbnailsManifest, thumbnailModifier, null, composer, 0);
+                    ThumbnailPreviewKt.ThumbnailPreview(this.date, timeSource.b(), thumbnailsManifest, (androidx.compose.ui.Modifier) thumbnailModifier, null, composer, 0);
                 }
                 composer.E();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
@@ -295,7 +295,7 @@ public final class SeekBarWithThumbnail implements Ea.q_2 {
                     boolean densityChanged = composer.H(density);
                     Object positionSizeHandler = composer.h();
                     if (densityChanged || positionSizeHandler == empty) {
-                        positionSizeHandler = new OffsetStateUpdater(density, positionWidth, 1);
+                        positionSizeHandler = new OffsetStateUpdater((units.DensityHolder) density, positionWidth, 1);
                         composer.A(positionSizeHandler);
                     }
                     Ea.l_2 onPositionSizeChanged = (Ea.l_2) positionSizeHandler;
@@ -378,7 +378,7 @@ public final class SeekBarWithThumbnail implements Ea.q_2 {
                         boolean durationAlphaChanged = composer.i(durationAlpha);
                         Object durationLayer = composer.h();
                         if (durationAlphaChanged || durationLayer == empty) {
-                            BulletPainter bulletPainter = new BulletPainter(durationAlpha);
+                            Ea.l_2 bulletPainter = Ea.l_2.of(new AlphaLayerBlock(durationAlpha));
                             composer.A(bulletPainter);
                             durationLayer = bulletPainter;
                         }

@@ -20,7 +20,7 @@ class AudioOnlyPlaceholderViewModel(
 ) : ViewModel() {
     private val dispatcher = Dispatchers.Default
 
-    val statusState = MutableStateFlow<String?>(null)
+    @JvmField val statusState = MutableStateFlow<String?>(null)
 
     private var pendingJob: Job? = null
 

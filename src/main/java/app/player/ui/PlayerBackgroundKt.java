@@ -32,9 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import composeplatform.AndroidCompositionLocals;
 import composeshape.CornerShapes;
-import composesizing.AspectRatio;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
-import discope.Scope;
+import org.koin.core.scope.Scope;
 import discopecompose.ScopeKt;
 import diviewmodel.ViewModelKt;
 
@@ -168,7 +168,7 @@ public final class PlayerBackgroundKt {
             if (((String) stateCollectAsStateWithLifecycle.getValue()) != null) {
                 Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals.LocalContext);
                 ContentScale contentScaleCrop = ContentScale.Companion.Crop;
-                Modifier modifierAspectRatio = AspectRatio.aspectRatio(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), 0.6F);
+                Modifier modifierAspectRatio = AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), 0.6F, false);
                 ImageRequest.Builder builder = new ImageRequest.Builder(context);
                 // The status is read again here and below, and checked for null each time instead
                 // of reusing the value tested above.
