@@ -12,8 +12,8 @@ import items.ItemServices;
 import java.util.Collection;
 import java.util.List;
 
-import lists.ListContentType;
-import lists.ListItemContentType;
+import app.border.FocusTrap;
+import app.content.ContentTypeLambda;
 
 import model.Channel;
 
@@ -60,12 +60,12 @@ public final class ChannelGridBuilder implements Ea.l_2 {
       ItemServices favoriteKeyFactory = new ItemServices(7);
       int favoriteCount = favorites.size();
       C0.p_2 favoriteKeys = new C0.p_2(4, favoriteKeyFactory, favorites);
-      ListContentType favoriteContentTypes = new ListContentType(1, favorites);
+      ContentTypeLambda favoriteContentTypes = new ContentTypeLambda(1, favorites);
       d3.x_2 focusHolder = this.focusHolder;
       h0_2 selectedChannel = this.selectedChannel;
       Ea.l_2 onItemAction = this.onItemAction;
       h0_2 selectedIndex = this.selectedIndex;
-      FavoriteChannelItem favoriteItem = new FavoriteChannelItem(favorites, focusHolder, onItemAction, selectedChannel, selectedIndex);
+      RadioItemListContent favoriteItem = new RadioItemListContent(favorites, (FocusTrap) focusHolder, onItemAction, selectedChannel, selectedIndex);
       // The favorite rows are always registered. With an empty list this adds zero items.
       gridScope.d(favoriteCount, favoriteKeys, null, favoriteContentTypes, new Q.a_2(-619965551, favoriteItem, true));
       List<Channel> others = state.otherChannels;
@@ -79,8 +79,8 @@ public final class ChannelGridBuilder implements Ea.l_2 {
       ItemPager otherKeyFactory = new ItemPager(5);
       int otherCount = others.size();
       T_2 otherKeys = new T_2(3, otherKeyFactory, others);
-      ListItemContentType otherContentTypes = new ListItemContentType(1, others);
-      OtherChannelItem otherItem = new OtherChannelItem(others, state, focusHolder, onItemAction, selectedChannel, selectedIndex);
+      ContentTypeLambda otherContentTypes = new ContentTypeLambda(1, others);
+      ChannelItemListContent otherItem = new ChannelItemListContent(others, state, (FocusTrap) focusHolder, onItemAction, selectedChannel, selectedIndex);
       gridScope.d(otherCount, otherKeys, null, otherContentTypes, new Q.a_2(-619965551, otherItem, true));
       return ra.m_2.a;
    }
