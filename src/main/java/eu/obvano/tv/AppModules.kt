@@ -214,9 +214,12 @@ private fun Module.worker(
     factory<androidx.work.d_2>(named(workerClass.name)) { definition(it) as androidx.work.d_2 }
 }
 
-/** The app's module registries, with every module they include (declared last: it reads the modules above). */
+/**
+ * The app's module registries, with every module they include (declared last: it reads the modules above). The
+ * player's view model and player modules come first, so the definitions of the app's own modules after them win.
+ */
 val singletonsModule: Module = module {
-    includes(NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule, settingsModule)
+    includes(app.di.AppModule.module, app.di3.OverlayModuleRegistry.module, NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule, settingsModule)
 }
 
 /** The MAC address the device booted with (ro.boot.mac), without colons; null when there is none. */
