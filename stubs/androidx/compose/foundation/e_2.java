@@ -52,8 +52,8 @@ public class e_2 {
         return clickable(modifier, interactionSource, true, null, onClick);
     }
 
-    /** clickable(enabled, onClickLabel, onClick), with defaults (bit 1: enabled, bit 2: label). */
-    public static Modifier c(androidx.compose.ui.d_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return clickable(modifier, null, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
+    /** clickable(enabled, onClickLabel or role, onClick), with defaults (bit 1: enabled, bit 2: label); a role (v0.i_2) is not a label. */
+    public static Modifier c(androidx.compose.ui.d_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+        return clickable(modifier, null, (mask & 1) != 0 || enabled, (mask & 2) != 0 || !(onClickLabel instanceof String) ? null : (String) onClickLabel, onClick);
     }
 }

@@ -16,7 +16,6 @@ import item.details.ItemServices
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.PlaybackState
@@ -47,23 +46,25 @@ class DetailViewModel(
     val channelId: Long get() = itemId
     val type: ItemType get() = itemType
 
-    /** Only the latest load may write the state; a new load cancels the one before. */
-    private var loadJob: Job? = null
+    /** The running load; only the latest may write the state, so a new load cancels the one before. */
+    @JvmField var loadJob: Pa.p0_2? = null
 
     /** Loads the item's details; a failure keeps what was shown before. */
     fun load() {
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch(dispatcher) {
-            state.update { Result.Loading(it.value) }
-            try {
-                val details = ItemDetailsInvoke(itemId = itemId, services = services, itemType = itemType)
-                state.update { Result.Success(details.toContentState()) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Timber.d(e, "Failed to load details")
-                state.update { Result.Failure(e, it.value) }
-            }
+        loadJob?.e(null)
+        loadJob = Pa.p0_2.of(viewModelScope.launch(dispatcher) { loadDetails() })
+    }
+
+    internal suspend fun loadDetails() {
+        state.update { Result.Loading(it.value) }
+        try {
+            val details = ItemDetailsInvoke(itemId = itemId, services = services, itemType = itemType)
+            state.update { Result.Success(details.toContentState()) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.d(e, "Failed to load details")
+            state.update { Result.Failure(e, it.value) }
         }
     }
 

@@ -972,7 +972,7 @@ public final class SearchScreenKt {
             if (loadViewModelChanged || loadValue == empty) {
                 // Bound to resolvedSearch; handed to LifecycleEffect in its sixth slot, with every
                 // other slot left null.
-                loadValue = new LoadFunctionRef(0, resolvedSearch, SearchViewModel.class, "load", "load()V", 0, 0);
+                loadValue = new SearchActionRef(0, resolvedSearch, SearchViewModel.class, "load", "load()V", 0, 0);
                 startRestartGroup.A(loadValue);
             }
             La.c_2 load = (La.c_2) loadValue;
