@@ -684,19 +684,19 @@ public final class ChannelCardKt {
             // XVideos or Youtube logo.
             if (model.showBadge) {
                 composerImplStartRestartGroup.e(-1464297464);
-                CardLogosKt.Badge(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
+                BadgesKt.PlayBadge(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
                 composerImplStartRestartGroup.S(false);
             } else if (type == ItemType.Pornhub) {
                 composerImplStartRestartGroup.e(-1464128917);
-                CardLogosKt.PornhubLogo(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
+                BadgesKt.ShieldBadge(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
                 composerImplStartRestartGroup.S(false);
             } else if (type == ItemType.XVideos) {
                 composerImplStartRestartGroup.e(-1463963253);
-                CardLogosKt.XVideosLogo(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
+                BadgesKt.DoneBadge(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
                 composerImplStartRestartGroup.S(false);
             } else if (type == ItemType.Youtube) {
                 composerImplStartRestartGroup.e(-1463797589);
-                CardLogosKt.YoutubeLogo(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
+                BadgesKt.RedBadge(0, 0, composerImplStartRestartGroup, boxScope.b(modifierCompanion, logoAlignment));
                 composerImplStartRestartGroup.S(false);
             } else {
                 // An empty group with its own key keeps the group sequence in the same shape
