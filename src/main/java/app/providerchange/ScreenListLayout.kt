@@ -13,7 +13,6 @@ import app.home2.SearchBarKt
  * The two-pane settings layout under the name the system settings content calls it by: a header
  * above a list pane and a detail pane. SearchBarKt.SearchBar is the one implementation (its onDone,
  * left out here, is bit 3 of the defaults mask).
- * UNTESTED draft: keys and lambda wrapping to be checked once SearchBarKt compiles.
  */
 @Composable
 fun ScreenListComposable(
