@@ -20,7 +20,6 @@ import app.player.PlayerEffectLambda;
 import app.player.StateSetter;
 import app.player.TvGuideDefaultsSupplier;
 import app.player.info.PlayerInfoProvider;
-import app.preferences.PreferenceAction;
 
 import eu.obvano.core.model.Genre;
 import eu.obvano.core.model.ItemKind;
@@ -199,7 +198,7 @@ public final class VodGridContent implements Ea.q_2 {
             Modifier modifierOnFocusEvent = androidx.compose.ui.focus.a_2.a(modifierBarFocusRequester, onBarFocusEvent);
             ContentType2 selectedItem = this.selectedItem;
             Long selectedGenreId = this.selectedGenreId;
-            BrowseScreenKt.BrowseBar(paddingValues, listEmptyList, selectedGenreId, selectedItem, this.onGenreSelected, this.onItemSelected, modifierOnFocusEvent, composer, 0);
+            BrowseScreen.BrowseBar(paddingValues, listEmptyList, selectedGenreId, selectedItem, this.onGenreSelected, this.onItemSelected, modifierOnFocusEvent, composer, 0);
             composer.e(-1151204159);
             // In Loading or any other state only the browse bar is emitted; the grid and rows
             // require Loaded.
@@ -291,7 +290,7 @@ public final class VodGridContent implements Ea.q_2 {
                     boolean rowsChanged = composer.m(state) | composer.H(function0);
                     Object objRememberedValue11 = composer.h();
                     if (rowsChanged || objRememberedValue11 == empty) {
-                        objRememberedValue11 = new PreferenceAction(3, state, function0);
+                        objRememberedValue11 = new PlayerInfoProvider(3, state, function0);
                         composer.A(objRememberedValue11);
                     }
                     Ea.a_2 onRowsLoadMore = (Ea.a_2) objRememberedValue11;
