@@ -1,7 +1,6 @@
 package player.next
 
 import android.app.Application
-import app.data.DetailRepository
 import app.home2.HomeCardModel
 import common.Result
 import eu.obvano.core.model.ItemType
@@ -36,7 +35,8 @@ class NextItemsTest {
 
     @Test
     fun nextItemsOfASeriesAreItsEpisodes() {
-        val viewModel = NextViewModel(GlobalContext.get().get<DetailRepository>())
+        // As the player's view model module (app.di.AppModule, in the app's Koin) makes it.
+        val viewModel = GlobalContext.get().get<NextViewModel>()
         // As the overlay restarts the load for the series playing.
         JobRestarter(viewModel, 1101L, ItemType.VOD).c()
 
