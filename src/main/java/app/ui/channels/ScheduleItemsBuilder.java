@@ -10,12 +10,11 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lists.ItemSpec;
+import app.lists.KeyLambda;
 
-import rows.RowItemContent;
+import app.channel.ui.ChannelItemLambda;
 
-import specs.ContentSpec;
-import specs.KeySpec;
+import app.calendar.ListIndexAccess;
 
 import tvlazy.TvLazyListScope;
 
@@ -62,11 +61,11 @@ public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function
                     List<app.model.Channel2> list = previewManager.channels;
                     ServiceFactory serviceFactory = new ServiceFactory(7);
                     int size = list.size();
-                    ItemSpec itemSpec = new ItemSpec(4, serviceFactory, list);
-                    ContentSpec contentSpec = new ContentSpec(2, list);
+                    KeyLambda itemSpec = new KeyLambda(4, serviceFactory, list);
+                    ListIndexAccess contentSpec = new ListIndexAccess(2, list);
                     // The preview's index is passed so each channel item knows which section it
                     // belongs to.
-                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, (kotlin.jvm.functions.Function2) this.itemContent, previewManager, (List) this.items, (kotlin.jvm.functions.Function2) this.scrollHandler);
+                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, Ea.p_2.of((kotlin.jvm.functions.Function2) this.itemContent), previewManager, (List) this.items, Ea.p_2.of((kotlin.jvm.functions.Function2) this.scrollHandler));
                     tvLazyListScope.items(size, itemSpec, contentSpec, new ComposableLambda(-906771355, channelColumnItem, true));
                     index = i2;
                 }
@@ -81,11 +80,11 @@ public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function
                 intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
                 List list2 = (List) this.items;
                 int size2 = list2.size();
-                KeySpec keySpec = new KeySpec(4, list2);
+                ListIndexAccess keySpec = new ListIndexAccess(4, list2);
                 List list3 = (List) this.dates;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.scrollHandler;
                 Long l = (Long) this.itemContent;
-                RowItemContent rowItemContent = new RowItemContent(list2, l, list3, function1);
+                ChannelItemLambda rowItemContent = new ChannelItemLambda(list2, l, list3, Ea.l_2.of(function1));
                 tvLazyListScope2.items(size2, null, keySpec, new ComposableLambda(-906771355, rowItemContent, true));
                 return lang.Unit.INSTANCE;
         }
