@@ -1,10 +1,15 @@
-// Stand-in for AndroidX's ContextCompat (obfuscated as X0.a_2): c is getSystemService(context, class).
+// Stand-in for AndroidX's ContextCompat (obfuscated as X0.a_2): c is getSystemService(context, class), a
+// checkSelfPermission(context, permission).
 package X0;
 
 import android.content.Context;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static <T> T c(Context context, Class<T> serviceClass) {

@@ -1,6 +1,6 @@
 // Stand-in for a DisposableEffectResult that R8 merged with others, under the name
-// composelayout.DisposableEffectResult. Kind 2 is the result of an effect that added a listener to a
-// player: disposing it removes the listener again (player.removeListener(listener)).
+// composelayout.DisposableEffectResult. Kinds 1 and 2 are the results of effects that added a listener to a
+// player: disposing one removes the listener again (player.removeListener(listener)).
 package composelayout;
 
 public final class DisposableEffectResult implements I.H_2 {
@@ -16,7 +16,7 @@ public final class DisposableEffectResult implements I.H_2 {
 
     @Override
     public void a() {
-        if (kind != 2) {
+        if (kind != 1 && kind != 2) {
             throw new UnsupportedOperationException("composelayout.DisposableEffectResult kind " + kind);
         }
         A.I0_2.removeWith(first, "removeListener", second);

@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Message;
-import app.alerts.NotificationEntity;
+import app.entity.NotificationEntity;
 import app.calendar.ListIndexAccess;
 import app.compose.runtime.LazyItemContent;
 import app.database.dao.ItemDao;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import collections.CollectionsUtils;
 import composable.ComposableLambda;
 import kotlin.coroutines.Continuation;
-import effects.DisposableEffectResult;
+import composelayout.DisposableEffectResult;
 import eu.obvano.core.model.Profile;
 import eu.obvano.player.StreamPlayer;
 import androidx.compose.ui.focus.FocusRequester;
@@ -104,7 +104,7 @@ public final class ScreenEffectHandler implements Function1 {
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.owner;
                     // Other notifications are dismissed by id on the view model's scope, using its
                     // dispatcher.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new DismissNotificationTask(viewModel, notification.id, null), 2);
+                    D0.G_2.I(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new DismissNotificationTask(viewModel, notification.id, null), 2);
                 }
 
                 return Unit.INSTANCE;
