@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content-type lambda of a lazy list's or grid's items, by kind: 1 (the VOD genre grid), 2 (the
- * apps grid) and 3 (the home column, the notifications, the channel grid) look up the item at the index in the
+ * apps grid), 3 (the home column, the notifications, the channel grid) and 8 (a home card row) look up the item at the index in the
  * captured list (an index outside it throws) and give the default content type, null.
  */
 public final class ContentTypeLambda implements Function1 {
@@ -29,6 +29,7 @@ public final class ContentTypeLambda implements Function1 {
             case 1:
             case 2:
             case 3:
+            case 8:
                 this.items.get(((Number) index).intValue());
                 return null;
             default:

@@ -3,7 +3,7 @@ package app.home2;
 /** Restart block of EventItemsKt.EventTimeCard: composes it again with the same arguments. */
 public final class EventTimeCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.model.Channel2 channel;
-    private final app.home2.EventCard card;
+    private final app.home2.HomeCardModel card;
     private final kotlin.jvm.functions.Function0 onEventFinish;
     private final kotlin.jvm.functions.Function0 onLongClick;
     private final kotlin.jvm.functions.Function1 onFocusChange;
@@ -12,7 +12,7 @@ public final class EventTimeCardRestart implements kotlin.jvm.functions.Function
     private final app.home3.CarouselProgressTimer progressInfo;
     private final int $changed;
 
-    public EventTimeCardRestart(app.model.Channel2 channel, app.home2.EventCard card, kotlin.jvm.functions.Function0 onEventFinish, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.d_2 modifier, app.home3.CarouselProgressTimer progressInfo, int $changed) {
+    public EventTimeCardRestart(app.model.Channel2 channel, app.home2.HomeCardModel card, kotlin.jvm.functions.Function0 onEventFinish, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.d_2 modifier, app.home3.CarouselProgressTimer progressInfo, int $changed) {
         this.channel = channel;
         this.card = card;
         this.onEventFinish = onEventFinish;

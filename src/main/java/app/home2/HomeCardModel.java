@@ -42,6 +42,13 @@ public final class HomeCardModel {
     public final Date startTime;
     public final String name;
 
+    // The same values under the names the home event cards read them by: the channel logo, the
+    // title image, the episode beside the subtitle, and the address of a Url action.
+    public final String logoUrl;
+    public final String imageUrl;
+    public final String subtitleExtra;
+    public final String link;
+
     public HomeCardModel(PreviewAction action, Long channelId, String channelLogo, String description, Long duration, String episode, Date expiration, String externalId, String genres, HomeCardImage image, HomeCardImage imageWidescreen, Float imdbRating, boolean isLocked, long itemId, ItemType itemType, Date preferredStart, Integer rating, String released, Date start, String subtitle, String title, String titleImage, HomeCardVideo video) {
         // itemType is the only argument checked here. hashCode calls itemType.hashCode() with no
         // null guard, so it must be non-null; the other reference fields may be null.
@@ -77,6 +84,10 @@ public final class HomeCardModel {
         this.fallbackImage = image;
         this.startTime = start;
         this.name = title;
+        this.logoUrl = channelLogo;
+        this.imageUrl = titleImage;
+        this.subtitleExtra = episode;
+        this.link = action instanceof PreviewAction.Url ? ((PreviewAction.Url) action).url : null;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
-import app.lambdas.ListLambda;
+import app.content.ContentTypeLambda;
 import app.tv.support.ConfigHolder;
 
 import kotlin.Unit;
@@ -42,14 +42,14 @@ public final class ItemsRowLambda implements Function1 {
         Object items = this.items;
         // items must hold a List here; the cast fails otherwise.
         int size = ((List) items).size();
-        ListLambda contentType = new ListLambda(items, 8);
+        ContentTypeLambda contentType = new ContentTypeLambda((List) items, 8);
         boolean hasFocus = this.hasFocus;
         Function2 content = this.content;
         ItemGroup provider = this.provider;
         List keys = this.keys;
         ConfigHolder focusState = this.focusState;
         Function1 onItemClick = this.onItemClick;
-        RowItemContentLambda itemContent = new RowItemContentLambda((List) items, provider, keys, focusState, onItemClick, hasFocus, content);
+        ItemListContent itemContent = new ItemListContent((List) items, provider, keys, focusState, Ea.l_2.of(onItemClick), hasFocus, Ea.p_2.of(content));
         // With no key function, entries are keyed by position. Per-entry content type comes from
         // ListLambda over the same list.
         $this$TvLazyRow.items(size, null, contentType, new ComposableLambdaImpl(-906771355, itemContent, true));

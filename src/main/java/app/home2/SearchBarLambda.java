@@ -46,7 +46,7 @@ public final class SearchBarLambda implements Function2 {
         int mask = this.mask;
         // mask passes through unchanged as CardRow's defaults bitmask, so omitted arguments stay
         // defaulted.
-        CardRowKt.CardRow(pagerState, state, weight, content, modifier, enabled, onClick, composer, changedFlags, mask);
+        TvContentLayout.showContent((A.p0_2) pagerState, state, weight, Ea.p_2.of(content), modifier, enabled, Ea.l_2.of(onClick), (I.h_2) composer, changedFlags, mask);
         return Unit.INSTANCE;
     }
 }

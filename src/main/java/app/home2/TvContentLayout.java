@@ -5,7 +5,7 @@ import I.h_2$a_2$a;
 import androidx.compose.ui.node.e_2$a;
 
 import eu.obvano.core.model.CardSize;
-import app.effects.FocusedKeysPressedHandler;
+import app.calendar.StateSetter2;
 import app.list.IndexCallback;
 import app.search.FocusPropertiesLambda;
 import app.player.StateUpdater;
@@ -130,7 +130,7 @@ public final class TvContentLayout {
             }
             boolean wide = (Boolean) wideValue;
             composer2.S(false);
-            ConfigHolder listState = I3.K_2.D(0, composer2, 6, 0);
+            ConfigHolder listState = config.ItemTypes.D(0, composer2, 6, 0);
             composer2.e(1888216826);
             Object focusedValue = composer2.h();
             // The focused flag starts false and is created once per composition slot.
@@ -155,7 +155,7 @@ public final class TvContentLayout {
             Object layerValue = D0.r_2.m(composer2, false, 1888229246);
             if (layerValue == empty) {
                 // Created once, and reads the shared focused flag.
-                layerValue = new FocusedKeysPressedHandler(4, focusedState);
+                layerValue = new StateSetter2(4, focusedState);
                 composer2.A(layerValue);
             }
             Ea.l_2 layerLambda = (Ea.l_2) layerValue;
@@ -257,7 +257,7 @@ public final class TvContentLayout {
         // defaulted hasFocus is passed as null, and changed1 still marks it defaulted.
         I.x0_2 scope = composer2.U();
         if (scope != null) {
-            scope.d = new SearchBarLambda(containerModifier, model, cardWidth, onChildClick, modifier, focusOverride,
+            scope.d = new SearchBarLambda(containerModifier, model, cardWidth, onChildClick, (androidx.compose.ui.Modifier) modifier, focusOverride,
                     onItemClick, changed, changed1);
         }
     }

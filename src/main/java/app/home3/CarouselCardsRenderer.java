@@ -96,7 +96,7 @@ public final class CarouselCardsRenderer implements Function4 {
             Function0 onItemLongClick = (Function0) value$iv3;
             $composer.E();
             Function1 onItemId = this.onItemId;
-            EventItemKt.EventTimeCard(this.channel, card, onCardClick, onItemFocus, onItemId, onItemLongClick, it, null, $composer, 64);
+            EventItemsKt.EventTimeCard(this.channel, card, onCardClick, onItemFocus, onItemId, onItemLongClick, it, null, $composer, 64);
             Channel2 channel = this.channel;
             // The focus effect runs only when the card is not the current channel
             focusEffect: {
@@ -139,7 +139,7 @@ public final class CarouselCardsRenderer implements Function4 {
             }
             Function0 onCardSelect = (Function0) value$iv4;
             $composer.E();
-            EventItemKt.EventContentCard(8, onCardSelect, $composer, it, card);
+            EventItemsKt.EventContentCard(8, onCardSelect, $composer, it, card);
             $composer.E();
         }
         return Unit.INSTANCE;

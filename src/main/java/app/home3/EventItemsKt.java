@@ -16,15 +16,15 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.node.e_2$a;
 
 import app.player.ui.CallbackLambda;
-import app.cards.CardClickLambdas;
+import app.cards.CardCallbackAction;
 import app.player.info.MultiActionLambda;
-import app.components.AppButtonKt;
+import app.ui.PillButtonKt;
 import app.components.AppIconButtonKt;
 import components.AppTextKt;
 import app.focus.FocusLambdas;
-import app.home2.CardAction;
+import app.home2.PreviewAction;
 import app.home2.CarouselKt;
-import app.home2.EventCard;
+import app.home2.HomeCardModel;
 import app.home2.EventMetadata;
 import app.home2.EventTimeCardRestart;
 import app.home2.HomeRowModel;
@@ -186,8 +186,8 @@ public final class EventItemsKt {
             Q.a_2 indicator = Q.b_2.b(composerImpl, -380937372, new PageIndicatorContent(tabCount, navigator));
             // dirty1 << 6 & 0x380 moves navigator's slot from bits 1-3 to bits 7-9. Those bits are
             // slot 2, which matches navigator being EventCarousel's third argument.
-            CarouselKt.Carousel(tabCount, focusModifier, navigator, slideDuration, null, null, indicator,
-                    Q.b_2.b(composerImpl, 69970761, new EventPageContent(row, item, density, channel, loadEvent,
+            CarouselKt.Carousel(tabCount, (androidx.compose.ui.Modifier) focusModifier, navigator, slideDuration, null, null, indicator,
+                    Q.b_2.b(composerImpl, 69970761, new CarouselCardsRenderer(row, item, density, channel, loadEvent,
                             onInfoClick, onEventInfoClick, onEventFinish)),
                     composerImpl, dirty1 << 6 & 0x380 | 0xd80000, 48);
         }
@@ -205,7 +205,7 @@ public final class EventItemsKt {
      * remaining-time label, and up to three buttons. When progressInfo is not kept, the progress
      * state is built from an injected Clock.
      */
-    public static final void EventTimeCard(Channel2 channel, EventCard card, Function0 onEventFinish,
+    public static final void EventTimeCard(Channel2 channel, HomeCardModel card, Function0 onEventFinish,
             Function0 onLongClick, Function1 onFocusChange, Function0 onRetry, androidx.compose.ui.d_2 modifier,
             CarouselProgressTimer progressInfo, I.h_2 composer, int $changed) {
         I.i_2 composerImpl = composer.q(1116214989);
@@ -541,7 +541,7 @@ public final class EventItemsKt {
                 boolean clickChanged = (dirty3 & 0xe000) == 16384 | composerImpl.m(channel);
                 Object cachedChannelClick = composerImpl.h();
                 if (clickChanged || cachedChannelClick == empty) {
-                    cachedChannelClick = new CardClickLambdas(3, onFocusChange, channel);
+                    cachedChannelClick = new CardCallbackAction(3, onFocusChange, channel);
                     composerImpl.A(cachedChannelClick);
                 }
                 Function0 channelClick = (Function0) cachedChannelClick;
@@ -582,7 +582,7 @@ public final class EventItemsKt {
      * with $changed first.
      */
     public static final void EventContentCard(int $changed, Function0 onEventFinish, I.h_2 composer,
-            androidx.compose.ui.d_2 modifier, EventCard card) {
+            androidx.compose.ui.d_2 modifier, HomeCardModel card) {
         I.i_2 composerImpl = composer.q(1992539093);
         int dirty;
         if (($changed & 6) == 0) {
@@ -697,10 +697,10 @@ public final class EventItemsKt {
             String logoUrl = card.logoUrl;
             // The metadata row is drawn when at least one field is non-null. Empty strings still
             // count as present.
-            if (logoUrl != null || card.category != null || card.rating != null || card.duration != null
-                    || card.ageRating != null || card.country != null || card.releaseYear != null) {
-                EventMetadata.MetadataRow(logoUrl, card.category, card.rating, card.duration, card.releaseYear,
-                        card.country, card.ageRating, null, false, composerImpl, 0);
+            if (logoUrl != null || card.duration != null || card.genres != null || card.imdbRating != null
+                    || card.start != null || card.released != null || card.rating != null) {
+                EventMetadata.DatedValue(logoUrl, card.duration, card.genres, card.imdbRating, card.rating,
+                        card.released, card.start, null, false, composerImpl, 0);
             }
             composerImpl.S(false);
             h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(emptyModifier, 12));
@@ -716,10 +716,11 @@ public final class EventItemsKt {
             // target.
             if (itemType != ItemType.Image && itemType != ItemType.Video || card.link != null) {
                 composerImpl.e(1569917311);
-                CardAction cardAction = card.action;
+                PreviewAction cardAction = card.action;
                 String actionLabel;
                 if (cardAction != null) {
-                    actionLabel = cardAction.label;
+                    // A preview action carries no label of its own, so the default label is shown.
+                    actionLabel = null;
                 } else {
                     actionLabel = null;
                 }
@@ -731,8 +732,8 @@ public final class EventItemsKt {
                 composerImpl.e(1297577398);
                 String label = actionLabel == null ? Y.B_2.A(2131821518, composerImpl) : actionLabel;
                 composerImpl.S(false);
-                AppButtonKt.ActionButton(label, androidx.compose.ui.focus.c_2.a(emptyModifier, currentFocusRequester),
-                        drawable, onEventFinish, composerImpl, dirty << 6 & 0x1c00, 0);
+                PillButtonKt.PillButton(label, androidx.compose.ui.focus.c_2.a(emptyModifier, currentFocusRequester),
+                        drawable, Ea.a_2.of(onEventFinish), composerImpl, dirty << 6 & 0x1c00, 0);
                 composerImpl.S(false);
             } else {
                 composerImpl.e(1569769286);

@@ -233,10 +233,10 @@ fun CarouselItem(
 @Composable
 fun ItemDetails(
     item: HomeCardModel,
-    modifier: Modifier
+    modifier: androidx.compose.ui.d_2
 ) {
     val focusRequester = remember { FocusRequester() }
-    val fillWidthMaxModifier = modifier.focusProperties { enter = { focusRequester } }
+    val fillWidthMaxModifier = Modifier.then(modifier).focusProperties { enter = { focusRequester } }
 
     Column(modifier = fillWidthMaxModifier) {
         // Title section
@@ -354,4 +354,13 @@ fun PrefetchImagesEffect(
     LaunchedEffect(currentStep) {
         prefetchImagesTask(group, currentStep, context)
     }
+}
+
+/** [PrefetchImagesEffect] under the name its restart block calls it by. */
+@Composable
+fun MiddleCarousel(
+    navigator: PageNavigator,
+    group: () -> ItemGroup?
+) {
+    PrefetchImagesEffect(navigator, group)
 }

@@ -5,9 +5,9 @@ public final class ContentCardRestart implements kotlin.jvm.functions.Function2<
     private final int $changed;
     private final kotlin.jvm.functions.Function0 onEventFinish;
     private final androidx.compose.ui.d_2 modifier;
-    private final app.home2.EventCard card;
+    private final app.home2.HomeCardModel card;
 
-    public ContentCardRestart(int $changed, kotlin.jvm.functions.Function0 onEventFinish, androidx.compose.ui.d_2 modifier, app.home2.EventCard card) {
+    public ContentCardRestart(app.home2.HomeCardModel card, kotlin.jvm.functions.Function0 onEventFinish, androidx.compose.ui.d_2 modifier, int $changed) {
         this.$changed = $changed;
         this.onEventFinish = onEventFinish;
         this.modifier = modifier;

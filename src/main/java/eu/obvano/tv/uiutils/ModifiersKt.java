@@ -34,4 +34,12 @@ public final class ModifiersKt {
     public static final Modifier withEventHandler(androidx.compose.ui.d_2 modifier, Ea.l_2 onPositioned) {
         return OnFirstGloballyPositionedKt.onFirstGloballyPositioned(modifier, onPositioned);
     }
+
+    /**
+     * A focus group around the modifier, as the home card rows call it: the row's cards keep their
+     * own focus, and the group adds no focus target of its own.
+     */
+    public static final Modifier withFocusGroup(androidx.compose.ui.d_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : modifier.then(androidx.compose.ui.d_2.a_2.q);
+    }
 }
