@@ -33,7 +33,7 @@ public final class GenreGridContent implements Ea.l_2 {
         // The title header is always added, even when the genre list is empty.
         TvLazyVerticalGrid.c(null, new DiModuleLambdas(12), null, new Q.a_2(-2032775504, new TitleItem(this.title), true));
         List list = this.genres;
-        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(new ServiceFactory(9), list, 0);
+        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(Ea.p_2.of(new ServiceFactory(9)), list, 0);
         ItemIndexHandler itemIndexHandler = new ItemIndexHandler(2, list);
         ConfigHolder mutableState = this.indexRef;
         Ea.p_2 content = this.content;
