@@ -6,6 +6,12 @@ public final class ItemTypes {
     private ItemTypes() {
     }
 
+    /** The app's repeating effect (app.timers.RepeatingEffect.start) under this name: action every period while composed. */
+    public static void render(long periodMillis, boolean runFirst, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.timers.RepeatingEffect.start(periodMillis, runFirst, action, composer, changed);
+    }
+
     /** The Compose runtime's invalidApplier: the node code found an applier of another kind. */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
