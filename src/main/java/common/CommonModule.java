@@ -1,11 +1,18 @@
 package common;
 
-import item.details.ContentModuleKt;
+import app.player.LambdaSwitch;
 
 /**
- * The content module the catch-up and detail view model module (ModuleLambda kind 2) includes: the content
- * repositories and their screens' view models, as item.details declares them (the module DSL makes Rb.a_2 modules).
+ * The content repositories module (LambdaSwitch's module kind): detail, content, channel, EPG and playback
+ * repositories, with the network module. The catch-up and detail view model module includes it.
  */
 public final class CommonModule {
-    public static final Rb.a_2 module = (Rb.a_2) ContentModuleKt.getContentModule();
+    public static final Rb.a_2 module;
+
+    static {
+        LambdaSwitch setup = new LambdaSwitch(9);
+        Rb.a_2 moduleDefinition = new Rb.a_2(false);
+        setup.b(moduleDefinition);
+        module = moduleDefinition;
+    }
 }

@@ -176,6 +176,8 @@ val sessionModule: Module = module {
     single { SettingsSyncTask(get(), get(), get<ProfileApi>(), Pa.Q_2.b) }
     single { StartupSyncTask(get(), Pa.Q_2.b) }
     single { LoggerRepository(get(), get(), get<LoggerApi>(), Dispatchers.IO) }
+    // Push notification events, reported through the analytics worker (the notifications screen asks for it).
+    single { analytics.NotificationAnalytics(androidx.work.WorkManager.getInstance(get<Context>())) }
     // Clearing the caches clears every repository that keeps one.
     single {
         ChannelListUseCase(
