@@ -3,13 +3,13 @@ package app.search;
 import app.border.FocusTrap;
 import app.calendar.ListIndexAccess;
 import app.catchup.ChannelRowContent;
-import app.gridkeys.GridItemKeys;
+import app.lists.KeyLambda;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
 import app.home2.MenuStateHolder;
-import app.itemkeys.ItemKeySelector;
+import app.di2.DataDefinitions;
 import app.providerchange.ImageNavigationFunction;
-import app.searchgrid.GridSpan;
+import app.player.navigation.DispatchLambda;
 import app.searchresults.SearchResultsComposables;
 import kotlin.Unit;
 import collections.CollectionsUtils;
@@ -61,10 +61,10 @@ public final class GridSectionBuilder implements Function1 {
                 z3.Q_2 tvLazyVerticalGrid = (z3.Q_2) p0;
                 Intrinsics.checkNotNullParameter(tvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 // The header is added before the result items, so it comes first in the grid.
-                tvLazyVerticalGrid.item(null, new GridSpan(1), null, SearchResultsComposables.header);
-                ItemKeySelector keySelector = new ItemKeySelector(4);
+                tvLazyVerticalGrid.item(null, new DispatchLambda(1), null, SearchResultsComposables.header);
+                DataDefinitions keySelector = new DataDefinitions(4);
                 List searchResultCounts = (List) this.target;
-                GridItemKeys itemKeys = new GridItemKeys(2, keySelector, searchResultCounts);
+                KeyLambda itemKeys = new KeyLambda(2, keySelector, searchResultCounts);
                 ListIndexAccess contentTypes = new ListIndexAccess(3, searchResultCounts);
                 ChannelRowContent cards = new ChannelRowContent(searchResultCounts, (FocusTrap) this.source, (ImageNavigationFunction) this.extra);
                 // Item count, keys, content types and card content all read the same list, so they
