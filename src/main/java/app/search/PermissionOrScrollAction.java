@@ -112,7 +112,7 @@ public final class PermissionOrScrollAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 TvGuideModel tvGuideModel = (TvGuideModel) this.context;
-                if (!tvGuideModel.enabled) {
+                if (!tvGuideModel.isPreviousDayAllowed) {
                     return Unit.INSTANCE;
                 }
                 int row = indexPath.row;
@@ -120,7 +120,7 @@ public final class PermissionOrScrollAction implements Function0 {
                 // Small rows can go negative, for example row 1 with offset 0 gives -2. The result
                 // is passed on unchanged.
                 int i = row - 3;
-                int targetRow = i + tvGuideModel.rowOffset;
+                int targetRow = i + tvGuideModel.firstChannelIndex;
                 ((Function1) this.onGranted).invoke(Integer.valueOf(targetRow));
                 return Unit.INSTANCE;
             }
