@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
       // The lowest bit is forced on before the value goes through Pa.F_2.L. For example, 6 becomes
       // 7.
       int changed = Pa.F_2.L(this.changedBits | 1);
-      PlayerControlsComposable.composableLambda(this.enabled, this.player, this.label, this.modifier, this.content, composer, changed);
+      PlayerControlsKt.PlayerControls(this.enabled, this.player, this.label, this.modifier, Ea.a_2.of(this.content), composer, changed);
       return Unit.INSTANCE;
    }
 }

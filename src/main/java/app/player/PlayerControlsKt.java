@@ -219,7 +219,7 @@ public final class PlayerControlsKt {
         // changed value, not dirty, so the function can be re-run on its own.
         x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new PlayerControlsRestarter(isVisible, player, title, modifier, hide, changed);
+            scope.d = new ComposableInvoker(isVisible, player, title, (androidx.compose.ui.Modifier) modifier, hide, changed);
         }
     }
 }

@@ -65,11 +65,17 @@ import kotlin.jvm.internal.Reflection;
  * paired with the wrong argument fails with ClassCastException. Any kind above 12 falls through to
  * the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, Ea.l_2 {
     public final int kind;
 
     public DispatchLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The same block under the Ea.l_2 name its modifier callers (TextButtonKt's draw block) cast it to. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class OverlayComposable implements Function2 {
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 final Function1 function1 = (Function1) this.callback;
                 final Modifier modifier = (Modifier) this.modifier;
-                PlayerContentKt.playerControllerContent((PlayerController2) this.value, function1, modifier, (Composer) obj, iUpdateChangedFlags);
+                PlayerContentKt.playerScreen((PlayerController2) this.value, Ea.l_2.of(function1), modifier, (I.h_2) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -247,7 +247,7 @@ public final class PlayerContentKt {
         // replayed with the same inputs.
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new PlayerContentRestarter(playbackItem, str, playerState, aspectRatio, list, hasTitle, playing, loading, muted, streamPlayer2, onAdInfoClick, modifier, changed, changed1);
+            restartScope.d = new PlayerOverlayComposable(playbackItem, str, playerState, aspectRatio, list, hasTitle, playing, loading, muted, streamPlayer2, onAdInfoClick, (androidx.compose.ui.Modifier) modifier, changed, changed1);
         }
     }
 
@@ -391,7 +391,7 @@ public final class PlayerContentKt {
         }
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new PlayerScreenRestarter(playerController2, onAdInfoClick, modifier, changed, 0);
+            restartScope.d = new OverlayComposable(playerController2, onAdInfoClick, modifier, changed, 0);
         }
     }
 }
