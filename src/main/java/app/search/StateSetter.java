@@ -16,13 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind selects how the shared state is updated or read; kinds 1 to 5 and the default all store the
  * focus flag.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, Ea.l_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The same update under the Ea.l_2 name its modifier callers cast it to. */
+    @Override
+    public final Object b(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -25,10 +25,11 @@ public final class ProfileFocusHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Kinds 0, 3 and 4 do the same thing: they request focus. They differ only in the argument
-        // type they null-check.
+        // type they null-check (0 layout coordinates, 3 a focus state, 4 a keyboard action scope).
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((FocusState) arg, "it");
+                // The list row's first placement (onFirstGloballyPositioned) hands its coordinates.
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.LayoutCoordinates) arg, "it");
                 this.focusRequester.requestFocus();
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class ProfileItemContent extends LambdaBase implements Function4 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ProfileItemKt.ProfileItem(profile, null, Ea.a_2.of(action), (I.h_2) composer, 0);
+            ProfileItemKt.ProfileItem(profile, androidx.compose.ui.d_2.a_2.q, Ea.a_2.of(action), (I.h_2) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
