@@ -60,7 +60,7 @@ public final class ChannelCardLayout {
             g4.h_2.a_2 builder = new g4.h_2.a_2((Context) composerImpl.G(q0.D_2.b_4));
             // Falls back to the second image when the first one is missing
             String image = channel2.image;
-            builder.c = image == null ? channel2.fallbackImage : image;
+            builder.c = image == null ? channel2.imageWidescreen : image;
             builder.b();
             W3.q_2.b(builder.a(), null, imageModifier, contentScale, composerImpl, 1573296, 4024);
             // Flags 6 fill the modifier's slot, so the background does not run its own check on
@@ -119,10 +119,10 @@ public final class ChannelCardLayout {
             A.A0_2.o(0, composableLambda, new I.O0_2<>(composerImpl), composerImpl, 2058660585);
             StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).primaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).title, channel.title, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
             h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 4));
-            // Shows "primary (secondary)" when both names are present, otherwise whichever one is
+            // Shows "subtitle (episode)" when both are present, otherwise whichever one is
             String str = null;
-            String str2 = channel.primaryName;
-            String secondary = channel.secondaryName;
+            String str2 = channel.subtitle;
+            String secondary = channel.episode;
             if (str2 == null || str2.length() == 0 || secondary == null || secondary.length() == 0) {
                 if (str2 != null && str2.length() != 0) {
                     str = str2;
@@ -141,10 +141,10 @@ public final class ChannelCardLayout {
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 4));
             }
             composerImpl.S(false);
-            EventMetadata.metadataWithCount(null, channel.duration(), channel.category, channel.rating, channel.count, channel.genre, null, null, false, composerImpl, 1572870);
+            EventMetadata.metadataWithCount(null, channel.getDuration(), channel.genres, channel.imdbRating, channel.rating, channel.released, null, null, false, composerImpl, 1572870);
             h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 12));
             composerImpl.e(300157512);
-            String str3 = channel.summary;
+            String str3 = channel.description;
             // The summary is skipped when it is null or when the check on it returns true.
             if (str3 != null && !Na.k_2.M(str3)) {
                 StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).tertiaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).caption, str3, null, null, 3, 0, 2, false, 0, composerImpl, 12779520, 856);
