@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.channel.ui.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 import common.Result;
 
