@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.compose.runtime.Composer;
 import app.home2.ChannelCardKt;
 import app.home2.HomeCardImage;
-import app.home2.HomeCardImages;
+import app.home2.RecommendationMapper;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import eu.obvano.core.model.ItemType;
@@ -73,7 +73,7 @@ public final class CarouselRowContent extends LambdaBase implements Function4 {
                     HomeCardImage image = item.image;
                     if (image != null) {
                         // An image with no usable ratio keeps the 0.75 default.
-                        Float ratio = HomeCardImages.aspectRatio(image);
+                        Float ratio = RecommendationMapper.aspectRatio(image);
                         if (ratio != null) {
                             aspectRatio = ratio;
                         }
@@ -106,12 +106,12 @@ public final class CarouselRowContent extends LambdaBase implements Function4 {
             boolean selectChanged = composer.changedInstance(this.onItemSelected) | ((((i2 & 112) ^ 48) > 32 && composer.changedInt(i)) || (i2 & 48) == 32) | composer.changed(item);
             Object it2 = composer.rememberedValue();
             if (selectChanged || it2 == Composer.ComposerCompanion.Empty) {
-                it2 = new DispatchAction(this.onItemSelected, i, item, 1);
+                it2 = new DispatchAction(Ea.p_2.of(this.onItemSelected), i, item, 1);
                 composer.updateRememberedValue(it2);
             }
             Function0 onClick = (Function0) it2;
             composer.endReplaceableGroup();
-            ChannelCardKt.ChannelCard(false, false, item, z, onClick, modifier, null, null, homeRowModel.rowStyle, composer, 566, 192);
+            ChannelCardKt.ChannelCard(false, false, item, z, Ea.a_2.of(onClick), modifier, null, null, homeRowModel.rowStyle, composer, 566, 192);
             // This closes the group opened before sizing, and it runs only on the non-skipped
             // path.
             composer.endReplaceableGroup();

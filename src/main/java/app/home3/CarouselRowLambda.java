@@ -54,7 +54,7 @@ public final class CarouselRowLambda implements Function2 {
         int i = this.changed;
         int i2 = this.changedDefault;
         // Arguments go in the order the constructor takes them, so keep both in step.
-        EventItemKt.EventItemWithFocus(this.rowModel, this.cardModel, this.composer, this.onClick, this.onFocus, this.onItemSelected, this.onLongClick, this.callback, this.modifier, this.itemSpacing, this.pageNavigator, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
+        EventItemsKt.EventItemWithFocus(this.rowModel, this.cardModel, this.composer, this.onClick, this.onFocus, this.onItemSelected, this.onLongClick, this.callback, this.modifier, this.itemSpacing, this.pageNavigator, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CarouselSectionLambda implements Function2 {
         int i2 = this.changedDefault;
         // Adding or moving a parameter means editing the constructor, the fields and this call
         // together.
-        HomeScreenKt.rowList(this.items, this.menuHostState, this.channel, this.onClick, this.onSelect, this.onFocus, this.callback, this.modifier, this.ratingRepository, this.previewManager, this.focusState, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
+        HomeScreenKt.rowList(this.items, this.menuHostState, this.channel, this.onClick, this.onSelect, this.onFocus, this.callback, this.modifier, this.ratingRepository, (PreviewPlayerController) this.previewManager, this.focusState, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
     }
 }

@@ -48,17 +48,17 @@ public final class SwitchableComposableLambda implements Function2 {
             case 0:
                 I.h_2 composer = (I.h_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.previewPlayer((PreviewManager) obj5, (HomeScreenFocusState) obj4, modifier, (TopCarouselViewModel) obj3, composer, Pa.F_2.L(i2 | 1));
+                HomeScreenKt.previewPlayer((PreviewPlayerController) obj5, (HomeScreenFocusState) obj4, modifier, (TopCarouselViewModel) obj3, composer, Pa.F_2.L(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 I.h_2 composer2 = (I.h_2) obj;
                 ((Number) obj2).intValue();
-                ChannelsScreenKt.ChannelsScreen((List) obj5, (Long) obj4, modifier, (Function1) obj3, composer2, Pa.F_2.L(i2 | 1));
+                ChannelsScreenKt.ChannelsScreen((List) obj5, (Long) obj4, modifier, Ea.l_2.of((Function1) obj3), composer2, Pa.F_2.L(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 I.h_2 composer3 = (I.h_2) obj;
                 ((Number) obj2).intValue();
-                MenuItemsKt.LabeledMenuItem((d0.b_2) obj5, (String) obj4, modifier, (Function0) obj3, composer3, Pa.F_2.L(i2 | 1));
+                MenuItemsKt.LabeledMenuItem((d0.b_2) obj5, (String) obj4, modifier, Ea.a_2.of((Function0) obj3), composer3, Pa.F_2.L(i2 | 1));
                 return Unit.INSTANCE;
         }
     }
