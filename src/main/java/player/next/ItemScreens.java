@@ -19,18 +19,17 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 import app.cards.CardTransition;
-import app.effects.LifecycleCallbacks;
+import app.ui.lifecycle.LifecycleEffectHost;
 import app.home2.ErrorMessagesKt;
 import app.home2.FocusAnchorKt;
 import app.home2.LoadingIndicatorKt;
-import app.items.ItemServicesState;
+import common.Result;
 import app.playback.PlayerController;
-import app.player.info.ChannelItem;
-import app.player.info.ItemRowUpdate;
+import app.player.info.ItemComposable;
 
 import eu.obvano.core.model.ItemType;
 
-import eu.obvano.tv.uiutils.Modifiers;
+import eu.obvano.tv.uiutils.ModifierUtilsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,7 +121,7 @@ public final class ItemScreens {
                 E1.a_2 extras = Db.a_2.a(owner, restarted);
                 Vb.a_2 viewModelScope = Ib.a_2.a(restarted);
                 restarted.e(-1614864554);
-                Q_2 viewModel = Eb.a_2.a(Reflection.a(ItemServices.class), owner.l(), extras, viewModelScope, null);
+                Q_2 viewModel = Eb.a_2.a(Reflection.getOrCreateKotlinClass(ItemServices.class), owner.l(), extras, viewModelScope, null);
                 restarted.S(false);
                 restarted.S(false);
                 itemServices2 = (ItemServices) viewModel;
@@ -139,8 +138,8 @@ public final class ItemScreens {
                 dirty3 = dirty2 & (-4128769);
             }
             restarted.T();
-            // The state is collected here, so each new ItemServicesState recomposes this screen.
-            ItemServicesState value = (ItemServicesState) D1.b_2.a(itemServices2.state, restarted).getValue();
+            // The state is collected here, so each new state recomposes this screen.
+            Result value = (Result) D1.b_2.a(itemServices2.state, restarted).getValue();
             restarted.e(-1624938333);
             boolean changedController = restarted.m(playerController2);
             int itemTypeBits = dirty3 & 112;
@@ -149,7 +148,7 @@ public final class ItemScreens {
             boolean changedClick = changedController | itemTypeBits == 32 | (dirty3 & 7168) == 2048;
             Object clickValue = restarted.h();
             if (changedClick || clickValue == empty) {
-                clickValue = new ItemClickHandler(playerController2, itemType, play);
+                clickValue = new ItemSelectionHandler(playerController2, itemType, play);
                 restarted.A(clickValue);
             }
             Function2 function2 = (Function2) clickValue;
@@ -164,7 +163,7 @@ public final class ItemScreens {
             if (changedInstance2 || resetValue == empty) {
                 // Built once per ItemServices instance, so reset() is bound to the current view
                 // model.
-                resetValue = new ItemServicesReset(0, itemServices2, ItemServices.class, "reset", "reset()V", 0, 0);
+                resetValue = new ActionDispatcher(0, itemServices2, ItemServices.class, "reset", "reset()V", 0, 0);
                 restarted.A(resetValue);
             }
             KFunction resetFunction = (KFunction) resetValue;
@@ -176,18 +175,18 @@ public final class ItemScreens {
             boolean changedInstance3 = restarted.m(itemServices2) | (dirty3 & 14) == 4 | itemTypeBits == 32;
             Object loadValue = restarted.h();
             if (changedInstance3 || loadValue == empty) {
-                loadValue = new ItemLoadAction(itemServices2, itemId, itemType);
+                loadValue = new JobRestarter(itemServices2, itemId, itemType);
                 restarted.A(loadValue);
             }
             Function0 onLoad = (Function0) loadValue;
             restarted.S(false);
-            LifecycleCallbacks.Observe(null, null, onReset, null, null, onLoad, null, restarted, 0, 91);
+            LifecycleEffectHost.Observe(null, null, onReset, null, null, onLoad, null, restarted, 0, 91);
         }
         x0_2 recomposeScope = restarted.U();
         if (recomposeScope != null) {
             // The restart lambda receives the resolved modifier, services and controller, together
             // with the caller's original changed bits.
-            recomposeScope.d = new PlayableItemScreenRestart(itemId, itemType, hide, play, modifier2, itemServices2, playerController2, changed);
+            recomposeScope.d = new ContentScreenBinder(itemId, itemType, hide, play, modifier2, itemServices2, playerController2, changed);
         }
     }
 
@@ -195,7 +194,7 @@ public final class ItemScreens {
      * Full-width box that routes key events to HideKeyHandler. It holds either the item row or a
      * focus anchor with an error or loading message.
      */
-    public static final void ItemListContent(ItemServicesState itemServicesState, Function0 hide, Function2 function2, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+    public static final void ItemListContent(Result itemServicesState, Function0 hide, Function2 function2, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         Intrinsics.f(itemServicesState, "state");
         Intrinsics.f(hide, "hide");
         Intrinsics.f(function2, "onItemClick");
@@ -229,7 +228,7 @@ public final class ItemScreens {
             if (hideChanged != 0 || keyValue == empty) {
                 // Rebuilt only when the hide group is 32; otherwise the handler keeps the hide
                 // callback it was first given.
-                keyValue = new HideKeyHandler(hide);
+                keyValue = new KeyEventHandler(Ea.a_2.of(hide));
                 restarted.A(keyValue);
             }
             Function1 onKey = (Function1) keyValue;
@@ -282,20 +281,20 @@ public final class ItemScreens {
                 if (requestValue == empty) {
                     // Never rebuilt, because the focus requester it captures is itself remembered
                     // once.
-                    requestValue = new FocusRequestAction(focusRequester, 0);
+                    requestValue = new FocusPropertiesHandler(focusRequester, 0);
                     restarted.A(requestValue);
                 }
                 Function1 requestFocus = (Function1) requestValue;
                 restarted.S(false);
 
-                FocusAnchorKt.FocusAnchor(Modifiers.conditional(focusModifier, requestFocus), restarted, 0);
+                FocusAnchorKt.FocusAnchor(ModifierUtilsKt.withLayoutCallback(focusModifier, requestFocus), restarted, 0);
                 // Error shows a message and Loading shows an indicator; any other state shows only
                 // the focus anchor.
-                if (itemServicesState instanceof ItemServicesState.Error) {
+                if (itemServicesState instanceof Result.Failure) {
                     restarted.e(-1504162714);
-                    ErrorMessagesKt.ErrorMessage(((ItemServicesState.Error) itemServicesState).error, null, restarted, 0, 2);
+                    ErrorMessagesKt.errorMessage(((Result.Failure) itemServicesState).error, null, restarted, 0, 2);
                     restarted.S(false);
-                } else if (itemServicesState instanceof ItemServicesState.Loading) {
+                } else if (itemServicesState instanceof Result.Loading) {
                     restarted.e(-1504160427);
                     LoadingIndicatorKt.LoadingIndicator(null, 0L, restarted, 0, 3);
                     restarted.S(false);
@@ -309,7 +308,7 @@ public final class ItemScreens {
         }
         x0_2 recomposeScope = restarted.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemScreensUpdate(itemServicesState, hide, function2, modifier, changed);
+            recomposeScope.d = new ComposeDispatcher(itemServicesState, Ea.a_2.of(hide), (Ea.p_2) function2, modifier, changed);
         }
     }
 
@@ -405,13 +404,13 @@ public final class ItemScreens {
             restarted.e(-396262634);
             Object requestValue = restarted.h();
             if (requestValue == empty) {
-                requestValue = new ChannelItem(focusRequester, 2);
+                requestValue = new FocusPropertiesHandler(focusRequester, 1);
                 restarted.A(requestValue);
             }
             Function1 requestFocus = (Function1) requestValue;
             restarted.S(false);
 
-            androidx.compose.ui.d_2 listModifier = Modifiers.conditional(focusedRow, requestFocus);
+            androidx.compose.ui.d_2 listModifier = ModifierUtilsKt.withLayoutCallback(focusedRow, requestFocus);
             U.b_2.b_3 centerVertically = U.a_2.a_3.k;
 
             restarted.e(-396258743);
@@ -420,7 +419,7 @@ public final class ItemScreens {
             boolean changedInstance = restarted.m(list) | (dirty & 896) == 256;
             Object itemsValue = restarted.h();
             if (changedInstance || itemsValue == empty) {
-                itemsValue = new ItemRowContent(0, list, function2);
+                itemsValue = new LazyListBuilder(0, list, function2);
                 restarted.A(itemsValue);
             }
             Function1 rowContent = (Function1) itemsValue;
@@ -432,7 +431,7 @@ public final class ItemScreens {
         }
         x0_2 recomposeScope = restarted.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRowUpdate(list, modifier2, function2, changed, 1);
+            recomposeScope.d = new ItemComposable(list, (androidx.compose.ui.Modifier) modifier2, function2, changed, 1);
         }
     }
 
