@@ -297,7 +297,7 @@ public final class ProviderChangeKt {
             ChipKt.ChipWithIcon(Y.B_2.A(2131821217, impl), focusModifier, false, null, null, onSubmitClick, impl, bits << 6 & 0x70000, 28);
             // onDefaultProviderClick's slot 0x70 shifted by 9 gives 0xe000, the fifth slot of
             // TextButton.
-            TextButtonKt.TextButton(Y.B_2.A(2131821238, impl), null, null, null, onDefaultProviderClick, impl, bits << 9 & 0xe000, 14);
+            TextButtonKt.TextButton(Y.B_2.A(2131821238, impl), null, null, null, Ea.a_2.of(onDefaultProviderClick), impl, bits << 9 & 0xe000, 14);
             A.s_2.p(impl, false, true, false, false);
             A.s_2.p(impl, false, true, false, false);
         }

@@ -62,7 +62,7 @@ public final class ScreenListComposable implements p_2 {
                     Ea.a_2 function0 = (Ea.a_2) this.third;
                     // Argument order here is first, callback, second, third, matching the
                     // variant-1 constructor.
-                    SystemSettingsContentKt.SystemSettingsContent((List) first, callback, (Ea.a_2) second, function0, modifier, composer, flags);
+                    SystemSettingsContentKt.SystemSettingsContent((List) first, callback, (Ea.a_2) second, function0, (androidx.compose.ui.Modifier) modifier, composer, flags, 0);
                     return m_2.a;
                 }
             default:

@@ -132,7 +132,7 @@ public final class SearchResultItemContent extends Fa.l_2 implements Ea.r_2 {
                         composer2.A(noOpCallback);
                     }
                     composer2.E();
-                    TvContentLayout.advert(padding, homeRowModel, maxWidth, (Ea.p_2) rememberedValue3, focusModifier, bool, (Ea.l_2) noOpCallback, composer2, 1769542, 0);
+                    TvContentLayout.showContent(padding, homeRowModel, maxWidth, (Ea.p_2) rememberedValue3, focusModifier, bool, (Ea.l_2) noOpCallback, composer2, 1769542, 0);
                     composer2.E();
                     break;
                 }
