@@ -11,14 +11,12 @@ import I.x0_2;
 
 import androidx.compose.foundation.FocusableKt;
 
-import app.actions.ClickLambda;
+import app.preferences.ClickLambda;
 import app.calendar.EventsContent;
-import app.calendar.FocusChangeLambda;
-import app.focus.ItemTypes;
+import config.ItemTypes;
 import app.model.ContentType2;
 import app.player.navigation.ConfigLambda;
 import app.recordings.SavedGridContent;
-import app.systemsettings.FocusPropertiesLambda;
 import app.tv.support.ConfigHolder;
 import app.ui.DividerKt;
 
@@ -71,7 +69,7 @@ public final class BrowseScreen {
             composerImpl.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
-            ConfigHolder selectedIndexRef = ItemTypes.checkRelatedFocusService(0, composerImpl, 6, 0);
+            ConfigHolder selectedIndexRef = ItemTypes.rememberConfig(0, composerImpl, 6, 0);
             // For example, 5 genres give 8 requesters, with indices 3 to 7 for the chips. The list
             // is rebuilt only when this count changes, and new requester objects then replace all
             // the old ones.
@@ -97,7 +95,7 @@ public final class BrowseScreen {
             boolean propertiesChanged = composerImpl.m(selectedIndexRef) | composerImpl.m(focusRequesters);
             Object focusProperties = composerImpl.h();
             if (propertiesChanged || focusProperties == empty) {
-                focusProperties = new FocusPropertiesLambda(6, selectedIndexRef, focusRequesters);
+                focusProperties = new SelectedItemResolver(selectedIndexRef, focusRequesters, 2);
                 composerImpl.A(focusProperties);
             }
             composerImpl.S(false);
@@ -133,7 +131,7 @@ public final class BrowseScreen {
             boolean indexChanged = composerImpl.m(selectedIndexRef);
             Object onFocusChanged = composerImpl.h();
             if (indexChanged || onFocusChanged == empty) {
-                onFocusChanged = new FocusChangeLambda(selectedIndexRef, 6);
+                onFocusChanged = new IndexSelectListener(selectedIndexRef, 0);
                 composerImpl.A(onFocusChanged);
             }
             composerImpl.S(false);
@@ -145,7 +143,7 @@ public final class BrowseScreen {
             boolean clickChanged = (flags & 458752) == 131072;
             Object onAllClick = composerImpl.h();
             if (clickChanged || onAllClick == empty) {
-                onAllClick = new ClickLambda(onMediaTypeClick, 8);
+                onAllClick = new ClickLambda(onMediaTypeClick, null, 0);
                 composerImpl.A(onAllClick);
             }
             composerImpl.S(false);
@@ -201,7 +199,7 @@ public final class BrowseScreen {
                 items = savedGridContent;
             }
             composerImpl.S(false);
-            B3.d_2.b(listModifier, listState, listPadding, false, arrangement, verticalAlignment, false, null, (Ea.l_2) items, composerImpl, 221568, 200);
+            B3.d_2.b(listModifier, listState, listPadding, false, arrangement, verticalAlignment, false, null, Ea.l_2.of((kotlin.jvm.functions.Function1) items), composerImpl, 221568, 200);
             A.s_2.p(composerImpl, false, true, false, false);
         }
         // With a restart scope, recomposition runs an EventsContent built from these arguments and
@@ -210,6 +208,6 @@ public final class BrowseScreen {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new EventsContent(contentPadding, list, selectedGenreId, contentType, onGenreClick, onMediaTypeClick, modifier, changed);
+        scopeUpdateScope.d = new EventsContent(contentPadding, list, selectedGenreId, contentType, onGenreClick, onMediaTypeClick, (androidx.compose.ui.Modifier) modifier, changed);
     }
 }

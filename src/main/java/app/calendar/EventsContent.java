@@ -1,9 +1,9 @@
 package app.calendar;
 
-import analytics.Analytics;
+import app.channels.ChannelsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import content.ContentType2;
+import app.model.ContentType2;
 import Pa.ComposeUtils;
 import A.p0_2;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class EventsContent implements Function2 {
     public final Object source;
     public final int changed;
 
-    public EventsContent(Long l, Long l2, Function0 function0, Function2 function2, Modifier modifier, Analytics analytics, PlayerEventsViewModel playerEventsViewModel, int i) {
+    public EventsContent(Long l, Long l2, Function0 function0, Function2 function2, Modifier modifier, ChannelsViewModel analytics, PlayerEventsViewModel playerEventsViewModel, int i) {
         this.classId = 0;
         this.selectedId = l;
         this.source = l2;
@@ -60,13 +60,13 @@ public final class EventsContent implements Function2 {
                 Long l = this.selectedId;
                 Long l2 = (Long) this.source;
                 Modifier modifier = this.modifier;
-                PlayerEventsScreen.PlayerEventsContent(l, l2, (Function0) obj4, (Function2) obj3, modifier, (Analytics) this.dependency, (PlayerEventsViewModel) obj5, composer, updateChangedFlags);
+                PlayerEventsScreen.Screen(l, l2, Ea.a_2.of((Function0) obj4), Ea.p_2.of((Function2) obj3), modifier, (ChannelsViewModel) this.dependency, (PlayerEventsViewModel) obj5, (I.h_2) composer, updateChangedFlags);
                 return unit2;
             default:
                 I.h_2 composer2 = (I.h_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                BrowseScreen.BrowseBar((p0_2) this.source, (List) obj4, this.selectedId, (ContentType2) obj3, (Function1) this.dependency, (Function1) obj5, this.modifier, composer2, updateChangedFlags2);
+                BrowseScreen.BrowseBar((p0_2) this.source, (List) obj4, this.selectedId, (ContentType2) obj3, Ea.l_2.of((Function1) this.dependency), Ea.l_2.of((Function1) obj5), this.modifier, composer2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ import p0.e_2$a_2$d;
 
 public final class PlayerEventsScreen {
     public static final void Screen(Long channelId, Long currentEventId, Ea.a_2 hide, Ea.p_2 playEvent,
-            androidx.compose.ui.Modifier modifier, channels.ChannelsViewModel channelsViewModel,
+            androidx.compose.ui.Modifier modifier, app.channels.ChannelsViewModel channelsViewModel,
             PlayerEventsViewModel playerEventsViewModel, I.h_2 parentComposer, int changed) {
         Fa.k_2.f(hide, "hide");
         Fa.k_2.f(playEvent, "playEvent");
@@ -60,7 +60,7 @@ public final class PlayerEventsScreen {
             dirtyAll |= 0x80000;
         }
         androidx.compose.ui.Modifier screenModifier;
-        channels.ChannelsViewModel channelsModel;
+        app.channels.ChannelsViewModel channelsModel;
         PlayerEventsViewModel eventsModel;
         // This only skips when every probed slot reports unchanged and the composer allows
         // skipping. The caller's view models are then kept as passed.
@@ -93,10 +93,10 @@ public final class PlayerEventsScreen {
                 boolean invalid = composer.H(null) | composer.H(scope);
                 Object cached = composer.h();
                 Object resolved = invalid || cached == empty
-                        ? C8.m_2.f(channels.ChannelsViewModel.class, scope, null, owner.a, composer)
+                        ? C8.m_2.f(app.channels.ChannelsViewModel.class, scope, null, owner.a, composer)
                         : cached;
                 A.h_2.o(composer, false, false, false);
-                channelsModel = (channels.ChannelsViewModel) resolved;
+                channelsModel = (app.channels.ChannelsViewModel) resolved;
                 composer.e(667488325);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = F1.a_2.a(composer);
                 // Resolving PlayerEventsViewModel needs a store owner in scope; without one,
@@ -169,7 +169,7 @@ public final class PlayerEventsScreen {
         // changed bits. A restart then sees the same instances.
         x0_2 restartScope = composer.U();
         if (restartScope != null) {
-            restartScope.d = new PlayerEventsScreenRestart(channelId, currentEventId, hide, playEvent, screenModifier,
+            restartScope.d = new EventsContent(channelId, currentEventId, hide, playEvent, screenModifier,
                     channelsModel, eventsModel, changed);
         }
     }
