@@ -173,6 +173,12 @@ public final class TopCarouselBackgroundKt {
         }
     }
 
+    /** itemBackground under the name its restart block (app.tracks.TrackDialogLambda) calls it by. */
+    public static final void titleOverlay(Channel2 currentType, boolean showBackgroundImage, HomeCardModel rowItem, PreviewPlayerController previewManager,
+            androidx.compose.ui.d_2 modifier, app.compose.runtime.Composer composer, int i) {
+        itemBackground(currentType, showBackgroundImage, rowItem, previewManager, modifier, (I.h_2) composer, i);
+    }
+
     public static final void itemBackground(Channel2 currentType, boolean showBackgroundImage, HomeCardModel rowItem, PreviewManager previewManager, androidx.compose.ui.d_2 modifier2, I.h_2 composer, int i) {
         I.i_2 restartGroup = composer.q(-1060920249);
         int dirty;

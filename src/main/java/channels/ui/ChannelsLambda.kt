@@ -37,9 +37,11 @@ internal fun tvGuideEventSelected(
 ): (EventCardModel) -> Unit = { event ->
     val layoutParams = recyclerView.focusedChild.layoutParams as TvGuideRecyclerView.LayoutParams
     indexPathHolder.indexPath = IndexPath(layoutParams.row, layoutParams.column)
-    val eventId = event.id
+    val eventId = event.eventId
     guide.job?.cancel()
-    guide.job = Pa.A0_2(guide.scope.launch { guide.loadEvent(eventId) })
+    // The selected event's id goes to the guide's state, which the hover card reads.
+    @Suppress("UNCHECKED_CAST")
+    guide.job = Pa.A0_2(guide.coroutineScope.launch { (guide.state as I.o0_2<Any?>).value = eventId })
 }
 
 /**
