@@ -16,7 +16,7 @@ import runtime.StateHolder;
 public final class PlayerScreenState {
     public final StateHolder controlsVisible;
     public final CoroutineScope coroutineScope;
-    public Job job;
+    public Pa.p0_2 job;
     public final StateHolder screenState;
 
     public PlayerScreenState(CoroutineScope coroutineScope) {
