@@ -190,7 +190,7 @@ public final class VodGridContent implements Ea.q_2 {
             boolean barChanged = composer.H(cardImage);
             Object objRememberedValue7 = composer.h();
             if (barChanged || objRememberedValue7 == empty) {
-                objRememberedValue7 = new FocusHandler(0, cardImage);
+                objRememberedValue7 = new StateSetter(9, cardImage);
                 composer.A(objRememberedValue7);
             }
             Ea.l_2 onBarFocusEvent = (Ea.l_2) objRememberedValue7;
