@@ -569,4 +569,10 @@ public final class DetailScreenKt {
             endRestartGroup.block = new DetailListRestart(focusedRow, detailContentState, onCardClick, onCategoryClick, onFocusedRowChange, onLikeStateChange, onMyListClick, onPlayClick, onPlayLiveClick, onPlayTrailerClick, onRecordClick, modifier, flags, flags1);
         }
     }
+
+    /** ActionButtons.ActionRow, under the name its restart block (ActionButtonsContent) calls. */
+    public static final void DetailScreen(boolean enabled, DetailContentState info, Ea.a_2 onCategoryClick, Ea.l_2 onLikeStateChange, Ea.a_2 onMyListClick, Ea.a_2 onPlayClick,
+            Ea.a_2 onPlayLiveClick, Ea.a_2 onPlayTrailerClick, Ea.a_2 onRecordClick, androidx.compose.ui.d_2 modifier, I.h_2 composer, int changed) {
+        ActionButtons.ActionRow(enabled, info, onCategoryClick, onLikeStateChange, onMyListClick, onPlayClick, onPlayLiveClick, onPlayTrailerClick, onRecordClick, modifier, composer, changed);
+    }
 }
