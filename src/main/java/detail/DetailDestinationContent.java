@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KFunction;
+import kotlin.reflect.KCallable;
 
 import navigation.GuideData;
 import app.navigation.NavFunctionRef;
@@ -135,7 +135,7 @@ public final class DetailDestinationContent implements Function4 {
             rememberedLoad = new LoadFunctionRef(0, viewModelFactory, DetailViewModel.class, "load", "load()V", 0, 3);
             composer.updateRememberedValue(rememberedLoad);
         }
-        KFunction loadFunction = (KFunction) rememberedLoad;
+        KCallable loadFunction = (KCallable) rememberedLoad;
         composer.endReplaceableGroup();
         // The references are cast to plain function types because DetailActions takes Function0
         // and Function1 values.
@@ -149,7 +149,7 @@ public final class DetailDestinationContent implements Function4 {
                     9);
             composer.updateRememberedValue(rememberedLike);
         }
-        KFunction likeFunction = (KFunction) rememberedLike;
+        KCallable likeFunction = (KCallable) rememberedLike;
         composer.endReplaceableGroup();
         Function1 updateLikeState = (Function1) likeFunction;
         composer.startReplaceableGroup(-94042251);
@@ -160,7 +160,7 @@ public final class DetailDestinationContent implements Function4 {
                     2);
             composer.updateRememberedValue(rememberedAddToMyList);
         }
-        KFunction addToMyListFunction = (KFunction) rememberedAddToMyList;
+        KCallable addToMyListFunction = (KCallable) rememberedAddToMyList;
         composer.endReplaceableGroup();
         Function1 addToMyList = (Function1) addToMyListFunction;
         composer.startReplaceableGroup(-94040358);
@@ -171,7 +171,7 @@ public final class DetailDestinationContent implements Function4 {
             rememberedRemoveFromMyList = new DetailLambda(0, viewModelFactory, DetailViewModel.class, "removeFromMyList", "removeFromMyList()V", 0, 0);
             composer.updateRememberedValue(rememberedRemoveFromMyList);
         }
-        KFunction removeFromMyListFunction = (KFunction) rememberedRemoveFromMyList;
+        KCallable removeFromMyListFunction = (KCallable) rememberedRemoveFromMyList;
         composer.endReplaceableGroup();
         Function0 removeFromMyList = (Function0) removeFromMyListFunction;
         composer.startReplaceableGroup(-94038343);
@@ -181,7 +181,7 @@ public final class DetailDestinationContent implements Function4 {
             rememberedAddToRecordings = new AddToRecordingsRef(0, viewModelFactory, DetailViewModel.class, "addToRecordings", "addToRecordings()V", 0, 3);
             composer.updateRememberedValue(rememberedAddToRecordings);
         }
-        KFunction addToRecordingsFunction = (KFunction) rememberedAddToRecordings;
+        KCallable addToRecordingsFunction = (KCallable) rememberedAddToRecordings;
         composer.endReplaceableGroup();
         Function0 addToRecordings = (Function0) addToRecordingsFunction;
         composer.startReplaceableGroup(-94036194);
@@ -191,7 +191,7 @@ public final class DetailDestinationContent implements Function4 {
             rememberedRemoveFromRecordings = new RemoveFromRecordingsRef(0, viewModelFactory, DetailViewModel.class, "removeFromRecordings", "removeFromRecordings()V", 0, 4);
             composer.updateRememberedValue(rememberedRemoveFromRecordings);
         }
-        KFunction removeFromRecordingsFunction = (KFunction) rememberedRemoveFromRecordings;
+        KCallable removeFromRecordingsFunction = (KCallable) rememberedRemoveFromRecordings;
         composer.endReplaceableGroup();
         Function0 removeFromRecordings = (Function0) removeFromRecordingsFunction;
         // The argument order must match DetailActions: load, like, add to My List, remove from My
