@@ -54,7 +54,7 @@ public final class EventsSheet implements Function2 {
                 // ComposeUtils.updateChangedFlags.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) obj4;
-                PlayerEventsScreen.PlayerEventsBody((Long) obj3, (Result) obj5, this.action, function1, this.modifier, composer, updateChangedFlags);
+                PlayerEventsScreen.Content((Long) obj3, (Result) obj5, Ea.a_2.of(this.action), Ea.l_2.of(function1), this.modifier, (I.h_2) composer, updateChangedFlags);
                 return unit2;
             default:
                 Composer composer2 = (Composer) obj;

@@ -150,7 +150,7 @@ public final class PlayerEventsScreen {
             composer.S(false);
             // The default mask 94 (0b1011110) treats the five null arguments as unspecified. Only
             // channelId (slot bits from channelIdBits) and onRefresh are supplied.
-            events.EventsRefresherKt.EventsRefresher(channelId, null, null, null, null, onRefresh, null, composer,
+            app.ui.lifecycle.LifecycleEffectHost.content(channelId, null, null, null, null, onRefresh, null, composer,
                     channelIdBits, 94);
             composer.e(-776500551);
             // The load effect is rebuilt for a new eventsModel or channelId, so switching channels
@@ -259,7 +259,7 @@ public final class PlayerEventsScreen {
             A0_2.o(0, columnContent, new O0_2<>(composer), composer, 2058660585);
             long titleColor = ((theme.AppColors) composer.G(localColors)).onSurface;
             HorizontalAlignElement element = new HorizontalAlignElement();
-            widgets.AppTextKt.AppText(titleColor, ((theme.AppTypography) composer.G(theme.TypographyKt.LocalTypography)).title,
+            app.ui.StyledTextKt.StyledText(titleColor, ((theme.AppTypography) composer.G(theme.TypographyKt.LocalTypography)).title,
                     Y.B_2.A(2131821281, composer), element, null, 1, 0, 0, false, 0, composer, 196608, 976);
             // Any state without data shows the centred placeholder. This includes Uninitialized,
             // Failure and Loading.
@@ -268,7 +268,7 @@ public final class PlayerEventsScreen {
                 composer.e(1544020322);
                 androidx.compose.ui.Modifier datesModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 8, 1);
                 LocalDate date = (LocalDate) selectedDate.getValue();
-                DateSelectorKt.DateSelector(screenState.dates, date, datesModifier, composer, 384);
+                DayStripKt.DayStrip(screenState.dates, date, datesModifier, composer, 384);
                 androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.f_2.e(
                         androidx.compose.foundation.layout.f_2.a, 1);
                 E.f_2 defaultShape = E.g_2.a;
@@ -279,12 +279,12 @@ public final class PlayerEventsScreen {
                 composer.e(1019659271);
                 Object cachedSelect = composer.h();
                 if (cachedSelect == empty) {
-                    cachedSelect = new SelectDateLambda(0, selectedDate);
+                    cachedSelect = new StateSetter(0, selectedDate);
                     composer.A(cachedSelect);
                 }
-                Ea.l_2 onDateSelect = (Ea.l_2) cachedSelect;
+                Ea.l_2 onDateSelect = Ea.l_2.of((kotlin.jvm.functions.Function1) cachedSelect);
                 composer.S(false);
-                PlayerEventsListKt.PlayerEventsList(currentEventId, currentDate, screenState, onEventClick, onDateSelect, null,
+                EventsColumnKt.EventsColumn(currentEventId, currentDate, screenState, onEventClick, onDateSelect, null,
                         composer, dirty & 0xe | 0x6000 | dirty & 0x1c00);
                 composer.S(false);
             } else {
@@ -347,7 +347,7 @@ public final class PlayerEventsScreen {
         }
         x0_2 restartScope = composer.U();
         if (restartScope != null) {
-            restartScope.d = new PlayerEventsContentRestart(currentEventId, state, hide, onEventClick, modifier, changed);
+            restartScope.d = new EventsSheet(currentEventId, state, hide, onEventClick, modifier, changed);
         }
     }
 }
