@@ -12,6 +12,16 @@ public final class ItemTypes {
         app.timers.RepeatingEffect.start(periodMillis, runFirst, action, composer, changed);
     }
 
+    /** buildList's builder (createListBuilder) under this name. */
+    public static <E> collectionbuilders.ButtonList<E> createList() {
+        return new collectionbuilders.ButtonList<>();
+    }
+
+    /** buildList's build under this name: the builder is the built list. */
+    public static <E> collectionbuilders.ButtonList<E> build(collectionbuilders.ButtonList<E> builder) {
+        return builder;
+    }
+
     /** The Compose runtime's invalidApplier: the node code found an applier of another kind. */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -38,6 +38,11 @@ public final class PlayerButtonRow implements Ea.q_2 {
 
     public final Ea.a_2<ra.m_2> onSync;
 
+    /** The same row with the click callbacks as PlayerControlsKt2 passes them (kotlin Function0). */
+    public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, kotlin.jvm.functions.Function0 onEdit, boolean isToggled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRename, boolean isItemToggled, kotlin.jvm.functions.Function0 onToggleItem, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onSync) {
+        this(buttons, focusRequester, Ea.a_2.of(onEdit), isToggled, Ea.a_2.of(onToggle), Ea.a_2.of(onExport), Ea.a_2.of(onClear), Ea.a_2.of(onDelete), Ea.a_2.of(onRename), isItemToggled, Ea.a_2.of(onToggleItem), Ea.a_2.of(onShare), Ea.a_2.of(onScan), Ea.a_2.of(onSync));
+    }
+
     public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, Ea.a_2 onEdit, boolean isToggled, Ea.a_2 onToggle, Ea.a_2 onExport, Ea.a_2 onClear, Ea.a_2 onDelete, Ea.a_2 onRename, boolean isItemToggled, Ea.a_2 onToggleItem, Ea.a_2 onShare, Ea.a_2 onScan, Ea.a_2 onSync) {
         this.buttons = buttons;
         this.focusRequester = focusRequester;

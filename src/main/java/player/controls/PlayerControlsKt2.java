@@ -362,7 +362,7 @@ public final class PlayerControlsKt2 {
         // function with the same arguments and the original changed masks.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PlayerControlsRestart(showAudioSubtitles, showChat, showVideoQuality, fastForwardEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitlesClick, onChannelsClick, onChatClick, onEventsClick, onInfoClick, onLiveClick, onNextEventClick, onPreviousEventClick, onReplayClick, onVideoQualityClick, modifier, changed, changed1, changed2);
+            scopeUpdateScope.block = new PlayerControlsLambda(showAudioSubtitles, showChat, showVideoQuality, fastForwardEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitlesClick, onChannelsClick, onChatClick, onEventsClick, onInfoClick, onLiveClick, onNextEventClick, onPreviousEventClick, onReplayClick, onVideoQualityClick, modifier, changed, changed1, changed2);
         }
     }
 }

@@ -56,6 +56,11 @@ public final class PlayerControlsLambda implements Ea.p_2 {
 
     public final int changed2;
 
+    /** The same restart with the callbacks as PlayerControlsKt2.PlayerControls takes them (kotlin Function0). */
+    public PlayerControlsLambda(boolean showEdit, boolean showToggle, boolean showExport, boolean showClear, boolean showDelete, boolean showRename, boolean showToggleItem, boolean showShare, boolean showScan, boolean showSync, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onToggleItem, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onSync, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
+        this(showEdit, showToggle, showExport, showClear, showDelete, showRename, showToggleItem, showShare, showScan, showSync, Ea.a_2.of(onEdit), Ea.a_2.of(onToggle), Ea.a_2.of(onExport), Ea.a_2.of(onClear), Ea.a_2.of(onDelete), Ea.a_2.of(onRename), Ea.a_2.of(onToggleItem), Ea.a_2.of(onShare), Ea.a_2.of(onScan), Ea.a_2.of(onSync), modifier, changed, changed1, changed2);
+    }
+
     public PlayerControlsLambda(boolean showEdit, boolean showToggle, boolean showExport, boolean showClear, boolean showDelete, boolean showRename, boolean showToggleItem, boolean showShare, boolean showScan, boolean showSync, Ea.a_2 onEdit, Ea.a_2 onToggle, Ea.a_2 onExport, Ea.a_2 onClear, Ea.a_2 onDelete, Ea.a_2 onRename, Ea.a_2 onToggleItem, Ea.a_2 onShare, Ea.a_2 onScan, Ea.a_2 onSync, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
         this.showEdit = showEdit;
         this.showToggle = showToggle;
