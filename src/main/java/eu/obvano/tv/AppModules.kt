@@ -218,14 +218,14 @@ private fun Module.worker(
 
 /**
  * The app's module registries, with every module they include (declared last: it reads the modules above). The
- * view model modules of the player (app.di.AppModule), catch-up (ComposeHolder), home (MenuModule) and preferences
- * (AppDefaults) and the player module (OverlayModuleRegistry) come first, so the definitions of the app's own modules
- * after them win.
+ * view model modules of the player (app.di.AppModule), catch-up (ComposeHolder), home (MenuModule), preferences
+ * (AppDefaults) and TV guide (GuideModule) and the player module (OverlayModuleRegistry) come first, so the definitions
+ * of the app's own modules after them win.
  */
 val singletonsModule: Module = module {
     includes(
         app.di.AppModule.module, app.di3.OverlayModuleRegistry.module, app.compose.ComposeHolder.module, app.feature.menu.MenuModule.module,
-        app.startup.AppDefaults.module,
+        app.startup.AppDefaults.module, app.feature.guide.GuideModule.module,
         NetworkModule.module, databaseModule, sessionModule, contentModule, workersModule, vodGenreModule, homeModule, sideMenuModule, appsModule, settingsModule)
 }
 
