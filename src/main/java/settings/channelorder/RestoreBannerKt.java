@@ -14,11 +14,11 @@ import p0.e_2$a_2$a;
 
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
-import theme.ThemeTextColors;
-import theme.ThemeTextColorsKt;
+import theme.ThemeTypography;
+import theme.ThemeTypographyKt;
 
 import app.ui.ChipKt;
-import ui.TextCommonKt;
+import app.ui.StyledTextKt;
 
 /**
  * Row of the section title, a flexible spacer and a restore chip. The chip label comes from one of
@@ -81,7 +81,7 @@ public final class RestoreBannerKt {
          A0_2.o(0, content, new O0_2<>(restartComposer), restartComposer, 2058660585);
          // flags << 3 & 0x380 moves title's bits (0x30) into the third-parameter group (0x180),
          // where title is passed to StyledText.
-         TextCommonKt.StyledText(((ThemeColors) restartComposer.G(ThemeColorsKt.LocalThemeColors)).text, ((ThemeTextColors) restartComposer.G(ThemeTextColorsKt.LocalThemeTextColors)).textMuted, title, null, null, 0, 0, 0, false, 0, restartComposer, flags << 3 & 0x380, 1016);
+         StyledTextKt.StyledText(((ThemeColors) restartComposer.G(ThemeColorsKt.LocalThemeColors)).text, ((ThemeTypography) restartComposer.G(ThemeTypographyKt.LocalThemeTypography)).secondaryText, title, null, null, 0, 0, 0, false, 0, restartComposer, flags << 3 & 0x380, 1016);
          h6.b_2.h(restartComposer, w0_2.m(baseModifier, 1.0F));
          d0.b_2 icon = u0.c_2.a(2131231217, restartComposer);
          androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 28);
