@@ -13,6 +13,10 @@ public final class PlayerControlsViewModel extends ViewModel {
     public final ChannelRepository channelDataRepository;
     public final PageFetcher pageFetcher;
     public final VodRepository vodRepository;
+    /** The context its jobs run in. */
+    public final kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The running trailer job; a new one cancels it first. */
+    public Pa.p0_2 trailerJob;
 
     public PlayerControlsViewModel(ChannelRepository2 channelRepository, ChannelRepository channelDataRepository, PageFetcher pageFetcher, VodRepository vodRepository) {
         this.channelRepository = channelRepository;
