@@ -178,6 +178,8 @@ val sessionModule: Module = module {
     single { LoggerRepository(get(), get(), get<LoggerApi>(), Dispatchers.IO) }
     // Push notification events, reported through the analytics worker (the notifications screen asks for it).
     single { analytics.NotificationAnalytics(androidx.work.WorkManager.getInstance(get<Context>())) }
+    // The card and screen-view analytics, under both names the screens inject them by.
+    single { app.channels.ChannelsViewModel() } bind app.analytics.ChannelsViewModel::class
     // Clearing the caches clears every repository that keeps one.
     single {
         ChannelListUseCase(
