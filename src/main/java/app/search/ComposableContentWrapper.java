@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import layout.ContentPadding;
-import app.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the search screen and kind 1 the channels route. Fields hold different types per
@@ -60,10 +59,10 @@ public final class ComposableContentWrapper implements Function2 {
             case 0:
                 // The same stored arguments are passed back in on each invocation, with the
                 // composer from the first argument.
-                SearchScreenKt.SearchScreen((SearchScreenState) this.context, (PlaybackActionDispatcher) this.callback, (Function4) this.onChange, this.content, this.modifier, (ContentPadding) this.style, (Composer) p0, value);
+                SearchScreenKt.SearchContent((SearchScreenState) this.context, (PlaybackActionDispatcher) this.callback, (Function4) this.onChange, this.content, this.modifier, (A.p0_2) this.style, (I.h_2) p0, value);
                 break;
             default:
-                ChannelsScreen.ChannelsRoute((Long) this.context, this.callback, this.content, this.modifier, (ChannelsViewModel) this.onChange, (PlayerChannelsViewModel) this.style, (Composer) p0, value);
+                ChannelsScreen.ChannelsRoute((Long) this.context, this.callback, this.content, this.modifier, (ChannelsViewModel) this.onChange, (PlayerChannelsViewModel) this.style, (I.h_2) p0, value);
                 break;
         }
         return Unit.INSTANCE;

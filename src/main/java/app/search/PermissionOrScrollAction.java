@@ -23,7 +23,7 @@ import java.util.Objects;
  * Mode-switched action. Mode 0 controls playback and the audio permission; the other mode forwards
  * a target row from the guide.
  */
-public final class PermissionOrScrollAction implements Function0 {
+public final class PermissionOrScrollAction implements Function0, Ea.a_2 {
     public final int mode;
     public final Object permissionHelper;
     public final Object context;
@@ -36,6 +36,11 @@ public final class PermissionOrScrollAction implements Function0 {
         this.context = context;
         this.onGranted = onGranted;
         this.guideHolder = guideHolder;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ScreenContentRenderer implements Function2 {
         SearchViewModel searchViewModel = this.extras;
         // The arguments follow SearchRoute's parameter order, with the composer and the two flag
         // ints last. Reordering the captured fields would pass values to the wrong parameters.
-        SearchScreenKt.SearchRoute(playerEventHandler, searchFunctionRef, mediaBrowser, reminderRef, stringEventRef, coroutineScopeHolder, navFunctionRef, imageNavigationFunction, channelOrderFunctionRef, stateHolder, modifier, channelsViewModel, searchViewModel, composer, changed, defaultMask);
+        SearchScreenKt.SearchRoute(playerEventHandler, searchFunctionRef, mediaBrowser, reminderRef, stringEventRef, coroutineScopeHolder, navFunctionRef, imageNavigationFunction, channelOrderFunctionRef, stateHolder, (androidx.compose.ui.Modifier) modifier, channelsViewModel, searchViewModel, composer, changed, defaultMask);
         return Unit.INSTANCE;
     }
 }

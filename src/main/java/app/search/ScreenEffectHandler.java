@@ -45,7 +45,7 @@ import java.util.List;
  * Kind selects one of several unrelated handlers; callback and owner are cast differently in each
  * branch, so they must match the kind passed in.
  */
-public final class ScreenEffectHandler implements Function1 {
+public final class ScreenEffectHandler implements Function1, Ea.l_2 {
     public final int kind;
     public final Object callback;
     public final Object owner;
@@ -54,6 +54,11 @@ public final class ScreenEffectHandler implements Function1 {
         this.kind = kind;
         this.callback = callback;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object paramObject) {
+        return invoke(paramObject);
     }
 
     @Override
@@ -123,7 +128,7 @@ public final class ScreenEffectHandler implements Function1 {
                 LazyItemScope direction = (LazyItemScope) paramObject;
                 // If there is no requester at the focused index, the default requester is used, so
                 // a requester is always returned.
-                FocusRequester requester = (FocusRequester) CollectionsUtils.getOrNull(((HomeScreenFocusState) this.owner).focusTracker.getFocusedIndex(), (List) this.callback);
+                FocusRequester requester = (FocusRequester) CollectionsUtils.getOrNull(((HomeScreenFocusState) this.owner).cardIndex.getIntValue(), (List) this.callback);
                 if (requester == null) {
                     requester = FocusRequester.DEFAULT;
                 }

@@ -28,33 +28,31 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import callbacks.QueryAction;
 import app.analytics.ChannelsViewModel;
 import common.Result;
-import effects.EffectsKt;
-import errors.ErrorMessages;
+import app.ui.lifecycle.LifecycleEffectHost;
+import app.errors.ErrorMessages;
 import eu.obvano.tv.uiutils.OnFirstGloballyPositionedKt;
 import app.navigation.NavFunctionRef;
 import app.navigation.PlayerEventHandler;
 import app.navigation.ReminderRef;
 import focus.FocusStateSetter;
-import graphics.GraphicsLayerSetup;
-import app.recordings.BooleanStateSetter2;
+import app.player.LambdaSwitch;
 import app.search.CardClickHandler;
-import handlers.TimeoutHandlerRef;
+import app.player.ui.CallbackLambda;
 import app.home2.BadgePadding;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.LoadingIndicatorKt;
 import settings.channelorder.ChannelOrderFunctionRef;
-import listeners.RecognitionResultListener;
+import player.overlay.ControlsLambda;
 import app.providerchange.ImageNavigationFunction;
 import app.navigation.StringEventRef;
 import app.player.PlaybackActionDispatcher;
-import references.FocusRequesterHandler;
-import rows.ResultsUpdateScope;
-import scopes.SuggestionsUpdateScope;
-import suppliers.InitialStateSupplier;
+import app.tracks.FocusHandler;
+import app.calendar.DayStripComposable;
+import app.player.info.ButtonComposable;
+import app.misc.ConfigProvider;
 import app.ui.StyledTextKt;
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -110,13 +108,13 @@ public final class SearchScreenKt {
         if ((dirty & 147) == 146 && startRestartGroup.t()) {
             startRestartGroup.w();
         } else {
-            List list = state.suggestions.getData();
+            List list = state.popularSearches.getData();
             // A suggestions result with no data yet (e.g. still loading) renders an empty grid,
             // not a failure.
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            f9.k_2 lazyListState = I3.K_2.D(null, startRestartGroup, 0, 1);
+            app.tv.support.ConfigHolder lazyListState = config.ItemTypes.D(null, startRestartGroup, 0, 1);
             startRestartGroup.e(-1825270341);
             boolean listChanged = startRestartGroup.H(list);
             Object focusRequestersValue = startRestartGroup.h();
@@ -146,7 +144,7 @@ public final class SearchScreenKt {
             Object graphicsLayerValue = startRestartGroup.h();
             // The layer block has no inputs, so it is created once and never replaced.
             if (graphicsLayerValue == empty) {
-                graphicsLayerValue = new GraphicsLayerSetup(3);
+                graphicsLayerValue = new LambdaSwitch(3);
                 startRestartGroup.A(graphicsLayerValue);
             }
             Function1 graphicsLayerBlock = (Function1) graphicsLayerValue;
@@ -157,7 +155,7 @@ public final class SearchScreenKt {
             Object drawValue = startRestartGroup.h();
             // Rebuilt when gridState changes, so the draw block never holds a stale grid state.
             if (gridStateChanged || drawValue == empty) {
-                drawValue = new CardClickHandler(gridState, 1);
+                drawValue = new player.overlay.SubtitleLambda(gridState, 3);
                 startRestartGroup.A(drawValue);
             }
             Function1 drawBlock = (Function1) drawValue;
@@ -169,7 +167,7 @@ public final class SearchScreenKt {
             boolean focusChanged = startRestartGroup.m(lazyListState) | startRestartGroup.m(focusRequesters) | startRestartGroup.H(gridState);
             Object focusValue = startRestartGroup.h();
             if (focusChanged || focusValue == empty) {
-                focusValue = new CardList(lazyListState, focusRequesters, gridState, 1);
+                focusValue = new ExpandStateLambda((Object) lazyListState, (Object) focusRequesters, gridState, 1);
                 startRestartGroup.A(focusValue);
             }
             Function1 focusBlock = (Function1) focusValue;
@@ -183,7 +181,7 @@ public final class SearchScreenKt {
             boolean contentChanged = startRestartGroup.m(list) | startRestartGroup.m(focusRequesters) | startRestartGroup.m(lazyListState) | (dirty & 896) == 256;
             Object contentValue = startRestartGroup.h();
             if (contentChanged || contentValue == empty) {
-                contentValue = new RowCardClickHandler(list, focusRequesters, lazyListState, onCardClick);
+                contentValue = new GridContentLambda(list, focusRequesters, lazyListState, onCardClick);
                 startRestartGroup.A(contentValue);
             }
             Function1 content = (Function1) contentValue;
@@ -194,7 +192,7 @@ public final class SearchScreenKt {
         // and flags.
         x0_2 scope = startRestartGroup.U();
         if (scope != null) {
-            scope.d = new SuggestionsUpdateScope(state, modifier, onCardClick, changed, 1);
+            scope.d = new ButtonComposable(state, modifier, onCardClick, changed, 1);
         }
     }
 
@@ -202,7 +200,7 @@ public final class SearchScreenKt {
      * Same flag layout as SuggestionsGrid: 4/2 for state, 32/16 for modifier, 256/128 for
      * onCardClick.
      */
-    public static final void ResultRows(SearchScreenState state, Modifier modifier, Function3 onCardClick, I.h_2 composer, int changed) {
+    public static final void SearchResults(SearchScreenState state, Modifier modifier, Function3 onCardClick, I.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         I.i_2 startRestartGroup = composer.q(-944858343);
@@ -222,20 +220,20 @@ public final class SearchScreenKt {
             startRestartGroup.w();
         } else {
             // The rows column is offset by 8 from the modifier the caller supplies; the rows
-            // themselves come from ResultRowsContent built from state and onCardClick.
+            // themselves come from SearchBoxContent built from state and onCardClick.
             A.o_2.a(androidx.compose.foundation.layout.e_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
-                    Q.b_2.b(startRestartGroup, -1370593405, new ResultRowsContent(state, onCardClick)), startRestartGroup, 3072, 6);
+                    Q.b_2.b(startRestartGroup, -1370593405, new SearchBoxContent(state, onCardClick)), startRestartGroup, 3072, 6);
         }
         x0_2 scope = startRestartGroup.U();
         if (scope != null) {
-            scope.d = new ResultsUpdateScope(state, modifier, onCardClick, changed, 2);
+            scope.d = new DayStripComposable(state, modifier, onCardClick, changed, 2);
         }
     }
 
     /**
      * Search layout: a row holding the microphone button and query input on one side and the hint
      * text plus suggestions or results on the other. contentPadding is never compared; it is
-     * replaced by BadgePadding.defaultPadding whenever bit 0 of changed is clear, as it always is
+     * replaced by BadgePadding.BadgePaddingValues whenever bit 0 of changed is clear, as it always is
      * when called from SearchScreen.
      */
     public static final void SearchContent(SearchScreenState state, PlaybackActionDispatcher voiceSearchAction, Function4 onCardClick, Function1 onQueryChange, Modifier modifier, p0_2 contentPadding, I.h_2 composer,
@@ -283,7 +281,7 @@ public final class SearchScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
                 padding = contentPadding;
             } else {
-                padding = BadgePadding.defaultPadding;
+                padding = BadgePadding.BadgePaddingValues;
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             startRestartGroup.T();
@@ -303,12 +301,12 @@ public final class SearchScreenKt {
             startRestartGroup.e(906514802);
             Object initialValue = startRestartGroup.h();
             if (initialValue == empty) {
-                initialValue = new InitialStateSupplier(3);
+                initialValue = new ConfigProvider(3);
                 startRestartGroup.A(initialValue);
             }
             Function0 initialState = (Function0) initialValue;
             startRestartGroup.S(false);
-            // Created through InitialStateSupplier with no inputs, so the same state is kept for
+            // Created through ConfigProvider(3) (true) with no inputs, so the same state is kept for
             // the life of this call site. It records whether the query input holds focus and
             // drives the focus handlers and the back action.
             h0_2 inputFocusedState = (h0_2) D0.G_2.N(inputs, null, initialState, startRestartGroup, 6);
@@ -319,7 +317,7 @@ public final class SearchScreenKt {
             int queryChangeChanged = onQueryChangeDirty == 2048 ? 1 : 0;
             Object resultsValue = startRestartGroup.h();
             if (queryChangeChanged != 0 || resultsValue == empty) {
-                resultsValue = new SearchResultsHandler(0, onQueryChange);
+                resultsValue = new VoiceQueryHandler(0, onQueryChange);
                 startRestartGroup.A(resultsValue);
             }
             Function1 onResults = (Function1) resultsValue;
@@ -353,13 +351,13 @@ public final class SearchScreenKt {
             if (recognizerChanged || controllerValue == empty) {
                 // Fall back to a no-op controller when speech recognition is unavailable.
                 if (recognizer != null) {
-                    controllerValue = new AndroidSpeechRecognizerController(recognizer, (Function1) onResultsState.getValue());
+                    controllerValue = new SpeechRecognizerController(recognizer, (Ea.l_2) onResultsState.getValue());
                 } else {
-                    controllerValue = new UnavailableSpeechRecognizerController();
+                    controllerValue = new NoOpSpeechRecognizer();
                 }
                 startRestartGroup.A(controllerValue);
             }
-            SpeechRecognizerController speechRecognizer = (SpeechRecognizerController) controllerValue;
+            PlaybackControls speechRecognizer = (PlaybackControls) controllerValue;
             startRestartGroup.E();
             startRestartGroup.E();
             g.c_2 contract = new g.c_2();
@@ -368,7 +366,7 @@ public final class SearchScreenKt {
             Object resultListenerValue = startRestartGroup.h();
             // The listener is bound to one controller instance and must be rebuilt with it.
             if (controllerChanged || resultListenerValue == empty) {
-                resultListenerValue = new RecognitionResultListener(speechRecognizer, 3);
+                resultListenerValue = new ControlsLambda(speechRecognizer, 3);
                 startRestartGroup.A(resultListenerValue);
             }
             Function1 onActivityResult = (Function1) resultListenerValue;
@@ -447,7 +445,7 @@ public final class SearchScreenKt {
             // Rebuilt per controller so the effect below always refers to the controller currently
             // in use.
             if (controllerChanged2 || disposeValue == empty) {
-                disposeValue = new BooleanStateSetter2(speechRecognizer, 1);
+                disposeValue = new SpeechRecognizerRelease(speechRecognizer);
                 startRestartGroup.A(disposeValue);
             }
             Function1 disposeEffect = (Function1) disposeValue;
@@ -462,7 +460,7 @@ public final class SearchScreenKt {
             Object focusHandlerValue = startRestartGroup.h();
             // Rebuilt when inputFocusedState changes; it captures both requesters and that state.
             if (focusStateChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new FocusStateHandler(searchFocusRequester, resultsFocusRequester, inputFocusedState, 0);
+                focusHandlerValue = new ProviderFocusLambda((Object) searchFocusRequester, resultsFocusRequester, inputFocusedState, 0);
                 startRestartGroup.A(focusHandlerValue);
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
@@ -472,7 +470,7 @@ public final class SearchScreenKt {
             boolean focusStateChanged2 = startRestartGroup.H(inputFocusedState);
             Object positionedValue = startRestartGroup.h();
             if (focusStateChanged2 || positionedValue == empty) {
-                positionedValue = new CardList(searchFocusRequester, resultsFocusRequester, inputFocusedState, 0);
+                positionedValue = new ExpandStateLambda((Object) searchFocusRequester, (Object) resultsFocusRequester, inputFocusedState, 0);
                 startRestartGroup.A(positionedValue);
             }
             Function1 onPositioned = (Function1) positionedValue;
@@ -534,16 +532,16 @@ public final class SearchScreenKt {
             A0_2.o(0, inputColumnContent, new O0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // Without recognition no button is shown; a block sized with the same 108 value as the
             // hint box takes its place.
-            if (speechRecognizer.isAvailable()) {
+            if (speechRecognizer.isPlaying()) {
                 startRestartGroup.e(85951561);
                 // The microphone button grows with the input sound level.
-                i1_2 scaleState = w.f_2.a(speechRecognizer.getSoundLevel() / 40.0F + 1.0F, null, "MicrophoneButtonScale", startRestartGroup, 3072, 22);
-                boolean listening = speechRecognizer.isListening();
+                i1_2 scaleState = w.f_2.a(speechRecognizer.getPosition() / 40.0F + 1.0F, null, "MicrophoneButtonScale", startRestartGroup, 3072, 22);
+                boolean listening = speechRecognizer.isReady();
                 startRestartGroup.e(-2075426231);
                 boolean scaleChanged = startRestartGroup.H(scaleState);
                 Object scaleValue = startRestartGroup.h();
                 if (scaleChanged || scaleValue == empty) {
-                    scaleValue = new SpeechButtonScale(scaleState, 0);
+                    scaleValue = new WebViewSetupLambda(scaleState, 0);
                     startRestartGroup.A(scaleValue);
                 }
                 Function1 scaleBlock = (Function1) scaleValue;
@@ -554,7 +552,7 @@ public final class SearchScreenKt {
                 boolean micChanged = startRestartGroup.m(speechRecognizer);
                 Object micFocusValue = startRestartGroup.h();
                 if (micChanged || micFocusValue == empty) {
-                    micFocusValue = new TimeoutHandlerRef(1, speechRecognizer, micFocusedState);
+                    micFocusValue = new CallbackLambda(1, speechRecognizer, micFocusedState);
                     startRestartGroup.A(micFocusValue);
                 }
                 Modifier micFocusModifier = A0_2.j(startRestartGroup, false, micModifier, (Function1) micFocusValue, -2075408925);
@@ -564,10 +562,10 @@ public final class SearchScreenKt {
                 boolean clickChanged = startRestartGroup.m(speechRecognizer) | startRestartGroup.m(context) | (dirtyWithDefaults & 0x70) == 32 | startRestartGroup.m(launcher);
                 Object clickValue = startRestartGroup.h();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new MicrophoneClickHandler(speechRecognizer, context, voiceSearchAction, launcher, 0);
+                    clickValue = new PermissionOrScrollAction(speechRecognizer, context, voiceSearchAction, launcher, 0);
                     startRestartGroup.A(clickValue);
                 }
-                Function0 onMicClick = (Function0) clickValue;
+                Ea.a_2 onMicClick = (Ea.a_2) clickValue;
                 startRestartGroup.S(false);
                 SpeechButtonKt.SpeechButton(0, onMicClick, startRestartGroup, micFocusModifier, listening);
                 startRestartGroup.S(false);
@@ -581,7 +579,7 @@ public final class SearchScreenKt {
             Object inputFocusValue = startRestartGroup.h();
             // Created once; it captures only resultsFocusRequester, which itself never changes.
             if (inputFocusValue == empty) {
-                inputFocusValue = new FocusRequesterHandler(resultsFocusRequester, 1);
+                inputFocusValue = new FocusHandler(resultsFocusRequester, 1);
                 startRestartGroup.A(inputFocusValue);
             }
             Function1 inputFocusBlock = (Function1) inputFocusValue;
@@ -600,21 +598,21 @@ public final class SearchScreenKt {
             boolean queryActionChanged = onQueryChangeDirty == 2048 | startRestartGroup.m(state);
             Object queryActionValue = startRestartGroup.h();
             if (queryActionChanged || queryActionValue == empty) {
-                queryActionValue = new QueryAction(1, onQueryChange, state);
+                queryActionValue = new QueryBackspaceAction(1, onQueryChange, state);
                 startRestartGroup.A(queryActionValue);
             }
-            Function0 onQueryAction = (Function0) queryActionValue;
+            Ea.a_2 onQueryAction = (Ea.a_2) queryActionValue;
             startRestartGroup.S(false);
             startRestartGroup.e(-2075369477);
             boolean queryInputChanged = onQueryChangeDirty == 2048 | startRestartGroup.m(state);
             Object queryInputValue = startRestartGroup.h();
             if (queryInputChanged || queryInputValue == empty) {
-                queryInputValue = new QueryChangeHandler(0, onQueryChange, state);
+                queryInputValue = new ScreenEffectHandler(0, onQueryChange, state);
                 startRestartGroup.A(queryInputValue);
             }
-            Function1 onQueryInput = (Function1) queryInputValue;
+            Ea.l_2 onQueryInput = (Ea.l_2) queryInputValue;
             startRestartGroup.S(false);
-            QueryInputKt.QueryInput(onQueryAction, onQueryInput, queryInputModifier, startRestartGroup, 0);
+            KeyboardKt.Keypad(onQueryAction, onQueryInput, queryInputModifier, startRestartGroup, 0);
             A.s_2.p(startRestartGroup, false, true, false, false);
             Modifier resultsColumnModifier = w0_2.m(companion, 1.0F);
             startRestartGroup.e(-483455358);
@@ -659,7 +657,7 @@ public final class SearchScreenKt {
             long textColor;
             // The hint is dimmed while there is no query or while listening, and uses the primary
             // colour only for a typed query.
-            if (query.length() == 0 || speechRecognizer.isListening()) {
+            if (query.length() == 0 || speechRecognizer.isReady()) {
                 startRestartGroup.e(-547485119);
                 textColor = ((AppColors) startRestartGroup.G(ThemeColors.local)).textDisabled;
                 startRestartGroup.S(false);
@@ -673,7 +671,7 @@ public final class SearchScreenKt {
             String hint;
             // Hint priority: listening message first, then the query itself, then the
             // microphone-focus message, then the default prompt.
-            if (speechRecognizer.isListening()) {
+            if (speechRecognizer.isReady()) {
                 startRestartGroup.e(-547476412);
                 hint = Y.B_2.A(2131821525, startRestartGroup);
                 startRestartGroup.S(false);
@@ -720,7 +718,7 @@ public final class SearchScreenKt {
             if (resultsFocusChanged || resultsFocusHandlerValue == empty) {
                 // Results focus feeds inputFocusedState, which in turn controls whether back
                 // returns focus to the input.
-                resultsFocusHandlerValue = new FocusChangedHandler(0, inputFocusedState);
+                resultsFocusHandlerValue = new StateSetter(0, inputFocusedState);
                 startRestartGroup.A(resultsFocusHandlerValue);
             }
             Function1 onResultsFocus = (Function1) resultsFocusHandlerValue;
@@ -735,7 +733,7 @@ public final class SearchScreenKt {
                 int cardClickChanged = (dirtyWithDefaults & 0x380) == 256 ? 1 : 0;
                 Object suggestionClickValue = startRestartGroup.h();
                 if (cardClickChanged != 0 || suggestionClickValue == empty) {
-                    suggestionClickValue = new CardSubmitHandler(onCardClick);
+                    suggestionClickValue = new CardClickHandler(onCardClick);
                     startRestartGroup.A(suggestionClickValue);
                 }
                 Function2 onSuggestionClick = (Function2) suggestionClickValue;
@@ -743,7 +741,7 @@ public final class SearchScreenKt {
                 // Only the state field (0xe) is forwarded; the modifier and click fields are left
                 // 0, so the grid compares those values itself.
                 SuggestionsGrid(state, resultsModifier, onSuggestionClick, startRestartGroup, dirtyWithDefaults & 0xe);
-                Result<List<HomeCardModel>> suggestions = state.suggestions;
+                Result<List<HomeCardModel>> suggestions = state.popularSearches;
                 Collection suggestionData = suggestions.getData();
                 // The indicator is drawn over the grid only while loading with no data yet;
                 // loading with earlier data keeps showing that data without it.
@@ -757,18 +755,18 @@ public final class SearchScreenKt {
                 int cardClickChanged = (dirtyWithDefaults & 0x380) == 256 ? 1 : 0;
                 Object resultClickValue = startRestartGroup.h();
                 if (cardClickChanged != 0 || resultClickValue == empty) {
-                    resultClickValue = new ResultCardClickHandler(onCardClick);
+                    resultClickValue = new RowCardClickHandler(onCardClick);
                     startRestartGroup.A(resultClickValue);
                 }
                 Function3 onResultClick = (Function3) resultClickValue;
                 startRestartGroup.S(false);
                 // Rows are always composed for a non-empty query; the indicator or message below
                 // is drawn in the same box on top of them.
-                ResultRows(state, resultsModifier, onResultClick, startRestartGroup, dirtyWithDefaults & 0xe);
+                SearchResults(state, resultsModifier, onResultClick, startRestartGroup, dirtyWithDefaults & 0xe);
                 Result<List<HomeRowModel>> results = state.results;
                 // Loading with existing data shows no indicator, so previous results stay visible
                 // during a refresh.
-                if (results instanceof Result.Loading && ((Result.Loading) results).data == null) {
+                if (results instanceof Result.Loading && ((Result.Loading) results).value == null) {
                     startRestartGroup.e(209969001);
                     LoadingIndicatorKt.LoadingIndicator(null, 0L, startRestartGroup, 0, 3);
                     startRestartGroup.S(false);
@@ -825,11 +823,11 @@ public final class SearchScreenKt {
             }
             La.c_2 requestFocus = (La.c_2) requestFocusValue;
             startRestartGroup.S(false);
-            d.d_2.a(backEnabled, (Function0) requestFocus, startRestartGroup, 0, 0);
+            d.d_2.a(backEnabled, (Ea.a_2) requestFocus, startRestartGroup, 0, 0);
         }
         x0_2 scope = startRestartGroup.U();
         if (scope != null) {
-            scope.d = new SearchContentUpdateScope(state, voiceSearchAction, onCardClick, onQueryChange, modifier, padding, changed);
+            scope.d = new ComposableContentWrapper(state, voiceSearchAction, onCardClick, onQueryChange, modifier, padding, changed);
         }
     }
 
@@ -956,7 +954,7 @@ public final class SearchScreenKt {
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048;
             Object clickValue = startRestartGroup.h();
             if (clickChanged || clickValue == empty) {
-                clickValue = new SearchCardClickHandler(resolvedChannels, eventDispatcher, scopeHolder, searchFunctionRef, playerEventHandler, navFunctionRef, playerLauncher, itemServices, stateHolder, reminderRef, uiState);
+                clickValue = new CardSubmitHandler(resolvedChannels, eventDispatcher, scopeHolder, searchFunctionRef, playerEventHandler, navFunctionRef, playerLauncher, itemServices, stateHolder, reminderRef, uiState);
                 startRestartGroup.A(clickValue);
             }
             Function4 onCardClick = (Function4) clickValue;
@@ -977,13 +975,13 @@ public final class SearchScreenKt {
             }
             La.c_2 load = (La.c_2) loadValue;
             startRestartGroup.S(false);
-            EffectsKt.LifecycleEffect(null, null, null, null, null, (Function0) load, null, startRestartGroup, 0, 95);
+            LifecycleEffectHost.LifecycleEffect(null, null, null, null, null, (Function0) load, null, startRestartGroup, 0, 95);
         }
         x0_2 scope = startRestartGroup.U();
         if (scope != null) {
             // Stores the resolved modifier and view models together with the original flags, so a
             // later pass reuses these instances instead of resolving them again.
-            scope.d = new SearchScreenUpdateScope(eventDispatcher, searchFunctionRef, voiceSearchAction, reminderRef, playerEventHandler, scopeHolder, navFunctionRef, playerLauncher, itemServices, stateHolder, resolvedModifier, resolvedChannels, resolvedSearch, changed, changed1);
+            scope.d = new ScreenContentRenderer(eventDispatcher, searchFunctionRef, voiceSearchAction, reminderRef, playerEventHandler, scopeHolder, navFunctionRef, playerLauncher, itemServices, stateHolder, resolvedModifier, resolvedChannels, resolvedSearch, changed, changed1);
         }
     }
 }
