@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity's ComponentActivity (obfuscated as c.h_2; androidx.activity.ComponentActivity is
 // its alias subclass): an Activity with a lifecycle that follows its callbacks, a ViewModelStore, an
-// OnBackPressedDispatcher, and D, the listeners of new intents.
+// OnBackPressedDispatcher, D, the listeners of new intents, and j(), its activity result registry (permission requests).
 package c;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import androidx.lifecycle.q_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h_2 extends Activity implements q_2, W_2 {
+public class h_2 extends Activity implements q_2, W_2, f.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
@@ -31,6 +31,33 @@ public class h_2 extends Activity implements q_2, W_2 {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** Permission requests launched through the registry (contract g.c_2), by request code: their keys. */
+    private final java.util.Map<Integer, String> pendingPermissionKeys = new java.util.HashMap<>();
+    private final f.d_2 activityResultRegistry = new f.d_2() {
+        @Override
+        public void onLaunch(String key, Object contract, Object input) {
+            if (contract instanceof g.c_2) {
+                int requestCode = pendingPermissionKeys.size() + 1;
+                pendingPermissionKeys.put(requestCode, key);
+                requestPermissions(new String[]{(String) input}, requestCode);
+            }
+        }
+    };
+
+    @Override
+    public f.d_2 j() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        String key = pendingPermissionKeys.remove(requestCode);
+        if (key != null) {
+            activityResultRegistry.dispatchResult(key, grantResults.length > 0 && grantResults[0] == 0);
+        }
     }
 
     public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
