@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Opens details from an id, chosen by kind. Kind 6: the top carousel's current event, as a TV item. */
+/** Opens details from an id, chosen by kind. Kind 4: the channel catch-up's event; kind 6: the top carousel's
+ * current event; both as a TV item. */
 public final class EventInfoLambda implements Function1<Object, Object> {
     public final Function2 navigateToDetail;
     public final int kind;
@@ -19,6 +20,7 @@ public final class EventInfoLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object id) {
         switch (kind) {
+            case 4:
             case 6:
                 navigateToDetail.invoke((Long) id, ItemType.TV);
                 return Unit.INSTANCE;
