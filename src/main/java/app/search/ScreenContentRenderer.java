@@ -1,7 +1,7 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
-import app.channels.ChannelsViewModel;
+import I.h_2;
+import app.analytics.ChannelsViewModel;
 import app.navigation.NavFunctionRef;
 import app.navigation.PlayerEventHandler;
 import app.navigation.ReminderRef;
@@ -57,7 +57,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        h_2 composer = (h_2) p0;
         // Bit 0 is always set before conversion. For example, changedFlags 6 becomes 7.
         int forcedFlags = (this.changedFlags | 1);
         int changed = Pa.F_2.L(forcedFlags);

@@ -9,7 +9,7 @@ import app.compose.runtime.LazyItemContent;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemSync;
 import app.home3.HomeScreenFocusState;
-import app.itemkeys.ItemIdSelector;
+import app.di.ModuleSetup;
 import app.navigation.DateTimeErrorScreensKt;
 import app.notifications.DismissNotificationTask;
 import app.notifications.NotificationsViewModel;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import lifecycle.ViewModelKt;
 import app.compose.runtime.DisposableEffectScope;
-import state.IndexedKeyLambda;
+import app.lists.KeyLambda;
 import app.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
@@ -122,7 +122,7 @@ public final class ScreenEffectHandler implements Function1, Ea.l_2 {
                 Intent receivedIntent = (Intent) paramObject;
                 // The intent's contents are not read; any delivery triggers the time change
                 // handling.
-                DateTimeErrorScreensKt.onTimeChanged((Function0) this.callback, (MutableState) this.owner);
+                DateTimeErrorScreensKt.retryIfClockValid((Ea.a_2) this.callback, (I.h0_2) this.owner);
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope direction = (LazyItemScope) paramObject;
@@ -137,15 +137,15 @@ public final class ScreenEffectHandler implements Function1, Ea.l_2 {
             case 7:
                 LazyListScope lazyColumn = (LazyListScope) paramObject;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ItemIdSelector idSelector = new ItemIdSelector(11);
+                ModuleSetup idSelector = new ModuleSetup(2);
                 List items = (List) this.callback;
                 int size = items.size();
-                IndexedKeyLambda keys = new IndexedKeyLambda(4, idSelector, items);
+                KeyLambda keys = new KeyLambda(1, idSelector, items);
                 ListIndexAccess contentTypes = new ListIndexAccess(3, items);
                 LazyItemContent content = new LazyItemContent(1, items, (Profile) this.owner);
                 lazyColumn.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
                 // The loading footer is added after all the items, so it stays last in the column.
-                lazyColumn.item(null, null, LoadingItems.footer);
+                lazyColumn.item(null, null, LoadingItems.loadingItem);
                 return Unit.INSTANCE;
             default:
                 // The width is held in the upper 32 bits of the packed size

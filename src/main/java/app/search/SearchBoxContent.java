@@ -4,7 +4,7 @@ import A.p0_2;
 import app.di.ModuleSetup;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
-import app.player.ui.ListStateDrawer;
+import player.overlay.SubtitleLambda;
 import eu.obvano.tv.uiutils.DebounceKeyDownEventsKt;
 
 import java.util.ArrayList;
@@ -76,16 +76,16 @@ public final class SearchBoxContent implements Ea.q_2 {
                 saver.A(graphicsLayerBlock);
             }
             saver.E();
-            androidx.compose.ui.d_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(debounced, (Ea.l_2) graphicsLayerBlock);
+            androidx.compose.ui.d_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(debounced, (kotlin.jvm.functions.Function1) graphicsLayerBlock);
             saver.e(-239381313);
             boolean changedInstance2 = saver.H(listState);
             Object rememberedValue2 = saver.h();
             if (changedInstance2 || rememberedValue2 == obj4) {
-                rememberedValue2 = new ListStateDrawer(listState, 2);
+                rememberedValue2 = new SubtitleLambda(listState, 2);
                 saver.A(rememberedValue2);
             }
             saver.E();
-            androidx.compose.ui.d_2 drawBehind = androidx.compose.ui.draw.a_2.c(graphicsLayer, (Ea.l_2) rememberedValue2);
+            androidx.compose.ui.d_2 drawBehind = androidx.compose.ui.draw.a_2.c(graphicsLayer, (kotlin.jvm.functions.Function1) rememberedValue2);
             saver.e(-239373264);
             boolean changedState = saver.H(listState) | saver.m(list4);
             Object rememberedValue3 = saver.h();
