@@ -7,7 +7,7 @@ import app.home2.MenuHostState;
 import app.notifications.NotificationListKt;
 
 import app.ui.channels.ChannelColumnsLayout;
-import app.ui.channels.ChannelColumnsModel;
+import app.tvguide.IndexPath;
 
 import java.time.LocalDate;
 
@@ -60,9 +60,9 @@ public final class EventCardWrapper implements Ea.p_2 {
                 List list = (List) this.thirdArg;
                 Ea.p_2 secondContent = (Ea.p_2) this.secondLambda;
                 androidx.compose.ui.d_2 channelsModifier = this.modifier;
-                // Variant 1 expects firstArg as B3.N_2, secondArg as ChannelColumnsModel and
+                // Variant 1 expects firstArg as B3.N_2, secondArg as IndexPath and
                 // thirdArg as a List.
-                ChannelColumnsLayout.ChannelColumnsContent((B3.N_2) this.firstArg, (ChannelColumnsModel) this.secondArg, list, (Ea.p_2) this.firstLambda, secondContent, channelsModifier, composer2, flags2);
+                ChannelColumnsLayout.ChannelColumnsContent((B3.N_2) this.firstArg, (IndexPath) this.secondArg, list, (Ea.p_2) this.firstLambda, secondContent, channelsModifier, composer2, flags2);
                 return ra.m_2.a;
             default:
                 I.h_2 composer3 = (I.h_2) obj;

@@ -126,7 +126,7 @@ public final class TvGuideScrollLambda implements Function1 {
         List items = (List) holder;
         int itemsCount = items.size();
 
-        vod.IndexedItemMapper indexedItemMapper = new vod.IndexedItemMapper(new A9.c_2(11), items, 1);
+        vod.IndexedItemMapper indexedItemMapper = new vod.IndexedItemMapper(Ea.p_2.of(new app.di2.AppDefinitions(14)), items, 1);
         I.E0_2 itemGroup = new I.E0_2(this.holder, 1);
 
         HomeRowModel rowModel = (HomeRowModel) indexPathHolder;
@@ -141,7 +141,7 @@ public final class TvGuideScrollLambda implements Function1 {
         ConfigHolder config = (ConfigHolder) recyclerViewState;
         Function1 onFocus = (Function1) scrollHandledState;
 
-        app.home3.T_2 carouselContent = new app.home3.T_2(
+        app.home3.CarouselRowContent carouselContent = new app.home3.CarouselRowContent(
                 content,
                 ids,
                 config,
