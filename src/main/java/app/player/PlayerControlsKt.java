@@ -139,7 +139,7 @@ public final class PlayerControlsKt {
                 supplierObj = new PlaybackSupplier(player, 1);
                 composerImpl.A(supplierObj);
             }
-            Ea.a_2 playbackSupplier = (Ea.a_2) supplierObj;
+            Ea.a_2 playbackSupplier = Ea.a_2.of((kotlin.jvm.functions.Function0) supplierObj);
             composerImpl.S(false);
             composerImpl.e(-157165826);
             boolean playerChanged5 = composerImpl.m(player);
@@ -162,43 +162,43 @@ public final class PlayerControlsKt {
                 defaultValueObj = new DefaultValueSupplier(0);
                 composerImpl.A(defaultValueObj);
             }
-            Ea.a_2 defaultValueSupplier = (Ea.a_2) defaultValueObj;
+            kotlin.jvm.functions.Function0 defaultValueSupplier = (kotlin.jvm.functions.Function0) defaultValueObj;
             Object collapseStateObj = D0.r_2.m(composerImpl, false, -157162172);
             if (collapseStateObj == empty) {
                 collapseStateObj = new CollapseStateSupplier(0);
                 composerImpl.A(collapseStateObj);
             }
-            Ea.a_2 collapseStateSupplier = (Ea.a_2) collapseStateObj;
+            kotlin.jvm.functions.Function0 collapseStateSupplier = (kotlin.jvm.functions.Function0) collapseStateObj;
             Object mixedValueObj = D0.r_2.m(composerImpl, false, -157161372);
             if (mixedValueObj == empty) {
                 mixedValueObj = new MixedValueSupplier(1);
                 composerImpl.A(mixedValueObj);
             }
-            Ea.a_2 mixedValueSupplier = (Ea.a_2) mixedValueObj;
+            kotlin.jvm.functions.Function0 mixedValueSupplier = (kotlin.jvm.functions.Function0) mixedValueObj;
             Object mixedValueObj2 = D0.r_2.m(composerImpl, false, -157160636);
             if (mixedValueObj2 == empty) {
                 mixedValueObj2 = new MixedValueSupplier(0);
                 composerImpl.A(mixedValueObj2);
             }
-            Ea.a_2 mixedValueSupplier2 = (Ea.a_2) mixedValueObj2;
+            kotlin.jvm.functions.Function0 mixedValueSupplier2 = (kotlin.jvm.functions.Function0) mixedValueObj2;
             Object stateObj = D0.r_2.m(composerImpl, false, -157159644);
             if (stateObj == empty) {
                 stateObj = new StateSupplier(0);
                 composerImpl.A(stateObj);
             }
-            Ea.a_2 stateSupplier = (Ea.a_2) stateObj;
+            kotlin.jvm.functions.Function0 stateSupplier = (kotlin.jvm.functions.Function0) stateObj;
             Object unitObj = D0.r_2.m(composerImpl, false, -157157596);
             if (unitObj == empty) {
                 unitObj = new UnitSupplier(0);
                 composerImpl.A(unitObj);
             }
-            Ea.a_2 unitSupplier = (Ea.a_2) unitObj;
+            kotlin.jvm.functions.Function0 unitSupplier = (kotlin.jvm.functions.Function0) unitObj;
             Object tvGuideDefaultsObj = D0.r_2.m(composerImpl, false, -157158556);
             if (tvGuideDefaultsObj == empty) {
                 tvGuideDefaultsObj = new TvGuideDefaultsSupplier(0);
                 composerImpl.A(tvGuideDefaultsObj);
             }
-            Ea.a_2 tvGuideDefaultsSupplier = (Ea.a_2) tvGuideDefaultsObj;
+            kotlin.jvm.functions.Function0 tvGuideDefaultsSupplier = (kotlin.jvm.functions.Function0) tvGuideDefaultsObj;
             Object deviceInfoObj = D0.r_2.m(composerImpl, false, -157156796);
             if (deviceInfoObj == empty) {
                 deviceInfoObj = new DeviceInfoSupplier(1);

@@ -77,6 +77,8 @@ public final class PlayerButtonRow implements Ea.q_2 {
                 modifier = androidx.compose.ui.focus.c_2.a(modifier, this.focusRequester);
             }
             androidx.compose.ui.d_2 buttonModifier = modifier;
+            // The items stand in MenuItemsKt under other names, matched by icon order: Events = SideMenuItem,
+            // Replay = SettingsMenuItem, SkipToNext = ConnectivityMenuItem, VideoQuality = NotificationsMenuItem.
             // Cases go by ordinal, not field order: 1 is export, 3 is toggle and 6 is the toggle
             // item. Reordering the PlayerButton constants would wire buttons to the wrong handlers
             // without any error.
@@ -88,7 +90,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 1:
                     composer.e(961548093);
-                    MenuItemsKt.ExportMenuItem(0, this.onExport, composer, buttonModifier);
+                    MenuItemsKt.SideMenuItem(0, this.onExport, composer, buttonModifier);
                     composer.E();
                     break;
                 case 2:
@@ -98,7 +100,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 3:
                     composer.e(961540874);
-                    MenuItemsKt.ToggleMenuItem(0, this.onToggle, composer, buttonModifier, this.isToggled);
+                    MenuItemsKt.ToggleIconMenuItem(0, this.onToggle, composer, buttonModifier, this.isToggled);
                     composer.E();
                     break;
                 case 4:
@@ -108,7 +110,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 5:
                     composer.e(961566077);
-                    MenuItemsKt.RenameMenuItem(0, this.onRename, composer, buttonModifier);
+                    MenuItemsKt.SettingsMenuItem(0, this.onRename, composer, buttonModifier);
                     composer.E();
                     break;
                 case 6:
@@ -120,7 +122,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 7:
                     composer.e(961579395);
-                    MenuItemsKt.ShareMenuItem(0, this.onShare, composer, buttonModifier);
+                    MenuItemsKt.ConnectivityMenuItem(0, this.onShare, composer, buttonModifier);
                     composer.E();
                     break;
                 case 8:
@@ -130,7 +132,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 9:
                     composer.e(961592201);
-                    MenuItemsKt.SyncMenuItem(0, this.onSync, composer, buttonModifier);
+                    MenuItemsKt.NotificationsMenuItem(0, this.onSync, composer, buttonModifier);
                     composer.E();
                     break;
                 // Any ordinal outside 0–9 throws NoWhenBranchMatchedException.
