@@ -168,6 +168,8 @@ val sessionModule: Module = module {
         )
     }
     factory { ConnectivityDiagnosticsViewModel(get(), get(), get()) }
+    // The channel catch-up view model; its route hands the entry's SavedStateHandle as a parameter.
+    factory { app.ui.channels.ApiClient(get(), get<app.data.ChannelRepository>(), get()) }
     // The provider directory, searched by name when the provider is changed.
     single { ProviderRepository(get<ProviderApi>(), Dispatchers.IO) }
     // The push-messaging token and its registration with the middleware.
