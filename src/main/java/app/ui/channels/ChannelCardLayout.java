@@ -81,7 +81,7 @@ public final class ChannelCardLayout {
      * Details column: the title, an optional name line, metadata, then an optional summary,
      * separated by spacers of 4 and 12.
      */
-    public static final void ChannelDetailsContent(Channel2 channel, Modifier modifier, I.h_2 composer, int i) {
+    public static final void ChannelDetailsContent(Channel2 channel, androidx.compose.ui.d_2 modifier, I.h_2 composer, int i) {
         int i2;
         I.i_2 composerImpl = composer.q(975659025);
         if ((i & 6) == 0) {

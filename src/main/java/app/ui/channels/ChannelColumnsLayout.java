@@ -16,7 +16,7 @@ public final class ChannelColumnsLayout {
      * Lays out the day columns as a lazy list, with one focus requester per channel and focus
      * routing through channelItemListener.
      */
-    public static final void ChannelColumnsContent(B3.N_2 lazyListState, IndexPath channelItemListener, List list, Ea.p_2 function2, Ea.p_2 function22, Modifier modifier, I.h_2 composer, int i) {
+    public static final void ChannelColumnsContent(B3.N_2 lazyListState, IndexPath channelItemListener, List list, Ea.p_2 function2, Ea.p_2 function22, androidx.compose.ui.d_2 modifier, I.h_2 composer, int i) {
 
         int i2;
         List focusRequesterGroups2;
@@ -139,7 +139,7 @@ public final class ChannelColumnsLayout {
             List list3 = list;
             Ea.p_2 function23 = function2;
             Ea.p_2 function24 = function22;
-            Modifier modifier2 = modifier;
+            androidx.compose.ui.d_2 modifier2 = modifier;
             // The computed i4 is not used here; the restart block receives the caller's original
             // flags i.
             endRestartGroup.d = new EventCardWrapper(lazyListState2, channelItemListener2, list3, function23, function24, modifier2, i, 1);

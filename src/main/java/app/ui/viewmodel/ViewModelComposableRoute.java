@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.player.PlaybackActionDispatcher;
-import app.player.ui.ChannelSelectionLambda;
-import app.ui.channels.ChannelListViewModel;
+import app.details.EventInfoLambda;
+import app.ui.channels.ApiClient;
 import app.ui.channels.ChannelsContent;
 import app.navigation.PlayEventRef;
 import app.compose.flow.FlowStates;
@@ -89,10 +89,10 @@ public final class ViewModelComposableRoute implements Function4 {
       CreationExtras extras = CreationExtrasFactory.defaultExtras(owner, composer);
       Scope viewModelScope = LocalScope.currentScope(composer);
       composer.startReplaceableGroup(-1614864554);
-      ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), owner.getViewModelStore(), extras, viewModelScope, null);
+      ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), owner.getViewModelStore(), extras, viewModelScope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      ChannelListViewModel channelListViewModel = (ChannelListViewModel) viewModel;
+      ApiClient channelListViewModel = (ApiClient) viewModel;
       Result value = (Result) FlowStates.collectAsState(channelListViewModel.state, composer).getValue();
       composer.startReplaceableGroup(-1448969177);
       boolean loadInvalid = composer.changedInstance(channelListViewModel);
@@ -100,7 +100,7 @@ public final class ViewModelComposableRoute implements Function4 {
       // empty marks a slot with nothing remembered yet. The load reference is rebuilt only then,
       // or when the view model instance changes.
       if (loadInvalid || load == empty) {
-         load = new PlaybackActionDispatcher(0, channelListViewModel, ChannelListViewModel.class, "load", "load()V", 0, 3);
+         load = new PlaybackActionDispatcher(0, channelListViewModel, ApiClient.class, "load", "load()V", 0, 3);
          composer.updateRememberedValue(load);
       }
       KFunction loadFunction = (KFunction) load;
@@ -113,12 +113,12 @@ public final class ViewModelComposableRoute implements Function4 {
       // The select callback captures playEventRef, so it is rebuilt whenever that reference
       // changes.
       if (selectInvalid || select == empty) {
-         select = new ChannelSelectionLambda(playEventRef, 4);
+         select = new EventInfoLambda(playEventRef, 4);
          composer.updateRememberedValue(select);
       }
       Function1 onSelect = (Function1) select;
       composer.endReplaceableGroup();
-      ChannelsContent.Content(channelsViewModel, channelListViewModel.channels, value, onLoad, onSelect, null, null, composer, 0);
+      ChannelsContent.Content(channelsViewModel, channelListViewModel.channelId, value, onLoad, onSelect, null, null, composer, 0);
       return Unit.INSTANCE;
    }
 }
