@@ -1,7 +1,7 @@
 package app.search;
 
 import app.home2.HomeMenuKt;
-import app.home.NotificationHostState;
+import app.home2.NotificationHostState;
 import app.navigation.LauncherComposables;
 import app.navigation.NavigateUpAction;
 import app.navigation.PlayerActionHandler;

@@ -222,7 +222,7 @@ public final class SearchScreenKt {
             // The rows column is offset by 8 from the modifier the caller supplies; the rows
             // themselves come from SearchBoxContent built from state and onCardClick.
             A.o_2.a(androidx.compose.foundation.layout.e_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
-                    Q.b_2.b(startRestartGroup, -1370593405, new SearchBoxContent(state, onCardClick)), startRestartGroup, 3072, 6);
+                    Q.b_2.b(startRestartGroup, -1370593405, new SearchBoxContent(state, Ea.q_2.of(onCardClick))), startRestartGroup, 3072, 6);
         }
         x0_2 scope = startRestartGroup.U();
         if (scope != null) {
