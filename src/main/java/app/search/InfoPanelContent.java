@@ -16,7 +16,7 @@ import app.theme.ColorsKt;
 import app.theme.ShapesKt;
 import app.theme.ThemeColors;
 import app.theme.TypographyKt;
-import app.ui.AppButtonKt;
+import app.ui.PillButtonKt;
 import app.ui.StyledTextKt;
 
 import p0.e_2$a_2$a;
@@ -102,10 +102,10 @@ public final class InfoPanelContent implements Ea.p_2 {
 
             function = (Ea.a_2)value;
             composer.E();
-            AppButtonKt.AppButton(string, retryModifier, null, function, composer, 0, 4);
+            PillButtonKt.PillButton(string, retryModifier, null, function, composer, 0, 4);
             h6.b_2.h(composer, androidx.compose.foundation.layout.f_2.e(companion, 8));
             // model itself fills the slot where the retry button gets function.
-            AppButtonKt.AppButton(Y.B_2.A(2131821211, composer), null, null, model, composer, 0, 6);
+            PillButtonKt.PillButton(Y.B_2.A(2131821211, composer), null, null, model, composer, 0, 6);
             // These closing calls follow the last child and match, in count and order, what was
             // opened before the content. Change one side only together with the other.
             composer.E();
