@@ -230,17 +230,17 @@ public final class AudioOnlyPlaceholderKt {
         static {
             int[] mapping = new int[VideoOutput.values().length];
             try {
-                // Each try reads VideoOutput.Broadcast. If that throws NoSuchFieldError, the entry
+                // Each try reads its VideoOutput constant. If that throws NoSuchFieldError, the entry
                 // stays 0.
                 VideoOutput output = VideoOutput.Broadcast;
                 mapping[0] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                VideoOutput output = VideoOutput.Broadcast;
+                VideoOutput output = VideoOutput.Surface;
                 mapping[1] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                VideoOutput output = VideoOutput.Broadcast;
+                VideoOutput output = VideoOutput.View;
                 mapping[2] = 3;
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;

@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.ui2.ProfileScreensKt;
 import app.ui.lifecycle.UpdateEffectKt;
 
-import catalog.Channel;
+import model.Channel;
 
 import common.Result;
 
