@@ -15,8 +15,8 @@ import android.content.Context;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.e_2$a;
 
-import app.actions.DateChangedHandler;
-import app.actions.TimeSetHandler;
+import app.search.ScreenEffectHandler;
+import app.search.SearchCallbacks;
 import app.calendar.FocusRequest;
 import app.core.SystemEventReceiverKt;
 import app.theme.AppColors;
@@ -273,7 +273,7 @@ public final class DateTimeErrorScreensKt {
             boolean retryChanged = retryDirty == 32;
             Object cachedDateChanged = composerImpl.h();
             if (retryChanged || cachedDateChanged == empty) {
-                cachedDateChanged = new DateChangedHandler(1, retry, retried);
+                cachedDateChanged = new ScreenEffectHandler(1, retry, retried);
                 composerImpl.A(cachedDateChanged);
             }
             Ea.l_2 onDateChanged = (Ea.l_2) cachedDateChanged;
@@ -283,7 +283,7 @@ public final class DateTimeErrorScreensKt {
             boolean retryChangedForTime = retryDirty == 32;
             Object cachedTimeSet = composerImpl.h();
             if (retryChangedForTime || cachedTimeSet == empty) {
-                cachedTimeSet = new TimeSetHandler(2, retry, retried);
+                cachedTimeSet = new SearchCallbacks(2, retry, retried);
                 composerImpl.A(cachedTimeSet);
             }
             Ea.l_2 onTimeSet = (Ea.l_2) cachedTimeSet;
