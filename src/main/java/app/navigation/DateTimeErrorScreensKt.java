@@ -301,7 +301,7 @@ public final class DateTimeErrorScreensKt {
         }
         x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new DateTimeErrorScreenRestart(openDateTimeSettings, retry, skipLogin, resolvedModifier, resolvedLauncherTab, showDateTimeSettings, changed);
+            scope.d = new LoginScreenLambda(openDateTimeSettings, retry, skipLogin, resolvedModifier, resolvedLauncherTab, showDateTimeSettings, changed);
         }
     }
 
