@@ -23,6 +23,10 @@ import device.identity.Expiry
 import device.identity.SyncQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 
 /** The app's Koin modules as MotvApp starts them, with the Provider pointed at the stand-in server on a free port. */
 object TestApp {
@@ -36,7 +40,12 @@ object TestApp {
         }
     }
 
-    fun start(vararg extra: Module) {
+    fun start(vararg extra: Module) = startKoin(listOf(device) + extra)
+
+    /** As [start], but with the app's own device identity (ClientInfoImpl) in place of the fixed one. */
+    fun startWithAppDevice(vararg extra: Module) = startKoin(extra.toList())
+
+    private fun startKoin(extra: List<Module>) {
         val app = RuntimeEnvironment.getApplication()
         val port = backend.BackendServer.start(0)
         val provider = Provider(
@@ -47,14 +56,21 @@ object TestApp {
         )
         GlobalContext.startKoin {
             androidContext(app)
-            modules(listOf(providerModule(provider), singletonsModule, device) + extra)
+            modules(listOf(providerModule(provider), singletonsModule) + extra)
         }
     }
 
-    /** Logs in as the server's user and keeps the token, as the login screen does. */
-    fun logIn() {
+    /** WorkManager as the app's start sets it up: its workers are made by Koin (the stores schedule work on it). */
+    fun startWorkManager() {
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setWorkerFactory(workerFactory).build())
+    }
+
+    /** Logs in as the server's user and keeps the token, as the login screen does; returns the token. */
+    fun logIn(): String {
         val koin = GlobalContext.get()
-        koin.get<ShareHandler>().token = runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }
+        return runBlocking { koin.get<AuthRepository>().login("viewer", "tv1234").token }.also { koin.get<ShareHandler>().token = it }
     }
 
     fun stop() {

@@ -1,16 +1,7 @@
 package app.calendar
 
 import android.app.Application
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
-import app.data.AuthRepository
 import common.Result
-import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The player's events panel through its view model from Koin: a channel's events by day, and reminders set and unset. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,26 +28,14 @@ import org.robolectric.annotation.Config
 class PlayerEventsTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
-        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.startWithAppDevice()
+        // The edges' store schedules its worker on WorkManager.
+        TestApp.startWorkManager()
+        TestApp.logIn()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     private suspend fun PlayerEventsViewModel.loaded(check: (PlayerEventsScreenState) -> Boolean = { true }): PlayerEventsScreenState = withTimeout(5000) {
         while (true) {

@@ -1,16 +1,10 @@
 package app.recordings
 
 import android.app.Application
-import app.data.AuthRepository
 import app.data.DetailRepository
 import common.MyContentFlows
 import common.Result
-import device.identity.ShareHandler
 import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -24,11 +18,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The saved screen's view model from Koin: My List, recordings and the space figures, loaded again when My List changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,22 +29,12 @@ import org.robolectric.annotation.Config
 class SavedScreenTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.startWithAppDevice()
+        TestApp.logIn()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     private suspend fun RecordingsViewModel.loaded(): SavedScreenState = withTimeout(5000) {
         var value = state.value

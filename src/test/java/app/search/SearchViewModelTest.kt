@@ -3,13 +3,7 @@ package app.search
 import android.app.Application
 import android.os.Bundle
 import android.speech.SpeechRecognizer
-import app.data.AuthRepository
 import common.Result
-import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** Search by text and the popular searches, through the view model from Koin and the function references the screen calls. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,22 +26,12 @@ import org.robolectric.annotation.Config
 class SearchViewModelTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.startWithAppDevice()
+        TestApp.logIn()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     @Test
     fun typingWaitsThenTheLastQuerysRowsShowAndPopularSearchesLoad() = runBlocking {

@@ -1,19 +1,10 @@
 package app.tvguide
 
 import android.app.Application
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
 import androidx.lifecycle.SavedStateHandle
-import app.data.AuthRepository
 import app.data.ChannelRepository
 import app.data.ChannelRepository2
 import common.Result
-import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -24,12 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The TV guide's view model over the app's channel and event repositories: one day of the guide, a row per channel. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,26 +26,14 @@ import org.robolectric.annotation.Config
 class TvGuideViewModelTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host), port = port.toLong(), portSeries = port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        // WorkManager as the app's start sets it up: the channel repository's stores schedule work on it.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
-        runBlocking { GlobalContext.get().get<ShareHandler>().token = GlobalContext.get().get<AuthRepository>().login("viewer", "tv1234").token }
+        TestApp.startWithAppDevice()
+        // The channel repository's stores schedule work on WorkManager.
+        TestApp.startWorkManager()
+        TestApp.logIn()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     @Test
     fun todaysGuideHasARowOfSlotsPerChannel() = runBlocking {
