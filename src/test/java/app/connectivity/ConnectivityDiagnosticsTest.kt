@@ -3,22 +3,17 @@ package app.connectivity
 import android.app.Application
 import app.data.AuthRepository
 import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.TestApp
 
 /** The connectivity diagnostics (view model from Koin) ping the provider's services and its edge on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,20 +21,11 @@ import org.robolectric.shadows.ShadowLooper
 class ConnectivityDiagnosticsTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), port.toLong(), port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
+        TestApp.startWithAppDevice()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     @Test
     fun middlewareSubscriberServiceAndEdgeAnswer() {

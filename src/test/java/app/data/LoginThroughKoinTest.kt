@@ -6,10 +6,6 @@ import device.identity.ClientInfo
 import device.identity.SessionStore
 import device.identity.ShareHandler
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,11 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** Login with user and password through the repositories and clients the app's Koin modules build, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,26 +25,12 @@ import org.robolectric.annotation.Config
 class LoginThroughKoinTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        // The bundled provider, on the port the stand-in took.
-        val provider = Provider(
-            name = app.getString(R.string.provider_name),
-            host = app.getString(R.string.provider_host),
-            port = port.toLong(),
-            portSeries = port + 1L,
-        )
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
+        // The bundled provider, on the port the stand-in took; the app's own device identity is tested here.
+        TestApp.startWithAppDevice()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     @Test
     fun passwordLoginGivesATokenThatTheSessionKeepsAndTheMiddlewareAccepts() = runBlocking {

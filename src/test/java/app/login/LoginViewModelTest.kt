@@ -7,10 +7,7 @@ import common.Result
 import device.identity.ClientInfo
 import device.identity.LoginService
 import device.identity.ShareHandler
-import eu.obvano.core.model.Provider
 import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,12 +21,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The login screen's view model, built from the app's Koin modules, against the stand-in server: password login, its checks, and the automatic device login. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,20 +34,12 @@ import org.robolectric.annotation.Config
 class LoginViewModelTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(name = app.getString(R.string.provider_name), host = app.getString(R.string.provider_host),
-            port = port.toLong(), portSeries = port + 1L)
         // ClientInfoImpl is not in the build yet; these logins do not read the device identity.
-        val identity = module { single<ClientInfo> { device() } }
-        GlobalContext.startKoin { androidContext(app); modules(providerModule(provider), singletonsModule, identity) }
+        TestApp.startWithAppDevice(module { single<ClientInfo> { device() } })
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     /** The device's network and identity have no class in the build yet: the network reports [mac], nothing else is read. */
     private inline fun <reified T> device(vararg answers: Pair<String, Any?>): T =

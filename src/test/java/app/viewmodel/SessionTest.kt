@@ -1,9 +1,6 @@
 package app.viewmodel
 
 import android.app.Application
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
 import app.data.AuthRepository
 import app.data.SettingsSyncTask
 import app.data.findAll
@@ -13,10 +10,6 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import org.koin.dsl.module
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,12 +17,10 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The app's session: AppViewModel (from Koin) logs in with a token against the stand-in server, and a refused token ends the session. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,25 +28,13 @@ import org.robolectric.annotation.Config
 class SessionTest {
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), port.toLong(), port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        // WorkManager as the app's start sets it up: the edges' store schedules its worker on it.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        TestApp.startWithAppDevice()
+        // The edges' store schedules its worker on WorkManager.
+        TestApp.startWorkManager()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     private fun AppViewModel.settled(timeout: Long = 10_000): ViewState {
         val deadline = System.currentTimeMillis() + timeout

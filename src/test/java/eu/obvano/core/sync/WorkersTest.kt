@@ -1,8 +1,6 @@
 package eu.obvano.core.sync
 
 import android.app.Application
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.cache.CachedValue
@@ -20,10 +18,6 @@ import device.identity.Edges
 import device.identity.ShareHandler
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Customer
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.R
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import java.util.Date
@@ -40,12 +34,11 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The cache and clean-up workers, made through the app's Koin worker definitions and run by WorkManager as the app sets it up. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,23 +48,12 @@ class WorkersTest {
 
     @Before
     fun start() {
-        val port = backend.BackendServer.start(0)
-        val provider = Provider(app.getString(R.string.provider_name), app.getString(R.string.provider_host), port.toLong(), port + 1L)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(provider), singletonsModule)
-        }
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        TestApp.startWithAppDevice()
+        TestApp.startWorkManager()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        I3.WorkManagerImpl.setDelegate(null)
-        backend.BackendServer.stop()
-    }
+    fun stop() = TestApp.stop()
 
     private fun run(workerClass: Class<*>, input: Map<String, Any?> = emptyMap()): WorkInfo.State {
         val builder = H3.o_2.a_2(workerClass)
