@@ -79,20 +79,22 @@ object TestApp {
         backend.BackendServer.stop()
     }
 
+    /** A sync queue that keeps nothing and syncs nothing. */
+    val noSyncQueue: SyncQueue = object : SyncQueue {
+        override fun addAll(set: Set<Long>) {}
+        override fun clear() {}
+        override fun asSet() = LinkedHashSet<Long>()
+        override fun asList() = emptyList<Long>()
+        override fun remove(id: Long) {}
+        override fun replaceAll(arrayList: ArrayList<*>) {}
+        override fun start() {}
+        override fun stop() {}
+    }
+
     /** The channel repository as the app's definitions build it (they are not in Koin yet). */
     fun channelRepository(): ChannelRepository2 {
         val koin = GlobalContext.get()
         val context = koin.get<Context>()
-        val noQueue = object : SyncQueue {
-            override fun addAll(set: Set<Long>) {}
-            override fun clear() {}
-            override fun asSet() = LinkedHashSet<Long>()
-            override fun asList() = emptyList<Long>()
-            override fun remove(id: Long) {}
-            override fun replaceAll(arrayList: ArrayList<*>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
         return ChannelRepository2(
             koin.get<CredentialStore>().hasCredentials(),
             koin.get(),
@@ -100,7 +102,7 @@ object TestApp {
             Expiry(TimeUnit.MINUTES.toMillis(10)),
             DeviceNetworkInfo(context.getSystemService(ConnectivityManager::class.java)!!, null, null),
             koin.get(),
-            noQueue,
+            noSyncQueue,
             Dispatchers.IO,
         )
     }

@@ -5,7 +5,6 @@ import app.home2.HomeCardModel
 import app.model.ContentType2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.TestApp
+import testing.settled
 
 /** VOD browse through its view model from Koin: a content type's genres and rows, a genre's cards, and fetching more. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +32,6 @@ class VodBrowseTest {
 
     @After
     fun stop() = TestApp.stop()
-
-    private suspend fun VodViewModel.settled(): VodViewModel.State = withTimeout(5000) {
-        var value = state.value
-        while (value is VodViewModel.State.Initial || value is VodViewModel.State.Loading) { delay(20); value = state.value }
-        value
-    }
 
     @Test
     fun genresRowsCardsAndMore() = runBlocking {

@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.TestApp
+import testing.settled
 
 /** The VOD screen's load-more (DetailContentUpdater kind 6) on the view model from Koin: the next page is appended to what is shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +34,6 @@ class VodLoadMoreTest {
 
     @After
     fun stop() = TestApp.stop()
-
-    private suspend fun VodViewModel.settled(): VodViewModel.State = withTimeout(5000) {
-        var value = state.value
-        while (value is VodViewModel.State.Initial || value is VodViewModel.State.Loading) { delay(20); value = state.value }
-        value
-    }
 
     @Test
     fun loadMoreAppendsTheNextPage() = runBlocking {

@@ -32,18 +32,7 @@ class VodGenreViewModelTest {
         // The row lookup reads neither the device identity nor the edge queue: a small queue stands in, so no WorkManager is needed.
         TestApp.start(
             module {
-                single<SyncQueue> {
-                    object : SyncQueue {
-                        override fun addAll(set: MutableSet<Long>?) {}
-                        override fun clear() {}
-                        override fun asSet() = LinkedHashSet<Long>()
-                        override fun asList() = emptyList<Long>()
-                        override fun remove(id: Long) {}
-                        override fun replaceAll(arrayList: ArrayList<*>?) {}
-                        override fun start() {}
-                        override fun stop() {}
-                    }
-                }
+                single<SyncQueue> { TestApp.noSyncQueue }
             },
         )
         TestApp.logIn()

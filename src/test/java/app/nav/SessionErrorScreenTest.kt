@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.NoTransitionScope
 
 /** The session error destination shows the route's decoded message; TRY AGAIN runs the retry callback. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +25,7 @@ class SessionErrorScreenTest {
         val arguments = Bundle().apply { putString("message", "Server%20timeout") }
         val entry = d3.h_2(d3.y_2("composable"), arguments, "error?message={message}")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val scope = object : v.o_2 {
-            override fun a(): w.d0_2<*> = throw UnsupportedOperationException()
-            override fun getTransition(): app.transition.StateTransition<*> = throw UnsupportedOperationException()
-        }
+        val scope = NoTransitionScope
         ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
             screen.m(scope, entry, composer, 0)
         }

@@ -2,9 +2,6 @@ package app.navigation
 
 import android.app.Application
 import androidx.navigation.NavHostController
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
 import app.entity.NotificationEntity
 import app.home2.MenuHostState
 import app.home2.MenuStateHolder
@@ -14,9 +11,6 @@ import app.model.NotificationTarget
 import app.tv.support.SettingsViewModel
 import app.viewmodel.AppViewModel
 import app.viewmodel.ViewState
-import eu.obvano.core.model.Provider
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import events.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** The launcher acts on the event bus: restart, logout, cache clearing and message cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,23 +57,13 @@ class EventBusTest {
 
     @Before
     fun start() {
-        val port = backend.BackendServer.start(0)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(Provider("Local", "127.0.0.1", port.toLong(), port + 1L)), singletonsModule)
-        }
+        TestApp.startWithAppDevice()
         // WorkManager as the app's start sets it up.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        TestApp.startWorkManager()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        backend.BackendServer.stop()
-        I3.WorkManagerImpl.setDelegate(null)
-    }
+    fun stop() = TestApp.stop()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000

@@ -1,19 +1,13 @@
 package app.navigation
 
 import android.app.Application
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
 import app.viewmodel.AppViewModel
 import app.viewmodel.ViewState
 import device.identity.SyncQueue
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Provider
 import eu.obvano.core.model.Vendor
-import eu.obvano.tv.providerModule
-import eu.obvano.tv.singletonsModule
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertSame
@@ -21,38 +15,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.TestApp
 
 /** On resume the launcher refreshes a logged-in session that was away longer than the interval, and keeps it otherwise. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionRefreshTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
     private val interval = TimeUnit.MINUTES.toMillis(30)
 
     @Before
     fun start() {
-        val port = backend.BackendServer.start(0)
-        GlobalContext.startKoin {
-            androidContext(app)
-            modules(providerModule(Provider("Local", "127.0.0.1", port.toLong(), port + 1L)), singletonsModule)
-        }
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        TestApp.startWithAppDevice()
+        TestApp.startWorkManager()
     }
 
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        backend.BackendServer.stop()
-        I3.WorkManagerImpl.setDelegate(null)
-    }
+    fun stop() = TestApp.stop()
 
     /** Resumes after a pause that began awayMillis ago, with the session logged in; returns the state it was in. */
     private fun resumeAfter(viewModel: AppViewModel, awayMillis: Long): ViewState {

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.NoTransitionScope
 
 /** The delete-account destination: Delete account opens the confirmation, and a confirmed deletion goes on to the account-deleted screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +46,7 @@ class DeleteAccountDestinationTest : BackendKoinTest() {
             TapAction(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8, 1),
             DeleteAccountConfirmationRef(0, navController, SettingsRoutesKt::class.java, "navigateToDeleteAccountConfirmation", "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V", 1, 3),
         )
-        val scope = object : v.o_2 {
-            override fun a(): w.d0_2<*> = throw UnsupportedOperationException()
-            override fun getTransition(): app.transition.StateTransition<*> = throw UnsupportedOperationException()
-        }
+        val scope = NoTransitionScope
         ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
             destination.invoke(scope, entry, composer, 0)
         }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testing.NoTransitionScope
 
 /** The system settings destination lists the device's categories that can open here; a click opens the clicked one. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +28,7 @@ class SystemSettingsScreenTest {
             SettingsCategoriesProvider(d3.D_2(activity), 0),
         )
         val entry = d3.h_2(d3.y_2("composable"), null, "systemSettings")
-        val scope = object : v.o_2 {
-            override fun a(): w.d0_2<*> = throw UnsupportedOperationException()
-            override fun getTransition(): app.transition.StateTransition<*> = throw UnsupportedOperationException()
-        }
+        val scope = NoTransitionScope
         ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
             destination.m(scope, entry, composer, 0)
         }
