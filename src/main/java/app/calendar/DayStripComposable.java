@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import model.ActionType;
+import model.PlaybackState;
 import app.compose.runtime.Composer;
 import Pa.ComposeUtils;
 
@@ -49,23 +49,23 @@ public final class DayStripComposable implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 d_2 modifier = this.modifier;
                 AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel = (AudioOnlyPlaceholderViewModel) this.extra;
-                PlayerBackgroundKt.PlayerBackground((PlaybackItem) this.subject, modifier, audioOnlyPlaceholderViewModel, composer, flags);
+                PlayerBackgroundKt.PlayerBackground((PlaybackItem) this.subject, (androidx.compose.ui.Modifier) modifier, audioOnlyPlaceholderViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SearchScreenKt.SearchResults((SearchScreenState) this.subject, this.modifier, (Function3) this.extra, composer, flags);
+                SearchScreenKt.SearchResults((SearchScreenState) this.subject, (androidx.compose.ui.Modifier) this.modifier, (Function3) this.extra, (I.h_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ActionButtons.TypeButton((ActionType) this.subject, this.modifier, (Function0) this.extra, composer, flags);
+                ActionButtons.PlaybackButton((PlaybackState) this.subject, this.modifier, (Ea.a_2) this.extra, (I.h_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Here extra is passed before the modifier, unlike the other variants.
             default: {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                OAuthLoginButton.Content((OAuthLoginOption) this.subject, (Function0) this.extra, this.modifier, composer, flags);
+                OAuthLoginButton.OAuthLoginButtonContent((OAuthLoginOption) this.subject, (Function0) this.extra, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,11 @@
 package app.calendar;
 
-import analytics.Analytics;
-import analytics.Tracking;
+import app.analytics.AnalyticsEvent;
+import app.analytics.ChannelsViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import common.Result;
 import eu.obvano.core.model.ItemType;
-import eu.obvano.core.model.Model;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -26,12 +25,12 @@ import java.util.Date;
  */
 public final class EventClickHandler extends FunctionReferenceImpl implements Function1 {
     public final Long eventId;
-    public final Analytics analytics;
+    public final ChannelsViewModel analytics;
     public final Function2<Long, Date, Unit> onEventSelected;
     public final PlayerEventsViewModel viewModel;
     public final MutableState playerState;
 
-    public EventClickHandler(Long l, Analytics analytics, Function2 function2, PlayerEventsViewModel playerEventsViewModel, MutableState mutableState) {
+    public EventClickHandler(Long l, ChannelsViewModel analytics, Function2 function2, PlayerEventsViewModel playerEventsViewModel, MutableState mutableState) {
         super(1, Intrinsics.Kotlin.class, "handleEventClick",
                 "PlayerEventsMenu$handleEventClick(Ljava/lang/Long;Leu/obvano/core/analytics/Analytics;Lkotlin/jvm/functions/Function2;Leu/obvano/tv/player/events/PlayerEventsViewModel;Landroidx/compose/runtime/State;Leu/obvano/tv/player/events/EventCardModel;)V",
                 0);
@@ -47,7 +46,7 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
         EventCardModel eventCardModel = (EventCardModel) obj;
         Intrinsics.checkNotNullParameter(eventCardModel, "p0");
         // Nothing happens while the player state holds no value or while eventId is null.
-        Value value = (Value) ((Result) this.playerState.getValue()).getValue();
+        PlayerEventsScreenState value = (PlayerEventsScreenState) ((Result) this.playerState.getValue()).getValue();
         if (value != null) {
             Long l = this.eventId;
             if (l != null) {
@@ -58,18 +57,12 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
                 LocalDateTime localDateTime = eventCardModel.eventStart;
                 // Airing now but started before the catch-up window: play live
                 if (localDateTime.compareTo(minusMinutes) < 0 && localDateTime.compareTo(now) <= 0 && now.compareTo(localDateTime.plus(eventCardModel.duration)) < 0) {
-                    ItemType itemType = ItemType.TV;
-                    Tracking.Origin origin = Tracking.Origin.Default;
-                    Model.Kind kind2 = Model.Kind.Default;
-                    Analytics.DefaultImpls.trackPlayback(this.analytics, itemType, eventCardModel.eventId, origin, null, null, kind2, 56);
+                    this.analytics.track(ItemType.TV, eventCardModel.eventId, AnalyticsEvent.TvPlay.INSTANCE, null, null, null, null);
                     // A null date asks for live playback rather than a start time.
                     this.onEventSelected.invoke(l, null);
                 } else if (localDateTime.compareTo(now) < 0) {
                     // Already started: play from the event's start
-                    ItemType itemType2 = ItemType.TV;
-                    Tracking.Origin origin2 = Tracking.Origin.Default;
-                    Model.Kind kind3 = Model.Kind.Default;
-                    Analytics.DefaultImpls.trackPlayback(this.analytics, itemType2, eventCardModel.eventId, origin2, null, null, kind3, 56);
+                    this.analytics.track(ItemType.TV, eventCardModel.eventId, AnalyticsEvent.TvPlay.INSTANCE, null, null, null, null);
                     // The start time is converted to a Date using the system default time zone.
                     this.onEventSelected.invoke(l, DesugarDate.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
                 } else {
@@ -78,9 +71,9 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
                     // Which reminder coroutine is launched depends only on the card's hasReminder
                     // flag.
                     if (eventCardModel.hasReminder) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new UnsetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
+                        D0.G_2.I(C3.c_2.l(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new UnsetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new SetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
+                        D0.G_2.I(C3.c_2.l(playerEventsViewModel), playerEventsViewModel.dispatcher, null, new SetReminderCoroutine(playerEventsViewModel, eventCardModel.eventId, null), 2);
                     }
                 }
             }

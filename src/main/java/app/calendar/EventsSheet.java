@@ -60,7 +60,7 @@ public final class EventsSheet implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppPreferencesKt.AppPreferencesScreen((AppPreferencesState) obj3, (Function1) obj4, (PlayerActionHandler) obj5, this.action, this.modifier, composer2, updateChangedFlags2);
+                AppPreferencesKt.AppPreferencesScreen((AppPreferencesState) obj3, (Function1) obj4, (PlayerActionHandler) obj5, this.action, this.modifier, (I.Composer) composer2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -326,7 +326,7 @@ public final class PlayerEventsScreen {
                 composer.S(false);
                 // The placeholder takes initial focus so key events still reach the column's
                 // handler while nothing is loaded.
-                ScaffoldContentKt.ScaffoldContent(eu.obvano.tv.uiutils.ModifierExtKt.initialFocus(focusModifier, onFocus),
+                ScaffoldContentKt.LoadingIndicator(eu.obvano.tv.uiutils.ModifierExtKt.initialFocus(focusModifier, onFocus),
                         composer, 0);
                 if (state instanceof common.Result.Failure) {
                     composer.e(1166534506);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.tv.foundation.lazy.list.TvLazyListScope
 import app.settings.AccountComposables
 import app.settings.SettingsItemList
-import app.settings.SettingsState
+import app.settings.SettingsItem
 import app.tracks.ItemIndexHandler
 import app.tvguide.IndexPathHolder
 import app.tvguide.ScrollFlag
 import app.tvguide.TvGuideModel
-import d3.x_2
+import app.focus.FocusHandle
 import dc.a_2
 import eu.obvano.player.StreamPlayer2
 import eu.obvano.tv.tvguide.TvGuideRecyclerView
@@ -55,15 +55,15 @@ class TvGuideLambda(
             // Registers the listener and returns a disposable that holds both the player and the
             // listener.
             0 -> {
-                val listener = PlayerStateListener(
+                val listener = LiveDataStateBinder(
                     second as g0_2,
                     third as g0_2,
-                    fourth as MutableState<Any?>,
-                    fifth as MutableState<Any?>,
+                    fourth as I.h0_2<Boolean>,
+                    fifth as I.h0_2<Boolean>,
                 )
                 val player = first as StreamPlayer2
                 player.addListener(listener)
-                PlayerListenerDisposable(player, listener, 0)
+                PlayerListenerRemover(player, listener, 0)
             }
             1 -> {
                 val scope = argument as TvLazyListScope
@@ -81,17 +81,17 @@ class TvGuideLambda(
                             SettingsItemList(
                                 section,
                                 sections,
-                                second as SettingsState,
+                                second as SettingsItem,
                                 sectionIndex,
-                                third as x_2,
+                                third as FocusHandle,
                                 fourth as (Any?) -> Any?,
                                 fifth as (Any?) -> Any?,
                             ),
-                        ),
+                        ) as @androidx.compose.runtime.Composable androidx.tv.foundation.lazy.list.TvLazyListItemScope.(Int) -> Unit,
                     )
                     // Separator between two sections
                     if (sectionIndex < sections.lastIndex) {
-                        scope.item(content = AccountComposables.separator)
+                        scope.item(null, null, AccountComposables.itemLambda as @androidx.compose.runtime.Composable androidx.tv.foundation.lazy.list.TvLazyListItemScope.() -> Unit)
                     }
                 }
                 Unit
@@ -110,8 +110,8 @@ class TvGuideLambda(
                 val scrollFlag = second as ScrollFlag
                 // Scroll targets are worked out only for a changed model with scrolling enabled.
                 // Otherwise both indexes stay null.
-                if (!unchanged && scrollFlag.enabled) {
-                    val indexPath = (third as IndexPathHolder).value
+                if (!unchanged && scrollFlag.scrolled) {
+                    val indexPath = (third as IndexPathHolder).indexPath
                     if (previousModel == null) {
                         a_2.a.a("scroll to current event and request focus")
                     } else {
@@ -144,7 +144,7 @@ class TvGuideLambda(
                                 val channelId = fifth as Long?
                                 if (channelId != null && !(fourth as MutableState<Boolean>).value) {
                                     fourth.value = true
-                                    val channelIndex = model.channels.indexOfFirst { it.id == channelId }
+                                    val channelIndex = model.channels.indexOfFirst { it.channelId == channelId }
                                     // Row index is the channel position shifted by 3
                                     rowIndex = channelIndex.takeIf { it >= 0 }?.plus(3)
                                     a_2.a.a("scroll to channel with id %d (row index: %s)", channelId, rowIndex)
@@ -166,7 +166,7 @@ class TvGuideLambda(
                     adapter.model = model
                     adapter.notifyDataSetChanged()
                 }
-                if (!unchanged && scrollFlag.enabled) {
+                if (!unchanged && scrollFlag.scrolled) {
                     val row = rowIndex
                     if (row != null && itemIndex != null) {
                         // Scrolling happens only when the window bounds or the channel range

@@ -28,11 +28,11 @@ public final class RecomposeAdapter implements Ea.p_2 {
             // kind 1 passes first first.
             case 0:
                 int i = Pa.F_2.L(this.changed | 1);
-                u8.q_2.c((PlayerActionHandler) second ,(Ea.a_2) first, composer, i);
+                InfoPanelKt.InfoPanel((PlayerActionHandler) second ,(Ea.a_2) first, composer, i);
                 return ra.m_2.a;
             case 1:
                 int i1 = Pa.F_2.L(this.changed | 1);
-                Pa.F_2.a((Ea.a_2) first, (NavigateUpAction) second, composer, i1);
+                NavigateUpPaneKt.NavigateUpPane((Ea.a_2) first, (NavigateUpAction) second, composer, i1);
                 return ra.m_2.a;
             case 2:
                 int i2 = Pa.F_2.L(this.changed | 1);

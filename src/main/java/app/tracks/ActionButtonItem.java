@@ -75,7 +75,7 @@ public final class ActionButtonItem implements Function3 {
       }
       Function0 fn0 = (Function0) rValue;
       $composer.E();
-      SectionCardKt.ToggleSection(selected, label, modifierValue, null, fn0, $composer, 0);
+      SectionCardKt.ToggleSection(selected, label, modifierValue, null, Ea.a_2.of(fn0), $composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -66,7 +66,7 @@ public final class TrackRowLambda implements Function3 {
             }
             Function0 onClick = (Function0) object;
             composer.endReplaceableGroup();
-            SectionCardKt.ToggleSection(this.enabled, label, rowModifier, null, onClick, composer, 0);
+            SectionCardKt.ToggleSection(this.enabled, label, rowModifier, null, Ea.a_2.of(onClick), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,100 @@
 package player.controls;
 
+import androidx.compose.foundation.layout.LayoutEmitter;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+import app.calendar.PlayerEventsActionLambda;
+import app.player.PlaybackActionDispatcher;
+import app.player.PlaybackCommandDispatcher;
+import app.player.navigation.PlaybackSupplier;
+
+import eu.obvano.core.model.ThumbnailsManifest;
+import eu.obvano.player.PlayerController2;
 import eu.obvano.player.StreamPlayer2;
 
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Player facts the controls read from the player's listener callbacks.
+ * The player controls (texts, seek bar, button row), their overlay, and the player facts the controls read
+ * from the player's listener callbacks.
  */
 public final class PlayerControlsKt3 {
+    /**
+     * The controls: the texts (PlayerInfoKt.showMediaInfo), the seek bar (PlayerControlsKt.PlayerControls) and the
+     * button row (PlayerControlsKt2.PlayerControls) in a column, drawn while isVisible. Each callback goes to the
+     * part with its button; onHide has no part and stays unused. controlsState null: a remembered one.
+     * The slots follow the call sites where the restart lambda's field names disagree: it names the 9th boolean
+     * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and visible there;
+     * it names the first three callbacks onPlayPause/onRewind/onFastForward, the callers pass pause, play, restart.
+     */
+    public static final void showPlayerControls(String title, Date startDate, long duration, String subtitle,
+            boolean showAudioSubtitles, boolean showChat, boolean showVideoQuality, boolean chatEnabled, boolean showInfo,
+            boolean showChannels, boolean showSkipToNext, boolean showSkipToPrevious, boolean isPlaying, boolean showReplay,
+            boolean canSeek, boolean isVisible, long position, String logoUrl, String iconUrl, ThumbnailsManifest thumbnails,
+            String detail, Ea.a_2 onPause, Ea.a_2 onPlay, Ea.a_2 onRestart, Ea.l_2 onSeek, Function0 onAudioSubtitles,
+            Function0 onChannels, Function0 onChat, Function0 onEvents, Function0 onInfo, Function0 onLive,
+            Function0 onNextEvent, Function0 onPreviousEvent, Function0 onHide, Function0 onVideoQuality,
+            androidx.compose.ui.d_2 modifier, MutableFlagState controlsState, I.h_2 composer, int changed, int changed1,
+            int changed2, int changed3, int defaults) {
+        I.i_2 composerImpl = composer.q(-1546101590);
+        MutableFlagState state = controlsState != null ? controlsState : PlayerControlsKt.rememberPlayerState(composerImpl);
+        if (isVisible) {
+            LayoutEmitter.start(composerImpl, modifier, RowColumnMeasurePolicy.column(null, null));
+            PlayerInfoKt.showMediaInfo(logoUrl, detail, startDate, iconUrl, subtitle, title, androidx.compose.ui.d_2.a_2.q, composerImpl, 0);
+            PlayerControlsKt.PlayerControls(startDate, duration, canSeek, isPlaying, position, thumbnails, onPause, onPlay, onSeek, androidx.compose.ui.d_2.a_2.q, state, composerImpl, 0, 0);
+            PlayerControlsKt2.PlayerControls(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitles, onChannels, onChat, onEvents, onInfo, onLive, onNextEvent, onPreviousEvent, onRestart, onVideoQuality, androidx.compose.ui.d_2.a_2.q, (app.compose.runtime.Composer) composerImpl, 0, 0, 0);
+            LayoutEmitter.end(composerImpl);
+        }
+        I.x0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new PlayerControlsArgsLambda(title, startDate, duration, subtitle, showAudioSubtitles, showChat, showVideoQuality, chatEnabled, showInfo, showChannels, showSkipToNext, showSkipToPrevious, isPlaying, showReplay, canSeek, isVisible, position, logoUrl, iconUrl, thumbnails, detail, onPause, onPlay, onRestart, onSeek, Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onChat), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onLive), Ea.a_2.of(onNextEvent), Ea.a_2.of(onPreviousEvent), Ea.a_2.of(onHide), Ea.a_2.of(onVideoQuality), modifier, controlsState, changed, changed1, changed2, changed3, defaults);
+        }
+    }
+
+    /**
+     * The controls over the player while isVisible, from the view model's state for the item that plays (the
+     * trailer job reloads it per item): pause/play/restart/seek act on the controller's player, the overlay
+     * callbacks go to the row's buttons, onHideMenu to the controls' hide slot. viewModel null: the Koin one.
+     */
+    public static final void showPlayerOverlay(boolean isLive, boolean isVisible, PlayerController2 controller,
+            MutableFlagState controlsState, Function0 onHideMenu, Function0 onAudioSubtitles, Function0 onChannels,
+            Function0 onEvents, Function0 onInfo, Function0 onVideoQuality, Function0 onToggleChat,
+            androidx.compose.ui.d_2 modifier, PlayerControlsViewModel viewModel, I.h_2 composer, int changed, int changed1) {
+        I.i_2 composerImpl = composer.q(1420327563);
+        PlayerControlsViewModel resolvedViewModel = viewModel;
+        if (resolvedViewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = F1.a_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            resolvedViewModel = (PlayerControlsViewModel) Eb.a_2.a(Fa.Reflection.a(PlayerControlsViewModel.class),
+                    owner.getViewModelStore(), Db.a_2.a(owner, composerImpl), Ib.a_2.a(composerImpl), null);
+        }
+        I.h0_2 itemState = (I.h0_2) D1.b_2.a(controller.currentItemState, composerImpl);
+        I.K_2.c(new PlayerControlsTrailerLaunch(resolvedViewModel, itemState, null), composerImpl, itemState.getValue());
+        PlayerScreenState state = (PlayerScreenState) D1.b_2.a(resolvedViewModel.state, composerImpl).getValue();
+        StreamPlayer2 player = controller.playerHost;
+        boolean hasState = state != null;
+        // The overlay has no live / next / previous callback: those buttons do nothing here.
+        Function0 noAction = new app.player.UnitSupplier(0);
+        showPlayerControls(hasState ? state.title : null, hasState ? state.eventStart : null, player.getDuration(),
+                hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), isLive, true, false, true, isLive,
+                hasState && state.nextEventStart != null, hasState && state.previousEventStart != null, player.isPlaying(),
+                hasState && state.eventStart != null, player.isSeekable(), isVisible, player.getPosition(),
+                hasState ? state.channelLogo : null, null, null, hasState ? state.episode : null,
+                new PlaybackActionDispatcher(0, player, StreamPlayer2.class, "pause", "pause()V", 0, 0),
+                new PlaybackCommandDispatcher(0, player, StreamPlayer2.class, "play", "play()V", 0, 0),
+                Ea.a_2.of(new PlaybackSupplier(player, 1)), new PlayerEventsActionLambda(player, 1), onAudioSubtitles,
+                onChannels, onToggleChat, onEvents, onInfo, noAction, noAction, noAction, onHideMenu, onVideoQuality,
+                modifier, controlsState, composerImpl, 0, 0, 0, 0, 0);
+        I.x0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new PlayerOverlayLambda(isLive, isVisible, controller, controlsState, Ea.a_2.of(onHideMenu), Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onVideoQuality), Ea.a_2.of(onToggleChat), modifier, viewModel, changed, changed1);
+        }
+    }
+
     /** True when there is something to pick: a subtitle track, or more than one audio track. */
     public static final Boolean hasSubtitleOrAudioTracks(StreamPlayer2 player) {
         return !player.getSubtitleTracks().isEmpty() || player.getAudioTracks().size() > 1;

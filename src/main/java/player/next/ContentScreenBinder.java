@@ -4,7 +4,7 @@ import Pa.F_2;
 
 import eu.obvano.core.model.ItemType;
 
-import channels.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 /**
  * Restart lambda that calls PlayableItemScreen again with the captured arguments.

@@ -18,13 +18,13 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import app.cards.CardTransition;
+import app.transitions.IndexedTransition;
 import app.ui.lifecycle.LifecycleEffectHost;
 import app.home2.ErrorMessagesKt;
 import app.home2.FocusAnchorKt;
 import app.home2.LoadingIndicatorKt;
 import common.Result;
-import app.playback.PlayerController;
+import app.channels.ChannelsViewModel;
 import app.player.info.ItemComposable;
 
 import eu.obvano.core.model.ItemType;
@@ -53,7 +53,7 @@ public final class ItemScreens {
      * result. Defaults for modifier, itemServices and playerController are resolved during
      * composition.
      */
-    public static final void PlayableItemScreen(long itemId, ItemType itemType, Function0 hide, Function3 play, androidx.compose.ui.d_2 modifier, ItemServices itemServices, PlayerController playerController, Composer composer, int changed) {
+    public static final void PlayableItemScreen(long itemId, ItemType itemType, Function0 hide, Function3 play, androidx.compose.ui.d_2 modifier, ItemServices itemServices, ChannelsViewModel playerController, Composer composer, int changed) {
         Intrinsics.f(itemType, "itemType");
         Intrinsics.f(hide, "hide");
         Intrinsics.f(play, "play");
@@ -86,7 +86,7 @@ public final class ItemScreens {
         }
         androidx.compose.ui.d_2 modifier2;
         ItemServices itemServices2;
-        PlayerController playerController2;
+        ChannelsViewModel playerController2;
         // 599187 keeps the low bit and all seven groups. 599186 means every group is unchanged (2,
         // 16, 128, 1024, 8192, 65536, 524288) with the low bit clear; only then is the body
         // skipped.
@@ -131,9 +131,9 @@ public final class ItemScreens {
                 boolean changedScope = restarted.H(null) | restarted.H(koinScope);
                 Object rememberedValue = restarted.h();
                 // The controller is looked up once and reused until the scope changes.
-                Object injected = changedScope || rememberedValue == empty ? C8.m_2.f(PlayerController.class, koinScope, null, koinContext.a, restarted) : rememberedValue;
+                Object injected = changedScope || rememberedValue == empty ? C8.m_2.f(ChannelsViewModel.class, koinScope, null, koinContext.a, restarted) : rememberedValue;
                 A.h_2.o(restarted, false, false, false);
-                playerController2 = (PlayerController) injected;
+                playerController2 = (ChannelsViewModel) injected;
                 modifier2 = companion;
                 dirty3 = dirty2 & (-4128769);
             }
@@ -148,7 +148,7 @@ public final class ItemScreens {
             boolean changedClick = changedController | itemTypeBits == 32 | (dirty3 & 7168) == 2048;
             Object clickValue = restarted.h();
             if (changedClick || clickValue == empty) {
-                clickValue = new ItemSelectionHandler(playerController2, itemType, play);
+                clickValue = new ItemSelectionHandler(playerController2, itemType, Ea.q_2.of(play));
                 restarted.A(clickValue);
             }
             Function2 function2 = (Function2) clickValue;
@@ -186,7 +186,7 @@ public final class ItemScreens {
         if (recomposeScope != null) {
             // The restart lambda receives the resolved modifier, services and controller, together
             // with the caller's original changed bits.
-            recomposeScope.d = new ContentScreenBinder(itemId, itemType, hide, play, modifier2, itemServices2, playerController2, changed);
+            recomposeScope.d = new ContentScreenBinder(itemId, itemType, Ea.a_2.of(hide), Ea.q_2.of(play), modifier2, itemServices2, playerController2, changed);
         }
     }
 
@@ -376,7 +376,7 @@ public final class ItemScreens {
             restarted.e(-396295751);
             Object transitionValue = restarted.h();
             if (transitionValue == empty) {
-                transitionValue = new CardTransition(2);
+                transitionValue = new IndexedTransition(2);
                 restarted.A(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;

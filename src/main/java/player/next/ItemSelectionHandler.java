@@ -5,7 +5,7 @@ import app.home2.HomeCardModel;
 import eu.obvano.core.model.ItemType;
 
 import channels.ActionType;
-import channels.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 import eu.obvano.core.model.NavigationPath;
 
@@ -31,7 +31,7 @@ public final class ItemSelectionHandler implements Ea.p_2 {
         Integer num = (Integer) obj;
         HomeCardModel model = (HomeCardModel) obj2;
         Fa.k_2.f(model, "model");
-        int[] iArr = ItemScreens.ItemTypeMapping.$SwitchMap$catalog$ItemType;
+        int[] iArr = ItemScreens.ItemTypeMapping.$SwitchMap$common$ItemType;
         ActionType actionType;
         // Mapping index 1 of the handler's itemType tracks as Play; every other type tracks as
         // Detail.
@@ -44,7 +44,7 @@ public final class ItemSelectionHandler implements Ea.p_2 {
                 break;
         }
         NavigationPath.ItemList currentPath = NavigationPath.ItemList.INSTANCE;
-        long itemId = model.id;
+        long itemId = model.itemId;
         // Tracking uses the handler's itemType for the action but the card's own type and id for
         // the item.
         ChannelsViewModel.Companion.trackAction(this.viewModel, model.type, itemId, actionType, num, null, currentPath, 48);
@@ -53,14 +53,14 @@ public final class ItemSelectionHandler implements Ea.p_2 {
         switch (iArr[modelType.ordinal()]) {
             case 1:
             case 3:
-                onSelect.h(model.id, modelType, null);
+                onSelect.h(model.itemId, modelType, null);
                 break;
-            // For mapping index 2 the card's channel opens as ItemType.Channel with channelParam.
+            // For mapping index 2 the card's channel opens as ItemType.Channel at the card's start.
             // Without a channelId nothing is selected.
             case 2: {
                 Long channelId = model.channelId;
                 if (channelId != null) {
-                    onSelect.h(channelId, ItemType.Channel, model.channelParam);
+                    onSelect.h(channelId, ItemType.Channel, model.start);
                 }
                 break;
             }

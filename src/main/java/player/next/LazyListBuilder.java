@@ -2,7 +2,7 @@ package player.next;
 
 import B3.M_2;
 
-import C0.S_2;
+import app.lists.KeyLambda;
 
 import app.calendar.ItemAccessor;
 import app.home2.HomeCardModel;
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Ea.l_2 {
                 ListKeyFunction keyFunction = new ListKeyFunction(8);
                 List list2 = (List) this.subject;
                 int size = list2.size();
-                S_2 itemKey = new S_2(2, keyFunction, list2);
+                KeyLambda itemKey = new KeyLambda(2, keyFunction, list2);
                 SubscriptionIndexAction indexAction = new SubscriptionIndexAction(0, list2);
                 SubscriptionItemContent itemContent = new SubscriptionItemContent(list2, (d3.x_2) this.argument);
                 // Grid items get no span lambda (null); keys come from the same list.

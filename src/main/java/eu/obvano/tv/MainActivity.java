@@ -7,7 +7,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Modifier;
 
+import app.navigation.LauncherScreenKt;
 import app.systemsettings.SettingsCategory;
+import app.systemsettings.SystemSettingsContentKt;
 import app.tv.support.ProviderHolder;
 import eu.obvano.core.model.Provider;
 
@@ -39,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
         };
         // The graph hands this one callback both a settings category and ready intents (Wi-Fi, date, app details).
         Ea.l_2<Object, ra.m_2> openSettings = target -> {
-            Intent intent = target instanceof Intent ? (Intent) target : (Intent) invoke(SETTINGS_INTENT, target);
+            Intent intent = target instanceof Intent ? (Intent) target : SystemSettingsContentKt.getSettingsIntent((SettingsCategory) target);
             if (intent != null && intent.resolveActivity(getPackageManager()) != null) {
                 startActivity(intent);
             }
@@ -55,42 +57,9 @@ public final class MainActivity extends ComponentActivity {
             return ra.m_2.a;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            if (LAUNCHER_SCREEN == null) {
-                android.util.Log.w("MainActivity", "The launcher screen is not in this build");
-            } else {
-                invoke(LAUNCHER_SCREEN, uri, changeProvider, exitApp, openApp, openSettings, openSystemSettings, reboot,
-                        Modifier.Companion, null, 0L, null, null, (I.h_2) composer, 0, 0);
-            }
+            LauncherScreenKt.LauncherScreen(uri, changeProvider, exitApp, openApp, openSettings, openSystemSettings, reboot,
+                    Modifier.Companion, null, 0L, null, null, (I.h_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    // The launcher screen (app.navigation.LauncherScreenKt) and the settings intents
-    // (app.systemsettings.SystemSettingsContentKt.kt) are named here, not imported: they reach most of the
-    // screens, and this activity, which the home-screen rows worker opens, builds before all of them do.
-    private static final java.lang.reflect.Method LAUNCHER_SCREEN = method("app.navigation.LauncherScreenKt",
-            "LauncherScreen", android.net.Uri.class, Ea.l_2.class, Ea.a_2.class, Ea.l_2.class, Ea.l_2.class, Ea.a_2.class,
-            Ea.a_2.class, Modifier.class, device.identity.SyncQueue.class, long.class, app.viewmodel.AppViewModel.class,
-            app.tv.support.SettingsViewModel.class, I.h_2.class, int.class, int.class);
-    private static final java.lang.reflect.Method SETTINGS_INTENT = method("app.systemsettings.SystemSettingsContentKt",
-            "getSettingsIntent", SettingsCategory.class);
-
-    private static java.lang.reflect.Method method(String className, String name, Class<?>... parameterTypes) {
-        try {
-            return Class.forName(className).getMethod(name, parameterTypes);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private static Object invoke(java.lang.reflect.Method method, Object... arguments) {
-        if (method == null) {
-            return null;
-        }
-        try {
-            return method.invoke(null, arguments);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

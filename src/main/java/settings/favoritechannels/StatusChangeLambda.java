@@ -1,0 +1,31 @@
+package settings.favoritechannels;
+
+import app.detail.ActionButtons;
+
+/** Restart blocks by kind. Kind 3: ActionButtons.StatusButton, composed again with the same arguments. */
+public final class StatusChangeLambda implements Ea.p_2 {
+    public final Object value;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Ea.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public StatusChangeLambda(Object value, androidx.compose.ui.d_2 modifier, Ea.a_2 onClick, int changed, int kind) {
+        this.value = value;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object force) {
+        switch (this.kind) {
+            case 3:
+                ActionButtons.StatusButton((model.MyListChange) this.value, this.modifier, this.onClick, (I.h_2) composer, Pa.F_2.L(this.changed | 1));
+                return ra.m_2.a;
+            default:
+                throw new IllegalStateException("StatusChangeLambda kind " + this.kind);
+        }
+    }
+}
