@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * app.theme.DefaultThemeSetup) builds the detail screen's view model from the detail repository, the
  * channel store, the route's saved state and the item services.
  */
-public final class g_2 implements Function2 {
+public final class g_2 implements Ea.p_2 {
     public final int kind;
 
     public g_2(int kind) {
@@ -48,5 +48,10 @@ public final class g_2 implements Function2 {
             default:
                 throw new IllegalStateException("A9.g_2 kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Savers' restore lambdas by kind. Kind 8 (IndexPathHolder's saver): [row, item] back to the holder, none for null. */
-public final class b_2 implements Function1 {
+public final class b_2 implements Ea.l_2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -26,5 +26,10 @@ public final class b_2 implements Function1 {
             default:
                 throw new IllegalStateException("B9.b_2 kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Restart block of PinEntryKt.PinEntryScreen: composes it again with the same arguments. */
-public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements Ea.p_2 {
     private final String currentPin;
     private final kotlin.jvm.functions.Function0 onCorrectPin;
     private final kotlin.jvm.functions.Function0 onExit;
@@ -20,5 +20,10 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object force) {
         app.home2.PinEntryKt.PinEntryScreen(currentPin, onCorrectPin, onExit, content, (app.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of VodGenreContent: composes it again with the same arguments. */
-public final class VodGenreContentRestarter implements Function2<Object, Object, Object> {
+public final class VodGenreContentRestarter implements Ea.p_2 {
     public final VodGenreScreenState state;
     public final Function2 onCardClick;
     public final Function0 fetchNext;
@@ -33,5 +33,10 @@ public final class VodGenreContentRestarter implements Function2<Object, Object,
     public Object invoke(Object composer, Object force) {
         VodGenreScreenKt.VodGenreContent(Pa.F_2.L(changed | 1), padding, fetchNext, onCardClick, (I.Composer) composer, modifier, state);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -45,7 +45,7 @@ import androidx.navigation.NavBackStackEntry;
  * Body of the detail destination. It gets the view model, delivers any pending reminder result,
  * and renders the detail card with remembered action references.
  */
-public final class DetailDestinationContent implements Function4 {
+public final class DetailDestinationContent implements Ea.r_2 {
     public final PlayerEventHandler dataSource;
     public final SearchFunctionRef settings;
     public final ProgramDateHandler imageLoader;
@@ -206,5 +206,10 @@ public final class DetailDestinationContent implements Function4 {
         ItemType itemType = viewModelFactory.itemType;
         DetailScreenKt.DetailCard(detailActions, viewModelFactory.itemId, itemType, detailScreenState, detailResult, null, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

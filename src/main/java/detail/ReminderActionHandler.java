@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Body of the reminder destination. It remembers the result callback and renders the reminder UI
  * with the given click action.
  */
-public final class ReminderActionHandler implements Function3 {
+public final class ReminderActionHandler implements Ea.q_2 {
     public final ClickAction reminderAction;
     public final ValueEventRef reminderState;
 
@@ -52,5 +52,10 @@ public final class ReminderActionHandler implements Function3 {
         composer.endReplaceableGroup();
         d3.b_2.a(this.reminderAction, onResult, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.example.tv.detail.navigation.DetailNavigationKt$detailDestination$4$1$1$1", f = "DetailNavigation.kt", l = {}, m = "invokeSuspend")
 /* compiled from: DetailNavigation.kt */
-public final class ReminderResultContinuation extends SuspendLambda implements Function2 {
+public final class ReminderResultContinuation extends SuspendLambda implements Ea.p_2 {
     public final SavedStateHandle savedState;
     public final DetailViewModel viewModel;
     public final ReminderOffset reminderResult;
@@ -54,5 +54,10 @@ public final class ReminderResultContinuation extends SuspendLambda implements F
         this.savedState.d(null, "my_list_reminder_time:result");
         this.viewModel.handleReminderResult(this.reminderResult);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

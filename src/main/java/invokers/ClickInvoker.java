@@ -1,7 +1,7 @@
 package invokers;
 
 /** Click action of a PIN key (kind 2): runs the key's onClick. */
-public final class ClickInvoker implements kotlin.jvm.functions.Function0 {
+public final class ClickInvoker implements Ea.a_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
@@ -14,5 +14,10 @@ public final class ClickInvoker implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.onClick.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

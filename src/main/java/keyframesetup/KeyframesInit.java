@@ -4,7 +4,7 @@ package keyframesetup;
  * Keyframes of the PIN's shake (kind 4): 400 ms that swing the PIN dots left and right with a
  * shrinking offset and end at rest.
  */
-public final class KeyframesInit implements kotlin.jvm.functions.Function1 {
+public final class KeyframesInit implements Ea.l_2 {
     public final int kind;
 
     public KeyframesInit(int kind) {
@@ -24,5 +24,10 @@ public final class KeyframesInit implements kotlin.jvm.functions.Function1 {
             config.a(Float.valueOf(offsets[i]), (i + 1) * 50);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package keypad;
 
 /** Restart blocks by kind. Kind 2: PinEntryKt.Keypad, composed again with the same arguments. */
-public final class KeypadRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KeypadRestart implements Ea.p_2 {
     private final String pin;
     private final androidx.compose.ui.d_2 modifier;
     private final kotlin.jvm.functions.Function1 onPinChange;
@@ -23,5 +23,10 @@ public final class KeypadRestart implements kotlin.jvm.functions.Function2<Objec
         }
         app.home2.PinEntryKt.Keypad(Pa.F_2.L(changed | 1), onPinChange, (app.compose.runtime.Composer) composer, modifier, pin);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

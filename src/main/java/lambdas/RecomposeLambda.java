@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restart blocks by kind. Kind 1: WebViewKt.WebViewContent, composed again with the same arguments. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements Ea.p_2 {
     private final app.home2.WebViewState webViewHolder;
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function1 onWebView;
@@ -23,5 +23,10 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
         }
         app.home2.WebViewKt.WebViewContent(webViewHolder, modifier, onWebView, (I.h_2) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

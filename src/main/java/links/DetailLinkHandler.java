@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import model.RecordingChange;
 
 /** The detail screen's record button (kind 3): Add records the item, Remove deletes its recording. */
-public final class DetailLinkHandler implements Function1 {
+public final class DetailLinkHandler implements Ea.l_2 {
     public final Object target;
     public final int kind;
 
@@ -24,5 +24,10 @@ public final class DetailLinkHandler implements Function1 {
             actions.removeFromRecordings.invoke();
         }
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

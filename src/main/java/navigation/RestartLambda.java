@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by kind. Kind 6: SectionHeaderKt.SectionHeader, composed again with the same arguments. */
-public final class RestartLambda implements Function2<Object, Object, Object> {
+public final class RestartLambda implements Ea.p_2 {
     public final int changed;
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
@@ -28,5 +28,10 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package notifications;
 
 /** Restart block of HomeMenuKt.NotificationHost: composes it again with the same arguments. */
-public final class NotificationHostRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NotificationHostRestart implements Ea.p_2 {
     private final app.home2.NotificationHostState hostState;
     private final androidx.compose.ui.d_2 modifier;
     private final int changed;
@@ -16,5 +16,10 @@ public final class NotificationHostRestart implements kotlin.jvm.functions.Funct
     public Object invoke(Object composer, Object force) {
         app.home2.HomeMenuKt.NotificationHost(hostState, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package overlay;
 
 /** Restart block of HomeMenuKt.HomeMenu: composes it again with the same arguments. */
-public final class HomeMenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HomeMenuRestart implements Ea.p_2 {
     private final boolean menuFocused;
     private final app.home2.MenuHostState state;
     private final Q.a_2 playerContextContent;
@@ -22,5 +22,10 @@ public final class HomeMenuRestart implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object force) {
         app.home2.HomeMenuKt.HomeMenu(menuFocused, state, playerContextContent, modifier, menuContent, (I.h_2) composer, Pa.F_2.L(flags | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package pinactions;
 
 /** PIN keypad key action (appends 7): hands the changed pin to onPinChange. */
-public final class PinAppendAction implements kotlin.jvm.functions.Function0 {
+public final class PinAppendAction implements Ea.a_2 {
     public final kotlin.jvm.functions.Function1 onPinChange;
     public final String pin;
 
@@ -14,5 +14,10 @@ public final class PinAppendAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.onPinChange.invoke(this.pin + "7");
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Actions on a screen's view model that look at its collected state, chosen by kind. Kind 4: the VOD
  * genre screen loads its list when it has none yet, or when the last load failed.
  */
-public final class ViewModelStateAction implements Function0<Object> {
+public final class ViewModelStateAction implements Ea.a_2 {
     public final int kind;
     public final Object viewModel;
     public final I.i1_2 state;
@@ -36,5 +36,10 @@ public final class ViewModelStateAction implements Function0<Object> {
             default:
                 throw new IllegalStateException("No state action of kind " + kind);
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

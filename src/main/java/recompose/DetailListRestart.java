@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of DetailScreenKt.DetailList: composes it again with the same arguments. */
-public final class DetailListRestart implements Function2<Object, Object, Object> {
+public final class DetailListRestart implements Ea.p_2 {
     public final Integer focusedRow;
     public final DetailContentState detailContentState;
     public final Function3 onCardClick;
@@ -52,5 +52,10 @@ public final class DetailListRestart implements Function2<Object, Object, Object
                 this.onMyListClick, this.onPlayClick, this.onPlayLiveClick, this.onPlayTrailerClick, this.onRecordClick, this.modifier, (Composer) composer,
                 Pa.F_2.L(this.changed | 1), Pa.F_2.L(this.changed1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package recomposers;
 
 /** Restart blocks by kind. Kind 1: PinEntryKt.PinDots, composed again with the same arguments. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements Ea.p_2 {
     private final String currentPin;
     private final androidx.compose.ui.d_2 modifier;
     private final int changed;
@@ -21,5 +21,10 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
         }
         app.home2.PinEntryKt.PinDots(currentPin, modifier, (app.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

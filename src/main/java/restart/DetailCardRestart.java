@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DetailScreenKt.DetailCard: composes it again with the same arguments. */
-public final class DetailCardRestart implements Function2<Object, Object, Object> {
+public final class DetailCardRestart implements Ea.p_2 {
     public final DetailActions actions;
     public final long itemId;
     public final ItemType itemType;
@@ -37,5 +37,10 @@ public final class DetailCardRestart implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object force) {
         DetailScreenKt.DetailCard(this.actions, this.itemId, this.itemType, this.screenState, this.state, this.modifier, this.viewModel, (Composer) composer, Pa.F_2.L(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import app.home2.ExpandValue;
 import app.home2.HomeMenuKt;
 
 /** Restart blocks by kind. Kind 5: HomeMenuKt.MenuContainer, composed again with the same arguments. */
-public final class MenuContainerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuContainerRestart implements Ea.p_2 {
     private final ExpandValue menuState;
     private final int flags;
     private final int kind;
@@ -24,5 +24,10 @@ public final class MenuContainerRestart implements kotlin.jvm.functions.Function
         }
         HomeMenuKt.MenuContainer(menuState, modifier, (I.h_2) composer, Pa.F_2.L(flags | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package restarters;
 
 /** Restart blocks by kind. Kind 1: PinEntryKt.BackspaceButton, composed again with the same arguments. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements Ea.p_2 {
     private final androidx.compose.ui.d_2 modifier;
     private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
@@ -21,5 +21,10 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         }
         app.home2.PinEntryKt.BackspaceButton(Pa.F_2.L(changed | 1), onClick, (app.compose.runtime.Composer) composer, modifier);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

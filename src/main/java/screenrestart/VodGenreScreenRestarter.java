@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of VodGenreScreen: composes it again with the same arguments. */
-public final class VodGenreScreenRestarter implements Function2<Object, Object, Object> {
+public final class VodGenreScreenRestarter implements Ea.p_2 {
     private final NavFunctionRef navFunctionRef;
     private final ImageNavigationFunction imageNavigationFunction;
     private final DateSelectionHandler dateSelectionHandler;
@@ -53,5 +53,10 @@ public final class VodGenreScreenRestarter implements Function2<Object, Object, 
     public Object invoke(Object composer, Object force) {
         VodGenreScreenKt.VodGenreScreen(navFunctionRef, imageNavigationFunction, dateSelectionHandler, playbackActionHandler, vodGenreRoute, navWebViewRoute, coroutineScopeHolder, navFunctionRef2, imageNavigationFunction2, modifier, channels, viewModel, (I.Composer) composer, Pa.F_2.L(changed | 1), Pa.F_2.L(changed1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import common.Result;
  * Screen actions run when the screen resumes, by kind. Kind 1: the profile selection screen loads
  * the profiles while none were asked for yet, or after the last load failed.
  */
-public final class ProfileScreenLoad implements kotlin.jvm.functions.Function0<Object> {
+public final class ProfileScreenLoad implements Ea.a_2 {
     private final int kind;
     private final Result state;
     private final kotlin.jvm.functions.Function0 onLoad;
@@ -26,5 +26,10 @@ public final class ProfileScreenLoad implements kotlin.jvm.functions.Function0<O
             onLoad.invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Movies button shown inside AnimatedVisibility. It is marked selected when the visible content
  * type is Movies.
  */
-public final class AnimatedItemContent implements Function3 {
+public final class AnimatedItemContent implements Ea.q_2 {
     public final ContentType2 visible;
     public final List<Y.s_2> cards;
     public final ConfigHolder onFocusIndex;
@@ -78,5 +78,10 @@ public final class AnimatedItemContent implements Function3 {
         // enabled is not treated as defaulted.
         ButtonsKt.TextButton(isSelected, buttonText, buttonCallback, withFocusHandler, loadEnabled, comp, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda for TextButton. It replays the same arguments and sets bit 1 in the changed
  * flags. It keeps the defaults mask, so a defaulted enabled stays defaulted.
  */
-public final class ButtonRecomposer implements Function2 {
+public final class ButtonRecomposer implements Ea.p_2 {
     public final boolean selected;
     public final String text;
     public final Function0 onClick;
@@ -35,5 +35,10 @@ public final class ButtonRecomposer implements Function2 {
                 composer, Pa.F_2.L(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

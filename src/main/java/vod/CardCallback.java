@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Adapts a (position, card) click to a row-level callback. index picks the callback shape and must
  * match the callback's real arity, or the cast throws ClassCastException.
  */
-public final class CardCallback implements Function2 {
+public final class CardCallback implements Ea.p_2 {
     public final int index;
     public final Function callback;
     public final HomeRowModel cardModel;
@@ -44,5 +44,10 @@ public final class CardCallback implements Function2 {
                 ((Function3) this.callback).invoke(this.cardModel, Integer.valueOf(intValue2), cardModel2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Content for one card slot in a lazy list. cards and focusables are indexed in parallel, so both
  * must hold at least index + 1 entries.
  */
-public final class CardItemContent extends Lambda implements Function4 {
+public final class CardItemContent extends Lambda implements Ea.r_2 {
     public final List cards;
     public final List focusables;
     public final ConfigHolder onCardFocus;
@@ -91,5 +91,10 @@ public final class CardItemContent extends Lambda implements Function4 {
             composer.E();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

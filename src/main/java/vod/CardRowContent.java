@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Content for one row in a lazy list. items and focusables are indexed in parallel, so both need
  * at least index + 1 entries.
  */
-public final class CardRowContent extends Lambda implements Function4 {
+public final class CardRowContent extends Lambda implements Ea.r_2 {
     public final ArrayList items;
     public final p0_2 paddingValues;
     public final List focusables;
@@ -106,5 +106,10 @@ public final class CardRowContent extends Lambda implements Function4 {
             composer.E();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

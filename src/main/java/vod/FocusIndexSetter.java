@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Focus listener that stores its index in maxItems only when a() is true. Events where a() is
  * false leave the stored index untouched.
  */
-public final class FocusIndexSetter implements Function1 {
+public final class FocusIndexSetter implements Ea.l_2 {
     public final ConfigHolder cardState;
     public final int index;
 
@@ -26,5 +26,10 @@ public final class FocusIndexSetter implements Function1 {
             this.cardState.maxItems = Integer.valueOf(this.index);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Picks a focus requester from the index stored in maxItems. A null maxItems means no index was
  * recorded.
  */
-public final class ItemAtIndexSelector implements Function1 {
+public final class ItemAtIndexSelector implements Ea.l_2 {
     public final int mode;
     public final ConfigHolder focusIndex;
     public final List cards;
@@ -58,5 +58,10 @@ public final class ItemAtIndexSelector implements Function1 {
                 return Y.s_2.b;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
-public final class ItemGetter extends Lambda implements Function1 {
+public final class ItemGetter extends Lambda implements Ea.l_2 {
     public final int kind;
     public final ArrayList items;
 
@@ -30,5 +30,10 @@ public final class ItemGetter extends Lambda implements Function1 {
                 return null;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

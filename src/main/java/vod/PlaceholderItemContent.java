@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draws one placeholder card per slot. The index does not affect the output, so every slot renders
  * alike.
  */
-public final class PlaceholderItemContent implements Function4 {
+public final class PlaceholderItemContent implements Ea.r_2 {
     public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();
 
     @Override // Ea.Function4
@@ -29,5 +29,10 @@ public final class PlaceholderItemContent implements Function4 {
             PlaceholderCardKt.PlaceholderCard(placeholderModifier, composer, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

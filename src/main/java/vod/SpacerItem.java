@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Single list item showing a SkeletonRow, padded from the given padding values.
  */
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements Ea.q_2 {
     public final p0_2 padding;
 
     public SpacerItem(p0_2 padding) {
@@ -35,5 +35,10 @@ public final class SpacerItem implements Function3 {
                     composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

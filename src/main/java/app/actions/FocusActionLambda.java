@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Focus properties of a two-pane layout's left pane (kind 5): focus leaving to the right goes to
  * the right pane, and focus leaving to the left stays and runs onDone (the screen's back).
  */
-public final class FocusActionLambda implements kotlin.jvm.functions.Function1 {
+public final class FocusActionLambda implements Ea.l_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDone;
     public final FocusRequester rightFocusRequester;
@@ -48,5 +48,10 @@ public final class FocusActionLambda implements kotlin.jvm.functions.Function1 {
             }
             return FocusRequester.Default;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to no-argument methods, chosen by kind. Kind 1 is CatchupViewModel.load, kind 4 HomeScreenViewModel.load. */
-public final class MethodReference0 extends FunctionReferenceImpl implements Function0, app.reflect.FunctionType {
+public final class MethodReference0 extends FunctionReferenceImpl implements Ea.a_2, app.reflect.FunctionType {
     public final int kind;
 
     public MethodReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -28,5 +28,10 @@ public final class MethodReference0 extends FunctionReferenceImpl implements Fun
             default:
                 throw new IllegalStateException("No method reference of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
 /** Graphics layer of the PIN display (kind 4): shifted sideways by the shake animation's value. */
-public final class AnimatableLambda implements kotlin.jvm.functions.Function1 {
+public final class AnimatableLambda implements Ea.l_2 {
     public final androidx.compose.animation.core.Animatable animatable;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class AnimatableLambda implements kotlin.jvm.functions.Function1 {
         }
         layer.setTranslationX(((Number) this.animatable.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

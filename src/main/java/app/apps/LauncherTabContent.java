@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * The apps destination: resolves AppsViewModel, collects its state and shows the apps screen, which
  * loads on start and opens an app through openApp.
  */
-public final class LauncherTabContent implements Function4<Object, Object, Object, Object, Object> {
+public final class LauncherTabContent implements Ea.r_2 {
     public final LauncherTab clientFlavor;
     public final MenuHostState scaffoldState;
     public final Function1 openApp;
@@ -59,5 +59,10 @@ public final class LauncherTabContent implements Function4<Object, Object, Objec
         composer.E();
         AppsScreen.showAppsScreen(scaffoldState, state, (Ea.a_2) load, (Ea.l_2) open, null, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -18,7 +18,7 @@ import app.misc.Track2;
  * Variant 0 passes the EventCardModel. Variant 1 passes MediaType.Text and the Track2. Variant 2
  * passes the SettingsItem. Any other variant passes the ChannelCardModel's id.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Ea.a_2 {
     public final int variant;
     public final Function callback;
     public final Object target;
@@ -60,5 +60,10 @@ public final class ClickAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

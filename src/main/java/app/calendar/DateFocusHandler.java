@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards the event's startTime only when focusEvent.c() is true; otherwise it does nothing. It
  * behaves the same as FocusCallback variant 0.
  */
-public final class DateFocusHandler implements Function1 {
+public final class DateFocusHandler implements Ea.l_2 {
     public final Function1<LocalDateTime, Unit> callback;
     public final EventCardModel event;
 
@@ -28,5 +28,10 @@ public final class DateFocusHandler implements Function1 {
             this.callback.invoke(date);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles key-down events on the events column: the two navigation keys move focus to the
  * first event of the previous or next day.
  */
-public final class DateKeyHandler implements Function1 {
+public final class DateKeyHandler implements Ea.l_2 {
     /**
      * Lookups use the calendar date of each event's startTime. The first match in list order
      * receives focus.
@@ -110,5 +110,10 @@ public final class DateKeyHandler implements Function1 {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Text-layout callback for one date label. Only the selected date writes its width, so widthState
  * ends up holding the selected label's width.
  */
-public final class DateSizeMeasurer implements Function1 {
+public final class DateSizeMeasurer implements Ea.l_2 {
     public final LocalDate itemDate;
     public final LocalDate selectedDate;
     public final DensityHolder density;
@@ -40,5 +40,10 @@ public final class DateSizeMeasurer implements Function1 {
         this.selectedDate = localDate2;
         this.density = densityHolder;
         this.widthState = mutableState;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

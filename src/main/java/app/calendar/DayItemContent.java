@@ -27,7 +27,7 @@ import java.util.List;
  * and every other date gets the content color and label style. Text size is reported through a
  * remembered DateSizeMeasurer.
  */
-public final class DayItemContent extends LambdaBase implements Function4 {
+public final class DayItemContent extends LambdaBase implements Ea.r_2 {
     public final List items;
     public final LocalDate selectedDate;
     public final DateTimeFormatter formatter;
@@ -127,5 +127,10 @@ public final class DayItemContent extends LambdaBase implements Function4 {
         this.formatter = dateTimeFormatter;
         this.density = densityHolder;
         this.widthState = mutableState;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Fills a lazy list with one item per element of items. What first to fourth hold depends on
  * variant, so constructor arguments must match the casts below.
  */
-public final class DayListBuilder implements Function1 {
+public final class DayListBuilder implements Ea.l_2 {
     public final int variant;
     public final List items;
     public final Object first;
@@ -59,5 +59,10 @@ public final class DayListBuilder implements Function1 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Restart lambda that calls one of several composables again with the arguments it captured.
  * Variant picks which one, and subject and extra must have the types cast below.
  */
-public final class DayStripComposable implements Function2 {
+public final class DayStripComposable implements Ea.p_2 {
     public final int variant;
     public final Object subject;
     public final d_2 modifier;
@@ -89,5 +89,10 @@ public final class DayStripComposable implements Function2 {
         this.extra = obj2;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

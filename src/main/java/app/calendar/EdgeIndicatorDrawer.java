@@ -11,7 +11,7 @@ import tvlazy.TvLazyListState;
  * Draws the list content, then fades an edge only while the list can still scroll that way, so an
  * edge the list has reached shows no fade.
  */
-public final class EdgeIndicatorDrawer implements Function1 {
+public final class EdgeIndicatorDrawer implements Ea.l_2 {
     public final int variant;
     public final TvLazyListState listState;
 
@@ -57,5 +57,10 @@ public final class EdgeIndicatorDrawer implements Function1 {
     public EdgeIndicatorDrawer(TvLazyListState listState, int variant) {
         this.variant = variant;
         this.listState = listState;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -30,7 +30,7 @@ import app.notifications.NotificationItemKt;
  * The constructor fixes the variant, and the shared fields change meaning with it. Variant 0 draws
  * event cards from indexes. Variant 1 draws NotificationEntity items from events.
  */
-public final class EventItemsContent extends Lambda implements Function4 {
+public final class EventItemsContent extends Lambda implements Ea.r_2 {
     public final int variant;
     public final List indexes;
     public final Object payload;
@@ -208,5 +208,10 @@ public final class EventItemsContent extends Lambda implements Function4 {
                 composer2.w();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * calls PlayerEventsContent and 1 calls BrowseBar. Fields such as source, payload and option hold
  * different types in each, so every case casts them itself.
  */
-public final class EventsContent implements Function2 {
+public final class EventsContent implements Ea.p_2 {
     public final int classId;
     public final Object dependency;
     public final Object payload;
@@ -85,5 +85,10 @@ public final class EventsContent implements Function2 {
         this.model = function12;
         this.modifier = modifier;
         this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

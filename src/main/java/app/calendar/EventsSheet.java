@@ -17,7 +17,7 @@ import app.compose.runtime.Composer;
  * preferences constructor, calls AppPreferencesScreen. state, callback and source hold different
  * types in each form.
  */
-public final class EventsSheet implements Function2 {
+public final class EventsSheet implements Ea.p_2 {
     public final int classId;
     public final Modifier modifier;
     public final Function0 action;
@@ -76,5 +76,10 @@ public final class EventsSheet implements Function2 {
         this.callback = function1;
         this.modifier = modifier;
         this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 reads target as an EventCardModel and passes its startTime. Any other variant passes
  * target as a SettingsItem. In both cases the callback runs only when focusEvent.c() is true.
  */
-public final class FocusCallback implements Function1 {
+public final class FocusCallback implements Ea.l_2 {
     public final int variant;
     public final Function1 callback;
     public final Object target;
@@ -50,5 +50,10 @@ public final class FocusCallback implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Per-index lambda for lazy lists. Every variant reads the element at the index and returns null,
  * so an index outside the list throws and a valid one always yields null.
  */
-public final class ItemAccessor extends LambdaBase implements Function1 {
+public final class ItemAccessor extends LambdaBase implements Ea.l_2 {
     public final int variant;
     public final List items;
 
@@ -41,5 +41,10 @@ public final class ItemAccessor extends LambdaBase implements Function1 {
         super(1);
         this.variant = variant;
         this.items = list;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import keys.KeyEventWrapper;
  * Returns true, consuming the event, only for the Back key after onBack has run. Other keys return
  * false and pass on.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Ea.l_2 {
     public final Function0<Unit> onBack;
 
     public KeyEventHandler(Function0<Unit> function0) {
@@ -35,5 +35,10 @@ public final class KeyEventHandler implements Function1 {
             z = true;
         }
         return Boolean.valueOf(z);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

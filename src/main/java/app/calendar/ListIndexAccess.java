@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * All variants behave the same: they read items at the given index and return null. The read's
  * only effect is an IndexOutOfBoundsException when the index is outside 0..size-1.
  */
-public final class ListIndexAccess extends Lambda implements Function1 {
+public final class ListIndexAccess extends Lambda implements Ea.l_2 {
     public final int variant;
     public final List items;
 
@@ -39,5 +39,10 @@ public final class ListIndexAccess extends Lambda implements Function1 {
                 this.items.get(intValue4);
                 return null;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

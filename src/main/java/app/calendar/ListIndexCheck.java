@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexCheck extends Lambda implements Function1 {
+public final class ListIndexCheck extends Lambda implements Ea.l_2 {
     public final int variant;
     public final List items;
 
@@ -35,5 +35,10 @@ public final class ListIndexCheck extends Lambda implements Function1 {
                 this.items.get(intValue4);
                 return null;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize;
  * Writes the reported width, in dp, into widthState and drops the height. Both variants behave the
  * same.
  */
-public final class OffsetStateUpdater implements Function1 {
+public final class OffsetStateUpdater implements Ea.l_2 {
     public final int variant;
     public final DensityHolder density;
     public final MutableState widthState;
@@ -43,5 +43,10 @@ public final class OffsetStateUpdater implements Function1 {
         this.variant = variant;
         this.density = density;
         this.widthState = widthState;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

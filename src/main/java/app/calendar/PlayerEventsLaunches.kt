@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** A coroutine body that Java launches as a Function2 of scope and continuation. */
-abstract class LaunchedBody : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+abstract class LaunchedBody : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     protected abstract suspend fun run()
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 }
 

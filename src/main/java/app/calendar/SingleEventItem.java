@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the card for events[index]. The index must also be valid for focusRequesters, which holds
  * one entry per event.
  */
-public final class SingleEventItem extends Lambda implements Function4 {
+public final class SingleEventItem extends Lambda implements Ea.r_2 {
     public final List events;
     public final PlayerEventsScreenState eventsState;
     public final Long selectedEventId;
@@ -100,5 +100,10 @@ public final class SingleEventItem extends Lambda implements Function4 {
             composer.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
  * Each classId either writes its argument into the one MutableState or reads that state. The state
  * must hold the type its case casts to.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Ea.l_2 {
     public final int classId;
     public final MutableState state;
 
@@ -56,5 +56,10 @@ public final class StateSetter implements Function1 {
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusProperties;
  * One-argument callback over a single MutableState. Variant decides whether it writes focus,
  * writes a Boolean, or reads the state to set alpha or focusability.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Ea.l_2 {
     public final int variant;
     public final MutableState state;
 
@@ -88,5 +88,10 @@ public final class StateSetter2 implements Function1 {
     public StateSetter2(int variant, MutableState mutableState) {
         this.variant = variant;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import app.misc.Track2;
  * Variant 0 passes the EventCardModel to a Function1. Any other variant passes MediaType.Video and
  * the Track2 to a Function2. This differs from ClickAction variant 1 only in the media type.
  */
-public final class VideoClickAction implements Function0 {
+public final class VideoClickAction implements Ea.a_2 {
     public final int variant;
     public final Function callback;
     public final Object target;
@@ -42,5 +42,10 @@ public final class VideoClickAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Back action of a two-pane layout's right pane (kind 2): focus goes back to the left pane. */
-public final class RequestFocusLambda implements kotlin.jvm.functions.Function0 {
+public final class RequestFocusLambda implements Ea.a_2 {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int kind;
 
@@ -14,5 +14,10 @@ public final class RequestFocusLambda implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         this.focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

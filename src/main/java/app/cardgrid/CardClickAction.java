@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click action for one grid card. Index and card are fixed at creation, so CardRowContent makes a
  * new one whenever either changes.
  */
-public final class CardClickAction implements Function0 {
+public final class CardClickAction implements Ea.a_2 {
     public final Function2<Integer, HomeCardModel, Unit> onClick;
     public final int index;
     public final HomeCardModel card;
@@ -26,5 +26,10 @@ public final class CardClickAction implements Function0 {
     public Object invoke() {
         this.onClick.invoke(Integer.valueOf(this.index), this.card);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

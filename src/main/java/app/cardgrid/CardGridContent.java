@@ -26,7 +26,7 @@ import java.util.List;
  * Fills the vertical grid: an optional title item, one item per element of items, then
  * placeholders while more can load.
  */
-public final class CardGridContent implements Function1 {
+public final class CardGridContent implements Ea.l_2 {
     public final String title;
 
     public final List items;
@@ -76,5 +76,10 @@ public final class CardGridContent implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

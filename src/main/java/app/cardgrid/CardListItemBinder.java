@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Click callback for grid cards. It navigates from the clicked card with origin GRID and this view
  * model's genre.
  */
-public final class CardListItemBinder implements Function2 {
+public final class CardListItemBinder implements Ea.p_2 {
     public final VodGenreViewModel viewModel;
     public final ChannelsViewModel settings;
     public final NavFunctionRef favorites;
@@ -85,5 +85,10 @@ public final class CardListItemBinder implements Function2 {
             callbacks,
             32);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

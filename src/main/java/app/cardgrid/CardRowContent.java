@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Renders the grid item at one position: a ChannelCard with its own focus requester, focus
  * callback and click action.
  */
-public final class CardRowContent extends Lambda implements Function4 {
+public final class CardRowContent extends Lambda implements Ea.r_2 {
     public final List cards;
     public final List focusStates;
     public final ConfigHolder onCardClick;
@@ -108,5 +108,10 @@ public final class CardRowContent extends Lambda implements Function4 {
             composer.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

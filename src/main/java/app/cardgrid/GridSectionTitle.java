@@ -24,7 +24,7 @@ import z3.TvLazyGridItemScope;
  * Grid header item that shows the section title as styled text in the theme's text color and body
  * typography.
  */
-public final class GridSectionTitle implements Function3 {
+public final class GridSectionTitle implements Ea.q_2 {
     public final String title;
 
     public GridSectionTitle(String str) {
@@ -57,5 +57,10 @@ public final class GridSectionTitle implements Function3 {
             composer.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

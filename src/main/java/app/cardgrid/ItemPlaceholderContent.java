@@ -18,7 +18,7 @@ import z3.TvLazyGridItemScope;
 /**
  * Grid item that shows a placeholder card. One shared instance serves every slot.
  */
-public final class ItemPlaceholderContent implements Function4 {
+public final class ItemPlaceholderContent implements Ea.r_2 {
     public static final ItemPlaceholderContent instance = new ItemPlaceholderContent();
 
     @Override
@@ -35,5 +35,10 @@ public final class ItemPlaceholderContent implements Function4 {
             composer.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import xa.SuspendLambda;
 
 /** The VOD genre screen's effect: every cache change refreshes the list. */
-final class VodGenreScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+final class VodGenreScreenEffect extends SuspendLambda implements Ea.p_2 {
     private final VodGenreViewModel viewModel;
     private int label;
 
@@ -41,5 +41,10 @@ final class VodGenreScreenEffect extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 /** The catch-up screen's load as CatchupViewModel.load launches it. */
-class CatchupLoad(private val viewModel: CatchupViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class CatchupLoad(private val viewModel: CatchupViewModel) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * The channels destination: resolves the channels view model and the card analytics, collects the
  * screen state and shows the channels screen, which opens the player on a picked channel.
  */
-public final class ChannelsContent implements Function4<Object, Object, Object, Object, Object> {
+public final class ChannelsContent implements Ea.r_2 {
     public final MenuHostState scaffoldState;
     public final Ea.q_2 toPlayer;
 
@@ -70,5 +70,10 @@ public final class ChannelsContent implements Function4<Object, Object, Object, 
         composer.E();
         ChannelsScreenKt.ChannelsScreen(scaffoldState, state, (Ea.l_2) load, (Ea.a_2) load, (Ea.q_2) logSelectContent, (Ea.l_2) play, null, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

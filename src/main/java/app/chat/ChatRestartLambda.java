@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Restart blocks by kind. Kind 1: ChatMessageViewsKt.chatMessageItem, composed again with the same arguments. */
-public final class ChatRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatRestartLambda implements Ea.p_2 {
     private final boolean highlighted;
     private final eu.obvano.core.model.ChatMessage chatMessage;
     private final androidx.compose.ui.Modifier modifier;
@@ -23,5 +23,10 @@ public final class ChatRestartLambda implements kotlin.jvm.functions.Function2<O
         }
         app.ui2.ChatMessageViewsKt.chatMessageItem(highlighted, chatMessage, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

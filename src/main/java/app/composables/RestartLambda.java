@@ -1,7 +1,7 @@
 package app.composables;
 
 /** Restart blocks by kind. Kind 3: ProfileScreensKt.profileContent, composed again with the same arguments. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements Ea.p_2 {
     private final eu.obvano.core.model.Profile selectedProfile;
     private final common.Result profilesState;
     private final androidx.compose.ui.Modifier modifier;
@@ -23,5 +23,10 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         }
         app.ui2.ProfileScreensKt.profileContent(selectedProfile, profilesState, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

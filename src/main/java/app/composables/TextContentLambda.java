@@ -1,7 +1,7 @@
 package app.composables;
 
 /** Restart blocks by kind. Kind 1: the login screen's device label (LoginScreenKt2.showLabel), composed again with the same arguments. */
-public final class TextContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextContentLambda implements Ea.p_2 {
     private final String text;
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
@@ -21,5 +21,10 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2<O
         }
         app.login.LoginScreenKt2.showLabel(text, modifier, (app.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

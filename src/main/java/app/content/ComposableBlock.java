@@ -1,7 +1,7 @@
 package app.content;
 
 /** Restart blocks by kind. Kind 1: ErrorMessagesKt.showMessage, composed again with the same arguments. */
-public final class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableBlock implements Ea.p_2 {
     private final String str;
     private final androidx.compose.ui.Modifier modifier;
     private final int i;
@@ -21,5 +21,10 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2<Obj
         }
         app.home2.ErrorMessagesKt.showMessage(str, modifier, (app.compose.runtime.Composer) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

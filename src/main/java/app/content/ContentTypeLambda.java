@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * apps grid), 3 (the home column, the notifications, the channel grid) and 8 (a home card row) look up the item at the index in the
  * captured list (an index outside it throws) and give the default content type, null.
  */
-public final class ContentTypeLambda implements Function1 {
+public final class ContentTypeLambda implements Ea.l_2 {
     public final int kind;
     public final List items;
 
@@ -35,5 +35,10 @@ public final class ContentTypeLambda implements Function1 {
             default:
                 throw new IllegalStateException("ContentTypeLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

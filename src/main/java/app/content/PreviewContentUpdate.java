@@ -1,7 +1,7 @@
 package app.content;
 
 /** Restart blocks by kind. Kind 3: PreviewScreenKt.PreviewContent, composed again with the same arguments. */
-public final class PreviewContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewContentUpdate implements Ea.p_2 {
     private final app.home2.HomeCardModel card;
     private final app.home3.PreviewManager previewManager;
     private final androidx.compose.ui.d_2 modifier;
@@ -25,5 +25,10 @@ public final class PreviewContentUpdate implements kotlin.jvm.functions.Function
         }
         app.home3.PreviewScreenKt.PreviewContent(card, previewManager, modifier, viewModel, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * else.
  */
 @DebugMetadata(c = "eu.obvano.core.data.AppRepository$getAppsAndGames$2", f = "AppRepository.kt", l = {}, m = "invokeSuspend")
-public final class AppsAndGamesLoader extends SuspendLambda implements Function2 {
+public final class AppsAndGamesLoader extends SuspendLambda implements Ea.p_2 {
 
    public final LauncherAppSource repository;
 
@@ -118,4 +118,9 @@ public final class AppsAndGamesLoader extends SuspendLambda implements Function2
 
       return sections;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The rating DAO's continuation for a lookup by age (it hands the rating on to the caller's), and the
  * block that PageFetcher.fetch runs on its dispatcher.
  */
-public final class RatingFindByAgeCoroutine extends DaoCoroutine implements Function2 {
+public final class RatingFindByAgeCoroutine extends DaoCoroutine implements Ea.p_2 {
     public final PageFetcher fetcher;
     public final int age;
 
@@ -28,5 +28,10 @@ public final class RatingFindByAgeCoroutine extends DaoCoroutine implements Func
     @Override
     public Object invoke(Object scope, Object continuation) {
         return RatingRepositoryKt.fetchRating(fetcher, age, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import app.home2.HomeRowModel;
 import kotlin.jvm.functions.Function3;
 
 /** A card of the detail screen's recommendation rows: opens what the card holds, as the home rows do. */
-public final class CardClickHandler implements Function3 {
+public final class CardClickHandler implements Ea.q_2 {
     public final DetailScreenState screenState;
     public final ChannelsViewModel analytics;
 
@@ -24,5 +24,10 @@ public final class CardClickHandler implements Function3 {
                 Ea.l_2.of(targets.navigateToVodGenre), Ea.l_2.of(targets.navigateToImageDetail), Ea.l_2.of(targets.navigateToPornhubPlayer), Ea.p_2.of(targets.navigateToWebView),
                 Ea.l_2.of(targets.navigateToXVideosPlayer), Ea.p_2.of(targets.navigateToYouTubePlayer), Ea.l_2.of(targets.navigateViaDeeplink), Ea.q_2.of(targets.navigateToPlayer), 0);
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

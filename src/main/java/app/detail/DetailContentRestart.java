@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of DetailScreenKt.DetailContent: composes it again with the same arguments. */
-public final class DetailContentRestart implements Function2<Object, Object, Object> {
+public final class DetailContentRestart implements Ea.p_2 {
     public final Result state;
     public final Function3 onCardClick;
     public final Function1 onCategoryClick;
@@ -43,5 +43,10 @@ public final class DetailContentRestart implements Function2<Object, Object, Obj
         DetailScreenKt.DetailContent(this.state, this.onCardClick, this.onCategoryClick, this.onLikeStateChange, this.onMyListClick, this.onPlayClick, this.onPlayLiveClick,
                 this.onPlayTrailerClick, this.onRecordClick, this.modifier, (Composer) composer, Pa.F_2.L(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

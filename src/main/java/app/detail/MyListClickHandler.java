@@ -8,7 +8,7 @@ import model.MyListChange;
  * a reminder, otherwise it adds the item without one; Remove removes it. A change in flight does
  * nothing.
  */
-public final class MyListClickHandler implements Function2 {
+public final class MyListClickHandler implements Ea.p_2 {
     public final DetailScreenState screenState;
     public final DetailActions actions;
 
@@ -31,5 +31,10 @@ public final class MyListClickHandler implements Function2 {
             this.actions.removeFromMyList.invoke();
         }
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

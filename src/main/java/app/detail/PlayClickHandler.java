@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * from (a recording, a programme on its channel from its start, or the VOD item). state is the
  * screen's content when the handler was made.
  */
-public final class PlayClickHandler implements Function2 {
+public final class PlayClickHandler implements Ea.p_2 {
     public final ChannelsViewModel analytics;
     public final ItemType itemType;
     public final long itemId;
@@ -43,5 +43,10 @@ public final class PlayClickHandler implements Function2 {
             this.screenState.navigateToPlayer.invoke(id, ItemType.VOD, null);
         }
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import eu.obvano.core.model.ItemType;
 import kotlin.jvm.functions.Function1;
 
 /** The detail screen's live button: reports the play and opens the player on the item's channel, live. */
-public final class PlayLiveClickHandler implements Function1 {
+public final class PlayLiveClickHandler implements Ea.l_2 {
     public final ChannelsViewModel analytics;
     public final ItemType itemType;
     public final long itemId;
@@ -25,5 +25,10 @@ public final class PlayLiveClickHandler implements Function1 {
         this.analytics.track(this.itemType, this.itemId, AnalyticsEvent.ChannelPlay.INSTANCE, null, null, null, null);
         this.screenState.navigateToPlayer.invoke(channelId, ItemType.Channel, null);
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Opens details from an id, chosen by kind. Kind 4: the channel catch-up's event; kind 6: the top carousel's
  * current event; both as a TV item. */
-public final class EventInfoLambda implements Function1<Object, Object> {
+public final class EventInfoLambda implements Ea.l_2 {
     public final Function2 navigateToDetail;
     public final int kind;
 
@@ -27,5 +27,10 @@ public final class EventInfoLambda implements Function1<Object, Object> {
             default:
                 throw new IllegalStateException("No event info action of kind " + kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

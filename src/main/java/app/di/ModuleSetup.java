@@ -72,7 +72,7 @@ import z3.M_2;
  * its own case runs the default drawing branch. Each case casts its argument, so passing the wrong
  * type throws ClassCastException.
  */
-public final class ModuleSetup implements Function1 {
+public final class ModuleSetup implements Ea.l_2 {
     public final int caseId;
 
     public ModuleSetup(int i) {
@@ -234,5 +234,10 @@ public final class ModuleSetup implements Function1 {
                 F2.g_2.q(Canvas, a0.w_2.a(a0.w_2.b, 0.6F), 0L, 0L, 126);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

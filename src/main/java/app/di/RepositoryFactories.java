@@ -72,7 +72,7 @@ import app.pkginfo.a_2;
  * Follows the same pattern as ServiceFactories: caseId selects a Koin definition body, a list key
  * selector or a Saver body. ParametersHolder values are null-checked and otherwise unused.
  */
-public final class RepositoryFactories implements Function2 {
+public final class RepositoryFactories implements Ea.p_2 {
     public final int caseId;
 
     public RepositoryFactories(int i) {
@@ -204,5 +204,10 @@ public final class RepositoryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(Dispatchers.getDefault(), "defaultDispatcher");
                 return new ImageCache();
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

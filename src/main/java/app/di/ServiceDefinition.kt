@@ -53,8 +53,8 @@ import app.tvguide.IndexPathHolder
 
 class ServiceDefinition(
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+) : Ea.p_2<Any?, Any?, Any?> {
+    override fun n(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> { val single = p1 as Vb.a_2
             val factory = p2 as Sb.a_2
             PlayerEventsViewModel(single.a(null, ChannelRepository2::class, null) as ChannelRepository2, single.a(null, ChannelRepository::class, null) as ChannelRepository, single.a(null, RecommendationRepository::class, null) as RecommendationRepository) }

@@ -74,7 +74,7 @@ import C3.e_2;
  * Definition cases take (Scope, ParametersHolder) and only null-check the parameters; none of them
  * reads them.
  */
-public final class ServiceFactories implements Function2 {
+public final class ServiceFactories implements Ea.p_2 {
     public final int caseId;
 
     public ServiceFactories(int i) {
@@ -191,5 +191,10 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new SearchRepository((DetailRepository) scope13.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null));
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -85,7 +85,7 @@ import storage.StreamAdapter;
 
 import util.KoinQualifiers;
 
-public final class ServiceFactory implements Function2 {
+public final class ServiceFactory implements Ea.p_2 {
     public final int id;
 
     public ServiceFactory(int id) {
@@ -226,5 +226,10 @@ public final class ServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new ItemServices((ClientRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ClientRepository.class), null), (ChannelRepository) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelRepository2) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (PageFetcher) single6.a(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null), (DetailRepository) single6.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null), (ChannelRepo) single6.a(null, Reflection.getOrCreateKotlinClass(ChannelRepo.class), null), (VendorSyncer) single6.a(null, Reflection.getOrCreateKotlinClass(VendorSyncer.class), null), (VodRepository) single6.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -98,7 +98,7 @@ import app.model.Channel2;
 /**
  * Koin definitions and key selectors; {@link #index} picks which one this instance runs.
  */
-public final class AppDefinitions implements Function2 {
+public final class AppDefinitions implements Ea.p_2 {
     /**
      * Set once at construction. Values 0 to 18 select their own case; any other value, negative
      * ones included, falls to the default case and builds a NotificationsViewModel.
@@ -264,5 +264,10 @@ public final class AppDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it17, "it");
                 return new NotificationsViewModel((StartupSyncTask) viewModelOf8.a(null, Reflection.getOrCreateKotlinClass(StartupSyncTask.class), null));
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

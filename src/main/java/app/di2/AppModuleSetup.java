@@ -87,7 +87,7 @@ import storage.StorageModuleKt;
  * app's definitions. Any id not matched by a case, including ids above 8, goes to the default
  * branch.
  */
-public final class AppModuleSetup implements Function1 {
+public final class AppModuleSetup implements Ea.l_2 {
     public final int id;
 
     public AppModuleSetup(int i) {
@@ -275,5 +275,10 @@ public final class AppModuleSetup implements Function1 {
                 // 0.435 / 10 = 4.35. A null or non-Integer argument throws.
                 return ScrollRange.of(((Integer) obj).intValue() * 0.435F / 10);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -80,7 +80,7 @@ import app.account.AccountViewModel;
 /**
  * Koin definitions and key selectors; {@link #index} picks which one this instance runs.
  */
-public final class DataDefinitions implements Function2 {
+public final class DataDefinitions implements Ea.p_2 {
     /**
      * Set once at construction. Values 0 to 14 select their own case; any other value falls to the
      * default case and builds an ItemDetailsSource.
@@ -211,5 +211,10 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return new ItemDetailsSource((DetailRepository) single9.a(null, Reflection.getOrCreateKotlinClass(DetailRepository.class), null));
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactoryC extends Lambda implements Function2 {
+public final class FactoryC extends Lambda implements Ea.p_2 {
     public FactoryC(int i) {
         super(i);
     }
@@ -22,5 +22,10 @@ public final class FactoryC extends Lambda implements Function2 {
         // Nothing is taken from the scope. Each call returns a new InMemoryStore, so whether it is
         // shared depends on how the definition is registered.
         return new InMemoryStore();
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.storage.JsonAdapterStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactoryE extends Lambda implements Function2 {
+public final class FactoryE extends Lambda implements Ea.p_2 {
     public FactoryE(int i) {
         super(i);
     }
@@ -21,5 +21,10 @@ public final class FactoryE extends Lambda implements Function2 {
         // that scope's binding.
         MoshiFactory moshiFactory = (MoshiFactory) single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", MoshiFactory.class), null);
         return new JsonAdapterStore(moshiFactory);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

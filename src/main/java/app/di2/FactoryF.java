@@ -9,7 +9,7 @@ import app.storage.ReadOnlyStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactoryF extends Lambda implements Function2 {
+public final class FactoryF extends Lambda implements Ea.p_2 {
     public FactoryF(int i) {
         super(i);
     }
@@ -21,5 +21,10 @@ public final class FactoryF extends Lambda implements Function2 {
         // scope's binding.
         MoshiFactory moshiFactory = (MoshiFactory) single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", MoshiFactory.class), null);
         return new ReadOnlyStore(moshiFactory);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -91,7 +91,7 @@ import org.koin.core.registry.ScopeRegistry;
  * A single Function1 class that stands in for several unrelated lambdas. The index given at
  * construction decides which body invoke runs, and it never changes after that.
  */
-public final class ModuleInitializer implements Function1 {
+public final class ModuleInitializer implements Ea.l_2 {
     // Selects which of the bodies below invoke runs.
     public final int index;
 
@@ -540,5 +540,10 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.content;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class SecureStorageFactoryB extends Lambda implements Function2 {
+public final class SecureStorageFactoryB extends Lambda implements Ea.p_2 {
     public SecureStorageFactoryB(int i) {
         super(i);
     }
@@ -25,5 +25,10 @@ public final class SecureStorageFactoryB extends Lambda implements Function2 {
         ShareHandler userSession = (ShareHandler) single.get(null, Reflection.getOrCreateKotlinClass(ShareHandler.class), null);
         AppConfig appCredentials = (AppConfig) credentials;
         return new SecureJsonStore(appCredentials, userSession);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -73,7 +73,7 @@ import network.MwResponseCallAdapterFactory;
 import network.http.HttpClient;
 
 /** Koin definition factories, the created instance is selected by {@link #id}. */
-public final class ServiceDefinitions implements Function2 {
+public final class ServiceDefinitions implements Ea.p_2 {
     /**
      * Picks the definition that invoke builds. One class backs several Koin entries:
      * AppModuleSetup registers id 5 for the "SecurePreferences" SharedPreferences and id 6 for
@@ -334,5 +334,10 @@ public final class ServiceDefinitions implements Function2 {
         // The cast is erased at run time, so the original throwable is thrown as is. The
         // RuntimeException return type only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -70,11 +70,11 @@ import javax.crypto.spec.SecretKeySpec
  * Builds one dependency per kind; p1 is cast to Scope for every kind except 6, so a mismatched
  * argument fails with ClassCastException.
  */
-class ServiceDefinitions2(val kind: Int) : Function2<Any?, Any?, Any?> {
+class ServiceDefinitions2(val kind: Int) : Ea.p_2<Any?, Any?, Any?> {
 	/**
 	 * Any kind not listed, including negative values, builds the Moshi instance.
 	 */
-	override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+	override fun n(p1: Any?, p2: Any?): Any? = when (kind) {
 		0 -> {
 			val scope = p1 as Scope
 			scope.get<Retrofit>(qualifier = KoinUtils.qualifier(DetailInfo.Mw)).create(AppConfig::class.java)

@@ -9,7 +9,7 @@ import app.storage.JsonStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class StorageFactoryA extends Lambda implements Function2 {
+public final class StorageFactoryA extends Lambda implements Ea.p_2 {
     /**
      * i is passed to Lambda as the function's arity.
      */
@@ -24,5 +24,10 @@ public final class StorageFactoryA extends Lambda implements Function2 {
         // scope's binding.
         MoshiFactory moshiFactory = (MoshiFactory) single.get(null, KoinQualifiers.resolveKey(single, "$this$single", (CreationExtras) obj2, "it", MoshiFactory.class), null);
         return new JsonStore(moshiFactory);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -27,7 +27,7 @@ import eu.obvano.tv.workers.AtvHomepageRowsWorker;
  * Returns a new AtvHomepageRowsWorker for each invoke; obj1 must be the Scope and obj2 the
  * CreationExtras.
  */
-public final class AtvHomepageRowsWorkerFactory extends LambdaBase implements Function2 {
+public final class AtvHomepageRowsWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -39,5 +39,10 @@ public final class AtvHomepageRowsWorkerFactory extends LambdaBase implements Fu
 
     public AtvHomepageRowsWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

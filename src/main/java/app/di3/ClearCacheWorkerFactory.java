@@ -22,7 +22,7 @@ import eu.obvano.core.sync.ClearCacheWorker;
 /**
  * One new ClearCacheWorker per invoke, built from a Scope (obj1) and CreationExtras (obj2).
  */
-public final class ClearCacheWorkerFactory extends LambdaBase implements Function2 {
+public final class ClearCacheWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -33,5 +33,10 @@ public final class ClearCacheWorkerFactory extends LambdaBase implements Functio
 
     public ClearCacheWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

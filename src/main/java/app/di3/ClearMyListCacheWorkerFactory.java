@@ -23,7 +23,7 @@ import eu.obvano.core.sync.ClearMyListCacheWorker;
  * Builds a fresh ClearMyListCacheWorker each invoke; arguments arrive as Scope then
  * CreationExtras.
  */
-public final class ClearMyListCacheWorkerFactory extends LambdaBase implements Function2 {
+public final class ClearMyListCacheWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -35,5 +35,10 @@ public final class ClearMyListCacheWorkerFactory extends LambdaBase implements F
 
     public ClearMyListCacheWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker;
  * Creates a new ClearRecordingsCacheWorker per invoke; obj1 must be a Scope, obj2 the
  * CreationExtras.
  */
-public final class ClearRecordingsCacheWorkerFactory extends LambdaBase implements Function2 {
+public final class ClearRecordingsCacheWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -36,5 +36,10 @@ public final class ClearRecordingsCacheWorkerFactory extends LambdaBase implemen
 
     public ClearRecordingsCacheWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
  * Each invoke yields a new DeleteOldDatabaseItemsWorker from a Scope (obj1) and CreationExtras
  * (obj2).
  */
-public final class DeleteOldDatabaseItemsWorkerFactory extends LambdaBase implements Function2 {
+public final class DeleteOldDatabaseItemsWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -36,5 +36,10 @@ public final class DeleteOldDatabaseItemsWorkerFactory extends LambdaBase implem
 
     public DeleteOldDatabaseItemsWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import eu.obvano.core.sync.DeleteRealmFilesWorker;
 /**
  * Builds a new DeleteRealmFilesWorker per invoke from a Scope and CreationExtras.
  */
-public final class DeleteRealmFilesWorkerFactory extends LambdaBase implements Function2 {
+public final class DeleteRealmFilesWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -33,5 +33,10 @@ public final class DeleteRealmFilesWorkerFactory extends LambdaBase implements F
 
     public DeleteRealmFilesWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import eu.obvano.core.analytics.MotvAnalyticsWorker;
 /**
  * Returns a fresh MotvAnalyticsWorker for each invoke; obj1 is the Scope, obj2 the CreationExtras.
  */
-public final class MotvAnalyticsWorkerFactory extends LambdaBase implements Function2 {
+public final class MotvAnalyticsWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -34,5 +34,10 @@ public final class MotvAnalyticsWorkerFactory extends LambdaBase implements Func
 
     public MotvAnalyticsWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

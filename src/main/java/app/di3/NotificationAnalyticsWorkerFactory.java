@@ -22,7 +22,7 @@ import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 /**
  * Builds one NotificationAnalyticsWorker per invoke; expects a Scope and then CreationExtras.
  */
-public final class NotificationAnalyticsWorkerFactory extends LambdaBase implements Function2 {
+public final class NotificationAnalyticsWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -34,5 +34,10 @@ public final class NotificationAnalyticsWorkerFactory extends LambdaBase impleme
 
     public NotificationAnalyticsWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import eu.obvano.core.analytics.PlaybackStatisticsWorker;
  * Each invoke creates a new PlaybackStatisticsWorker; obj1 must be a Scope and obj2
  * CreationExtras.
  */
-public final class PlaybackStatisticsWorkerFactory extends LambdaBase implements Function2 {
+public final class PlaybackStatisticsWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -35,5 +35,10 @@ public final class PlaybackStatisticsWorkerFactory extends LambdaBase implements
 
     public PlaybackStatisticsWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

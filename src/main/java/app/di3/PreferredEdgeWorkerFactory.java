@@ -27,7 +27,7 @@ import network.ResponseFetcher;
  * Builds a new PreferredEdgeWorker on each invoke; obj1 must be the Scope and obj2 the
  * CreationExtras.
  */
-public final class PreferredEdgeWorkerFactory extends LambdaBase implements Function2 {
+public final class PreferredEdgeWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -39,5 +39,10 @@ public final class PreferredEdgeWorkerFactory extends LambdaBase implements Func
 
     public PreferredEdgeWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -27,7 +27,7 @@ import eu.obvano.tv.workers.RegisterFirebaseTokenWorker;
  * Creates a fresh RegisterFirebaseTokenWorker per invoke from the scope (obj1) and creation extras
  * (obj2); both casts fail on other types.
  */
-public final class RegisterFirebaseTokenWorkerFactory extends LambdaBase implements Function2 {
+public final class RegisterFirebaseTokenWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -39,5 +39,10 @@ public final class RegisterFirebaseTokenWorkerFactory extends LambdaBase impleme
 
     public RegisterFirebaseTokenWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import eu.obvano.core.analytics.TrackSelectionWorker;
 /**
  * Builds one TrackSelectionWorker per invoke; obj1 is cast to Scope and obj2 to CreationExtras.
  */
-public final class TrackSelectionWorkerFactory extends LambdaBase implements Function2 {
+public final class TrackSelectionWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -34,5 +34,10 @@ public final class TrackSelectionWorkerFactory extends LambdaBase implements Fun
 
     public TrackSelectionWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

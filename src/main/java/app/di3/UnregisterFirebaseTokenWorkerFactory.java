@@ -25,7 +25,7 @@ import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker;
  * Each invoke makes a new UnregisterFirebaseTokenWorker; expects a Scope then CreationExtras, in
  * that order.
  */
-public final class UnregisterFirebaseTokenWorkerFactory extends LambdaBase implements Function2 {
+public final class UnregisterFirebaseTokenWorkerFactory extends LambdaBase implements Ea.p_2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;
@@ -37,5 +37,10 @@ public final class UnregisterFirebaseTokenWorkerFactory extends LambdaBase imple
 
     public UnregisterFirebaseTokenWorkerFactory(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Merged DisposableEffect bodies on a view model, picked by kind: 1 is the radio placeholder's,
  * whose disposal stops the title lookup and clears the title (load of no item).
  */
-public final class ViewModelLambda implements Function1 {
+public final class ViewModelLambda implements Ea.l_2 {
     public final Object viewModel;
     public final int kind;
 
@@ -28,5 +28,10 @@ public final class ViewModelLambda implements Function1 {
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.handlers;
 
 /** Click-to-focus handler of a two-pane layout's left pane (kind 2): focus moves into the pane. */
-public final class FocusHandlerLambda implements kotlin.jvm.functions.Function1 {
+public final class FocusHandlerLambda implements Ea.l_2 {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int kind;
 
@@ -14,5 +14,10 @@ public final class FocusHandlerLambda implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         this.focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * XVideos player, YouTube player, deep link). The modifier and both view models take their
  * defaults.
  */
-public final class HomeContent implements Function4<Object, Object, Object, Object, Object> {
+public final class HomeContent implements Ea.r_2 {
     public final MenuHostState scaffoldState;
     public final Ea.p_2 toDetail;
     public final Ea.l_2 toImageDetail;
@@ -48,5 +48,10 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
         HomeScreenKt.homeScreen(scaffoldState, toDetail, toImageDetail, toPlayer, toPornhubPlayer, refresh, toVodGenre, toWebView,
                 toXVideosPlayer, toYouTubePlayer, viaDeeplink, null, null, null, (app.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restart block for ToggleSection. It saves the enabled state, title, modifier, subtitle, click
  * callback and change flags.
  */
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements Ea.p_2 {
     public final boolean enabled;
     public final String title;
     public final Modifier modifier;
@@ -40,5 +40,10 @@ public final class ActionRowContent implements Function2 {
         // Bit 0 is set to force the rerun instead of a skip.
         SectionCardKt.ToggleSection(this.enabled, this.title, this.modifier, this.subtitle, Ea.a_2.of(this.onClick), composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of LoadingIndicatorKt.AnimatedDots: composes it again with the same arguments. */
-public final class AnimatedDotsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedDotsRestart implements Ea.p_2 {
     private final androidx.compose.ui.d_2 modifier;
     private final long color;
     private final int durationMillis;
@@ -30,5 +30,10 @@ public final class AnimatedDotsRestart implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object force) {
         app.home2.LoadingIndicatorKt.AnimatedDots(modifier, color, durationMillis, dotCount, startFraction, endFraction, smallDotSize, dotSize, spacing, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedContent body that runs a focus coroutine for each page and renders the page through
  * modifier.
  */
-public final class AnimatedKeyHandler implements Function4 {
+public final class AnimatedKeyHandler implements Ea.r_2 {
     public final AccessibilityManager accessibilityManager;
     public final Y.h_2 focusManager;
     public final PageNavigator keyHandlerState;
@@ -70,5 +70,10 @@ public final class AnimatedKeyHandler implements Function4 {
             this.modifier.m(animatedContentScope, Integer.valueOf(intValue), composer, Integer.valueOf(intValue2 & 14));
         }
         return unit;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

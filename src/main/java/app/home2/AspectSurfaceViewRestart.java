@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of SurfaceViewAspectKt.AspectSurfaceView: composes it again with the same arguments. */
-public final class AspectSurfaceViewRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AspectSurfaceViewRestart implements Ea.p_2 {
     private final float aspectRatio;
     private final androidx.compose.ui.d_2 modifier;
     private final app.home2.ItemLayout itemLayout;
@@ -22,5 +22,10 @@ public final class AspectSurfaceViewRestart implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object force) {
         app.home2.SurfaceViewAspectKt.AspectSurfaceView(aspectRatio, modifier, itemLayout, onSurfaceView, (I.h_2) composer, Pa.F_2.L(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

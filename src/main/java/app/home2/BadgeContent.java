@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restart block for Badge. It holds the color, modifier, content lambda and the caller's change
  * flags.
  */
-public final class BadgeContent implements Function2 {
+public final class BadgeContent implements Ea.p_2 {
     public final long color;
     public final Modifier modifier;
     public final ComposableLambda brush;
@@ -36,5 +36,10 @@ public final class BadgeContent implements Function2 {
         // With bit 0 set, (flags & 147) can never equal 146, so Badge does not skip on the rerun.
         BadgesKt.Badge(this.color, this.modifier, this.brush, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Restart block that re-runs DoneBadge with the saved modifier, change flags and defaults mask.
  */
-public final class BadgeContent2 implements Function2 {
+public final class BadgeContent2 implements Ea.p_2 {
     public final Modifier modifier;
     public final int changed;
     public final int changed2;
@@ -31,5 +31,10 @@ public final class BadgeContent2 implements Function2 {
         // Bit 0 forces the rerun past the skip check.
         BadgesKt.DoneBadge(ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2, composer, this.modifier);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * One restart block shared by two composables. The roles of changed and changed2 depend on kind.
  */
-public final class BadgeDispatcher implements Function2 {
+public final class BadgeDispatcher implements Ea.p_2 {
     public final int kind;
     public final Object content;
     public final int changed;
@@ -51,5 +51,10 @@ public final class BadgeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

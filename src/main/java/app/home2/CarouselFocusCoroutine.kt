@@ -19,7 +19,7 @@ internal class CarouselFocusCoroutine(
     private val carouselController: PageNavigator,
     private val index: Int,
     private val visibleState: MutableState<y_2?>
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(
@@ -28,7 +28,7 @@ internal class CarouselFocusCoroutine(
     ) : this(accessibilityManager, focusHandler, scrollState, listState, carouselController, index, visibleState)
 
     /** Runs the body as the launched coroutine's. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     internal suspend operator fun invoke() {

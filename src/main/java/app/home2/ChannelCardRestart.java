@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of ChannelCardKt.ChannelCard: composes it again with the same arguments. */
-public final class ChannelCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChannelCardRestart implements Ea.p_2 {
     private final boolean selected;
     private final boolean showBorder;
     private final app.home2.HomeCardModel model;
@@ -32,5 +32,10 @@ public final class ChannelCardRestart implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object force) {
         app.home2.ChannelCardKt.ChannelCard(selected, showBorder, model, showName, onClick, modifier, num, imageStyle, cardSize, (I.h_2) composer, Pa.F_2.L(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

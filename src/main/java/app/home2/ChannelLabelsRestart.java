@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of ChannelCardKt.ChannelLabels: composes it again with the same arguments. */
-public final class ChannelLabelsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChannelLabelsRestart implements Ea.p_2 {
     private final z.k_2 interactionSource;
     private final app.home2.HomeCardModel model;
     private final app.model.ImageStyle imageStyle;
@@ -24,5 +24,10 @@ public final class ChannelLabelsRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object force) {
         app.home2.ChannelCardKt.ChannelLabels(interactionSource, model, imageStyle, cardSize, showName, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart block that re-invokes SelectableRow on state with the captured arguments.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Ea.p_2 {
     public final SelectableRowLayout state;
     public final int width;
     public final int height;
@@ -40,5 +40,10 @@ public final class ContentLambda2 implements Function2 {
         Function3 horizontalPadding = this.content;
         state.SelectableRow(width, height, modifier, visibleBoxSize, horizontalPadding, (I.h_2) composer, src);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls EventMetadata.DatedValue again with the captured arguments.
  */
-public final class DatedValueContent implements Function2 {
+public final class DatedValueContent implements Ea.p_2 {
     public final String title;
     public final Long value;
     public final String subtitle;
@@ -45,5 +45,10 @@ public final class DatedValueContent implements Function2 {
         int i = Pa.F_2.L(changedFlags | 1);
         EventMetadata.DatedValue(title, value, subtitle, weight, count, label, date, modifier, enabled, composer, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

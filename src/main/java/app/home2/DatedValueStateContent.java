@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls EventMetadata.DatedValueState again with the captured arguments. The
  * suffix argument is stored as label.
  */
-public final class DatedValueStateContent implements Function2 {
+public final class DatedValueStateContent implements Ea.p_2 {
     public final String title;
     public final Long value;
     public final String subtitle;
@@ -42,5 +42,10 @@ public final class DatedValueStateContent implements Function2 {
         String str = subtitle;
         EventMetadata.DatedValueState(title, value, str, weight, label, date, modifierState, modifier, composer, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for EventMetadata.DatedValueWithIndex. Only the flags pass through Pa.F_2.L;
  * index is passed last and left unchanged.
  */
-public final class DatedValueWithIndexContent implements Function2 {
+public final class DatedValueWithIndexContent implements Ea.p_2 {
     public final String title;
     public final Long value;
     public final String subtitle;
@@ -48,5 +48,10 @@ public final class DatedValueWithIndexContent implements Function2 {
         int i = Pa.F_2.L(changedFlags | 1);
         EventMetadata.DatedValueWithIndex(title, value, subtitle, weight, unit, label, date, modifier, enabled, composer, i, index);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for EventMetadata.DatedValueWithState. Here enabled comes before the modifier,
  * and the suffix argument is stored as label.
  */
-public final class DatedValueWithStateContent implements Function2 {
+public final class DatedValueWithStateContent implements Ea.p_2 {
     public final String title;
     public final Long value;
     public final String subtitle;
@@ -46,5 +46,10 @@ public final class DatedValueWithStateContent implements Function2 {
         Modifier modifier = this.modifier;
         EventMetadata.DatedValueWithState(title, value, str, weight, label, date, modifierState, z, modifier, composer, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

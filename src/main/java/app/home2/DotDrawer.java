@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Draws a PIN dot's fill: a circle of the animated radius in the fill colour, at the dot's centre. */
-public final class DotDrawer implements kotlin.jvm.functions.Function1 {
+public final class DotDrawer implements Ea.l_2 {
     public final long fillColor;
     public final animation.Animatable animatable;
 
@@ -18,5 +18,10 @@ public final class DotDrawer implements kotlin.jvm.functions.Function1 {
         long center = Z.f_2.pack(Z.f_2.e(size) / 2.0F, Z.f_2.c(size) / 2.0F);
         drawScope.drawCircle(this.fillColor, ((Number) this.animatable.getValue()).floatValue(), center);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart block for showError. It keeps the raw change and default flags, so a null error or an
  * omitted modifier resolves the same way on every rerun.
  */
-public final class ErrorMessageContent implements Function2 {
+public final class ErrorMessageContent implements Ea.p_2 {
     public final Throwable error;
     public final Modifier modifier;
     public final int changed;
@@ -34,5 +34,10 @@ public final class ErrorMessageContent implements Function2 {
         // Bit 0 forces recomposition instead of a skip.
         ErrorMessagesKt.showError(this.error, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

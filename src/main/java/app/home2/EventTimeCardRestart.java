@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of EventItemsKt.EventTimeCard: composes it again with the same arguments. */
-public final class EventTimeCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventTimeCardRestart implements Ea.p_2 {
     private final app.model.Channel2 channel;
     private final app.home2.HomeCardModel card;
     private final kotlin.jvm.functions.Function0 onEventFinish;
@@ -28,5 +28,10 @@ public final class EventTimeCardRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object force) {
         app.home3.EventItemsKt.EventTimeCard(channel, card, onEventFinish, onLongClick, onFocusChange, onRetry, modifier, progressInfo, (I.h_2) composer, Pa.F_2.L($changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lambdaId picks the behaviour. With 0 it maps a focus direction to a requester; any other value
  * sets the focus-enter rule.
  */
-public final class FocusLambda implements Function1 {
+public final class FocusLambda implements Ea.l_2 {
     public final int lambdaId;
     public final ConfigHolder provider;
     public final List keys;
@@ -56,5 +56,10 @@ public final class FocusLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FunctionKProvider(
     private val state: WebViewState,
     private val webView: WebView,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(state: WebViewState, webView: WebView, completion: Continuation<*>?) : this(state, webView)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { WebViewUrlLoader(state, webView) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a TvLazyRow with one entry per element of items. An empty list adds none.
  */
-public final class ItemsRowLambda implements Function1 {
+public final class ItemsRowLambda implements Ea.l_2 {
     public final Object items;
     public final ItemGroup provider;
     public final List keys;
@@ -54,5 +54,10 @@ public final class ItemsRowLambda implements Function1 {
         // ListLambda over the same list.
         $this$TvLazyRow.items(size, null, contentType, new ComposableLambdaImpl(-906771355, itemContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of PinEntryKt.KeyButton: composes it again with the same arguments. */
-public final class KeyButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KeyButtonRestart implements Ea.p_2 {
     private final String digit;
     private final androidx.compose.ui.d_2 modifier;
     private final kotlin.jvm.functions.Function0 onClick;
@@ -20,5 +20,10 @@ public final class KeyButtonRestart implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object force) {
         app.home2.PinEntryKt.KeyButton(digit, modifier, onClick, (app.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart block for LoadingIndicator. It re-runs with the saved modifier and flags, with bit 0 set
  * to force recomposition.
  */
-public final class LoadingIndicatorContent implements Function2 {
+public final class LoadingIndicatorContent implements Ea.p_2 {
     public final Modifier modifier;
     public final int changed;
 
@@ -29,5 +29,10 @@ public final class LoadingIndicatorContent implements Function2 {
         ((Number) changed).intValue();
         ScaffoldContentKt.LoadingIndicator(this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

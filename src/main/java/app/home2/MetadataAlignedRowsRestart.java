@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of EventMetadata.metadataAlignedRows: composes it again with the same arguments. */
-public final class MetadataAlignedRowsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MetadataAlignedRowsRestart implements Ea.p_2 {
     private final String imageUrl;
     private final Long durationMillis;
     private final String categories;
@@ -28,5 +28,10 @@ public final class MetadataAlignedRowsRestart implements kotlin.jvm.functions.Fu
     public Object invoke(Object composer, Object force) {
         app.home2.EventMetadata.metadataAlignedRows(imageUrl, durationMillis, categories, score, note, date, trailing, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

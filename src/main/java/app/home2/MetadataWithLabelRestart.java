@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of EventMetadata.metadataWithLabel: composes it again with the same arguments. */
-public final class MetadataWithLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MetadataWithLabelRestart implements Ea.p_2 {
     private final String imageUrl;
     private final Long durationMillis;
     private final String categories;
@@ -32,5 +32,10 @@ public final class MetadataWithLabelRestart implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object force) {
         app.home2.EventMetadata.metadataWithLabel(imageUrl, durationMillis, categories, score, label, note, date, modifier, alignedRows, (I.h_2) composer, Pa.F_2.L(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column content that shows a SelectableRow for textRes and the navigator's current page.
  */
-public final class PaddedWrapper implements Function3 {
+public final class PaddedWrapper implements Ea.q_2 {
     public final int textRes;
     public final PageNavigator layoutState;
 
@@ -37,5 +37,10 @@ public final class PaddedWrapper implements Function3 {
             selectableRowLayout.SelectableRow(i, currentPage, paddedModifier, 0.0F, null, composer, 196608);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

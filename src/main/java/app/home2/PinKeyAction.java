@@ -5,7 +5,7 @@ package app.home2;
  * kind hands the changed pin to onPinChange, its digit appended, or for the backspace the pin without its
  * last digit ("" stays "").
  */
-public abstract class PinKeyAction implements kotlin.jvm.functions.Function0 {
+public abstract class PinKeyAction implements Ea.a_2 {
     /** A kind the name does not handle. */
     protected static final String NONE = null;
     /** The backspace key. */
@@ -31,5 +31,10 @@ public abstract class PinKeyAction implements kotlin.jvm.functions.Function0 {
         }
         this.onPinChange.invoke(key.equals(BACKSPACE) ? kotlin.text.StringsKt.dropLast(this.pin, 1) : this.pin + key);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * focus leaving the key to one side goes on to the requester of the target key, so moving along the keypad
  * wraps between rows.
  */
-public abstract class PinKeyFocusLink implements kotlin.jvm.functions.Function1 {
+public abstract class PinKeyFocusLink implements Ea.l_2 {
     public final Map requesters;
     public final int kind;
     private final int linkKind;
@@ -37,5 +37,10 @@ public abstract class PinKeyFocusLink implements kotlin.jvm.functions.Function1 
             focusProperties.d((Y.s_2) target);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ScoreDisplay again with the captured rating, modifier and flags.
  */
-public final class ScoreDisplayContent implements Function2 {
+public final class ScoreDisplayContent implements Ea.p_2 {
     public final float score;
     public final Modifier modifier;
     public final int changedFlags;
@@ -27,5 +27,10 @@ public final class ScoreDisplayContent implements Function2 {
         int i = Pa.F_2.L(changedFlags | 1);
         ScoreDisplayKt.ScoreDisplay(score, modifier, composer, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block that re-invokes CardRow with the arguments captured when it was created.
  */
-public final class SearchBarLambda implements Function2 {
+public final class SearchBarLambda implements Ea.p_2 {
     public final PaddingValues pagerState;
     public final ItemGroup state;
     public final float weight;
@@ -48,5 +48,10 @@ public final class SearchBarLambda implements Function2 {
         // defaulted.
         TvContentLayout.showContent((A.p0_2) pagerState, state, weight, Ea.p_2.of(content), modifier, enabled, Ea.l_2.of(onClick), (I.h_2) composer, changedFlags, mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

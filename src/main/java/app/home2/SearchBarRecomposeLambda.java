@@ -1,7 +1,7 @@
 package app.home2;
 
 /** Restart block of SearchBarKt.SearchBar: composes it again with the same arguments. */
-public final class SearchBarRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchBarRecomposeLambda implements Ea.p_2 {
     private final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
     private final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
     private final androidx.compose.ui.Modifier modifier;
@@ -24,5 +24,10 @@ public final class SearchBarRecomposeLambda implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object force) {
         app.home2.SearchBarKt.SearchBar(leadingIcon, placeholder, modifier, onDone, trailingIcon, (androidx.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body of a card holding caller content, a PIN display, a divider and a keypad. Key
  * events and keypad presses feed the same input handler.
  */
-public final class SearchContentLambda implements Function2 {
+public final class SearchContentLambda implements Ea.p_2 {
 
     public final String label;
     public final Function0<Unit> onDone;
@@ -231,5 +231,10 @@ public final class SearchContentLambda implements Function2 {
             EffectsKt.LaunchedEffect(effect, composer, unit);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws title in body style and the secondary text colour.
  */
-public final class TitleTextLambda implements Function2 {
+public final class TitleTextLambda implements Ea.p_2 {
     public final String title;
 
     public TitleTextLambda(String title) {
@@ -37,5 +37,10 @@ public final class TitleTextLambda implements Function2 {
             StyledTextKt.StyledText(text2Color, ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).body, title, titlePadding2, null, 0, 0, 0, false, 3, composer, 3072, 496);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

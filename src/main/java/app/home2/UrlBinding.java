@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Arms the client with this url and a new listener built from onVisit and onReset.
  */
-public final class UrlBinding implements Function0 {
+public final class UrlBinding implements Ea.a_2 {
     public final UrlInterceptingWebViewClient client;
     public final String url;
     public final Function1 onVisit;
@@ -29,5 +29,10 @@ public final class UrlBinding implements Function0 {
         urlInterceptingWebViewClient.pendingUrl = pendingUrl;
         urlInterceptingWebViewClient.visitListener = new UrlVisitListeners.Listener(onVisit, onReset);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

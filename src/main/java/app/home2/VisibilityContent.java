@@ -35,7 +35,7 @@ import kotlin.Unit;
 /**
  * Draws a small icon tinted with the theme color, shown or hidden through alpha.
  */
-public final class VisibilityContent implements Function2 {
+public final class VisibilityContent implements Ea.p_2 {
     public final boolean visible;
 
     public VisibilityContent(boolean z) {
@@ -62,5 +62,10 @@ public final class VisibilityContent implements Function2 {
             PainterImage.draw(PainterResources.painterResource(2131231007, composer), modifier, null, null, 0.0f, cf, composer, 48, 56);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BoxWithConstraints content that hosts the WebView at the box's constraint size, converted to
  * whole pixels.
  */
-public final class WebViewBoxContent implements Function3 {
+public final class WebViewBoxContent implements Ea.q_2 {
     public final WebViewState webViewHolder;
     public final Function1<WebView, Unit> onWebView;
 
@@ -78,5 +78,10 @@ public final class WebViewBoxContent implements Function3 {
             M0.d_2.a(function1, null, null, function12, function13, composer, 0, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

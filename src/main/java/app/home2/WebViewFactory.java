@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a FrameLayout that holds a new WebView at the given pixel width and height.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Ea.l_2 {
     public final int widthPx;
     public final int heightPx;
     public final WebViewState webViewHolder;
@@ -41,5 +41,10 @@ public final class WebViewFactory implements Function1 {
         onWebViewCreated.invoke(webView);
         frameLayout.addView(webView, new FrameLayout.LayoutParams(widthPx, heightPx));
         return frameLayout;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ZeroBasedFloatSupplier implements Function0 {
+public final class ZeroBasedFloatSupplier implements Ea.a_2 {
     public final int count;
 
     public ZeroBasedFloatSupplier(int count) {
@@ -15,5 +15,10 @@ public final class ZeroBasedFloatSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return Float.valueOf(count - 1);
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

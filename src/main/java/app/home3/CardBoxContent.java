@@ -46,7 +46,7 @@ import java.util.List;
  * Content of the home screen's box: the featured preview, the preview player and the lazy column
  * of rows. Each built piece is cached until its inputs change.
  */
-public final class CardBoxContent implements Function3 {
+public final class CardBoxContent implements Ea.q_2 {
     public final List<HomeRowModel> cards;
     public final HomeScreenFocusState viewModel;
     public final PreviewPlayerController state;
@@ -208,5 +208,10 @@ public final class CardBoxContent implements Function3 {
             B3.d_2.a(columnModifier, listState, contentPadding, false, spacing, null, false, pivotOffsets, function13, composer, 12607488, 104);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

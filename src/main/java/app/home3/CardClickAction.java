@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Click handler that calls onItemClick with the captured index, boxed, and the captured card. Both
  * values are fixed when it is built.
  */
-public final class CardClickAction implements Function0 {
+public final class CardClickAction implements Ea.a_2 {
     public final Function2 $onItemClick;
     public final int $index;
     public final HomeCardModel $card;
@@ -25,5 +25,10 @@ public final class CardClickAction implements Function0 {
         Integer valueOf = Integer.valueOf(this.$index);
         this.$onItemClick.invoke(valueOf, this.$card);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

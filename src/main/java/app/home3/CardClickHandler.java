@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click callback for one card. It records the clicked card as focused, together with this row's
  * index and row model.
  */
-public final class CardClickHandler implements Function1 {
+public final class CardClickHandler implements Ea.l_2 {
     public final HomeScreenFocusState owner;
     public final int index;
     public final HomeRowModel card;
@@ -31,5 +31,10 @@ public final class CardClickHandler implements Function1 {
         Intrinsics.f(homeCardModel, "it");
         this.owner.updateFocusedCardModel(this.index, this.card, homeCardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the captured card to the captured callback once per launch.
  */
 @DebugMetadata(c = "eu.obvano.tv.home.TopCarouselKt$TopCarousel$4$4$1", f = "TopCarousel.kt", l = {}, m = "invokeSuspend")
-public final class CardFocusEffect extends SuspendLambda implements Function2 {
+public final class CardFocusEffect extends SuspendLambda implements Ea.p_2 {
     public final Function1<HomeCardModel, Unit> $onFocus;
     public final HomeCardModel $card;
 
@@ -45,5 +45,10 @@ public final class CardFocusEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         this.$onFocus.invoke(this.$card);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Looks up a card by its position in this row and records it as focused.
  */
-public final class CardIndexClickHandler implements Function1 {
+public final class CardIndexClickHandler implements Ea.l_2 {
     public final HomeScreenFocusState owner;
     public final int index;
     public final HomeRowModel cards;
@@ -34,5 +34,10 @@ public final class CardIndexClickHandler implements Function1 {
             this.owner.updateFocusedCardModel(this.index, homeRowModel, homeCardModel);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Long-click callback for one card. It has the same effect as a click: it records the card as
  * focused with this row's index and row.
  */
-public final class CardLongClickHandler implements Function1 {
+public final class CardLongClickHandler implements Ea.l_2 {
     public final HomeScreenFocusState owner;
     public final int index;
     public final HomeRowModel card;
@@ -30,5 +30,10 @@ public final class CardLongClickHandler implements Function1 {
         Intrinsics.f(homeCardModel, "it");
         this.owner.updateFocusedCardModel(this.index, this.card, homeCardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

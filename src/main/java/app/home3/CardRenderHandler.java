@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Adapts an (index, card) callback to renderCardLong by adding the captured row as the first
  * argument.
  */
-public final class CardRenderHandler implements Function2 {
+public final class CardRenderHandler implements Ea.p_2 {
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> renderCardLong;
     public final HomeRowModel card;
 
@@ -31,5 +31,10 @@ public final class CardRenderHandler implements Function2 {
         Intrinsics.f(homeCardModel, "cardModel");
         this.renderCardLong.invoke(this.card, Integer.valueOf(i), homeCardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

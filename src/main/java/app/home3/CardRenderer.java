@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Turns a per-row (index, card) callback into the three-argument renderCard call by putting the
  * captured row first.
  */
-public final class CardRenderer implements Function2 {
+public final class CardRenderer implements Ea.p_2 {
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> renderCard;
     public final HomeRowModel card;
 
@@ -31,5 +31,10 @@ public final class CardRenderer implements Function2 {
         Intrinsics.f(homeCardModel, "cardModel");
         this.renderCard.invoke(this.card, Integer.valueOf(i), homeCardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Select handler that passes the captured index, boxed, and the captured card to onSelect. Nothing
  * is read at call time.
  */
-public final class CardSelectAction implements Function0 {
+public final class CardSelectAction implements Ea.a_2 {
     public final Function2 $onSelect;
     public final int $index;
     public final HomeCardModel $card;
@@ -25,5 +25,10 @@ public final class CardSelectAction implements Function0 {
         Integer valueOf = Integer.valueOf(this.$index);
         this.$onSelect.invoke(valueOf, this.$card);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

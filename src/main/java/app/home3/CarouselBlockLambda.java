@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for cardItem. It repeats that call with the captured arguments in constructor
  * order.
  */
-public final class CarouselBlockLambda implements Function2 {
+public final class CarouselBlockLambda implements Ea.p_2 {
     public final int $index;
     public final int changed;
     public final HomeScreenFocusState focusState;
@@ -39,5 +39,10 @@ public final class CarouselBlockLambda implements Function2 {
         int updateChangedFlags = Pa.F_2.L(this.changed | 1);
         HomeScreenKt.cardItem(this.ratingRepository, this.$index, this.row, (PreviewPlayerController) this.previewManager, this.focusState, this.onFocus, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Item content for one carousel row. For a given index it draws that card, as a time card for
  * channels or a content card otherwise.
  */
-public final class CarouselCardsRenderer implements Function4 {
+public final class CarouselCardsRenderer implements Ea.r_2 {
     public final HomeRowModel rowModel;
     public final A.p0_2 ratingRepository;
     public final J0.m_2 density;
@@ -143,5 +143,10 @@ public final class CarouselCardsRenderer implements Function4 {
             $composer.E();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for PreviewPlayer; it re-invokes PreviewPlayer with the captured arguments.
  */
-public final class CarouselContentWrapper implements Function2 {
+public final class CarouselContentWrapper implements Ea.p_2 {
     public final PreviewPlayerController carouselData;
     public final Function1 onItemSelected;
     public final Modifier modifier;
@@ -38,5 +38,10 @@ public final class CarouselContentWrapper implements Function2 {
         int changed1 = this.endIndex;
         VideoPreviewKt.PreviewPlayer(this.carouselData, this.onItemSelected, this.modifier, this.config, composer, changed, changed1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

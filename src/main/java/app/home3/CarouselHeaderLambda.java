@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Restart block for homeContent. It repeats that call with the captured host state, both results,
  * the callbacks, the modifier and the flags.
  */
-public final class CarouselHeaderLambda implements Function2 {
+public final class CarouselHeaderLambda implements Ea.p_2 {
     public final int changed;
     public final MenuHostState menuHostState;
     public final CallbackLambda callback;
@@ -45,5 +45,10 @@ public final class CarouselHeaderLambda implements Function2 {
         int i = this.changed;
         HomeScreenKt.homeContent(this.menuHostState, this.rowsResult, this.bannerResult, this.onSelectRow, this.onRowItem, this.onFocusRow, this.callback, this.modifier, composer, Pa.F_2.L(i | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes a card to the focus state together with the captured index and row.
  */
-public final class CarouselItemClickLambda implements Function1 {
+public final class CarouselItemClickLambda implements Ea.l_2 {
     public final HomeScreenFocusState $rowIndex;
     public final int $index;
     public final HomeRowModel $rowModel;
@@ -27,5 +27,10 @@ public final class CarouselItemClickLambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         this.$rowIndex.updateFocusedCardModel(this.$index, this.$rowModel, it);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -22,7 +22,7 @@ import player.next.LazyListBuilder;
  * Content for one carousel slot. It is called with the carousel scope, the item index, the
  * composer and the change flags.
  */
-public final class CarouselItemContent implements Function4 {
+public final class CarouselItemContent implements Ea.r_2 {
     public final HomeRowModel channels;
     public final boolean focusEnabled;
     public final Function1<HomeCardModel, Unit> onFocus;
@@ -101,5 +101,10 @@ public final class CarouselItemContent implements Function4 {
         composer.endReplaceableGroup();
         MiddleCarouselKt.CarouselItem(z, item, this.carouselData, onItemSelect, modifier, composer, 64);
         return unit;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of TopCarouselBackgroundKt.carouselLayout: composes it again with the same arguments. */
-public final class CarouselLayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CarouselLayoutRestart implements Ea.p_2 {
     private final app.home2.PageNavigator carouselState;
     private final app.model.Channel2 currentType;
     private final boolean showBackgroundImage;
@@ -26,5 +26,10 @@ public final class CarouselLayoutRestart implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object force) {
         app.home3.TopCarouselBackgroundKt.carouselLayout(carouselState, currentType, showBackgroundImage, rowModel, previewManager, getRowModel, modifier2, (I.h_2) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import vod.DispatchAction;
  * Item content for the row's lazy list. It sizes each card, attaches the card's focus requester
  * and focus handler, and renders a ChannelCard.
  */
-public final class CarouselRowContent extends LambdaBase implements Function4 {
+public final class CarouselRowContent extends LambdaBase implements Ea.r_2 {
     public final Object items;
     public final List focusRequesters;
     public final ConfigHolder selectedIndex;
@@ -119,5 +119,10 @@ public final class CarouselRowContent extends LambdaBase implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

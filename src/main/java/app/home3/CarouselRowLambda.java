@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * argument and flag captured at construction, so the fields must hold what the first call
  * received.
  */
-public final class CarouselRowLambda implements Function2 {
+public final class CarouselRowLambda implements Ea.p_2 {
     public final Channel2 cardModel;
     public final int changed;
     public final int changedDefault;
@@ -56,5 +56,10 @@ public final class CarouselRowLambda implements Function2 {
         // Arguments go in the order the constructor takes them, so keep both in step.
         EventItemsKt.EventItemWithFocus(this.rowModel, this.cardModel, this.composer, this.onClick, this.onFocus, this.onItemSelected, this.onLongClick, this.callback, this.modifier, this.itemSpacing, this.pageNavigator, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Restart block for rowList. It repeats that call with the captured list, state, callbacks and
  * flags, in constructor order.
  */
-public final class CarouselSectionLambda implements Function2 {
+public final class CarouselSectionLambda implements Ea.p_2 {
     public final Channel2 channel;
     public final int changed;
     public final int changedDefault;
@@ -58,5 +58,10 @@ public final class CarouselSectionLambda implements Function2 {
         // together.
         HomeScreenKt.rowList(this.items, this.menuHostState, this.channel, this.onClick, this.onSelect, this.onFocus, this.callback, this.modifier, this.ratingRepository, (PreviewPlayerController) this.previewManager, this.focusState, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

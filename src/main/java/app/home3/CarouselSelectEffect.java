@@ -19,7 +19,7 @@ import java.util.List;
  * visible state reads true.
  */
 @DebugMetadata(c = "eu.obvano.tv.home.TopCarouselKt$TopCarousel$1$1", f = "TopCarousel.kt", l = {}, m = "invokeSuspend")
-public final class CarouselSelectEffect extends SuspendLambda implements Function2 {
+public final class CarouselSelectEffect extends SuspendLambda implements Ea.p_2 {
     public final Function1<HomeCardModel, Unit> onSelect;
     public final HomeRowModel $row;
     public final int $index;
@@ -58,5 +58,10 @@ public final class CarouselSelectEffect extends SuspendLambda implements Functio
             ((Function1) this.onSelect).invoke(card);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

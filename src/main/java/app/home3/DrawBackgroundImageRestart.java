@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of TopCarouselBackgroundKt.drawBackgroundImage: composes it again with the same arguments. */
-public final class DrawBackgroundImageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DrawBackgroundImageRestart implements Ea.p_2 {
     private final app.home2.PageNavigator carouselState;
     private final boolean showBackgroundImage;
     private final app.home3.PreviewManager previewManager;
@@ -22,5 +22,10 @@ public final class DrawBackgroundImageRestart implements kotlin.jvm.functions.Fu
     public Object invoke(Object composer, Object force) {
         app.home3.TopCarouselBackgroundKt.drawBackgroundImage(carouselState, showBackgroundImage, previewManager, getCurrentRow, isTesting, (I.h_2) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of EventItemsKt.EventItemWithFocus: composes it again with the same arguments. */
-public final class EventCarouselRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventCarouselRestart implements Ea.p_2 {
     private final A.p0_2 item;
     private final app.model.Channel2 channel;
     private final app.home2.HomeRowModel row;
@@ -36,5 +36,10 @@ public final class EventCarouselRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object force) {
         app.home3.EventItemsKt.EventItemWithFocus(item, channel, row, loadEvent, onFocusChange, onInfoClick, onEventInfoClick, onEventFinish, modifier, slideDuration, navigator, (I.h_2) composer, Pa.F_2.L($changed | 1), $changed1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Focus listener for a row card. On gaining focus it stores the card's index in
  * selectedIndex.maxItems and then reports the card. Losing focus does nothing.
  */
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements Ea.l_2 {
     public final ConfigHolder selectedIndex;
     public final int index;
     public final Function1<HomeCardModel, Unit> onFocus;
@@ -34,5 +34,10 @@ public final class FocusChangeHandler implements Function1 {
             this.onFocus.invoke(this.item);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

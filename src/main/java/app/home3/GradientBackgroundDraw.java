@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GradientBackgroundDraw implements Function1 {
+public final class GradientBackgroundDraw implements Ea.l_2 {
 
    public final long color;
 
@@ -27,4 +27,9 @@ public final class GradientBackgroundDraw implements Function1 {
             Z.f_2.e(scope.n()) * 0.5F, 10), 0L, 0L, 0.0F, null, 0, 126);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GradientOverlayDrawer implements Function1 {
+public final class GradientOverlayDrawer implements Ea.l_2 {
     public final long gradientColor;
 
     public GradientOverlayDrawer(final long gradientColor) {
@@ -25,5 +25,10 @@ public final class GradientOverlayDrawer implements Function1 {
                 a0.r_2.a_2.b(sa.n_2.K(new a0.w_2[]{new a0.w_2(startColor), new a0.w_2(this.gradientColor)}), Z.f_2.c(drawScope.n()) - drawScope.r0(360), 0.0F,
                 12), 0L, 0L, 0.0F, null, 0, 126);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

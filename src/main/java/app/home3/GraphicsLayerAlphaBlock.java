@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block. color is read only when colored is true, and then a new CustomShape is
  * built on every invocation.
  */
-public final class GraphicsLayerAlphaBlock implements Function1 {
+public final class GraphicsLayerAlphaBlock implements Ea.l_2 {
     public final boolean colored;
     public final long color;
 
@@ -25,5 +25,10 @@ public final class GraphicsLayerAlphaBlock implements Function1 {
         $this$graphicsLayer.l0(this.colored ? new ColorShape(this.color) : a0.O_2.a);
         $this$graphicsLayer.B0(true);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -27,7 +27,7 @@ import vod.CardCallback;
  * Item content for one home row, chosen by index. The row's preferredSize ordinal picks CardRow
  * (1), the playlist or card layout (2), or the content layout for any other value.
  */
-public final class HomeRowContent extends Lambda implements Function4 {
+public final class HomeRowContent extends Lambda implements Ea.r_2 {
 
    public final List items;
    public final A.p0_2 contentPadding;
@@ -277,4 +277,9 @@ public final class HomeRowContent extends Lambda implements Function4 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

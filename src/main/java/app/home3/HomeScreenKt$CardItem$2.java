@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of cardItem: composes it again with the same arguments. */
-final class HomeScreenKt$CardItem$2 implements Function2<Object, Object, Object> {
+final class HomeScreenKt$CardItem$2 implements Ea.p_2 {
     private final PaddingValues paddingValues;
     private final int index;
     private final HomeRowModel homeRowModel;
@@ -35,5 +35,10 @@ final class HomeScreenKt$CardItem$2 implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object force) {
         HomeScreenKt.cardItem(paddingValues, index, homeRowModel, previewPlayerController, homeScreenFocusState, onFocus, modifier, (Composer) composer, Pa.F_2.L(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of homeContent: composes it again with the same arguments. */
-final class HomeScreenKt$HomeContent$3 implements Function2<Object, Object, Object> {
+final class HomeScreenKt$HomeContent$3 implements Ea.p_2 {
     private final MenuHostState scaffoldState;
     private final Result result;
     private final Result topCarouselEventState;
@@ -41,5 +41,10 @@ final class HomeScreenKt$HomeContent$3 implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object force) {
         HomeScreenKt.homeContent(scaffoldState, result, topCarouselEventState, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, (Composer) composer, Pa.F_2.L(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

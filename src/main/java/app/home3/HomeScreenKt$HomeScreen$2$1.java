@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * screen's navigation callbacks, in navigateFromCard's order (detail, VOD genre, image detail, external
  * player, web view, external player, YouTube player, deep link, play).
  */
-final class HomeScreenKt$HomeScreen$2$1 implements Function3<Object, Object, Object, Object> {
+final class HomeScreenKt$HomeScreen$2$1 implements Ea.q_2 {
     private final ChannelsViewModel channelsViewModel;
     private final Ea.p_2 navigateToDetail;
     private final Ea.l_2 navigateToVodGenre;
@@ -45,5 +45,10 @@ final class HomeScreenKt$HomeScreen$2$1 implements Function3<Object, Object, Obj
         HomeCardModel cardModel = (HomeCardModel) card;
         CardNavigationKt.navigateFromCard(channelsViewModel, (Integer) index, cardModel, rowModel.rowId, rowModel.rowType, navigateToDetail, Ea.l_2.of(navigateToVodGenre), navigateToImageDetail, Ea.l_2.of(navigateToPornhubPlayer), navigateToWebView, navigateToXVideosPlayer, navigateToYouTubePlayer, navigateViaDeepLink, play, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

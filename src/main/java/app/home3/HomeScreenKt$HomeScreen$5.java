@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import xa.SuspendLambda;
 
 /** The home screen's effect: every cache, My List or recordings change reloads the rows. */
-final class HomeScreenKt$HomeScreen$5 extends SuspendLambda implements Function2<Object, Object, Object> {
+final class HomeScreenKt$HomeScreen$5 extends SuspendLambda implements Ea.p_2 {
     private final HomeScreenViewModel viewModel;
     private int label;
 
@@ -41,5 +41,10 @@ final class HomeScreenKt$HomeScreen$5 extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

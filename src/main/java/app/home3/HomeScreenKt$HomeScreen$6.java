@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /** Restart block of homeScreen: composes it again with the same arguments. */
-final class HomeScreenKt$HomeScreen$6 implements Function2<Object, Object, Object> {
+final class HomeScreenKt$HomeScreen$6 implements Ea.p_2 {
     private final MenuHostState scaffoldState;
     private final Ea.p_2 selectDetailEvent;
     private final Ea.l_2 selectGenreEvent;
@@ -53,5 +53,10 @@ final class HomeScreenKt$HomeScreen$6 implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object force) {
         HomeScreenKt.homeScreen(scaffoldState, selectDetailEvent, selectGenreEvent, selectDateEvent, onFavoriteClick, onPlayStream, onOpenSettings, onOpenSearch, onOpenFavorites, onOpenGuide, onManageFavorites, modifier, channelsViewModel, viewModel, (Composer) composer, Pa.F_2.L(changed | 1), Pa.F_2.L(changed1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

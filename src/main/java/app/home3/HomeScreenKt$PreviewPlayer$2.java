@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of previewPlayer: composes it again with the same arguments. */
-final class HomeScreenKt$PreviewPlayer$2 implements Function2<Object, Object, Object> {
+final class HomeScreenKt$PreviewPlayer$2 implements Ea.p_2 {
     private final PreviewPlayerController previewPlayerController;
     private final HomeScreenFocusState homeScreenFocusState;
     private final Modifier modifier;
@@ -27,5 +27,10 @@ final class HomeScreenKt$PreviewPlayer$2 implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object force) {
         HomeScreenKt.previewPlayer(previewPlayerController, homeScreenFocusState, modifier, topCarouselViewModel, (Composer) composer, Pa.F_2.L(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

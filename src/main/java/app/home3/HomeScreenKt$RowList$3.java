@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of rowList: composes it again with the same arguments. */
-final class HomeScreenKt$RowList$3 implements Function2<Object, Object, Object> {
+final class HomeScreenKt$RowList$3 implements Ea.p_2 {
     private final List list;
     private final MenuHostState menuHostState;
     private final Channel2 channel2;
@@ -51,5 +51,10 @@ final class HomeScreenKt$RowList$3 implements Function2<Object, Object, Object> 
     public Object invoke(Object composer, Object force) {
         HomeScreenKt.rowList(list, menuHostState, channel2, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, paddingValues, previewPlayerController, homeScreenFocusState, (Composer) composer, Pa.F_2.L(changed | 1), Pa.F_2.L(changed1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Full-size background image for a card inside AnimatedVisibility. It is cropped and drawn over
  * backgroundColor in a rectangle.
  */
-public final class ItemImageContent implements Function3 {
+public final class ItemImageContent implements Ea.q_2 {
     public final HomeCardModel item;
     public final long backgroundColor;
 
@@ -58,5 +58,10 @@ public final class ItemImageContent implements Function3 {
         RectangleShapes.Rectangle shape = RectangleShapes.RectangleShape;
         AsyncImages.asyncImage(request, null, androidx.compose.foundation.c_2.a(modifier, j, shape), contentScale, composer, 1572912, 4024);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

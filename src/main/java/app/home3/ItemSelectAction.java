@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Click callback for one carousel card; it hands the card's index and model to onSelect and
  * returns Unit.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements Ea.a_2 {
     public final Function2 onSelect;
     public final int index;
     public final HomeCardModel item;
@@ -24,5 +24,10 @@ public final class ItemSelectAction implements Function0 {
     public final Object invoke() {
         this.onSelect.invoke(Integer.valueOf(this.index), this.item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

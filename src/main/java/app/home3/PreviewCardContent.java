@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.home2.HomeCardModel;
 
-public final class PreviewCardContent implements Function2 {
+public final class PreviewCardContent implements Ea.p_2 {
 
    public final boolean isFocused;
    public final HomeCardModel item;
@@ -45,4 +45,9 @@ public final class PreviewCardContent implements Function2 {
             this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: it holds the arguments so carouselLayout can be called again with the same
  * values.
  */
-public final class PreviewContentLambda implements Function2 {
+public final class PreviewContentLambda implements Ea.p_2 {
     public final int $$changed;
     public final HomeCardModel imageState;
     public final boolean isSelected;
@@ -41,5 +41,10 @@ public final class PreviewContentLambda implements Function2 {
         // Bit 0 is always set before the flags go through L. For example, 6 is passed on as 7.
         TopCarouselBackgroundKt.carouselLayout(this.channel, this.programGuide, this.isSelected, this.imageState, this.previewManager, Ea.a_2.of(this.onClick), this.modifier, composer, Pa.F_2.L(this.$$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

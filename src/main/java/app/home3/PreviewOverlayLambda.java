@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: it holds the arguments so drawBackgroundImage can be called again with the same
  * values.
  */
-public final class PreviewOverlayLambda implements Function2 {
+public final class PreviewOverlayLambda implements Ea.p_2 {
     public final int $$changed;
     public final boolean isFocused;
     public final boolean isLive;
@@ -34,5 +34,10 @@ public final class PreviewOverlayLambda implements Function2 {
         // Bit 0 is always set before the flags go through L. For example, 6 is passed on as 7.
         TopCarouselBackgroundKt.drawBackgroundImage(this.channel, this.isLive, this.previewManager, Ea.a_2.of(this.onClick), this.isFocused, composer, Pa.F_2.L(this.$$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.home3;
 
 /** Restart block of VideoPreviewKt.PreviewPlayer: composes it again with the same arguments. */
-public final class PreviewPlayerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewPlayerLambda implements Ea.p_2 {
     private final app.home3.PreviewManager previewManager;
     private final kotlin.jvm.functions.Function1 onHasPlaybackStartedChange;
     private final androidx.compose.ui.d_2 modifier;
@@ -22,5 +22,10 @@ public final class PreviewPlayerLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object force) {
         app.home3.VideoPreviewKt.PreviewPlayer(previewManager, onHasPlaybackStartedChange, modifier, itemLayout, (I.h_2) composer, Pa.F_2.L(i | 1), i2);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.home2.PageNavigator;
 
-public final class RowSectionContent implements Function2 {
+public final class RowSectionContent implements Ea.p_2 {
 
    public final PageNavigator row;
    public final boolean selected;
@@ -41,4 +41,9 @@ public final class RowSectionContent implements Function2 {
             this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

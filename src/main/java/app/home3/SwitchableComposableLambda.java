@@ -14,7 +14,7 @@ import java.util.List;
  * One restart block shared by three composables. classId picks which one runs, and first, second
  * and third must hold the types that branch casts them to.
  */
-public final class SwitchableComposableLambda implements Function2 {
+public final class SwitchableComposableLambda implements Ea.p_2 {
     public final int classId;
     public final int changed;
     public final Modifier modifier;
@@ -61,5 +61,10 @@ public final class SwitchableComposableLambda implements Function2 {
                 MenuItemsKt.LabeledMenuItem((d0.b_2) obj5, (String) obj4, modifier, Ea.a_2.of((Function0) obj3), composer3, Pa.F_2.L(i2 | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * threshold is fixed at construction, so every call either fires or never fires.
  */
-public final class ThresholdedAction implements Function0 {
+public final class ThresholdedAction implements Ea.a_2 {
     public final double threshold;
     public final Function0 onThresholdReached;
     public final I.g0_2 playbackClock;
@@ -28,5 +28,10 @@ public final class ThresholdedAction implements Function0 {
             this.onThresholdReached.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Body of the lazy column: one entry per row, with keys, content types and row content all built
  * over the same rows list.
  */
-public final class TvLazyColumnContent implements Function1 {
+public final class TvLazyColumnContent implements Ea.l_2 {
     public final A.p_2 animation;
     public final CallbackLambda callback;
     public final long fallbackSpacing;
@@ -69,5 +69,10 @@ public final class TvLazyColumnContent implements Function1 {
         // lambda and the wrapped row content.
         TvLazyColumn.b(count, keyObject, contentTypeObject, new Q.a_2(-906771355, rowContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Hardware keys of the PIN card (kind 1): on key down, a digit key adds its digit and the delete key
  * removes the last one, both through onInput; other keys are left to the screen.
  */
-public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
+public final class KeyEventLambda implements Ea.l_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onInput;
     public final androidx.compose.runtime.MutableState text;
@@ -37,5 +37,10 @@ public final class KeyEventLambda implements kotlin.jvm.functions.Function1 {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ import app.home3.DetailItem;
 import app.home3.PreviewScreenKt;
 
 /** Restart blocks by kind. Kind 5: PreviewScreenKt.ItemInfoCard, composed again with the same arguments. */
-public final class ItemInfoCardUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemInfoCardUpdate implements Ea.p_2 {
     private final int changed;
     private final int kind;
     private final androidx.compose.ui.d_2 modifier;
@@ -24,5 +24,10 @@ public final class ItemInfoCardUpdate implements kotlin.jvm.functions.Function2<
         }
         PreviewScreenKt.ItemInfoCard(item, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

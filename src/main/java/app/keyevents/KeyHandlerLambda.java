@@ -1,7 +1,7 @@
 package app.keyevents;
 
 /** onKeyEvent handler of the PIN card (kind 2): hands the Android key event to onKey and answers what it answers. */
-public final class KeyHandlerLambda implements kotlin.jvm.functions.Function1 {
+public final class KeyHandlerLambda implements Ea.l_2 {
     public final kotlin.jvm.functions.Function1 onKey;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class KeyHandlerLambda implements kotlin.jvm.functions.Function1 {
             throw new IllegalStateException("No key handler of kind " + this.kind);
         }
         return this.onKey.invoke(event.getNativeKeyEvent());
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import app.preferences.AppPreferencesKt;
 import app.preferences.AppPreferencesState;
 
 /** Restart block of AppPreferencesKt.AppPreferencesScreen: composes it again with the same arguments. */
-public final class AppPreferencesScreenUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppPreferencesScreenUpdater implements Ea.p_2 {
     private final AppPreferencesState state;
     private final kotlin.jvm.functions.Function1 changeProvider;
     private final PlayerActionHandler providers;
@@ -26,5 +26,10 @@ public final class AppPreferencesScreenUpdater implements kotlin.jvm.functions.F
     public Object invoke(Object composer, Object force) {
         AppPreferencesKt.AppPreferencesScreen(state, changeProvider, providers, openSystemSettings, modifier, (I.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,8 +11,8 @@ class ListContentLambda(
     private val kind: Int,
     private val profiles: List<Profile>,
     private val selectedProfile: Profile?,
-) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?) {
+) : Ea.l_2<Any?, Unit> {
+    override fun b(scope: Any?) {
         (scope as TvLazyListScope).items(profiles, key = { it.id }) { profile ->
             ProfileItemKt.ProfileItem(profile, androidx.compose.ui.Modifier.Companion, Ea.a_2.of { }, currentComposer as I.h_2, 0)
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * grid) and 5 (the home column) hand the item at the index in the captured list to the captured key function and return
  * its key; 2 (the catch-up channel grid) and 4 (the catch-up day's channels) hand it the index and the item.
  */
-public final class KeyLambda implements Function1 {
+public final class KeyLambda implements Ea.l_2 {
     public final int kind;
     public final Object keyFunction;
     public final List items;
@@ -35,5 +35,10 @@ public final class KeyLambda implements Function1 {
             default:
                 throw new IllegalStateException("KeyLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

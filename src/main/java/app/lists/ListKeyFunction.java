@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * cards by their cache key. Kind 8 (the subscriptions grid) is made only by LazyListBuilder kind 1, which nothing
  * builds, so it has no key of its own.
  */
-public final class ListKeyFunction implements Function2 {
+public final class ListKeyFunction implements Ea.p_2 {
     public final int kind;
 
     public ListKeyFunction(int kind) {
@@ -27,5 +27,10 @@ public final class ListKeyFunction implements Function2 {
             default:
                 throw new IllegalStateException("ListKeyFunction kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import app.schedule.ScheduleEntry;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a schedule list item: the programme's id. */
-public final class ListKeySelector implements Function1 {
+public final class ListKeySelector implements Ea.l_2 {
     public final int kind;
 
     public ListKeySelector(int kind) {
@@ -15,5 +15,10 @@ public final class ListKeySelector implements Function1 {
     @Override
     public final Object invoke(Object entry) {
         return Long.valueOf(((ScheduleEntry) entry).id);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import Pa.ComposeUtils;
 
 /** Restarts {@link LoginScreenKt2#showQrCode} on recomposition. */
-public final class CodeDisplayLambda implements Function2 {
+public final class CodeDisplayLambda implements Ea.p_2 {
         public final long $code;
         public final Modifier $modifier;
         public final int $$changed;
@@ -27,4 +27,10 @@ public final class CodeDisplayLambda implements Function2 {
             LoginScreenKt2.showQrCode(this.$code, this.$modifier, composer, updatedFlags);
             return Unit.instance;
         }
+    
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
+}

@@ -16,7 +16,7 @@ import Pa.ComposeUtils;
 /**
  * Restart block shared by the login content (variant 0) and the channels content (variant 1).
  */
-public final class LoginContentLambda2 implements Function2 {
+public final class LoginContentLambda2 implements Ea.p_2 {
         /**
          * The login constructor sets 0 and the channels constructor sets 1. invoke casts the
          * shared fields back according to this value.
@@ -98,4 +98,10 @@ public final class LoginContentLambda2 implements Function2 {
             this.$modifier = modifier;
             this.$$changed = i;
         }
+    
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
+}

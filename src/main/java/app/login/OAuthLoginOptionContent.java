@@ -11,7 +11,7 @@ import eu.obvano.core.model.OAuthLoginOption;
 import ra.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class OAuthLoginOptionContent implements Function3 {
+public final class OAuthLoginOptionContent implements Ea.q_2 {
     public final OAuthLoginOption option;
 
     public OAuthLoginOptionContent(OAuthLoginOption option) {
@@ -34,5 +34,10 @@ public final class OAuthLoginOptionContent implements Function3 {
             W3.q_2.b(option.icon, null, iconModifier, null, composer, 432, 4088);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -22,11 +22,11 @@ internal suspend fun playNextChannel(controller: PlayerController, channelId: Lo
 class PlayNextChannelJob(
     private val controller: PlayerController,
     private val channelId: Long,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(controller: PlayerController, channelId: Long, completion: Continuation<*>?) : this(controller, channelId)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { playNextChannel(controller, channelId) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -103,7 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Nothing is registered until invoke runs, and each call registers the full set again on the
  * builder it receives.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements Ea.l_2 {
     public final Function0 $logOut;
     public final Function1 $changeProvider;
     public final NavController $navController;
@@ -678,5 +678,10 @@ public final class AppNavGraph implements Function1 {
         // Returns Unit to satisfy the Function1 contract. Registration happens entirely through
         // side effects on the builder.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AuthRedirect implements Function0 {
+public final class AuthRedirect implements Ea.a_2 {
     public final I.h0_2<ViewState> $authState;
     public final AppViewModel $authViewModel;
     public final d3.D_2 $navigator;
@@ -31,5 +31,10 @@ public final class AuthRedirect implements Function0 {
             this.$authViewModel.uiState.setValue(ViewState.Home.INSTANCE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ class BackStackMenuEffect(
     private val navController: NavHostController,
     private val mainMenuVisible: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { ObserveMainMenuVisibility(navController, mainMenuVisible) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -8,7 +8,7 @@ import app.viewmodel.ViewStateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CollapseMenuAction implements Function0 {
+public final class CollapseMenuAction implements Ea.a_2 {
     public final MenuHostState scaffoldState;
     public final I.h0_2 authState;
     public final AppViewModel authViewModel;
@@ -27,5 +27,10 @@ public final class CollapseMenuAction implements Function0 {
             this.authViewModel.uiState.setValue(new ViewState.TokenReceived(token));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class DeepLinkIntentHandler implements Function1 {
+public final class DeepLinkIntentHandler implements Ea.l_2 {
     public final ViewState authState;
     public final List categories;
     public final d3.D_2 navController;
@@ -96,5 +96,10 @@ public final class DeepLinkIntentHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class MainMenuContent implements Function4 {
+public final class MainMenuContent implements Ea.r_2 {
     public final d3.D_2 navController;
     public final List<ProfileUiState> sections;
     public final Function0<Unit> onExit;
@@ -100,5 +100,10 @@ public final class MainMenuContent implements Function4 {
             composableLambda.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

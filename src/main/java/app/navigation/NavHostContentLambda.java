@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavHostContentLambda implements Function2 {
+public final class NavHostContentLambda implements Ea.p_2 {
     public final Uri deepLinkUri;
     public final Function1 onLogin;
     public final Function0 onExit;
@@ -50,5 +50,10 @@ public final class NavHostContentLambda implements Function2 {
         Function1 function1 = this.onLogin;
         LauncherScreenKt.LauncherScreen(uri, Ea.l_2.of(function1), Ea.a_2.of(this.onExit), Ea.l_2.of(this.onChangeProvider), Ea.l_2.of(this.onSelectProfile), Ea.a_2.of(this.onOpenSettings), Ea.a_2.of(this.onLogOut), (androidx.compose.ui.Modifier) this.modifier, this.playerState, this.timeoutMillis, this.authViewModel, this.contentState, composableLambda, Pa.F_2.L(this.requestCode | 1), Pa.F_2.L(this.validDrivingBoost));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateOptionsLambda implements Function1 {
+public final class NavigateOptionsLambda implements Ea.l_2 {
     public final int operationSequence;
     public final d3.D_2 navController;
 
@@ -30,5 +30,10 @@ public final class NavigateOptionsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,8 +19,8 @@ class NavigationEventsEffect(
     private val onBack: Function0<*>,
     private val viewModel: MenuHostState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend {
             ObserveNavigationEvents(navigationState, navController, menuController, sidebarController, this.scope, { onBack() }, viewModel)
         }.startCoroutineUninterceptedOrReturn(completion)

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Ea.p_2 {
     public final I.h0_2<ViewState> $authState;
     public final AppViewModel $authViewModel;
     public final List<ProfileUiState> $menuItems;
@@ -138,5 +138,10 @@ public final class ScaffoldContent implements Function2 {
             return;
         }
         composer.w();
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.tv.ui.AppScaffoldKt$AppScaffold$6$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
-public final class ScaffoldNavigationEffect extends SuspendLambda implements Function2 {
+public final class ScaffoldNavigationEffect extends SuspendLambda implements Ea.p_2 {
     public final I.h0_2<ViewState> $authState;
     public final Context $context;
     public final ViewState $initialState;
@@ -136,5 +136,10 @@ public final class ScaffoldNavigationEffect extends SuspendLambda implements Fun
         }
         this.$authState.setValue(viewState);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

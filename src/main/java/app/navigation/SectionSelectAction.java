@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SectionSelectAction implements Function1 {
+public final class SectionSelectAction implements Ea.l_2 {
     public final MenuHostState scaffoldState;
     public final Y.s_2 focusRequester;
     public final List sections;
@@ -47,4 +47,8 @@ public final class SectionSelectAction implements Function1 {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

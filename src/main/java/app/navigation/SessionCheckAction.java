@@ -8,7 +8,7 @@ import device.identity.SyncQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionCheckAction implements Function0 {
+public final class SessionCheckAction implements Ea.a_2 {
     public final long refreshIntervalMillis;
     public final p0.a0_2 savedUri;
     public final AppViewModel authViewModel;
@@ -35,5 +35,10 @@ public final class SessionCheckAction implements Function0 {
             this.sessionTimer.start();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.viewmodel.AppViewModel;
 import app.viewmodel.ViewState;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProviderAction implements Function0 {
+public final class ValueProviderAction implements Ea.a_2 {
     public final int operationSequence;
     public final Object ignoreCase;
 
@@ -32,5 +32,10 @@ public final class ValueProviderAction implements Function0 {
                 return f;
             }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

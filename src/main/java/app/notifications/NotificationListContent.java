@@ -34,7 +34,7 @@ import tvlazy.TvLazyScope;
  * Fills the lazy column. Each section, in list order, adds one title item followed by one item per
  * notification.
  */
-public final class NotificationListContent implements Function1 {
+public final class NotificationListContent implements Ea.l_2 {
     public final List sections;
     public final List itemKeys;
     public final List contentTypes;
@@ -73,5 +73,10 @@ public final class NotificationListContent implements Function1 {
             tvLazyScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-522110153, itemContent, true));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ChannelNumberEntryJob(
     private val input: ScopeHolder,
     private val number: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(input: ScopeHolder, number: Int, completion: Continuation<*>?) : this(input, number)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Re-arms message 2 on the given handler after delayMillis.
  */
-public final class DelayedMessageAction implements Function0 {
+public final class DelayedMessageAction implements Ea.a_2 {
     public final LazyCallbackHandler handler;
     public final long delayMillis;
 
@@ -31,5 +31,10 @@ public final class DelayedMessageAction implements Function0 {
             handler.sendEmptyMessageDelayed(2, delayMillis);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

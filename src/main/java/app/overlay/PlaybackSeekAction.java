@@ -17,7 +17,7 @@ import java.util.Date;
  * Restarts playback. It prefers the controller's last item, then a trailer from the given
  * position, then the item saved in the state holders, then the given item, date and position.
  */
-public final class PlaybackSeekAction implements Function0 {
+public final class PlaybackSeekAction implements Ea.a_2 {
     public final PlayerController2 controller;
     public final boolean wasPlaying;
     public final long position;
@@ -80,5 +80,10 @@ public final class PlaybackSeekAction implements Function0 {
         // it.
         onComplete.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

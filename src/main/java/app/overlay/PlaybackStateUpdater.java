@@ -16,7 +16,7 @@ import java.util.Date;
  * Resets the controller, then saves its last item id, item type, resume date and resume position
  * into four state holders.
  */
-public final class PlaybackStateUpdater implements Function0 {
+public final class PlaybackStateUpdater implements Ea.a_2 {
     public final PlayerController2 controller;
     public final MutableState positionState;
     public final MutableState trackStateHolder;
@@ -50,5 +50,10 @@ public final class PlaybackStateUpdater implements Function0 {
             durationStateHolder.setValue(resumePosition);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

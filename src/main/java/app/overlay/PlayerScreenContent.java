@@ -86,7 +86,7 @@ import kotlin.NoWhenBranchMatchedException;
  * target PlayerOverlayState, the composer and the change flags, and renders the one overlay that
  * matches the target.
  */
-public final class PlayerScreenContent implements Function4 {
+public final class PlayerScreenContent implements Ea.r_2 {
     public final PlayerScreenState state;
     public final Function0<Unit> onHideMenu;
     public final PlayerController2 playerController;
@@ -536,5 +536,10 @@ public final class PlayerScreenContent implements Function4 {
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

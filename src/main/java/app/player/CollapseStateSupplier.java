@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 gives a PageNavigator starting at 0. Kind 2 or higher gives a new MenuStateHolder that
  * starts Collapsed.
  */
-public final class CollapseStateSupplier implements Function0<Object> {
+public final class CollapseStateSupplier implements Ea.a_2 {
    public final int kind;
 
    public CollapseStateSupplier(int kind) {
@@ -29,4 +29,9 @@ public final class CollapseStateSupplier implements Function0<Object> {
             return new MenuStateHolder(ExpandValue.Collapsed);
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

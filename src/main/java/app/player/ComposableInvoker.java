@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls composableLambda again with the captured arguments. The changedArg passed in is ignored,
  * and only the stored changedBits are used.
  */
-public final class ComposableInvoker implements Function2<Object, Object, Object> {
+public final class ComposableInvoker implements Ea.p_2 {
    public final boolean enabled;
    public final StreamPlayer2 player;
    public final String label;
@@ -38,4 +38,9 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
       PlayerControlsKt.PlayerControls(this.enabled, this.player, this.label, this.modifier, Ea.a_2.of(this.content), composer, changed);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

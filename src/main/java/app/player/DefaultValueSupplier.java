@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 builds a new ab.u_2 on each call. Kind 2 and all higher kinds evaluate the same
  * expression.
  */
-public final class DefaultValueSupplier implements Function0<Object> {
+public final class DefaultValueSupplier implements Ea.a_2 {
    public final int kind;
 
    public DefaultValueSupplier(int kind) {
@@ -29,4 +29,9 @@ public final class DefaultValueSupplier implements Function0<Object> {
             return I.t_2.f(null, l1_2.a);
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

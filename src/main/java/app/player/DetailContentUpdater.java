@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId picks the action run on receiver r, which must match the type that case casts to. Any
  * caseId of 7 or above calls a() on a Y.s_2 receiver.
  */
-public final class DetailContentUpdater extends Fa.j implements Function0<Object> {
+public final class DetailContentUpdater extends Fa.j implements Ea.a_2 {
    public final int caseId;
 
    public DetailContentUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -134,4 +134,9 @@ public final class DetailContentUpdater extends Fa.j implements Function0<Object
       super(0, 0, Y.s_2.class, focusRequester, "requestFocus", "requestFocus()V");
       this.caseId = 7;
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

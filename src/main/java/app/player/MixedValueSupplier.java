@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The kind fixed at construction picks the value. Any kind above 2 creates a new
  * DotAnimationLambda on every call.
  */
-public final class MixedValueSupplier implements Function0<Object> {
+public final class MixedValueSupplier implements Ea.a_2 {
    public final int kind;
 
    public MixedValueSupplier(int kind) {
@@ -29,4 +29,9 @@ public final class MixedValueSupplier implements Function0<Object> {
             return new DotAnimationLambda();
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

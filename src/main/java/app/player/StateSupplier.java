@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 returns Unit. Any other kind returns a fresh I.t_2.f result on every call.
  */
-public final class StateSupplier implements Function0<Object> {
+public final class StateSupplier implements Ea.a_2 {
    public final int kind;
 
    public StateSupplier(int kind) {
@@ -24,4 +24,9 @@ public final class StateSupplier implements Function0<Object> {
             return I.t_2.f(null, l1_2.a);
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * The kind picks the value. Kinds 2, 4 and anything above 4 build a new object on each call; the
  * others return shared constants.
  */
-public final class TvGuideDefaultsSupplier implements Function0<Object> {
+public final class TvGuideDefaultsSupplier implements Ea.a_2 {
    public final int kind;
 
    public TvGuideDefaultsSupplier(int kind) {
@@ -37,4 +37,9 @@ public final class TvGuideDefaultsSupplier implements Function0<Object> {
             return new IconConverter();
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

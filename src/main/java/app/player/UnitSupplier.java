@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns Unit for every kind. The stored kind never changes the result.
  */
-public final class UnitSupplier implements Function0<Object> {
+public final class UnitSupplier implements Ea.a_2 {
    public final int kind;
 
    public UnitSupplier(int kind) {
@@ -22,4 +22,9 @@ public final class UnitSupplier implements Function0<Object> {
             return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

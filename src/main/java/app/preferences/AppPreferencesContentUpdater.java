@@ -3,7 +3,7 @@ package app.preferences;
 import app.navigation.PlayerActionHandler;
 
 /** Restart blocks by kind. Kind 0: AppPreferencesKt.AppPreferencesContent, composed again with the same arguments. */
-public final class AppPreferencesContentUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppPreferencesContentUpdater implements Ea.p_2 {
     private final AppPreferencesContentScreenState contentState;
     private final kotlin.jvm.functions.Function1 changeProvider;
     private final PlayerActionHandler providers;
@@ -27,5 +27,10 @@ public final class AppPreferencesContentUpdater implements kotlin.jvm.functions.
         }
         AppPreferencesKt.AppPreferencesContent(contentState, changeProvider, providers, modifier, (I.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

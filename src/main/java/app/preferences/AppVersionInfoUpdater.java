@@ -1,7 +1,7 @@
 package app.preferences;
 
 /** Restart blocks by kind. Kind 0: AppPreferencesKt.AppVersionInfo, composed again with the same arguments. */
-public final class AppVersionInfoUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppVersionInfoUpdater implements Ea.p_2 {
     private final String appVersion;
     private final androidx.compose.ui.d_2 modifier;
     private final int changed;
@@ -21,5 +21,10 @@ public final class AppVersionInfoUpdater implements kotlin.jvm.functions.Functio
         }
         AppPreferencesKt.AppVersionInfo(appVersion, modifier, (I.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

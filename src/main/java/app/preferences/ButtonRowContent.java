@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * decides what `items` holds. 0 means AppPreferenceItem values; any other value means
  * SettingsCategory values. Each call draws one LabelButton.
  */
-public final class ButtonRowContent extends Lambda implements Function4 {
+public final class ButtonRowContent extends Lambda implements Ea.r_2 {
     public final int variant;
     public final List items;
     public final Enum selectedItem;
@@ -330,5 +330,10 @@ public final class ButtonRowContent extends Lambda implements Function4 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

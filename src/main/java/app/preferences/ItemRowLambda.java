@@ -14,7 +14,7 @@ import java.util.List;
  * active item selected, the first item focusable through the focus trap. It fills the column as
  * the system settings' category column does (DayListBuilder's default variant).
  */
-public final class ItemRowLambda implements Function1 {
+public final class ItemRowLambda implements Ea.l_2 {
     public final List items;
     public final AppPreferenceItem activeItem;
     public final FocusTrap focusTrap;
@@ -37,5 +37,10 @@ public final class ItemRowLambda implements Function1 {
         ButtonRowContent content = new ButtonRowContent(list, this.activeItem, this.focusTrap, this.onButtonFocus, this.onButtonClick, 0);
         listScope.items(list.size(), null, new PingDataIndexer(2, list), new ComposableLambda(-1554176021, content, true));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import ra.Unit;
  * Content for the item list. The focus callback calls updateActiveItem on the screen state, and
  * the click callback is an OpenItemLambda bound to the context.
  */
-public final class ItemsListLambda implements Function2 {
+public final class ItemsListLambda implements Ea.p_2 {
     public final AppPreferencesContentScreenState MdiPopupWindow;
     public final AppPreferencesState QuickSettingsFragment;
     public final Y.h_2 InvalidCategoryActivity;
@@ -88,4 +88,8 @@ public final class ItemsListLambda implements Function2 {
         return Unit.a;
     }
 
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,7 +1,7 @@
 package app.preferences;
 
 /** Restart block of AppPreferencesKt.PreferenceItems: composes it again with the same arguments. */
-public final class PreferenceItemsUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreferenceItemsUpdater implements Ea.p_2 {
     private final AppPreferenceItem activeItem;
     private final ta.b_2 items;
     private final kotlin.jvm.functions.Function1 onButtonClick;
@@ -22,5 +22,10 @@ public final class PreferenceItemsUpdater implements kotlin.jvm.functions.Functi
     public Object invoke(Object composer, Object force) {
         AppPreferencesKt.PreferenceItems(activeItem, items, onButtonClick, onButtonFocus, modifier, (I.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import ra.Unit;
  * Content block that draws AppPreferencesContent at full width with the held screen state,
  * provider callback and action handler.
  */
-public final class ProviderContentLambda implements Function2 {
+public final class ProviderContentLambda implements Ea.p_2 {
     public final AppPreferencesContentScreenState KeyboardLayout;
     public final Function1<Provider, Unit> KeyboardLayoutAdapter;
     public final PlayerActionHandler Link;
@@ -52,4 +52,8 @@ public final class ProviderContentLambda implements Function2 {
         return Unit.a;
     }
 
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

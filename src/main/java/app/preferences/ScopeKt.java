@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * the settings screen's panes do), then shows the pane of the target item. Each screen resolves its
  * own view model. Supported decoders has no pane in the app, so it shows the empty Box.
  */
-public final class ScopeKt implements Function4 {
+public final class ScopeKt implements Ea.r_2 {
     public final AppPreferencesContentScreenState contentState;
     public final Function1 changeProvider;
     public final PlayerActionHandler providers;
@@ -65,5 +65,10 @@ public final class ScopeKt implements Function4 {
                 composer.E();
         }
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

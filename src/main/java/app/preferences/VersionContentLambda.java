@@ -9,7 +9,7 @@ import ra.Unit;
 /**
  * Content block that shows the version string held in the given AppPreferencesState.
  */
-public final class VersionContentLambda implements Function2 {
+public final class VersionContentLambda implements Ea.p_2 {
     public final AppPreferencesState Process;
 
     public VersionContentLambda(AppPreferencesState networkState) {
@@ -29,4 +29,8 @@ public final class VersionContentLambda implements Function2 {
         return Unit.a;
     }
 
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

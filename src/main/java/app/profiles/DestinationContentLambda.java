@@ -23,7 +23,7 @@ import app.profiles.select.ScreenContent;
  * Content for two destinations. preferences and contentRoute are cast to different types per kind,
  * so the caller must pass objects that match the chosen kind.
  */
-public final class DestinationContentLambda implements Function3 {
+public final class DestinationContentLambda implements Ea.q_2 {
     public final int kind;
     public final Fa.a_2 contentRoute;
     public final Fa.j preferences;
@@ -91,5 +91,10 @@ public final class DestinationContentLambda implements Function3 {
                 RestoreOrderConfirmationKt.RestoreOrderConfirmation((Function0) remembered2, (Ea.a_2) this.contentRoute, composer2, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

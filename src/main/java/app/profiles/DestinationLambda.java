@@ -60,7 +60,7 @@ import z3.M_2;
  * the body, and any value outside 0–6 runs the default branch. Each branch casts obj to its own
  * receiver type, so a kind paired with the wrong argument fails with ClassCastException.
  */
-public final class DestinationLambda implements Function1 {
+public final class DestinationLambda implements Ea.l_2 {
     public final int kind;
 
     public DestinationLambda(int i) {
@@ -144,5 +144,10 @@ public final class DestinationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
                 return FocusableKt.b(conditional, true, null);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

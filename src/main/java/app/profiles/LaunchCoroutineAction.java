@@ -40,7 +40,7 @@ import state.LoadState;
  * Bound no-argument function reference. kind picks which receiver method it stands for, and this.r
  * is the bound receiver, cast per kind.
  */
-public final class LaunchCoroutineAction extends j implements Function0 {
+public final class LaunchCoroutineAction extends j implements Ea.a_2 {
     public final int kind;
 
     public LaunchCoroutineAction(int i, Object obj, Class receiver, String str, String signature, int i2, int i3) {
@@ -120,5 +120,10 @@ public final class LaunchCoroutineAction extends j implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

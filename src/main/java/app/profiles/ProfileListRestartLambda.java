@@ -1,7 +1,7 @@
 package app.profiles;
 
 /** Restart block of ProfileScreensKt.profileList: composes it again with the same arguments. */
-public final class ProfileListRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileListRestartLambda implements Ea.p_2 {
     private final java.util.List profiles;
     private final eu.obvano.core.model.Profile selectedProfile;
     private final androidx.compose.ui.Modifier modifier;
@@ -18,5 +18,10 @@ public final class ProfileListRestartLambda implements kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object force) {
         app.ui2.ProfileScreensKt.profileList(profiles, selectedProfile, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension points, so invokeSuspend runs straight through to completion.
  */
 @DebugMetadata(c = "eu.obvano.tv.profiles.navigation.ProfilesNavigationKt$profilesDestination$1$1$1", f = "ProfilesNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ProfilePinResultCollector extends SuspendLambda implements Function2 {
+public final class ProfilePinResultCollector extends SuspendLambda implements Ea.p_2 {
     public final SavedStateHandle $savedStateHandle;
     public final MutableState<Profile> $selectedProfile;
     public final Function1<Profile, Unit> $onProfileSelected;
@@ -59,5 +59,10 @@ public final class ProfilePinResultCollector extends SuspendLambda implements Fu
         // recompositions.
         this.$savedStateHandle.d(null, "profiles_pin:correct_result");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

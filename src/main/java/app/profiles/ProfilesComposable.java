@@ -38,7 +38,7 @@ import common.Result;
  * matching composer.E(), including the two nested ones around ViewModel resolution. Keep the pairs
  * balanced when moving code.
  */
-public final class ProfilesComposable implements Function4 {
+public final class ProfilesComposable implements Ea.r_2 {
     public final Function1<Profile, Unit> $onProfileSelected;
     public final CallbackNavRef $pinDialogConfig;
     public final ActionDispatcher $pinKeypad;
@@ -132,5 +132,10 @@ public final class ProfilesComposable implements Function4 {
         composer.E();
         ProfileScreenKt.ProfileScreen(pinRequired, state, (Function0) ((La.c_2) loadAction), this.$pinDialogConfig, this.$pinKeypad, (Function1) selectAction, this.$onProfileSelected, null, (app.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -26,7 +26,7 @@ import app.errors.ErrorMessages;
 import eu.obvano.core.model.Provider;
 
 @DebugMetadata(c = "eu.obvano.tv.apppreferences.provider.ProviderChangeKt$ProviderChange$4$1", f = "ProviderChange.kt", l = {}, m = "invokeSuspend")
-public final class ProviderChangeEffect extends SuspendLambda implements Function2 {
+public final class ProviderChangeEffect extends SuspendLambda implements Ea.p_2 {
     public final h0_2 providerState;
     public final Function1<Provider, Unit> onProviderChanged;
     public final ProviderChangeViewModel viewModel;
@@ -102,5 +102,10 @@ public final class ProviderChangeEffect extends SuspendLambda implements Functio
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, 7))) {}
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

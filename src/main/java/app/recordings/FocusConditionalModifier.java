@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the focus trap's item requester (exitRequester) to a Modifier, for use as the branch of a
  * conditional modifier.
  */
-public final class FocusConditionalModifier implements Function1 {
+public final class FocusConditionalModifier implements Ea.l_2 {
     public final int variant;
     public final FocusTrap $viewModel;
 
@@ -38,5 +38,10 @@ public final class FocusConditionalModifier implements Function1 {
                 return FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.$viewModel.exitRequester);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the progress section from the customer stats as the grid's header item.
  */
-public final class HeaderItemContent implements Function3 {
+public final class HeaderItemContent implements Ea.q_2 {
     public final CustomerStats $state;
 
     public HeaderItemContent(CustomerStats customerStats) {
@@ -36,5 +36,10 @@ public final class HeaderItemContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import app.section.SectionPosition;
  * Single-argument helper shared by several list builders. What the argument means depends on the
  * variant.
  */
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public final class ItemKeyLambda extends Lambda implements Ea.l_2 {
     // 0-2: key from index and list item, 3: mapped list element, otherwise: section position
     public final int variant;
     public final Object $this_items;
@@ -71,5 +71,10 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
                 return Float.valueOf(1.0f);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

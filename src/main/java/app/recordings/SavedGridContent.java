@@ -28,7 +28,7 @@ import java.util.List;
  * Builds the contents of either the saved screen grid or a single row. The variant set by the
  * constructor decides which receiver type invoke expects.
  */
-public final class SavedGridContent implements Function1 {
+public final class SavedGridContent implements Ea.l_2 {
     // 0: content of the saved screen grid, 1: content of a row
     public final int variant;
     public final Function $onItemClick;
@@ -115,5 +115,10 @@ public final class SavedGridContent implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Renders one card of the first grid list. A click reports the card as a filter with its index.
  */
-public final class SavedItemRenderer extends Lambda implements Function4 {
+public final class SavedItemRenderer extends Lambda implements Ea.r_2 {
     public final List $items;
     public final FocusTrap $viewModel;
     public final Function3 $content;
@@ -99,5 +99,10 @@ public final class SavedItemRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Renders one card of the second grid list. A click reports the card as a category with its index.
  */
-public final class SavedRowRenderer extends Lambda implements Function4 {
+public final class SavedRowRenderer extends Lambda implements Ea.r_2 {
     public final List $items;
     public final List $video;
     public final FocusTrap $viewModel;
@@ -102,5 +102,10 @@ public final class SavedRowRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

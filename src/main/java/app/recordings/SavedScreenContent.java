@@ -21,7 +21,7 @@ import java.util.List;
  * Recomposes one of two screens with the arguments captured at construction. The variant picks
  * which one.
  */
-public final class SavedScreenContent implements Function2 {
+public final class SavedScreenContent implements Ea.p_2 {
     // 0: recordings grid, 1: app grid
     public final int variant;
     public final int $$changed;
@@ -85,5 +85,10 @@ public final class SavedScreenContent implements Function2 {
         this.$tt = modifier;
         this.$videoPlayerIntentsHandler = handler;
         this.$$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Click action for a card in the second grid list. It reports the card as a category together with
  * its index.
  */
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements Ea.a_2 {
     public final FocusTrap $viewModel;
     public final Function3<ItemType, Integer, HomeCardModel, Unit> $content;
     public final int $index;
@@ -32,5 +32,10 @@ public final class SelectCategoryAction implements Function0 {
         this.$viewModel.saveFocus();
         this.$content.invoke(ItemType.Category, Integer.valueOf(this.$index), this.$item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Click action for a card in the first grid list (the recordings). It reports the card as a recording together with
  * its index.
  */
-public final class SelectFilterAction implements Function0 {
+public final class SelectFilterAction implements Ea.a_2 {
     public final FocusTrap $viewModel;
     public final Function3<ItemType, Integer, HomeCardModel, Unit> $content;
     public final int $index;
@@ -32,5 +32,10 @@ public final class SelectFilterAction implements Function0 {
         this.$viewModel.saveFocus();
         this.$content.invoke(ItemType.Recording, Integer.valueOf(this.$index), this.$item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

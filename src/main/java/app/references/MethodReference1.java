@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to one-argument methods, chosen by kind. Kind 8 is HomeScreenViewModel.loadEvent. */
-public final class MethodReference1 extends FunctionReferenceImpl implements Function1, app.reflect.FunctionType {
+public final class MethodReference1 extends FunctionReferenceImpl implements Ea.l_2, app.reflect.FunctionType {
     public final int kind;
 
     public MethodReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,5 +25,10 @@ public final class MethodReference1 extends FunctionReferenceImpl implements Fun
             default:
                 throw new IllegalStateException("No method reference of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.restart;
 
 /** Restart block of TopCarouselBackgroundKt.PrefetchImagesEffect: composes it again with the same arguments. */
-public final class PrefetchImagesEffectRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrefetchImagesEffectRestart implements Ea.p_2 {
     private final app.home2.PageNavigator carouselState;
     private final Ea.a_2 getRowModel;
     private final int i;
@@ -16,5 +16,10 @@ public final class PrefetchImagesEffectRestart implements kotlin.jvm.functions.F
     public Object invoke(Object composer, Object force) {
         app.home3.TopCarouselBackgroundKt.PrefetchImagesEffect(carouselState, getRowModel, (I.h_2) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.rows;
 
 /** Restart block of EventItemsKt.EventContentCard: composes it again with the same arguments. */
-public final class ContentCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentCardRestart implements Ea.p_2 {
     private final int $changed;
     private final kotlin.jvm.functions.Function0 onEventFinish;
     private final androidx.compose.ui.d_2 modifier;
@@ -18,5 +18,10 @@ public final class ContentCardRestart implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object force) {
         app.home3.EventItemsKt.EventContentCard(Pa.F_2.L($changed | 1), onEventFinish, (I.h_2) composer, modifier, card);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.scopes;
 
 /** Restart blocks by kind. Kind 4: PreviewScreenKt.EventCountdownCard, composed again with the same arguments. */
-public final class FavoriteChannelsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FavoriteChannelsContent implements Ea.p_2 {
     private final app.home3.DetailInfo info;
     private final Ea.a_2 onClick;
     private final androidx.compose.ui.d_2 modifier;
@@ -23,5 +23,10 @@ public final class FavoriteChannelsContent implements kotlin.jvm.functions.Funct
         }
         app.home3.PreviewScreenKt.EventCountdownCard(info, onClick, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.scopes;
 
 /** Restart blocks by kind. Kind 2: PreviewScreenKt.PreviewPlayer, composed again with the same arguments. */
-public final class PreviewPlayerUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewPlayerUpdate implements Ea.p_2 {
     private final app.home3.ThemeColorsHolder state;
     private final app.home3.PreviewManager previewManager;
     private final Ea.a_2 onPlaybackEnd;
@@ -25,5 +25,10 @@ public final class PreviewPlayerUpdate implements kotlin.jvm.functions.Function2
         }
         app.home3.PreviewScreenKt.PreviewPlayer(state, previewManager, onPlaybackEnd, modifier, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart blocks by kind. Kind 4: ProfileScreensKt.profileScreen, composed again with the same arguments. */
-public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements Ea.p_2 {
     private final String profileId;
     private final androidx.compose.ui.Modifier modifier;
     private final app.ui2.ProfileViewModel profileViewModel;
@@ -23,5 +23,10 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
         }
         app.ui2.ProfileScreensKt.profileScreen(profileId, modifier, profileViewModel, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

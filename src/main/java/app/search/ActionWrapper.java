@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Index and model are fixed at construction; every call passes those same values to the action.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements Ea.a_2 {
     public final Function2<Integer, HomeCardModel, Unit> action;
     public final int index;
     public final HomeCardModel model;
@@ -23,5 +23,10 @@ public final class ActionWrapper implements Function0 {
     public final Object invoke() {
         this.action.invoke(Integer.valueOf(this.index), this.model);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardClickHandler implements Function2 {
+public final class CardClickHandler implements Ea.p_2 {
     public final Function4 action;
 
     public CardClickHandler(Function4 function4) {
@@ -24,5 +24,10 @@ public final class CardClickHandler implements Function2 {
         // Search cards carry no row id, so null is passed with the search source.
         this.action.invoke(null, RowSource.Search.INSTANCE, index, cardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import layout.ContentPadding;
  * Kind 0 renders the search screen and kind 1 the channels route. Fields hold different types per
  * kind, and each constructor fixes that mapping.
  */
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements Ea.p_2 {
     public final int kind;
     public final Object context;
     public final Function0 callback;
@@ -66,5 +66,10 @@ public final class ComposableContentWrapper implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Fills a grid scope with an optional leading entry followed by one entry for each item.
  */
-public final class GridContentLambda implements Function1 {
+public final class GridContentLambda implements Ea.l_2 {
     public final List items;
     public final List keys;
     public final ConfigHolder onItemClick;
@@ -45,5 +45,10 @@ public final class GridContentLambda implements Function1 {
         // read the same list, so indexes line up across them.
         gridScope.d(count, type, null, key, contentType);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

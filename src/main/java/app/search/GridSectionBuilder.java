@@ -26,7 +26,7 @@ import java.util.List;
  * Kind selects the behaviour: 0 picks a focus requester, 1 fills the search results grid, and any
  * other value handles a focus change for the side menu.
  */
-public final class GridSectionBuilder implements Function1 {
+public final class GridSectionBuilder implements Ea.l_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -95,5 +95,10 @@ public final class GridSectionBuilder implements Function1 {
         this.target = target;
         this.source = source;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

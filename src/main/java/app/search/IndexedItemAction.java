@@ -11,7 +11,7 @@ import java.util.List;
  * Kinds 0 and 1 pass the index and the item at that index to the callback; other kinds pass the
  * argument to callback and then to items.
  */
-public final class IndexedItemAction extends LambdaBase implements Function1 {
+public final class IndexedItemAction extends LambdaBase implements Ea.l_2 {
     public final int kind;
     public final Function callback;
     public final Object items;
@@ -45,5 +45,10 @@ public final class IndexedItemAction extends LambdaBase implements Function1 {
                 // The callback runs first; if it throws, the second function is never invoked.
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

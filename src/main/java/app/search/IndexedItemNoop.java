@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import support.LambdaBase;
 import java.util.List;
 
-public final class IndexedItemNoop extends LambdaBase implements Function1 {
+public final class IndexedItemNoop extends LambdaBase implements Ea.l_2 {
     public final int kind;
     public final List items;
 
@@ -26,5 +26,10 @@ public final class IndexedItemNoop extends LambdaBase implements Function1 {
                 this.items.get(((Number) index).intValue());
                 return null;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds behave the same.
  */
-public final class IntAssigner implements Function1 {
+public final class IntAssigner implements Ea.l_2 {
     public final int kind;
     public final ConfigHolder holder;
     public final int value;
@@ -40,5 +40,10 @@ public final class IntAssigner implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

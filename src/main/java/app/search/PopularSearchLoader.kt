@@ -13,13 +13,13 @@ import java.util.concurrent.CancellationException
 
 private const val POPULAR_SEARCH_DELAY = 100L
 
-class PopularSearchLoader(private val viewModel: SearchViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class PopularSearchLoader(private val viewModel: SearchViewModel) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(viewModel: SearchViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /** Runs [load] as the launched coroutine's body. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("TooGenericExceptionCaught")

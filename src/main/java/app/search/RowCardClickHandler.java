@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowCardClickHandler implements Function3 {
+public final class RowCardClickHandler implements Ea.q_2 {
     public final Function4 action;
 
     public RowCardClickHandler(Function4 function4) {
@@ -27,5 +27,10 @@ public final class RowCardClickHandler implements Function3 {
         // source.
         this.action.invoke(rowModel.rowId, rowModel.rowType, index, cardModel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

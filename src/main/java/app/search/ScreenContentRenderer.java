@@ -16,7 +16,7 @@ import settings.channelorder.ChannelOrderFunctionRef;
  * Function2 taking a Composer that calls SearchRoute again with the arguments captured at
  * construction. The second parameter is ignored.
  */
-public final class ScreenContentRenderer implements Function2 {
+public final class ScreenContentRenderer implements Ea.p_2 {
     public final PlayerEventHandler navState;
     public final SearchFunctionRef pageState;
     public final PlaybackActionDispatcher callbacks;
@@ -80,5 +80,10 @@ public final class ScreenContentRenderer implements Function2 {
         // ints last. Reordering the captured fields would pass values to the wrong parameters.
         SearchScreenKt.SearchRoute(playerEventHandler, searchFunctionRef, mediaBrowser, reminderRef, stringEventRef, coroutineScopeHolder, navFunctionRef, imageNavigationFunction, channelOrderFunctionRef, stateHolder, (androidx.compose.ui.Modifier) modifier, channelsViewModel, searchViewModel, composer, changed, defaultMask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

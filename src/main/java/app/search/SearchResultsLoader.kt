@@ -15,13 +15,13 @@ private const val SEARCH_DELAY = 400L
 class SearchResultsLoader(
     private val viewModel: SearchViewModel,
     private val query: String
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(viewModel: SearchViewModel, query: String, completion: Continuation<*>?) : this(viewModel, query)
 
     /** Runs [search] as the launched coroutine's body. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { search() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("TooGenericExceptionCaught")

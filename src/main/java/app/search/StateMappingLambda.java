@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Mode-switched Function1. Mode 0 picks a focus target, mode 1 substitutes image painters, and the
  * default mode picks a content transform.
  */
-public final class StateMappingLambda implements Function1 {
+public final class StateMappingLambda implements Ea.l_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -74,5 +74,10 @@ public final class StateMappingLambda implements Function1 {
                 return transform;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Mode-switched Function1 over a single captured target. Each mode casts the target to its own
  * type.
  */
-public final class WebViewSetupLambda implements Function1 {
+public final class WebViewSetupLambda implements Ea.l_2 {
     public final int mode;
     public final Object target;
 
@@ -48,5 +48,10 @@ public final class WebViewSetupLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

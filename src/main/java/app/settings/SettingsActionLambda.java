@@ -32,7 +32,7 @@ import vod.VodViewModel;
  * Zero-argument callbacks sharing one class. dispatchId chooses what state and value are and what
  * runs; values 5 and up take the default branch.
  */
-public final class SettingsActionLambda implements Function0 {
+public final class SettingsActionLambda implements Ea.a_2 {
     public final int dispatchId;
     public final Object state;
     public final Object value;
@@ -102,5 +102,10 @@ public final class SettingsActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

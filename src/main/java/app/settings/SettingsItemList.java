@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for one settings section. index is the row within items; allItems holds every
  * section, and flattening it gives the row's overall position.
  */
-public final class SettingsItemList extends Lambda implements Function4 {
+public final class SettingsItemList extends Lambda implements Ea.r_2 {
     public final List items;
     public final List allItems;
     public final SettingsItem selectedItem;
@@ -185,5 +185,10 @@ public final class SettingsItemList extends Lambda implements Function4 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

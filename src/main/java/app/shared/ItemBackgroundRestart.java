@@ -1,7 +1,7 @@
 package app.shared;
 
 /** Restart block of TopCarouselBackgroundKt.itemBackground: composes it again with the same arguments. */
-public final class ItemBackgroundRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemBackgroundRestart implements Ea.p_2 {
     private final app.model.Channel2 currentType;
     private final boolean showBackgroundImage;
     private final app.home2.HomeCardModel rowItem;
@@ -22,5 +22,10 @@ public final class ItemBackgroundRestart implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object force) {
         app.home3.TopCarouselBackgroundKt.itemBackground(currentType, showBackgroundImage, rowItem, previewManager, modifier2, (I.h_2) composer, Pa.F_2.L(i | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

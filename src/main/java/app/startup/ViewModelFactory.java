@@ -8,7 +8,7 @@ import qualifiers.KoinQualifiers;
 import scope.Scope;
 import support.LambdaBase;
 
-public final class ViewModelFactory extends LambdaBase implements Function2 {
+public final class ViewModelFactory extends LambdaBase implements Ea.p_2 {
     public ViewModelFactory(int arity) {
         super(arity);
     }
@@ -20,5 +20,10 @@ public final class ViewModelFactory extends LambdaBase implements Function2 {
         // credential store is looked up by its class.
         CredentialStore credentialStore = (CredentialStore) scope.get(null, KoinQualifiers.resolveClass(scope, "$this$viewModel", (CreationExtras) second, "it", CredentialStore.class), null);
         return new AppPreferencesViewModel(credentialStore);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Item cell of the subscriptions grid. Nothing builds that grid (LazyListBuilder kind 1 is built nowhere; the
  * subscriptions screen lists its cards in a column), so this has only a minimal body: it emits nothing.
  */
-public final class SubscriptionItemContent implements Function4 {
+public final class SubscriptionItemContent implements Ea.r_2 {
     public final List items;
     public final d3.x_2 navController;
 
@@ -20,5 +20,10 @@ public final class SubscriptionItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

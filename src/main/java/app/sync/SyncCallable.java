@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction block of ProfileAndVodDao.sync: the base body, run in one transaction. */
-public final class SyncCallable implements Function1 {
+public final class SyncCallable implements Ea.l_2 {
     public final int kind;
     public final ProfileAndVodDao dao;
     public final List profiles;
@@ -21,5 +21,10 @@ public final class SyncCallable implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         return ProfileSync.syncProfiles(dao, profiles, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

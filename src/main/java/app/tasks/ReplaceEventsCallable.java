@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction block of EventDao.replaceEvents: the base body, run in one transaction. */
-public final class ReplaceEventsCallable implements Function1 {
+public final class ReplaceEventsCallable implements Ea.l_2 {
     public final EventDao dao;
     public final List channelIds;
     public final List events;
@@ -30,5 +30,10 @@ public final class ReplaceEventsCallable implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         return EventDaoBase.queryEvents(dao, channelIds, events, unused, from, to, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

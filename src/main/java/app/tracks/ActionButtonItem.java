@@ -27,7 +27,7 @@ import app.model.MediaType;
 
 import java.util.List;
 
-public final class ActionButtonItem implements Function3 {
+public final class ActionButtonItem implements Ea.q_2 {
 
   public final List<Track2> items;
   public final boolean focusable;
@@ -79,4 +79,9 @@ public final class ActionButtonItem implements Function3 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -26,7 +26,7 @@ import runtime.StructuralEqualityPolicy;
  * No-argument action chosen by variant. target must have the type that the variant casts to, or
  * invoke throws ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Ea.a_2 {
     public final int variant;
     public final Object target;
 
@@ -80,5 +80,10 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import ui.StringResources;
 /**
  * Lazy-list item that shows the audio section header through trackLabel.
  */
-public final class AudioHeaderItem implements Function3 {
+public final class AudioHeaderItem implements Ea.q_2 {
     public static final AudioHeaderItem INSTANCE = new AudioHeaderItem();
 
     @Override
@@ -32,5 +32,10 @@ public final class AudioHeaderItem implements Function3 {
             TrackLabelKt.trackLabel(StringResources.stringResource(2131821202, composer), null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

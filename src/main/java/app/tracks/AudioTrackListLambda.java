@@ -14,7 +14,7 @@ import Pa.ComposeUtils;
 import java.util.List;
 
 /** Restart block of audioTrackList: reruns it with the same arguments and the caller's flags. */
-public final class AudioTrackListLambda implements Function2 {
+public final class AudioTrackListLambda implements Ea.p_2 {
     public final List audioTracks;
     public final boolean showHeader;
     public final List textTracks;
@@ -39,5 +39,10 @@ public final class AudioTrackListLambda implements Function2 {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         AudioTracksKt.audioTrackList(audioTracks, showHeader, textTracks, hide, selectTrack, modifier, (Composer) object, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.model.MediaType;
 
-public final class BoundAction implements Function0 {
+public final class BoundAction implements Ea.a_2 {
   public final int kind;
   public final Function callback;
   public final Object target;
@@ -45,4 +45,9 @@ public final class BoundAction implements Function0 {
         return Unit.INSTANCE;
     }
   }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -11,7 +11,7 @@ import app.profiles.select.ProfileFocusHandler;
 
 import kotlin.Unit;
 
-public final class FocusHandler implements Function1 {
+public final class FocusHandler implements Ea.l_2 {
 
   public final int kind;
   public final Y.s_2 focusRequester;
@@ -44,4 +44,9 @@ public final class FocusHandler implements Function1 {
         return Unit.INSTANCE;
     }
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

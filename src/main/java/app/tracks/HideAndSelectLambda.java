@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MediaType;
 
-public final class HideAndSelectLambda implements Function2 {
+public final class HideAndSelectLambda implements Ea.p_2 {
     public final Function0 hide;
     public final Function2 selectTrack;
 
@@ -32,5 +32,10 @@ public final class HideAndSelectLambda implements Function2 {
         hide.invoke();
         selectTrack.invoke(type, track);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

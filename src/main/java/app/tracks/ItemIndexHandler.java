@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ItemIndexHandler extends Lambda implements Function1 {
+public final class ItemIndexHandler extends Lambda implements Ea.l_2 {
 
   public final List items;
   public final int kind;
@@ -34,4 +34,9 @@ public final class ItemIndexHandler extends Lambda implements Function1 {
     }
     return null;
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

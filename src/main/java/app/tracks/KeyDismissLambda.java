@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler for the track panels. Both variants behave the same.
  */
-public final class KeyDismissLambda implements Function1 {
+public final class KeyDismissLambda implements Ea.l_2 {
     public final int variant;
     public final Function0 hide;
 
@@ -56,5 +56,10 @@ public final class KeyDismissLambda implements Function1 {
                     return handled;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import app.home2.KeyPredicates;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Ea.l_2 {
 
   public final Function0 onKeyAction;
   public final int kind;
@@ -44,4 +44,9 @@ public final class KeyEventHandler implements Function1 {
         return false;
     }
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

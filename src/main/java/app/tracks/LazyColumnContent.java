@@ -18,7 +18,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Ea.l_2 {
 
   public final List items;
   public final List sections;
@@ -65,4 +65,9 @@ public final class LazyColumnContent implements Function1 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

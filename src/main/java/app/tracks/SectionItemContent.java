@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class SectionItemContent extends Lambda implements Function4 {
+public final class SectionItemContent extends Lambda implements Ea.r_2 {
 
   public final List items;
   public final Function2 onSelect;
@@ -96,4 +96,9 @@ public final class SectionItemContent extends Lambda implements Function4 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

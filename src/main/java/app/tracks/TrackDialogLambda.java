@@ -26,7 +26,7 @@ import java.util.List;
  * different types per variant and are cast back in invoke, so each field must be read only under
  * its own variant.
  */
-public final class TrackDialogLambda implements Function2 {
+public final class TrackDialogLambda implements Ea.p_2 {
     public final int variant;
     public final int changed;
     public final boolean enabled;
@@ -81,5 +81,10 @@ public final class TrackDialogLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

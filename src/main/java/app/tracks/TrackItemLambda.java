@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Row for one track in the video list, looked up by the index the lazy list passes in.
  */
-public final class TrackItemLambda extends Lambda implements Function4 {
+public final class TrackItemLambda extends Lambda implements Ea.r_2 {
     public final FocusRequester state;
     public final boolean enabled;
     public final Function2 selectTrack;
@@ -96,5 +96,10 @@ public final class TrackItemLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

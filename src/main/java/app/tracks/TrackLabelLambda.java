@@ -16,7 +16,7 @@ import Pa.ComposeUtils;
  * Restart block. Variant 0 reruns trackLabel and any other value reruns PinDots, both with the
  * stored label, modifier and caller flags.
  */
-public final class TrackLabelLambda implements Function2 {
+public final class TrackLabelLambda implements Ea.p_2 {
     public final int variant;
     public final String label;
     public final int changed;
@@ -49,5 +49,10 @@ public final class TrackLabelLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

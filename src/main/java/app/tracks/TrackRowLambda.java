@@ -28,7 +28,7 @@ import ui.StringResources;
  * Lazy-list item placed ahead of the tracks. When enabled is true, the row takes the shared focus
  * requester, and enabled is also passed to ToggleSection as its first argument.
  */
-public final class TrackRowLambda implements Function3 {
+public final class TrackRowLambda implements Ea.q_2 {
     public final boolean enabled;
     public final FocusRequester state;
 
@@ -69,5 +69,10 @@ public final class TrackRowLambda implements Function3 {
             SectionCardKt.ToggleSection(this.enabled, label, rowModifier, null, Ea.a_2.of(onClick), composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

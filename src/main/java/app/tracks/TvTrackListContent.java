@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
-public final class TvTrackListContent implements Function1 {
+public final class TvTrackListContent implements Ea.l_2 {
     public final FocusRequester state;
     public final Function2 selectTrack;
     public final boolean hasNone;
@@ -50,5 +50,10 @@ public final class TvTrackListContent implements Function1 {
         // the same list the rows index into.
         scope.items(size, null, contentType, new ComposableContent(-522110153, itemLambda, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.model.MediaType;
 
-public final class TypeSelectionHandler implements Function2 {
+public final class TypeSelectionHandler implements Ea.p_2 {
 
   public final Function0 onDismiss;
   public final Function2 onItemSelected;
@@ -31,4 +31,9 @@ public final class TypeSelectionHandler implements Function2 {
     onItemSelected.invoke(type, item);
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.d_2;
 /**
  * Repeats one TvGuide call with the stored arguments and the composer it is given.
  */
-public final class TvGuideContentDelegate implements Function2 {
+public final class TvGuideContentDelegate implements Ea.p_2 {
 
     public final Long selectedEventId;
     public final TvGuideModel channelModels;
@@ -95,5 +95,10 @@ public final class TvGuideContentDelegate implements Function2 {
         );
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

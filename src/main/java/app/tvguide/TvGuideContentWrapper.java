@@ -13,7 +13,7 @@ import androidx.compose.ui.d_2;
  * Repeats one TvGuideTimeline call with the stored arguments and the composer it is given. The
  * stored focus state is the one that call resolved.
  */
-public final class TvGuideContentWrapper implements Function2 {
+public final class TvGuideContentWrapper implements Ea.p_2 {
     public final Long selectedEventId;
 
     public final TvGuideModel channelModels;
@@ -106,5 +106,10 @@ public final class TvGuideContentWrapper implements Function2 {
 
         Unit result = Unit.INSTANCE;
         return result;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

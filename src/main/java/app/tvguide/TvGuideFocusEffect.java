@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * STARTED. It never suspends, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "eu.obvano.tv.tvguide.TvGuideTimelineKt$TvGuideFocusEffect$1$1", f = "TvGuideTimeline.kt", l = {}, m = "invokeSuspend")
-public final class TvGuideFocusEffect extends SuspendLambda implements Function2 {
+public final class TvGuideFocusEffect extends SuspendLambda implements Ea.p_2 {
     public final ExpandValue expandState;
     public final androidx.lifecycle.q_2 lifecycleOwner;
     public final TvGuideRecyclerView recyclerView;
@@ -86,5 +86,10 @@ public final class TvGuideFocusEffect extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
 
         return unit;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * other tag fills a TvLazyRow. Each constructor stores different kinds of values in the generic
  * fields, so the field names fit tag 0 only.
  */
-public final class TvGuideScrollLambda implements Function1 {
+public final class TvGuideScrollLambda implements Ea.l_2 {
   public final int tag;
   public final Object holder;
   public final Object items;
@@ -164,4 +164,9 @@ public final class TvGuideScrollLambda implements Function1 {
       }
     }
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the guide list for a non-null Context.
  */
-public final class TvGuideViewFactory implements Function1 {
+public final class TvGuideViewFactory implements Ea.l_2 {
     public final long channelCount;
     public final TvGuideLayoutManager layoutManager;
     public final Function1 cellFactory;
@@ -75,5 +75,10 @@ public final class TvGuideViewFactory implements Function1 {
         viewState.setValue(recyclerView);
 
         return recyclerView;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

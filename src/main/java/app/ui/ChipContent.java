@@ -13,7 +13,7 @@ import ra.Unit;
  * Replays a Chip call with the arguments captured from the last composition, including the variant
  * after defaulting.
  */
-public final class ChipContent implements Function2 {
+public final class ChipContent implements Ea.p_2 {
     public final String text;
     public final Q.a_2 content;
     public final Function0 onClick;
@@ -45,5 +45,10 @@ public final class ChipContent implements Function2 {
         int defaultFlags = this.defaultFlags;
         ChipKt.Chip(text, content, onClick, modifier, enabled, variant, composer, updatedFlags, defaultFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

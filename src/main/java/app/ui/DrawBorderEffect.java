@@ -18,7 +18,7 @@ import theme.ThemeColors;
  * Fills the area behind the content with primary while isHovered is true. Otherwise it uses
  * pressedBackground when pressed, and w_2.f if neither holds.
  */
-public final class DrawBorderEffect implements Function1 {
+public final class DrawBorderEffect implements Ea.l_2 {
     public final ThemeColors colors;
     public final boolean pressed;
     public final h0_2 isHovered;
@@ -39,5 +39,10 @@ public final class DrawBorderEffect implements Function1 {
         ThemeColors colorsValue = this.colors;
         MapFactory.drawRect(drawScope, booleanValue ? colorsValue.primary : pressed ? colorsValue.pressedBackground : w_2.f, 0L, 0L, 126);
         return Unit.a;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

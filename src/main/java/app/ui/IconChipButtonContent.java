@@ -15,7 +15,7 @@ import ra.Unit;
  * Replays a LabelButton.drawLabelButton call with the arguments captured from the last
  * composition.
  */
-public final class IconChipButtonContent implements Function2 {
+public final class IconChipButtonContent implements Ea.p_2 {
     public final boolean enabled;
     public final String text;
     public final Function0 onClick;
@@ -49,5 +49,10 @@ public final class IconChipButtonContent implements Function2 {
         int defaultFlags = this.defaultFlags;
         LabelButton.drawLabelButton(enabled, text, Ea.a_2.of(onClick), modifier, painter, composer, updatedFlags, defaultFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import ra.Unit;
 /**
  * Replays a ChipWithIcon call with the arguments captured from the last composition.
  */
-public final class IconChipContent implements Function2 {
+public final class IconChipContent implements Ea.p_2 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;
@@ -46,5 +46,10 @@ public final class IconChipContent implements Function2 {
         int defaultFlags = this.defaultFlags;
         ChipKt.ChipWithIcon(text, modifier, enabled, icon, variant, onClick, composer, updatedFlags, defaultFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

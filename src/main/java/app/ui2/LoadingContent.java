@@ -9,7 +9,7 @@ import app.theme.ThemeTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LoadingContent implements Function3 {
+public final class LoadingContent implements Ea.q_2 {
 
     public static final LoadingContent INSTANCE = new LoadingContent();
 
@@ -29,5 +29,10 @@ public final class LoadingContent implements Function3 {
             composer.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** onStart action of the profile list's refresh requests: it emits one request, so the list loads when collected. */
-public final class OnStartAction implements Function2 {
+public final class OnStartAction implements Ea.p_2 {
     public final int kind;
 
     public OnStartAction(int kind, Continuation continuation) {
@@ -16,5 +16,10 @@ public final class OnStartAction implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         return ((FlowCollector) collector).emit(Unit.INSTANCE, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

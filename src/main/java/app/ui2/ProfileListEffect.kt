@@ -10,12 +10,12 @@ class ProfileListEffect(
     private val profiles: List<Profile>,
     private val lazyListState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : Ea.p_2<Any?, Any?, Any?> {
     private val effect: suspend (CoroutineScope) -> Unit = {
         if (profiles.isNotEmpty()) lazyListState.scrollToItem(0)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
+    override fun n(scope: Any?, continuation: Any?): Any? =
         (effect as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ProfilesTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: ProfileViewModel,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Ea.q_2<Any?, Any?, Any?, Any?> {
     private val transform: suspend (FlowCollector<Result<List<Profile>>>, Any?) -> Unit = { collector, _ ->
         collector.emit(Result.Loading(null))
         try {
@@ -22,6 +22,6 @@ class ProfilesTransform(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: Any?, request: Any?, continuation: Any?): Any? =
+    override fun h(collector: Any?, request: Any?, continuation: Any?): Any? =
         (transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, request, continuation)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Key functions of lazy list and grid items, by kind: 6 keys an app of the apps grid by its
  * launcher activity's component (package and activity name).
  */
-public final class KeySelector implements Function1 {
+public final class KeySelector implements Ea.l_2 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -26,5 +26,10 @@ public final class KeySelector implements Function1 {
             default:
                 throw new IllegalStateException("KeySelector kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

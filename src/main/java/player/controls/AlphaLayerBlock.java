@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements Ea.l_2 {
     public final float alpha;
 
     public AlphaLayerBlock(float alpha) {
@@ -20,5 +20,10 @@ public final class AlphaLayerBlock implements Function1 {
         // The alpha is passed on as given, with no clamping to 0..1.
         scope.l(this.alpha);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

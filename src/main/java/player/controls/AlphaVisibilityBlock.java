@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaVisibilityBlock implements Function1 {
+public final class AlphaVisibilityBlock implements Ea.l_2 {
     public final boolean hidden;
     public final long position;
 
@@ -29,5 +29,10 @@ public final class AlphaVisibilityBlock implements Function1 {
         }
         scope.l(alpha);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

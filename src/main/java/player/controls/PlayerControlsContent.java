@@ -18,7 +18,7 @@ import java.util.Date;
  * Captures every argument of one PlayerControls call so Compose can call it again with a new
  * composer when that scope restarts. Nothing is recomputed between runs.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements Ea.p_2 {
     public final Date date;
     public final long position;
     public final boolean playWhenReady;
@@ -78,5 +78,10 @@ public final class PlayerControlsContent implements Function2 {
                 newChangedFlags
         );
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

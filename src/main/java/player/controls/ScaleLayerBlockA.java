@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics layer block that passes r0(scale) to o. The scale is fixed at construction, so a new
  * value needs a new instance.
  */
-public final class ScaleLayerBlockA implements Function1 {
+public final class ScaleLayerBlockA implements Ea.l_2 {
     public final float scale;
 
     public ScaleLayerBlockA(float scale) {
@@ -23,5 +23,10 @@ public final class ScaleLayerBlockA implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.o(graphicsLayerScope.r0(this.scale));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same effect as ScaleLayerBlockA. The scale is fixed when the block is created.
  */
-public final class ScaleLayerBlockB implements Function1 {
+public final class ScaleLayerBlockB implements Ea.l_2 {
     public final float scale;
 
     public ScaleLayerBlockB(float scale) {
@@ -22,5 +22,10 @@ public final class ScaleLayerBlockB implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.o(scope.r0(this.scale));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * When the flag is set and the event's a() is false, commits seekPosition and reports that seeking
  * ended. Otherwise nothing happens.
  */
-public final class SeekFinishedHandler implements Function1 {
+public final class SeekFinishedHandler implements Ea.l_2 {
     public final MutableFlagState state;
     public final long seekPosition;
     public final Function0 onSeekFinished;
@@ -38,5 +38,10 @@ public final class SeekFinishedHandler implements Function1 {
             this.onSeekFinished.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

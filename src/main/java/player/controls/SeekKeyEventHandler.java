@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a key event and returns whether it was consumed. Returns false when disabled, when
  * KeyUtils rejects the event, or for keys not matched below.
  */
-public final class SeekKeyEventHandler implements Function1 {
+public final class SeekKeyEventHandler implements Ea.l_2 {
     public final boolean enabled;
     public final MutableFlagState state;
     public final long seekStep;
@@ -136,5 +136,10 @@ public final class SeekKeyEventHandler implements Function1 {
     /** The padding the seek steps read. */
     static final class WhenMappings {
         static final float largePadding = PlayerDimens.largePadding;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

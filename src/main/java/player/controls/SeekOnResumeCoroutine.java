@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * is underway, it moves seekState to position so it follows the outside value.
  */
 @DebugMetadata(c = "eu.obvano.tv.player.controls.SeekBarWithTimeKt$SeekBarWithTime$1$1$1", f = "SeekBarWithTime.kt", l = {}, m = "invokeSuspend")
-public final class SeekOnResumeCoroutine extends SuspendLambda implements Function2 {
+public final class SeekOnResumeCoroutine extends SuspendLambda implements Ea.p_2 {
     public final MutableFlagState state;
     public final long position;
     public final g0_2 seekState;
@@ -50,5 +50,10 @@ public final class SeekOnResumeCoroutine extends SuspendLambda implements Functi
             this.seekState.i(this.position);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,12 +10,12 @@ class ChannelCountBlock(
     private val owner: ItemServices,
     private val itemId: Long,
     private val itemType: ItemType,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(owner: ItemServices, itemId: Long, itemType: ItemType, completion: Continuation<*>?) :
         this(owner, itemId, itemType)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { NextPlaybackItemsLoader(owner, itemId, itemType).load() }.startCoroutineUninterceptedOrReturn(completion)
 }

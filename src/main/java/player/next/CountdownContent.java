@@ -21,7 +21,7 @@ import Fa.Intrinsics;
  * AnimatedContent body keyed by a Boolean: true shows the countdown and false shows a styled text
  * resource.
  */
-public final class CountdownContent implements Function4 {
+public final class CountdownContent implements Ea.r_2 {
     public final Function2<Integer, HomeCardModel, Unit> onItemClick;
     public final List<HomeCardModel> items;
 
@@ -65,5 +65,10 @@ public final class CountdownContent implements Function4 {
             composer.E();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

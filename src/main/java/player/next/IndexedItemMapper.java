@@ -16,7 +16,7 @@ import w.f0_2;
  * Adapts index-based list callbacks to item-based ones by looking each index up in items. Kind
  * selects the type of owner.
  */
-public final class IndexedItemMapper extends Lambda implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Ea.l_2 {
     public final int kind;
     public final Object owner;
     public final Object items;
@@ -61,5 +61,10 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
                 children.add(item);
                 return new f0_2(transition, item);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell for a lazy row. The arguments are the item scope, an index into items, the composer and a
  * change bitmask.
  */
-public final class ItemCell extends Lambda implements Function4 {
+public final class ItemCell extends Lambda implements Ea.r_2 {
     public final List items;
     public final Function2 onSelect;
 
@@ -73,5 +73,10 @@ public final class ItemCell extends Lambda implements Function4 {
             composer.E();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

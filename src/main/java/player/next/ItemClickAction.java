@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Click callback that forwards the index and item captured when it was built. ItemCell builds a
  * new instance when the index, item or callback changes.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Ea.a_2 {
     public final Function2<Integer, HomeCardModel, Unit> onItemClick;
     public final int index;
     public final HomeCardModel item;
@@ -25,5 +25,10 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         this.onItemClick.invoke(Integer.valueOf(this.index), this.item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

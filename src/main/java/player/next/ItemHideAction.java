@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 and a List, 1 a TvGuideViewModel and a MutableState, any other kind a ChannelListState
  * and a Function0.
  */
-public final class ItemHideAction implements Function0 {
+public final class ItemHideAction implements Ea.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -66,5 +66,10 @@ public final class ItemHideAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import Fa.Intrinsics;
  * Key and modifier callbacks chosen by kind. Depending on kind, target is a MutableState, a
  * FocusTrap, a NavController or a Function0.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements Ea.l_2 {
     public final int kind;
     public final Object target;
 
@@ -63,5 +63,10 @@ public final class KeyEventHandler2 implements Function1 {
                 }
                 return z;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

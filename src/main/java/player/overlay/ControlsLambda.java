@@ -48,7 +48,7 @@ import v0.u_2;
  * Same dispatch as SubtitleLambda: type selects the branch, and target must be the type that
  * branch casts to.
  */
-public final class ControlsLambda implements Function1 {
+public final class ControlsLambda implements Ea.l_2 {
    public final int type;
    public final Object target;
 
@@ -160,4 +160,8 @@ public final class ControlsLambda implements Function1 {
 		}
    }
 
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -34,7 +34,7 @@ import app.model.Channel2;
  * Restart lambda for several composables. type picks which one is re-invoked with the captured
  * value, modifier, extra and changedFlags.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements Ea.p_2 {
    public final int type;
    public final Object value;
    public final Modifier modifier;
@@ -111,4 +111,9 @@ public final class OverlayContent implements Function2 {
       this.modifier = (Modifier) modifier;
       this.changedFlags = changedFlags;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ import I.h0_2;
 
 import ra.Unit;
 
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements Ea.a_2 {
    public final int mode;
    public final h0_2 state;
 
@@ -27,4 +27,9 @@ public final class StateSupplier implements Function0 {
 				return Unit.a;
 		}
    }
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -31,7 +31,7 @@ import z3.ItemPager;
  * Several call sites share this one Function1. type picks the branch, and payload is cast to what
  * that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SubtitleLambda implements Function1 {
+public final class SubtitleLambda implements Ea.l_2 {
    public final int type;
    public final Object payload;
 
@@ -97,4 +97,8 @@ public final class SubtitleLambda implements Function1 {
 		}
    }
 
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

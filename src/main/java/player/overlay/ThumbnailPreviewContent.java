@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Restart lambda for ThumbnailPreview. It holds every argument so the composable can be re-invoked
  * with the same inputs.
  */
-public final class ThumbnailPreviewContent implements Function2 {
+public final class ThumbnailPreviewContent implements Ea.p_2 {
    public final Date date;
    public final long offset;
    public final ThumbnailsManifest manifest;
@@ -48,4 +48,9 @@ public final class ThumbnailPreviewContent implements Function2 {
       ThumbnailPreviewKt.ThumbnailPreview(this.date, this.offset, this.manifest, modifier, contentScale, composer, flags);
       return Unit.a;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

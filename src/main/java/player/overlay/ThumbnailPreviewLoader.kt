@@ -22,7 +22,7 @@ class ThumbnailPreviewLoader(
     private val manifest: ThumbnailsManifest,
     private val context: Context,
     private val thumbnail: I.h0_2<d0.b_2?>,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** The form Java launches: the continuation is the one the coroutine is started with. */
     constructor(
@@ -33,7 +33,7 @@ class ThumbnailPreviewLoader(
         completion: Continuation<*>?,
     ) : this(thumbnailIndex, manifest, context, thumbnail)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun load() {

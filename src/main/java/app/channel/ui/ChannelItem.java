@@ -40,7 +40,7 @@ import x0.w_2;
  * Draws the filter at one row index. The selected filter gets the accent colour and the
  * selectedLabel style; every other filter gets the secondary colour and the label style.
  */
-public final class ChannelItem extends Lambda implements Function4 {
+public final class ChannelItem extends Lambda implements Ea.r_2 {
 
     public final h0_2 offsetState;
     public final ChannelFilter selectedFilter;
@@ -161,5 +161,10 @@ public final class ChannelItem extends Lambda implements Function4 {
             current.w();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -16,7 +16,7 @@ import x0.u_2;
  * Layout callback for one filter label. Only the label of the selected filter writes its width
  * into offsetState, after converting it through density.
  */
-public final class ChannelOffsetHandler implements Function1 {
+public final class ChannelOffsetHandler implements Ea.l_2 {
 
     public final ChannelFilter selectedFilter;
     public final h0_2<J0.f_2> offsetState;
@@ -50,5 +50,10 @@ public final class ChannelOffsetHandler implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import vod.ItemGetter;
  * Row content builder that declares one entry per filter in items. Each entry is drawn by a
  * ChannelItem that shares the selected filter, density and offset state given here.
  */
-public final class ChannelRowItems implements Function1 {
+public final class ChannelRowItems implements Ea.l_2 {
 
     public final h0_2 offsetState;
     public final ChannelFilter selectedFilter;
@@ -51,5 +51,10 @@ public final class ChannelRowItems implements Function1 {
         // not shrink while these entries are still drawn.
         TvLazyRow.b(size, null, itemGetter, composableLambda);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

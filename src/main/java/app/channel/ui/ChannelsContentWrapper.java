@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that reruns ChannelsScreen.ChannelsContent with the captured arguments and the
  * composer it receives.
  */
-public final class ChannelsContentWrapper implements Function2 {
+public final class ChannelsContentWrapper implements Ea.p_2 {
 
     public final Long lastChannelId;
     public final Result state;
@@ -43,5 +43,10 @@ public final class ChannelsContentWrapper implements Function2 {
         int j = Pa.F_2.L(this.$$changed | 1);
         ChannelsScreen.ChannelsContent(this.lastChannelId, this.state, this.hide, this.onChannelClick, this.onFilterChange, this.modifier, composer, j);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

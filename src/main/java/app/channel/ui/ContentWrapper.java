@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that reruns ChannelsScreen.ChannelList with the captured arguments and the
  * composer it receives.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Ea.p_2 {
 
     public final ChannelsScreenState it;
     public final Function1 onClick;
@@ -49,5 +49,10 @@ public final class ContentWrapper implements Function2 {
         ChannelsScreen.ChannelList(channelId, isCategory, state, onClick, onLongClick, modifier, composer, j);
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

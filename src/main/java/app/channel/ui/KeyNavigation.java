@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Steps through the filters: key i0.a_2.e moves to the previous entry and i0.a_2.f to the next.
  * Field current holds the list, and field items holds the focused filter.
  */
-public final class KeyNavigation implements Function1 {
+public final class KeyNavigation implements Ea.l_2 {
 
     public final Function1 onMove;
     public final ChannelFilter items;
@@ -59,5 +59,10 @@ public final class KeyNavigation implements Function1 {
         }
 
         return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * 7): the profile at the index, drawn as a ProfileItem. The row has no click of its own; profile
  * is the one in use, which the row does not mark.
  */
-public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
+public final class LazyItemContent implements Ea.r_2 {
     public final int kind;
     public final List items;
     public final Profile profile;
@@ -26,5 +26,10 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
         Profile item = (Profile) this.items.get(((Number) index).intValue());
         ProfileItemKt.ProfileItem(item, androidx.compose.ui.d_2.a_2.q, Ea.a_2.of(() -> ra.m_2.a), (I.h_2) composer, 0);
         return ra.m_2.a;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction block of ChannelDao.updateFavorites: the base body, run in one transaction. */
-public final class PlayHandler implements Function1 {
+public final class PlayHandler implements Ea.l_2 {
     public final ChannelDao dao;
     public final long channelId;
     public final boolean isFavorite;
@@ -18,5 +18,10 @@ public final class PlayHandler implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         return ChannelRepository.saveFavorite(dao, channelId, isFavorite, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

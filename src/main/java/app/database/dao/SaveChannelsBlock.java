@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction block of ChannelDao.updateChannels: the base body, run in one transaction. */
-public final class SaveChannelsBlock implements Function1 {
+public final class SaveChannelsBlock implements Ea.l_2 {
     public final ChannelDao dao;
     public final ArrayList channels;
 
@@ -17,5 +17,10 @@ public final class SaveChannelsBlock implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         return ChannelRepository.save(dao, channels, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationProvider extends Lambda implements Function2 {
+public final class ApplicationProvider extends Lambda implements Ea.p_2 {
     public final Context context;
 
     public ApplicationProvider(Context context) {
@@ -22,5 +22,10 @@ public final class ApplicationProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return (Application) this.context;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 
 import sa.t_2;
 
-public final class ConfiguredLambda extends Lambda implements Function1 {
+public final class ConfiguredLambda extends Lambda implements Ea.l_2 {
     public final int id;
     public final Object captured;
 
@@ -97,5 +97,10 @@ public final class ConfiguredLambda extends Lambda implements Function1 {
         super(1);
         this.id = id;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.menu.sidemenu;
 
 /** Restart block of SettingsSectionKt.SettingsSection: composes it again with the same arguments. */
-public final class MenuItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuItemRestartLambda implements Ea.p_2 {
     private final boolean expanded;
     private final boolean selected;
     private final app.menu.sidemenu.ProfileUiState section;
@@ -22,5 +22,10 @@ public final class MenuItemRestartLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object force) {
         app.menu.sidemenu.SettingsSectionKt.SettingsSection(expanded, selected, section, modifier, onClick, (app.compose.runtime.Composer) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

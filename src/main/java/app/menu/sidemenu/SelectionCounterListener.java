@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Records which item last received focus, stored one-based.
  */
-public final class SelectionCounterListener implements Function1 {
+public final class SelectionCounterListener implements Ea.l_2 {
     public final MutableState countState;
     public final int count;
 
@@ -32,5 +32,10 @@ public final class SelectionCounterListener implements Function1 {
             this.countState.setValue(Integer.valueOf(this.count + 1));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

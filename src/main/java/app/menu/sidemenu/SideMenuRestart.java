@@ -1,7 +1,7 @@
 package app.menu.sidemenu;
 
 /** Restart block of SideMenuKt.SideMenu: composes it again with the same arguments. */
-public final class SideMenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SideMenuRestart implements Ea.p_2 {
     private final Y.s_2 contentFocusRequester;
     private final app.home2.ExpandValue menuState;
     private final d3.D_2 navController;
@@ -38,5 +38,10 @@ public final class SideMenuRestart implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object force) {
         app.menu.sidemenu.SideMenuKt.SideMenu(contentFocusRequester, menuState, navController, customer, profile, options, exitApp, navigateToProfiles, navigateToSettings, onSectionChange, modifier, viewModel, (I.h_2) composer, Pa.F_2.L(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for five composables. value and onClick are untyped, and each branch casts them to
  * what its composable needs. A mismatched kind throws ClassCastException.
  */
-public final class ButtonComposable implements Function2 {
+public final class ButtonComposable implements Ea.p_2 {
     public final int kind;
     public final int changedFlags;
     public final Modifier modifier;
@@ -94,5 +94,10 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

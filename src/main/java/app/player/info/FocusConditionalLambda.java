@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind-dispatched Function1 sharing one FocusRequester. Kind 0 is a modifier transform, kind 4
  * sets focus properties, and every other kind requests focus.
  */
-public final class FocusConditionalLambda implements Function1 {
+public final class FocusConditionalLambda implements Ea.l_2 {
     public final int kind;
     public final Y.s_2 focusRequester;
 
@@ -69,5 +69,10 @@ public final class FocusConditionalLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * properties, kind 3 maps a focus direction to a requester, and kinds 2, 5 and above request
  * focus.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements Ea.l_2 {
     public final int kind;
     public final Y.s_2 focusRequester;
 
@@ -69,5 +69,10 @@ public final class FocusPropertiesLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for two composables. For kind 0, onClick must be a Function0 and value a
  * RecordingChange. For any other kind, onClick must be a Function2 and value a List.
  */
-public final class ItemComposable implements Function2 {
+public final class ItemComposable implements Ea.p_2 {
     public final int kind;
     public final int changedFlags;
     public final Modifier modifier;
@@ -57,5 +57,10 @@ public final class ItemComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that re-invokes one of three composables with its captured arguments. The field
  * names fit kind 2. For kinds 0 and 1, items and onClick hold the My List and Record callbacks.
  */
-public final class ListSectionComposable implements Function2 {
+public final class ListSectionComposable implements Ea.p_2 {
     public final int kind;
     public final int changedFlags;
     public final Object items;
@@ -84,5 +84,10 @@ public final class ListSectionComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

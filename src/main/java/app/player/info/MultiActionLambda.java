@@ -34,7 +34,7 @@ import z3.S_2;
  * Kind-dispatched Function1. state is cast per kind, so each kind needs a matching object: view
  * model, map, requester, handler, controller, pager, event ref or timer.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Ea.l_2 {
     public final int kind;
     public final Object state;
 
@@ -157,5 +157,10 @@ public final class MultiActionLambda implements Function1 {
                 return new TimerDisposable(carouselProgressTimer, 1);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -31,7 +31,7 @@ import player.overlay.FadeEdgesKt;
  * Kind-dispatched Function1 over an untyped state. Each kind casts state and its argument to its
  * own type, and a mismatch throws ClassCastException.
  */
-public final class PlayerEffectLambda implements Function1 {
+public final class PlayerEffectLambda implements Ea.l_2 {
     public final int kind;
     public final Object state;
 
@@ -126,5 +126,10 @@ public final class PlayerEffectLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

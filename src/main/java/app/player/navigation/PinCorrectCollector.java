@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pass.
  */
 @DebugMetadata(c = "eu.obvano.tv.player.navigation.PlayerNavigationKt$playerDestination$7$1$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PinCorrectCollector extends SuspendLambda implements Function2 {
+public final class PinCorrectCollector extends SuspendLambda implements Ea.p_2 {
     public final PlayerController2 $playerViewModel;
     public final F_2 $savedStateHandle;
 
@@ -63,5 +63,10 @@ public final class PinCorrectCollector extends SuspendLambda implements Function
         // launching this effect, so a stale result is not replayed.
         this.$savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 whose result depends on kind. value must be the type its kind casts to.
  */
-public final class PlaybackSupplier implements Function0 {
+public final class PlaybackSupplier implements Ea.a_2 {
     public final int kind;
     public final Object value;
 
@@ -75,5 +75,10 @@ public final class PlaybackSupplier implements Function0 {
                 pendingTrailer.setValue(newValue);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

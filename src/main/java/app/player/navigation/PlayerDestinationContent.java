@@ -39,7 +39,7 @@ import v.o_2;
  * Composable body of the player route. It reads the route arguments from the back stack entry and
  * resolves the controller. The arguments bundle must be present.
  */
-public final class PlayerDestinationContent implements Function4 {
+public final class PlayerDestinationContent implements Ea.r_2 {
     public final TapAction actions;
     public final MultiEventRef callbacks;
     public final NavWebViewRoute lookup;
@@ -203,5 +203,10 @@ public final class PlayerDestinationContent implements Function4 {
         $composer.E();
         PlayerScreenKt.playerScreen(date, itemId, itemType, trailer, vodSeekToDuration, playbackTimeout, playerViewModel, showGreeting, this.actions, this.callbacks, this.lookup, null, null, null, $composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * One restart lambda for several composables. kind picks the target, and value is cast to that
  * target's first argument type.
  */
-public final class DelegatingComposable2 implements Function2 {
+public final class DelegatingComposable2 implements Ea.p_2 {
     public final int kind;
     public final int $$changed;
     public final Modifier $modifier;
@@ -69,5 +69,10 @@ public final class DelegatingComposable2 implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction block of NotificationDao2.clearNotifications: marks every notification read. */
-public final class MarkAllReadCallable implements Function1 {
+public final class MarkAllReadCallable implements Ea.l_2 {
     public final NotificationDao2 dao;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class MarkAllReadCallable implements Function1 {
     public final Object invoke(Object continuation) {
         Rows.update(dao.database, dao.deleteAllStatement);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigate options of the logout (kind 7): the back stack is popped up to the graph's start
  * destination, inclusive, so the login screen is left alone on it.
  */
-public final class NavigationBuilderLambda implements Function1 {
+public final class NavigationBuilderLambda implements Ea.l_2 {
     public final d3.k_2 navController;
     public final int kind;
 
@@ -25,5 +25,10 @@ public final class NavigationBuilderLambda implements Function1 {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         navOptions.a(this.navController.k().v, new NavArgLambda(4));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Restart lambda for four composables chosen by kind. value, callback and modifier hold different
  * types for each kind.
  */
-public final class OverlayComposable implements Function2 {
+public final class OverlayComposable implements Ea.p_2 {
     public final Object callback;
     public final int kind;
     public final Object modifier;
@@ -83,5 +83,10 @@ public final class OverlayComposable implements Function2 {
                 ProfileScreensKt.profileContent((Profile) this.value, (Result) this.callback, (Modifier) this.modifier, (I.h_2) obj, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restart lambda shared by two composables that take a string and a modifier. Kind 0 calls
  * TextPlaceholder, and any other kind calls showLabel.
  */
-public final class PlaceholderLambda implements Function2 {
+public final class PlaceholderLambda implements Ea.p_2 {
     public final int kind;
     public final int $$changed;
     public final Modifier $modifier;
@@ -49,5 +49,10 @@ public final class PlaceholderLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

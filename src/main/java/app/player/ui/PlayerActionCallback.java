@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Callback whose kind selects the action. target and argument are cast to a different type for
  * each kind.
  */
-public final class PlayerActionCallback implements Function0 {
+public final class PlayerActionCallback implements Ea.a_2 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -76,5 +76,10 @@ public final class PlayerActionCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kind 0 resets the player; any other kind seeks to position 0 to restart playback.
  */
-public final class PlayerCommandCallback implements Function0 {
+public final class PlayerCommandCallback implements Ea.a_2 {
     public final int kind;
     public final Object player;
 
@@ -29,5 +29,10 @@ public final class PlayerCommandCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Disposable-effect body that binds player events to five mutable states and a read-only state.
  */
-public final class PlayerListenerEffect implements Function1 {
+public final class PlayerListenerEffect implements Ea.l_2 {
     public final Object player;
     public final MutableState stateFive;
     public final MutableState stateFour;
@@ -46,5 +46,10 @@ public final class PlayerListenerEffect implements Function1 {
         Object player = this.player;
         ((StreamPlayer2) player).addListener(playerStateBinder);
         return new DisposableEffectResult(2, player, playerStateBinder);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

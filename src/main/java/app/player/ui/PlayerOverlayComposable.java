@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Restart lambda for playerContent. It keeps every argument so the call can be repeated unchanged.
  */
-public final class PlayerOverlayComposable implements Function2 {
+public final class PlayerOverlayComposable implements Ea.p_2 {
     public final PlaybackItem player;
     public final String speed;
     public final PlayerState store;
@@ -67,5 +67,10 @@ public final class PlayerOverlayComposable implements Function2 {
         // playerContent's parameters.
         PlayerContentKt.playerContent(this.player, this.speed, this.store, this.quality, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (StreamPlayer2) streamPlayer, Ea.a_2.of(function0), modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * One class serves several focus callbacks, chosen by kind, and they all share one requester. The
  * argument type expected by invoke depends on kind, and a mismatch fails in the cast.
  */
-public final class ProfileFocusHandler implements Function1 {
+public final class ProfileFocusHandler implements Ea.l_2 {
     public final int kind;
     public final Y.s_2 focusRequester;
 
@@ -62,5 +62,10 @@ public final class ProfileFocusHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Content of one profile in the row. It looks up the profile by index and draws ProfileItem with a
  * remembered click action.
  */
-public final class ProfileItemContent extends LambdaBase implements Function4 {
+public final class ProfileItemContent extends LambdaBase implements Ea.r_2 {
     public final List profiles;
     public final Function1 onSelect;
 
@@ -63,5 +63,10 @@ public final class ProfileItemContent extends LambdaBase implements Function4 {
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

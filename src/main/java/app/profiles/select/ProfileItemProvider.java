@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a lazy-row index to the value ModuleSetup builds for the profile at that index. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class ProfileItemProvider extends LambdaBase implements Function1 {
+public final class ProfileItemProvider extends LambdaBase implements Ea.l_2 {
     public final ModuleSetup itemFactory;
     public final List items;
 
@@ -25,5 +25,10 @@ public final class ProfileItemProvider extends LambdaBase implements Function1 {
         int index = ((Number) arg).intValue();
         Object item = this.items.get(index);
         return this.itemFactory.invoke(item);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

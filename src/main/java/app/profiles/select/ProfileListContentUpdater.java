@@ -20,7 +20,7 @@ import java.util.List;
  * HomeMenu. The fields are loosely typed and are cast back per kind, so each constructor fixes its
  * kind.
  */
-public final class ProfileListContentUpdater implements Function2 {
+public final class ProfileListContentUpdater implements Ea.p_2 {
     public final int kind;
     public final Object items;
     public final boolean isEnabled;
@@ -75,5 +75,10 @@ public final class ProfileListContentUpdater implements Function2 {
                 HomeMenuKt.HomeMenu(this.isEnabled, (MenuHostState) this.items, contentLambda, this.modifier, onSelectLambda, composer, changedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * The kind decides what source is: a List, a RenderState, a Shader, or a Function1 from Integer to
  * Number.
  */
-public final class ProfileModifierLambda extends LambdaBase implements Function1 {
+public final class ProfileModifierLambda extends LambdaBase implements Ea.l_2 {
     public final Object source;
     public final int kind;
 
@@ -73,5 +73,10 @@ public final class ProfileModifierLambda extends LambdaBase implements Function1
                 return new PackedOffset(f);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import Pa.ComposeUtils;
  * Restart callback for ProfileScreen. It keeps every argument of the last call so Compose can run
  * the same call again when this scope is invalidated.
  */
-public final class ProfileScreenUpdater implements Function2 {
+public final class ProfileScreenUpdater implements Ea.p_2 {
     public final boolean showTitle;
     public final Result state;
     public final Function0 onLoad;
@@ -53,5 +53,10 @@ public final class ProfileScreenUpdater implements Function2 {
         // run, that is Modifier.Companion and not the caller's modifier.
         ProfileScreenKt.ProfileScreen(this.showTitle, this.state, this.onLoad, resultLauncher, pinStore, this.onNavigateToPin, onSelectProfile, modifier, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click action that passes its fixed profile to onSelect. ProfileItemContent
  * remembers one per item, keyed on onSelect and the profile.
  */
-public final class ProfileSelectAction implements Function0 {
+public final class ProfileSelectAction implements Ea.a_2 {
     public final Function1<Profile, Unit> onSelect;
     public final Profile profile;
 
@@ -22,5 +22,10 @@ public final class ProfileSelectAction implements Function0 {
     public final Object invoke() {
         this.onSelect.invoke(this.profile);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

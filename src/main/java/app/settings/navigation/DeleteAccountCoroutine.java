@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the result afterwards.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$deleteAccountDestination$1$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAccountCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAccountCoroutine extends SuspendLambda implements Ea.p_2 {
     public final DeleteAccountViewModel viewModel;
     public final F_2 savedStateHandle;
 
@@ -74,5 +74,10 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
         // non-null check fail, so the same result cannot start this again.
         savedStateHandle.d(null, "sort_channels:delete_account_confirmation_result");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -32,7 +32,7 @@ import v.o_2;
  * Delete-account destination. The view model comes from the nearest ViewModelStoreOwner, and the
  * confirmation result arrives through this entry's saved state.
  */
-public final class DeleteAccountDestination implements Function4 {
+public final class DeleteAccountDestination implements Ea.r_2 {
     public final DeleteAccountConfirmationRef backAction;
     public final SearchActionRef navigator;
     public final TapAction settingsState;
@@ -93,5 +93,10 @@ public final class DeleteAccountDestination implements Function4 {
         // The screen renders on every pass, whether or not a result is pending.
         DeleteAccountScreenKt.DeleteAccountScreen(value, settingsState, backAction, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * destination does not start it again.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$helpDestination$1$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class HelpDestinationCoroutine extends SuspendLambda implements Function2 {
+public final class HelpDestinationCoroutine extends SuspendLambda implements Ea.p_2 {
     public final SearchActionRef viewModel;
     public final F_2 savedStateHandle;
 
@@ -47,5 +47,10 @@ public final class HelpDestinationCoroutine extends SuspendLambda implements Fun
         viewModel.c();
         savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import v.o_2;
  * Settings route destination that watches "pin:correct_result" in its saved state and hands a
  * pending value to HelpDestinationCoroutine.
  */
-public final class PinDestination implements Function4 {
+public final class PinDestination implements Ea.r_2 {
     public final SearchActionRef navigator;
     public final PlayerEventRef pinScreenState;
 
@@ -64,5 +64,10 @@ public final class PinDestination implements Function4 {
         composer.E();
         SettingsScreenKt.SettingsRoute(navigator, pinScreenState, null, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

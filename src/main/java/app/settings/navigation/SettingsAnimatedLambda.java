@@ -32,7 +32,7 @@ import java.io.Serializable;
  * One class serves two lambdas chosen by kind. Kind 0 renders the channel-order destination, and
  * any other value renders a label whose colour and style follow a Boolean state.
  */
-public final class SettingsAnimatedLambda implements Function3 {
+public final class SettingsAnimatedLambda implements Ea.q_2 {
     public final int kind;
     public final Serializable argument;
     public final Object state;
@@ -101,5 +101,10 @@ public final class SettingsAnimatedLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import v.o_2;
  * Destination that shows the delete-account confirmation. The scope and back-stack entry are only
  * null-checked, and content is passed through unchanged.
  */
-public final class SettingsComposableContent implements Function4 {
+public final class SettingsComposableContent implements Ea.r_2 {
     public final Function0<Unit> content;
 
     public SettingsComposableContent(Function0<Unit> content) {
@@ -31,5 +31,10 @@ public final class SettingsComposableContent implements Function4 {
         k_2.f(backStackEntry, "it");
         DeleteAccountConfirmationKt.DeleteAccountConfirmation(0, content, composer, null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -35,7 +35,7 @@ import v.o_2;
  * Main settings destination. It holds nine dependencies and passes them on, together with a config
  * and the PIN result handling, to SettingsContent.
  */
-public final class SettingsDestination implements Function4 {
+public final class SettingsDestination implements Ea.r_2 {
     public final PlaybackActionDispatcher languageState;
     public final LaunchCoroutineAction channelPrefs;
     public final NavWebViewRoute appInfo;
@@ -104,5 +104,10 @@ public final class SettingsDestination implements Function4 {
         // The same savedStateHandle that holds the PIN result is handed to the content.
         ChatRepository.SettingsContent(config, savedStateHandle, channelPrefs, navigator, languageState, deviceInfo, profileState, appInfo, analytics, settingsViewModelField, null, null, composer, 6, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

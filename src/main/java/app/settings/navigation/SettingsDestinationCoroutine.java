@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * notifies the view model, then clears the PIN result.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$settingsDestination$1$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class SettingsDestinationCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsDestinationCoroutine extends SuspendLambda implements Ea.p_2 {
     public final OpenSettingsRef viewModel;
     public final F_2 savedStateHandle;
 
@@ -47,5 +47,10 @@ public final class SettingsDestinationCoroutine extends SuspendLambda implements
         viewModel.c();
         savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

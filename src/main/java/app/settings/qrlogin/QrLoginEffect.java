@@ -27,7 +27,7 @@ import xa.SuspendLambda;
  * then clears that flag in the view model's flow.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.qrlogin.SettingsQrLoginKt$SettingsQrLogin$1$1", f = "SettingsQrLogin.kt", l = {}, m = "invokeSuspend")
-public final class QrLoginEffect extends SuspendLambda implements Function2 {
+public final class QrLoginEffect extends SuspendLambda implements Ea.p_2 {
    public final Context context;
    public final QrLoginViewModel viewModel;
    public final MutableState uiState;
@@ -101,4 +101,9 @@ public final class QrLoginEffect extends SuspendLambda implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

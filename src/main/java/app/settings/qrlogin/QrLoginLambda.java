@@ -18,7 +18,7 @@ import app.channel.ui.HeaderKt;
 import kotlin.Unit;
 
 /** Restarts one of several composables taking a single content argument, chosen by {@code kind}. */
-public final class QrLoginLambda implements Function2 {
+public final class QrLoginLambda implements Ea.p_2 {
     public final int kind;
     public final Object content;
     public final int changed;
@@ -63,5 +63,10 @@ public final class QrLoginLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

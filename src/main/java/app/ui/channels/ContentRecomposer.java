@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Restart block for three composables: kind 0 re-invokes the date header, kind 1 the chat message
  * item, any other kind the toggle menu item.
  */
-public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
+public final class ContentRecomposer implements Ea.p_2 {
     public final int kind;
     public final boolean flag;
     public final Modifier modifier;
@@ -69,5 +69,10 @@ public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
         this.value = obj;
         this.modifier = modifier;
         this.key = i;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,9 +11,9 @@ import timber.log.Timber
 
 /** The channel catch-up load as ApiClient.load launches it. */
 class FetchBlock(private val viewModel: ApiClient, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    Ea.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun n(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 /**
  * Focus handler that fires only when the element gains focus itself.
  */
-public final class FocusedDateChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class FocusedDateChangeHandler implements Ea.l_2 {
     public final LocalDate start;
     public final LocalDate end;
     public final kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> onChange;
@@ -28,5 +28,10 @@ public final class FocusedDateChangeHandler implements kotlin.jvm.functions.Func
             this.onChange.invoke(this.end);
         }
         return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 /**
  * Focus handler for one channel item; it reports only on gaining focus, never on losing it.
  */
-public final class FocusedItemHandler implements kotlin.jvm.functions.Function1 {
+public final class FocusedItemHandler implements Ea.l_2 {
     public final int section;
     public final int index;
     public final kotlin.jvm.functions.Function2<LocalDate, IndexPath, kotlin.Unit> onSelect;
@@ -34,5 +34,10 @@ public final class FocusedItemHandler implements kotlin.jvm.functions.Function1 
             this.onSelect.invoke(localDate, itemPosition);
         }
         return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import tvlazy.TvLazyItemScope;
 /**
  * Lazy-list item that shows the title for one preview's date.
  */
-public final class ItemContent implements kotlin.jvm.functions.Function3 {
+public final class ItemContent implements Ea.q_2 {
     public final DayItem item;
 
     public ItemContent(DayItem previewManager) {
@@ -27,5 +27,10 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
             composer.skipCurrentGroup();
         }
         return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -37,7 +37,7 @@ import tvlazy.TvLazyListScope;
  * Kind 0 fills a lazy list with one item per date. Any other kind opens a tapped notification,
  * then records it as opened.
  */
-public final class ListOrNotificationHandler implements kotlin.jvm.functions.Function1 {
+public final class ListOrNotificationHandler implements Ea.l_2 {
     public final int kind;
     public final Object source;
     public final Serializable extra;
@@ -137,5 +137,10 @@ public final class ListOrNotificationHandler implements kotlin.jvm.functions.Fun
                 }
                 return lang.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

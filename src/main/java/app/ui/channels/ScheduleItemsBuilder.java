@@ -24,7 +24,7 @@ import vod.VodViewModel;
  * Kind 0 lays out previews with their channels, kind 1 picks a focus requester, and any other kind
  * lays out row items.
  */
-public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function1 {
+public final class ScheduleItemsBuilder implements Ea.l_2 {
     public final int kind;
     public final Object items;
     public final Object dates;
@@ -100,5 +100,10 @@ public final class ScheduleItemsBuilder implements kotlin.jvm.functions.Function
         this.itemContent = l;
         this.dates = list2;
         this.scrollHandler = function1;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

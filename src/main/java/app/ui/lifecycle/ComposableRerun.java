@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Re-invokes lifecycleEffect with the values captured at the end of the previous pass.
  */
-public final class ComposableRerun implements Function2 {
+public final class ComposableRerun implements Ea.p_2 {
 
     public final Object value;
 
@@ -64,6 +64,8 @@ public final class ComposableRerun implements Function2 {
         return Unit.INSTANCE;
     }
 
-
-
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

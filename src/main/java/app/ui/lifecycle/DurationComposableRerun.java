@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class DurationComposableRerun implements Function2 {
+public final class DurationComposableRerun implements Ea.p_2 {
 
     public final long duration;
     public final boolean enabled;
@@ -34,4 +34,8 @@ public final class DurationComposableRerun implements Function2 {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * The kind selects the body. Kind 0 registers a lifecycle observer, and any other kind runs an
  * event query.
  */
-public final class EffectFunction implements Function1 {
+public final class EffectFunction implements Ea.l_2 {
 
     public final Object target;
 
@@ -72,4 +72,9 @@ public final class EffectFunction implements Function1 {
                 return EventDaoBase.queryEvents(eventDao, (List) this.stateA, (List) this.stateB, (List) this.stateC, (Date) this.stateD, (Date) this.stateE, continuation);
     }
 }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

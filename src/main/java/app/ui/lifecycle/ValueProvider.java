@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import defaults.DefaultsFactory;
 
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements Ea.a_2 {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -22,5 +22,10 @@ public final class ValueProvider implements Function0 {
             default:
                 return DefaultsFactory.createDefault(4095, 0L);
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

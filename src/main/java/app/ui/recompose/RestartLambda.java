@@ -13,7 +13,7 @@ import Pa.ComposeUtils;
 import kotlin.Unit;
 
 /** Restart block picked by kind; kind 2 composes SettingsQrLogin again with its modifier and view model. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Ea.p_2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -35,5 +35,10 @@ public final class RestartLambda implements Function2 {
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

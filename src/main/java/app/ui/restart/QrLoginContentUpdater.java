@@ -15,7 +15,7 @@ import Pa.ComposeUtils;
 import kotlin.Unit;
 
 /** Restart block of QrLoginContent: composes it again with the same arguments and the caller's flags. */
-public final class QrLoginContentUpdater implements Function2 {
+public final class QrLoginContentUpdater implements Ea.p_2 {
     public final QrLoginUiState state;
     public final Function0 submit;
     public final Function1 updateCode;
@@ -34,5 +34,10 @@ public final class QrLoginContentUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         SettingsQrLoginKt.QrLoginContent(this.state, this.submit, this.updateCode, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -41,7 +41,7 @@ import app.compose.animation.ComposableScope;
  * Navigation content that resolves CatchupViewModel, collects its state and renders CatchupContent
  * with a remembered load callback.
  */
-public final class ViewModelComposableContent implements Function4 {
+public final class ViewModelComposableContent implements Ea.r_2 {
    public final MenuHostState menuHostState;
    public final ImageNavigationFunction imageNavigation;
 
@@ -93,4 +93,9 @@ public final class ViewModelComposableContent implements Function4 {
       CatchupScreens.CatchupContent(this.menuHostState, value, Ea.a_2.of(onLoad), imageNavigation, null, composer, 0);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

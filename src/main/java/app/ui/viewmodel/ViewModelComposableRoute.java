@@ -44,7 +44,7 @@ import app.compose.animation.ComposableScope;
  * Navigation content for the channels screen. It resolves two view models and passes a load and a
  * select callback to ChannelsContent.
  */
-public final class ViewModelComposableRoute implements Function4 {
+public final class ViewModelComposableRoute implements Ea.r_2 {
    public final PlayEventRef playEventRef;
 
    public ViewModelComposableRoute(PlayEventRef playEventRef) {
@@ -121,4 +121,9 @@ public final class ViewModelComposableRoute implements Function4 {
       ChannelsContent.Content(channelsViewModel, channelListViewModel.channelId, value, onLoad, onSelect, null, null, composer, 0);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }
