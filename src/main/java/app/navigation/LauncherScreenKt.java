@@ -370,7 +370,7 @@ public final class LauncherScreenKt {
             boolean zH3 = composerImplQ.H(timeSource) | composerImplQ.k(intervalMillis) | composerImplQ.m(deepLinkRef) | composerImplQ.m(resolvedAppViewModel) | composerImplQ.H(stateB) | composerImplQ.m(resolvedSyncQueue);
             Object objH16 = composerImplQ.h();
             if (zH3 || objH16 == empty) {
-                objH16 = new SessionRefreshAction(intervalMillis, deepLinkRef, resolvedAppViewModel, resolvedSyncQueue, timeSource, stateB);
+                objH16 = new SessionCheckAction(intervalMillis, deepLinkRef, resolvedAppViewModel, resolvedSyncQueue, timeSource, stateB);
                 composerImplQ.A(objH16);
             }
             Ea.a_2 refreshAction = (Ea.a_2) objH16;

@@ -8,8 +8,7 @@ import eu.obvano.core.model.Vendor
 
 /** Where the session stands: what the launcher shows first follows from it. */
 sealed class ViewState {
-    object Loading : ViewState()
-
+    /** Loading is what the launcher shows as the splash. */
     object Splash : ViewState()
 
     object LoggedOut : ViewState()
@@ -17,10 +16,10 @@ sealed class ViewState {
     /** A token came in (from a QR login or deep link); logging in with it follows. */
     data class TokenReceived(@JvmField val token: String) : ViewState()
 
-    /** Logged in with several profiles to pick from. */
-    data class ProfileSelection(@JvmField val token: String) : ViewState()
+    /** Logged in with several profiles to pick from: the launcher's profiles screen. */
+    data class ProfileSelection(@JvmField val token: String) : Profiles()
 
-    object Profiles : ViewState()
+    open class Profiles : ViewState()
 
     /** Logged in: everything the screens need about the session. */
     data class LoggedIn(
@@ -43,6 +42,11 @@ sealed class ViewState {
     object Home : ViewState()
 
     data class Error(@JvmField val error: AppException) : ViewState()
+
+    companion object {
+        @JvmField
+        val Loading: ViewState = Splash
+    }
 }
 
 /** The portal of a logged-in state, else null. */

@@ -42,7 +42,7 @@ class SessionRefreshTest {
         val pausedAt = C3.c_2.p(System.currentTimeMillis() - awayMillis)
         @Suppress("UNCHECKED_CAST")
         val state = I.t_2.f(loggedIn as ViewState, I.l1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<ViewState>)
-        SessionRefreshAction(interval, p0.a0_2<Any>(), viewModel, GlobalContext.get().get<SyncQueue>(), pausedAt, state).c()
+        SessionCheckAction(interval, p0.a0_2<Any>(), viewModel, GlobalContext.get().get<SyncQueue>(), pausedAt, state).c()
         return loggedIn
     }
 
