@@ -33,6 +33,12 @@ public final class ComponentActivityKt {
         };
         if (view != existing) {
             activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            // As Compose does when the activity's window goes: the composition and its effects end with the activity.
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    view.disposeComposition();
+                }
+            });
         }
         view.setContent(withOwner);
     }

@@ -37,9 +37,12 @@ public class AppStart {
             System.out.println("MainActivity is not in the build yet");
             return;
         }
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         System.out.println("resumed " + activity.getClass().getName());
         System.out.println(androidx.activity.compose.ComponentActivityKt.composeView((androidx.activity.ComponentActivity) activity).dump());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -54,5 +54,7 @@ public class LauncherStartTest {
         assertNotNull(view.findByText("This device is not registered"));
         assertNotNull(view.findByText("TRY AGAIN"));
         assertNull(view.findByTag("splash"));
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -24,7 +24,9 @@ public class MainActivityStartTest {
     @Test
     public void motvAppStartsAndMainActivityResumes() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
+        controller.pause().stop().destroy();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }
