@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements Function1<Object, Object> {
+public class T_2 implements Function1<Object, Object> {
     private final int kind;
     private final Function1 keySelector;
     private final List list;
