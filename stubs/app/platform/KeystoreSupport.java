@@ -7,10 +7,11 @@ public final class KeystoreSupport {
     private KeystoreSupport() {
     }
 
-    /** The Android key store needs API 23. */
+    /** The Android key store needs API 23; its provider is the platform's (the stand-in here). */
     public static void check() {
         if (Build.VERSION.SDK_INT < 23) {
             throw new IllegalStateException("The Android key store needs API 23 or later");
         }
+        AndroidKeyStoreProvider.install();
     }
 }

@@ -127,8 +127,11 @@ val databaseModule: Module = module {
 val sessionModule: Module = module {
     single<Clock> { Clock.systemDefaultZone() }
     single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
+    // The encrypted stores the token and the device hash move out of (AppModuleSetup's definitions 5 and 4).
+    single<SharedPreferences>(named("SecurePreferences")) { app.di2.ServiceDefinitions(5).invoke(this, it) as SharedPreferences }
+    single<SharedPreferences>(named("LegacySecurePreferences")) { app.di2.ServiceDefinitions2(4).n(this, it) as SharedPreferences }
     // The app's background work (MotvApp's start asks for it as SettingsViewModel).
-    single<app.tv.support.SettingsViewModel> { app.core.WorkManagerScheduler(get(), I3.WorkManagerImpl.getInstance(get<Context>())) }
+    single<app.tv.support.SettingsViewModel> { app.core.WorkManagerScheduler(get(), I3.WorkManagerImpl.getInstance(get<Context>())) } bind app.core.WorkManagerScheduler::class
     single<SessionStore> {
         SessionPreferences(get(), SecurePreferencesSupplier(this), LegacySecurePreferencesSupplier(this))
     }

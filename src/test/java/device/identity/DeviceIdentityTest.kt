@@ -1,0 +1,40 @@
+package device.identity
+
+import android.content.SharedPreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The device identity from MotvApp's Koin: the hash an older version kept in the encrypted store becomes the user agent. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceIdentityTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun theHashOfTheEncryptedStoreMovesToThePreferencesAndIsTheUserAgent() {
+        val koin = GlobalContext.get()
+        val secure = koin.get<SharedPreferences>(named("SecurePreferences"))
+        secure.edit().putString("hash", "old-device-hash").commit()
+        // Neither key nor value stands in the clear in the store's file.
+        val file = RuntimeEnvironment.getApplication().getSharedPreferences("secure_preferences", 0).all.toString()
+        assertFalse(file.contains("old-device-hash") || file.contains("hash="))
+
+        val device = koin.get<ClientInfo>()
+        assertEquals("old-device-hash", device.userAgent())
+        assertEquals("old-device-hash", koin.get<SharedPreferences>().getString("hash", null))
+        assertNull(secure.getString("hash", null))
+        assertTrue(device.deviceInfo().contains("SDK"))
+    }
+}
