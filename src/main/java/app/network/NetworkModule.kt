@@ -118,6 +118,9 @@ object NetworkModule {
         single<RecommendationApi> { mw(RecommendationApi::class.java) }
         single<VendorApi> { mw(VendorApi::class.java) }
         single<VodApi> { mw(VodApi::class.java) }
+        // The DRM session's services (the license requests go to the stream's own URL).
+        single<app.api.ApiHeaders> { mw(app.api.ApiHeaders::class.java) }
+        single<app.api.EventLogger> { mw(app.api.EventLogger::class.java) }
     }
 
     /**

@@ -1,55 +1,20 @@
 package eu.obvano.player
 
-import android.app.Application
-import android.support.v4.media.session.MediaSessionCompat
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import app.api.HeartbeatApi
-import app.api.ImageApi
-import app.api.RecordingApi
-import app.core.WorkManagerScheduler
-import app.testing.BackendKoinTest
-import app.data.ChannelRepo
-import app.data.ChannelRepository
-import app.data.ChannelRepository2
-import app.data.VendorSyncer
-import app.data.VodRepository
-import app.misc.MediaSourceFactory
 import app.model.ItemType
-import device.identity.ClientInfo
-import device.identity.Expiry
-import device.identity.ShareHandler
-import device.identity.SyncQueue
-import item.details.StreamLoader
-import java.time.Clock
-import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
-import org.koin.core.qualifier.named
-import retrofit2.Retrofit
-import app.di2.DetailInfo
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The player controller plays channels and VODs from the stand-in server on the stand-in ExoPlayer: the
- * repositories and clients come from the app's Koin modules; the player is put together as the app's player
- * definition does (a RoutingPlayer of the TV input and a StreamPlayer over an ExoPlayer built with the media
- * source factory).
+ * The app's player controller (from Koin, as the player screen takes it) plays channels and VODs from the stand-in
+ * server on the stand-in ExoPlayer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayerControllerTest : PlayerFixture() {
     @Test
     fun vodPlaysItsStreamAndTheHeartbeatStarts() {

@@ -1,51 +1,26 @@
 package eu.obvano.player
 
-import android.support.v4.media.session.MediaSessionCompat
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import app.api.HeartbeatApi
-import app.api.ImageApi
-import app.api.RecordingApi
-import app.core.WorkManagerScheduler
-import app.testing.BackendKoinTest
-import app.data.ChannelRepo
-import app.data.ChannelRepository
-import app.data.ChannelRepository2
-import app.data.VendorSyncer
-import app.data.VodRepository
-import app.misc.MediaSourceFactory
-import app.model.ItemType
-import device.identity.ClientInfo
-import device.identity.Expiry
-import device.identity.ShareHandler
-import device.identity.SyncQueue
-import item.details.StreamLoader
+import app.player.navigation.PlaybackSupplier
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
-import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Before
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
 import org.koin.dsl.module
-import org.koin.core.qualifier.named
-import retrofit2.Retrofit
-import app.di2.DetailInfo
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The player put together as the app's player definition does, for the tests that drive the controller: the
- * repositories and clients come from the app's Koin modules against the stand-in server; a RoutingPlayer of the TV
- * input and a StreamPlayer over an ExoPlayer built with the media source factory.
+ * The app as it starts (MotvApp starts Koin against the stand-in server on the provider's port), logged in as the
+ * login screen does, and its player controller taken from Koin as the player screen takes it: with the parameters
+ * (player type, timeout) that the screen builds from the vendor. The stream player and the TV input are the two back
+ * ends the controller's RoutingPlayer routes to.
  */
-abstract class PlayerFixture : BackendKoinTest() {
-    private val tuner = object : Controller {
-        private var index: Int? = null
-        override fun setOption(tunerListener: StreamingPlayer.TunerListener) {}
-        override fun addListener(listener: Controller.Listener) {}
-        override fun getIndex() = index
-        override fun setIndex(value: Int?) { index = value }
-    }
+abstract class PlayerFixture {
+    protected val koin: Koin get() = GlobalContext.get()
 
     /** The wall clock of the player, which a test can set back to play behind the live edge. */
     protected val playerClock = PlayerClock()
@@ -64,37 +39,22 @@ abstract class PlayerFixture : BackendKoinTest() {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        logIn()
-        koin.loadModules(listOf(module {
-            // The guide's and the recordings' clients, on the middleware's Retrofit.
-            single<ImageApi> { get<Retrofit>(named(DetailInfo.Mw)).create(ImageApi::class.java) }
-            single<RecordingApi> { get<Retrofit>(named(DetailInfo.Mw)).create(RecordingApi::class.java) }
-            single { ChannelRepository(get(), get(), get(), Dispatchers.IO) }
-        }))
-        val io = Dispatchers.IO
-        val mediaSourceFactory = MediaSourceFactory(DefaultDataSource.Factory(app, null), DefaultDataSource.Factory(app, null))
-        val builder = ExoPlayer.b_2(app)
-        builder.d = V1.i_2(mediaSourceFactory, 0)
-        streamPlayer = StreamPlayer(tuner, playerClock, mediaSourceFactory, androidx.media3.exoplayer.e_2(builder))
-        // As the app's player definition routes them: broadcast streams to the TV input, the others to ExoPlayer.
-        tvInputPlayer = TvInputPlayer(Expiry(60_000L), app.contentResolver, null)
-        val playbackEngine = RoutingPlayer(tvInputPlayer, streamPlayer)
-        val vodRepository = koin.get<VodRepository>()
-        controller = PlayerController2(
-            koin.get<ChannelRepository2>(),
-            koin.get<SyncQueue>(),
-            koin.get<ChannelRepository>(),
-            StreamLoader(vodRepository),
-            Heartbeater(koin.get<ClientInfo>(), koin.get<HeartbeatApi>(), io),
-            MediaSessionCompat(app, "player_media_session", null, null),
-            playbackEngine,
-            PlaybackStatsListener(Clock.systemUTC(), WorkManagerScheduler(koin.get(), I3.I_2.g(app))),
-            ChannelRepo(koin.get<RecordingApi>(), io),
-            koin.get<ShareHandler>(),
-            koin.get<VendorSyncer>(),
-            vodRepository,
-        )
+        backend.BackendServer.start(8090)
+        testing.TestApp.logIn()
+        koin.loadModules(listOf(module { single<Clock> { playerClock } }))
+        val parameters = PlaybackSupplier(null, 0).invoke() as ParametersHolder
+        controller = koin.get(PlayerController2::class, null) { parameters } as PlayerController2
+        val routing = controller.playerHost as RoutingPlayer
+        streamPlayer = routing.fallback as StreamPlayer
+        tvInputPlayer = routing.primary
+    }
+
+    @After
+    fun stop() {
+        controller.reset()
+        backend.BackendServer.stop()
+        GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
     }
 
     /** Runs the main looper until the controller leaves Loading (the loads run on the IO threads). */
