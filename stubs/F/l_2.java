@@ -1,6 +1,6 @@
 // Stand-in for Compose's BasicTextField (obfuscated as F.l_2.a): its decoration box is composed around the
 // inner text field, a layout node that records the value as its Text semantics. The field is a focus
-// target; keys do not edit it.
+// target; keys do not edit it, its SetText action hands new text to onValueChange.
 package F;
 
 import androidx.compose.foundation.layout.LayoutEmitter;
@@ -19,9 +19,13 @@ public final class l_2 {
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(945255183);
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.FocusableKt.focusable(modifier, true, interactionSource);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.FocusableKt.focusable(modifier, true, interactionSource)
+                .then(new androidx.compose.ui.semantics.SemanticsElement(false, false, receiver -> {
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(v0.s_2.SetText, onValueChange);
+                    return kotlin.Unit.INSTANCE;
+                }));
         LayoutEmitter.start(composer, fieldModifier, "TextField");
-        Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+        Ea.p_2<Object, Object, Object> innerTextField = (c, ch) -> {
             LayoutEmitter.leaf((Composer) c, m_2.withText(null, value), "Text");
             return kotlin.Unit.INSTANCE;
         };

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed package (functions.Producer): produce
-// is invoke.
+// is invoke. It is an Ea.a_2 too, so a producer passes where the code casts to that name.
 package functions;
 
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Producer<R> extends Ea.a_2<R> {
     R produce();
 
     @Override
-    default R invoke() {
+    default R c() {
         return produce();
     }
 }

@@ -5,6 +5,8 @@ package v0;
 public class s_2 {
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> OnClick =
             new androidx.compose.ui.semantics.SemanticsPropertyKey<>("OnClick");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> SetText =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<>("SetText");
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> ScrollBy =
             new androidx.compose.ui.semantics.SemanticsPropertyKey<>("ScrollBy");
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> a_5 =

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound function reference that dispatches on functionId. Id 0 removes the current item from My
  * List, and any other id forwards to the receiver.
  */
-public final class DetailLambda extends FunctionReferenceImpl implements Ea.a_2 {
+public final class DetailLambda extends FunctionReferenceImpl implements Ea.a_2, La.c_2 {
     public final int functionId;
 
     public DetailLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

@@ -23,7 +23,7 @@ import java.util.Date;
  * Decides what a click on an event card does: play live, play from the event's start, or toggle
  * its reminder.
  */
-public final class EventClickHandler extends FunctionReferenceImpl implements Ea.l_2 {
+public final class EventClickHandler extends FunctionReferenceImpl implements Ea.l_2, La.c_2 {
     public final Long eventId;
     public final ChannelsViewModel analytics;
     public final Function2<Long, Date, Unit> onEventSelected;

@@ -142,7 +142,7 @@ public final class LoginScreen {
             if (h4 == composerKey) {
                 // Remembered without keys, so the handler built on first composition is kept for
                 // good.
-                h4 = new ProfileFocusHandler(focusRequester, 7);
+                h4 = new ProfileFocusHandler(focusRequester, 0);
                 composerImpl.A(h4);
             }
             Function1 onLoginPositioned = (Function1) h4;

@@ -91,7 +91,7 @@ public final class LoginScreenKt2 {
             // A skipped run hands the caller's modifier to the restart block.
             resultModifier = $modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(8);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Companion.Start, composerImpl);
@@ -151,7 +151,7 @@ public final class LoginScreenKt2 {
             composerImpl.skipToGroupEnd();
             resultModifier = $modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The QR content and the grouped text further down both come from this decimal string,
             // so they always show the same digits.
             String stringValue = String.valueOf(code);
@@ -390,7 +390,7 @@ public final class LoginScreenKt2 {
         if (($dirty & 0x92493) == 599186 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
             Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(16);
             composerImpl.startReplaceGroup(-483455358);

@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 import kotlin.coroutines.Continuation;
 import composelayout.DisposableEffectResult;
 import eu.obvano.core.model.Profile;
-import eu.obvano.player.StreamPlayer;
+import eu.obvano.player.StreamPlayer2;
 import androidx.compose.ui.focus.FocusRequester;
 import focus.LazyItemScope;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ScreenEffectHandler implements Function1, Ea.l_2 {
             case 5:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) paramObject, "$this$DisposableEffect");
                 PlayerFlagListener listener = new PlayerFlagListener((I.h0_2) this.owner);
-                StreamPlayer player = (StreamPlayer) this.callback;
+                StreamPlayer2 player = (StreamPlayer2) this.callback;
                 player.addListener(listener);
                 // The listener is added when the effect starts; the same player and listener
                 // instance are handed to the effect result.

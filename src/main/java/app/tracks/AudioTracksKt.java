@@ -73,7 +73,7 @@ public final class AudioTracksKt {
             // companion modifier that was actually used.
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer.startReplaceableGroup(683789470);
             Object rememberedRequester = $composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;

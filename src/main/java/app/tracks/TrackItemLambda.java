@@ -69,7 +69,7 @@ public final class TrackItemLambda extends Lambda implements Ea.r_2 {
             } else {
                 focusTarget = false;
             }
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = focusTarget ? FocusRequesterModifierKt.focusRequester(companion, state) : companion;
             String label = track.getLabel();
             composer.startReplaceableGroup(-1211841891);

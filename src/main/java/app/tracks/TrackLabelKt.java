@@ -34,7 +34,7 @@ public final class TrackLabelKt {
             $composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             long textColor = ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).textColor;
             TextStyle textStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).label;
             // Shifting by 6 moves each 3-bit flag group two slots up. The text flags land in

@@ -49,7 +49,7 @@ public final class TrackRowLambda implements Ea.q_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Attaching the requester only when enabled is true leaves it to the selected track
             // row otherwise.
             Modifier rowModifier = this.enabled ? FocusRequesterModifierKt.focusRequester(companion, state) : companion;

@@ -70,7 +70,7 @@ public final class VideoTracksKt {
             // receives the companion modifier.
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer.startReplaceableGroup(1231353405);
             Object rememberedRequester = $composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;

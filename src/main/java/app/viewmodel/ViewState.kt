@@ -56,5 +56,9 @@ fun portalOf(state: ViewState?): Portal? = currentPortal(state)
 
 fun vendorOf(state: ViewState?): Vendor? = (state as? ViewState.LoggedIn)?.vendor
 
-/** The token a logged-in state was reached with, else null. */
-fun getLoginKey(state: ViewState?): String? = (state as? ViewState.LoggedIn)?.token
+/** The session token of a logged-in state, or of the profile choice that precedes it, else null. */
+fun getLoginKey(state: ViewState?): String? = when (state) {
+    is ViewState.LoggedIn -> state.token
+    is ViewState.ProfileSelection -> state.token
+    else -> null
+}

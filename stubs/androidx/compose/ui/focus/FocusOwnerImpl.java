@@ -33,6 +33,9 @@ public class FocusOwnerImpl implements FocusManager {
     /** The focus properties that a node's modifier sets. */
     public static FocusPropertiesImpl properties(LayoutNode node) {
         FocusPropertiesImpl properties = new FocusPropertiesImpl();
+        if (node.getOwner() != null) {
+            properties.state = node.getOwner().getFocusOwner().stateOf(node);
+        }
         for (FocusPropertiesElement element : node.records(FocusPropertiesElement.class)) {
             element.apply(properties);
         }
@@ -137,11 +140,14 @@ public class FocusOwnerImpl implements FocusManager {
         for (FocusChangedElement element : node.records(FocusChangedElement.class)) {
             element.dispatch(state);
         }
+        if (!node.records(FocusPropertiesElement.class).isEmpty()) {
+            properties(node);
+        }
     }
 
     /** A node joined the tree: its callbacks get its state. */
     public void onAttach(LayoutNode node) {
-        if (!node.records(FocusChangedElement.class).isEmpty()) {
+        if (!node.records(FocusChangedElement.class).isEmpty() || !node.records(FocusPropertiesElement.class).isEmpty()) {
             dispatch(node, true);
         }
     }

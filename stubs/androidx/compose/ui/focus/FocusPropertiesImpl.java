@@ -1,9 +1,13 @@
-// Stand-in for Compose's FocusPropertiesImpl: the focus properties a layout node's modifier sets.
+// Stand-in for Compose's FocusPropertiesImpl: the focus properties a layout node's modifier sets. The code
+// also hands focus-changed handlers to focusProperties (androidx.compose.ui.focus.b_2.a), so the properties are
+// the node's FocusState as well: such a handler reads the node's state from them.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 
-public class FocusPropertiesImpl implements FocusProperties, focus.FocusPropertiesScope {
+public class FocusPropertiesImpl implements FocusProperties, focus.FocusPropertiesScope, FocusState {
+    /** The node's focus state when these properties were taken. */
+    public FocusStateImpl state = FocusStateImpl.Inactive;
     private boolean canFocus = true;
     private Function1<? super FocusDirection, ?> enter;
     private Function1<? super FocusDirection, ?> exit;
@@ -122,5 +126,20 @@ public class FocusPropertiesImpl implements FocusProperties, focus.FocusProperti
             default:
                 return null;
         }
+    }
+
+    @Override
+    public boolean isFocused() {
+        return state.isFocused();
+    }
+
+    @Override
+    public boolean getHasFocus() {
+        return state.getHasFocus();
+    }
+
+    @Override
+    public boolean isCaptured() {
+        return state.isCaptured();
     }
 }

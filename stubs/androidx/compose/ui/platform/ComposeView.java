@@ -31,6 +31,7 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout implements Owner, UiApplier.AfterChanges {
@@ -279,6 +280,18 @@ public class ComposeView extends FrameLayout implements Owner, UiApplier.AfterCh
             throw new IllegalArgumentException("no node shows \"" + text + "\"");
         }
         return performClick(node);
+    }
+
+    /** Types text into the focused text field: its SetText action hands the text to its onValueChange. */
+    public boolean typeText(String text) {
+        for (LayoutNode n = focusOwner.getFocusedNode(); n != null; n = n.getParent()) {
+            Object action = semantics(n).get(v0.s_2.SetText);
+            if (action instanceof Function1) {
+                ((Function1<Object, ?>) action).invoke(text);
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean performClick(LayoutNode node) {

@@ -1,5 +1,6 @@
 // Part of the Koin stand-in: the code names some library classes under several names (OkHttpClient as ab.u_2
-// or HttpClient, Retrofit as ac.v_2, KoinScopeAdapter or app.rest.ApiClient, Moshi as f8.D_2, WorkManager as I3.I_2). Definitions
+// or HttpClient, Retrofit as ac.v_2, KoinScopeAdapter or app.rest.ApiClient, Moshi as f8.D_2, WorkManager as I3.I_2,
+// Media3's DataSource.Factory as a_2.a_3). Definitions
 // and lookups under any of the names share one key, and a resolved instance is handed over as the name asked for.
 package org.koin.core.registry;
 
@@ -16,6 +17,9 @@ public final class TypeAliases {
         group("retrofit2.Retrofit", "ac.v_2", "app.koin.scope.KoinScopeAdapter", "app.rest.ApiClient");
         group("com.squareup.moshi.Moshi", "f8.D_2");
         group("androidx.work.WorkManager", "I3.I_2", "I3.WorkManagerImpl");
+        group("androidx.media3.datasource.DataSource$Factory", "androidx.media3.datasource.a_2$a_3");
+        // The app's own: the player's next-items view model, registered as NextViewModel, asked for as ItemServices.
+        group("player.next.ItemServices", "player.next.NextViewModel");
     }
 
     private TypeAliases() {

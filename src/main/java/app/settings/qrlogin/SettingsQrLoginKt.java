@@ -106,7 +106,7 @@ public final class SettingsQrLoginKt {
         if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AlignmentFactory.Spacing spacing = AlignmentFactory.spacedBy(32);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ColumnLayout2.measurePolicy(spacing, AlignmentValues.Defaults.Top, restartComposer);

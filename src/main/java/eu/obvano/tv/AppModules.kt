@@ -110,7 +110,8 @@ fun providerModule(provider: Provider): Module = module {
 
 /** The Room database "database" and its DAOs. */
 val databaseModule: Module = module {
-    single<AppDatabase> { o3.m_2.a(get<Context>(), AppDatabase::class.java, "database").b() }
+    // Built by the app's definition 14: the migrations of EventMigrations, the stream converter, older versions recreated.
+    single<AppDatabase> { app.di.ServiceFactory(14).invoke(this, it) as AppDatabase }
     single<ChannelDataSource> { get<AppDatabase>().channelDao() }
     single<ChannelRepository> { get<AppDatabase>().getChannelDao() }
     single<PortalDao> { get<AppDatabase>().portalDao() }

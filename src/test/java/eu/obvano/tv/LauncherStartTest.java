@@ -16,9 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The launcher's first screen after the start: the graph starts on the splash; on resume, with no session stored,
- * the app logs in by device, the stand-in server does not know this device, and the session error screen shows
- * the server's message with its retry chip.
+ * The launcher's first screen after the start: the graph starts on the splash; on resume, with no session stored
+ * and device login off in this build, the login screen shows its code and the other login options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
@@ -35,14 +34,14 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void splashThenDeviceLoginError() {
+    public void splashThenLoginScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
         ComposeView view = ComponentActivityKt.composeView(controller.get());
         assertNotNull(view.findByTag("splash"));
 
         controller.resume();
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 50 && view.findByText("TRY AGAIN") == null; i++) {
+        for (int i = 0; i < 50 && view.findByText("OTHER LOGIN OPTIONS") == null; i++) {
             ShadowLooper.idleMainLooper();
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
             try {
@@ -51,8 +50,8 @@ public class LauncherStartTest {
                 throw new AssertionError(e);
             }
         }
-        assertNotNull(view.findByText("This device is not registered"));
-        assertNotNull(view.findByText("TRY AGAIN"));
+        assertNotNull(view.findByText("Log in with a code"));
+        assertNotNull(view.findByText("OTHER LOGIN OPTIONS"));
         assertNull(view.findByTag("splash"));
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,96 @@
+package eu.obvano.tv;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The app as a user starts it, for tests: the stand-in server on the provider's port, MotvApp, MainActivity with
+ * the launcher screen, and the steps a user takes on the screens it shows.
+ */
+public final class StartedApp implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+    public final ComposeView view;
+
+    private StartedApp() {
+        backend.BackendServer.start(8090);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComponentActivityKt.composeView(controller.get());
+    }
+
+    /** The app started, on its login screen. */
+    public static StartedApp start() {
+        StartedApp app = new StartedApp();
+        app.settleUntil("OTHER LOGIN OPTIONS");
+        return app;
+    }
+
+    /** The app started and logged in as the server's user, on the profile "Family" (no PIN): the home screen. */
+    public static StartedApp loggedIn() {
+        StartedApp app = start();
+        app.logIn("viewer", "tv1234");
+        app.settleUntil("Family");
+        app.click("Family");
+        app.settleUntil("Home");
+        return app;
+    }
+
+    /** Logs in with user and password through the login screen's other options. */
+    public void logIn(String user, String password) {
+        click("OTHER LOGIN OPTIONS");
+        settleUntil("LOG IN");
+        view.typeText(user);
+        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        view.typeText(password);
+        click("LOG IN");
+    }
+
+    public void click(String text) {
+        view.clickText(text);
+        settle(2);
+    }
+
+    public void key(int keyCode) {
+        view.sendKey(keyCode);
+        settle(2);
+    }
+
+    /** Runs the main looper and the clock until the screen shows text (IO runs on real threads); fails after ten seconds. */
+    public void settleUntil(String text) {
+        for (int i = 0; i < 200 && view.findByText(text) == null; i++) {
+            settle(1);
+        }
+        if (view.findByText(text) == null) {
+            throw new AssertionError("the screen does not show \"" + text + "\":\n" + view.dump());
+        }
+    }
+
+    public void settle(int frames) {
+        for (int i = 0; i < frames; i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Ends the activity and the server, and stops Koin and WorkManager for the next test. */
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        backend.BackendServer.stop();
+        org.koin.core.context.GlobalContext.stopKoin();
+        I3.WorkManagerImpl.setDelegate(null);
+    }
+}
