@@ -91,6 +91,25 @@ public final class BackendData {
         list(customer, "macAddresses").add(macAddress);
     }
 
+    /** The QR codes logged-out devices have shown, oldest first. */
+    public synchronized List<Long> qrCodes() {
+        return new ArrayList<>(qrCodes.keySet());
+    }
+
+    /** Approves a shown QR code for a customer, as a logged-in device does; the code's next poll hands out a session. */
+    public synchronized void approveQrCode(long code, String login) {
+        if (!qrCodes.containsKey(code)) throw new IllegalArgumentException("No QR code " + code);
+        qrCodes.put(code, newSession(customers().stream().filter(c -> login.equals(c.get("login"))).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No customer " + login))));
+    }
+
+    /** Registers a device hash with a customer, as the provider's operator does; the device's next device login succeeds. */
+    public synchronized void pairDeviceHash(String hash, String login) {
+        customers().stream().filter(c -> login.equals(c.get("login"))).findFirst()
+                .map(c -> list(c, "devicesHashes").add(hash))
+                .orElseThrow(() -> new IllegalArgumentException("No customer " + login));
+    }
+
     /** MAC addresses that tried to log in and are not paired yet. */
     public synchronized List<String> unpairedMacAddresses() {
         return new ArrayList<>(unpairedMacs);
@@ -138,7 +157,7 @@ public final class BackendData {
             case "login/mac" -> {
                 String mac = str(body.get("mac_address"));
                 Map<String, Object> customer = customers().stream()
-                        .filter(c -> list(c, "macAddresses").stream().anyMatch(m -> str(m).equalsIgnoreCase(mac)))
+                        .filter(c -> list(c, "macAddresses").stream().anyMatch(m -> sameMac(str(m), mac)))
                         .findFirst().orElse(null);
                 if (customer == null) {
                     if (mac != null) unpairedMacs.add(mac.toLowerCase(Locale.ROOT));
@@ -369,6 +388,11 @@ public final class BackendData {
         return byId(list(root, "customers"), id, "unauthorized");
     }
 
+    /** MAC addresses match in any case, with or without separators. */
+    private static boolean sameMac(String a, String b) {
+        return a != null && b != null && a.replaceAll("[:-]", "").equalsIgnoreCase(b.replaceAll("[:-]", ""));
+    }
+
     private Object qrCode(long code, String base) {
         if (!qrCodes.containsKey(code)) qrCodes.put(code, null);
         String token = qrCodes.get(code);
@@ -456,7 +480,7 @@ public final class BackendData {
                 Instant stop = start.plusSeconds(60 * num(programme.get("minutes")));
                 generated.add(obj("id", num(channel.get("id")) * 100_000 + n, "channelId", channel.get("id"),
                         "title", programme.get("title"), "description", programme.get("description"),
-                        "genre", programme.get("genre"), "start", start, "end", stop));
+                        "genre", programme.get("genre"), "image", "{base}images/programmes/" + programme.get("id") + ".png", "start", start, "end", stop));
                 start = stop;
             }
         }
@@ -503,7 +527,7 @@ public final class BackendData {
     /** An EPG event as the app's event table stores it. */
     private Map<String, Object> epgEvent(Map<String, Object> event) {
         return obj("id", event.get("id"), "channelId", event.get("channelId"), "title", event.get("title"),
-                "description", event.get("description"), "genres", event.get("genre"), "start", event.get("start"), "end", event.get("end"));
+                "description", event.get("description"), "genres", event.get("genre"), "image", event.get("image"), "start", event.get("start"), "end", event.get("end"));
     }
 
     private Map<String, Object> recordingItem(Map<String, Object> recording) {

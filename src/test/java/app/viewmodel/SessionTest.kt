@@ -4,6 +4,7 @@ import android.app.Application
 import app.data.AuthRepository
 import app.data.SettingsSyncTask
 import app.data.findAll
+import device.identity.ClientInfo
 import device.identity.ShareHandler
 import eu.obvano.core.common.exceptions.InvalidDateTimeException
 import java.time.Clock
@@ -66,6 +67,23 @@ class SessionTest {
         // The customer has three profiles, so one is chosen next.
         assertEquals(ViewState.ProfileSelection(token), viewModel.settled())
         assertEquals(token, koin.get<ShareHandler>().token)
+    }
+
+    @Test
+    fun deviceLoginIsRetriedUntilTheServerAnswersAndOpensTheProfileChoice() {
+        val koin = GlobalContext.get()
+        // A build that logs in by device; the server is down when the login starts.
+        koin.loadModules(listOf(module { single { ShareHandler(get(), true) } }))
+        val port = backend.BackendServer.start(0)
+        backend.BackendServer.stop()
+        val viewModel = koin.get<AppViewModel>()
+        viewModel.logIn(null)
+        Thread.sleep(300)
+        // The next attempt, a second later, finds the server with this device registered.
+        backend.BackendServer.start(port)
+        backend.BackendServer.data().pairDeviceHash(koin.get<ClientInfo>().userAgent(), "viewer")
+        val state = viewModel.settled() as ViewState.ProfileSelection
+        assertEquals(state.token, koin.get<ShareHandler>().token)
     }
 
     @Test
