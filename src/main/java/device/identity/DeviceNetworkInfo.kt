@@ -10,8 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The device's network as the connectivity service reports it: whether it is connected, the
- * addresses of its wired (primary) and wireless (secondary) connections, and its MAC addresses,
- * the one the device booted with ([bootMac]) first.
+ * addresses of its wired (primary) and wireless (secondary) connections, and its MAC addresses
+ * without separators (as [bootMac] comes), the one the device booted with first.
  */
 class DeviceNetworkInfo(
     private val connectivityManager: ConnectivityManager,
@@ -51,12 +51,12 @@ class DeviceNetworkInfo(
         try {
             NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
                 .filter { !it.isLoopback && it.hardwareAddress != null && it.hardwareAddress.isNotEmpty() }
-                .forEach { macs += it.hardwareAddress.joinToString(":") { byte -> "%02x".format(byte) } }
+                .forEach { macs += it.hardwareAddress.joinToString("") { byte -> "%02x".format(byte) } }
         } catch (e: Exception) {
             // No interface list: the boot address and the wireless one remain.
         }
         @Suppress("DEPRECATION")
-        wifiManager?.connectionInfo?.macAddress?.takeIf { it.isNotBlank() }?.let { macs += it }
+        wifiManager?.connectionInfo?.macAddress?.takeIf { it.isNotBlank() }?.let { macs += it.replace(":", "") }
         return macs.toList()
     }
 
