@@ -13,6 +13,7 @@ import app.data.insert
 import app.data.replace
 import app.entity.NotificationEntity
 import app.model.Channel2
+import app.tv.support.SettingsViewModel
 import common.MyContentFlows
 import device.identity.Edges
 import device.identity.ShareHandler
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.TestApp
 
-/** The cache and clean-up workers, made through the app's Koin worker definitions and run by WorkManager as the app sets it up. */
+/** The cache and clean-up workers, enqueued by the app's scheduler where it does, made through the app's Koin worker definitions and run by WorkManager as the app sets it up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkersTest {
@@ -70,11 +71,24 @@ class WorkersTest {
         return workManager.getWorkInfoById(request.id).get().state
     }
 
+    /** Enqueues through the app's scheduler (WorkManagerScheduler) and waits for the work under its tag. */
+    private fun runScheduled(tag: String, enqueue: (SettingsViewModel) -> Unit): WorkInfo.State? {
+        enqueue(GlobalContext.get().get<SettingsViewModel>())
+        val workManager = I3.WorkManagerImpl.getInstance()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            val state = workManager.getWorkInfosByTag(tag).get().lastOrNull()?.state
+            if (state != null && state.isFinished) return state
+            Thread.sleep(20)
+        }
+        return workManager.getWorkInfosByTag(tag).get().lastOrNull()?.state
+    }
+
     @Test
     fun clearCacheWorkerEmptiesTheRepositoriesCaches() {
         val customers = GlobalContext.get().get<ClientRepository>()
         customers.customerCache = CachedValue(Customer(id = 1))
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearCacheWorker::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, runScheduled("eu.obvano.data.utils.ClearCacheWorker") { it.enqueueClearCache() })
         assertNull(customers.customerCache)
     }
 
@@ -83,7 +97,7 @@ class WorkersTest {
         val detail = GlobalContext.get().get<DetailRepository>()
         detail.cachedMyList = CachedValue(emptyList())
         val told = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { MyContentFlows.myListChannel.first() } }
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearMyListCacheWorker::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, runScheduled("eu.obvano.data.utils.ClearMyListCacheWorker") { it.enqueueClearMyListCache() })
         told.await()
         assertNull(detail.cachedMyList)
     }
@@ -92,7 +106,7 @@ class WorkersTest {
     fun clearRecordingsCacheWorkerDropsTheRowsRecordingsShowIn() {
         val detail = GlobalContext.get().get<DetailRepository>()
         detail.homepageRowsCache = CachedValue(emptyList())
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearRecordingsCacheWorker::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, runScheduled("eu.obvano.data.utils.ClearRecordingsCacheWorker") { it.enqueueClearRecordingsCache() })
         assertNull(detail.homepageRowsCache)
     }
 
