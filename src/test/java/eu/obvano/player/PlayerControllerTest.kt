@@ -141,4 +141,53 @@ class PlayerControllerTest : PlayerFixture() {
         assertEquals(PlaybackItem.Trailer(1001L, ItemType.VOD), controller.currentItemState.value)
         assertEquals("Harbour Lights (Trailer)", controller.currentMetadataState.value?.contentTitle)
     }
+
+    @Test
+    fun recordingPlaysTheArchiveOfItsEvent() {
+        // The first event of channel 1 in the guide, yesterday at midnight.
+        controller.startPlayback(100_000L, ItemType.Recording)
+        val state = awaitState()
+
+        assertTrue(state.toString(), state is PlayerState.PlayingState)
+        assertTrue((state as PlayerState.PlayingState).stream.url.contains("live/1/index.mpd?t="))
+        assertEquals(PlaybackItem.Recording(100_000L, 1L), controller.currentItemState.value)
+    }
+
+    @Test
+    fun catchupOutsideTheArchiveIsUnavailable() {
+        // Kids Five keeps no archive.
+        controller.startPlayback(5L, ItemType.Channel, java.util.Date(System.currentTimeMillis() - 2 * 3600_000L))
+
+        assertTrue(awaitState() is PlayerState.OutageState)
+    }
+
+    @Test
+    fun failedLoadIsRetriedWithGrowingDelays() {
+        controller.startPlayback(9999L, ItemType.VOD)
+        assertTrue(awaitState() is PlayerState.ErrorState)
+        assertEquals(3000L, controller.trailerTimer.delayMs)
+
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+        assertTrue(controller.playerState.value is PlayerState.LoadingState)
+        assertTrue(awaitState() is PlayerState.ErrorState)
+        assertEquals(4500L, controller.trailerTimer.delayMs)
+    }
+
+    @Test
+    fun refusedHeartbeatStopsPlayback() {
+        controller.startPlayback(1001L, ItemType.VOD)
+        awaitState()
+        // The session ends on the server's side: the next beat, a minute later, is refused.
+        koin.get<device.identity.ShareHandler>().token = "expired"
+        for (second in 0 until 90) {
+            if (controller.playerState.value !is PlayerState.PlayingState) break
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            Thread.sleep(20)
+        }
+
+        val state = controller.playerState.value
+        assertTrue(state.toString(), (state as? PlayerState.ErrorState)?.error is eu.obvano.core.common.exceptions.MwException.Unauthorized)
+        assertNull(streamPlayer.stream)
+    }
 }
