@@ -10,16 +10,22 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
 
-import java.util.EnumMap;
+import java.util.Map;
 import java.util.List;
 
 public final class AztecReader implements Reader {
     @Override
-    public final Result decode(BinaryBitmap image, EnumMap hints) throws NotFoundException, FormatException {
+    public final Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+        return decode(image, null);
+    }
+
+    @Override
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
         // Both attempts share this detector, so the black matrix is taken from the image only
         // once.
         Detector detector = new Detector(image.getBlackMatrix());
@@ -31,7 +37,7 @@ public final class AztecReader implements Reader {
             // A failure of the flag-off attempt is kept rather than thrown, so the flag-on attempt
             // still gets a chance.
             AztecDetectorResult detectorResult = detector.detect(false);
-            points = detectorResult.points;
+            points = detectorResult.getPoints();
             decoderResult = new Decoder().decode(detectorResult);
             formatException = null;
             notFoundException = null;
@@ -46,7 +52,7 @@ public final class AztecReader implements Reader {
         if (decoderResult == null) {
             try {
                 AztecDetectorResult detectorResult = detector.detect(true);
-                points = detectorResult.points;
+                points = detectorResult.getPoints();
                 decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException e) {
                 // The first attempt's failure takes precedence over the second one's
