@@ -1,13 +1,13 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as Fa.j); r is the bound
-// receiver. It is a CallableReference without the raw FunctionBase of the real class, so Java
-// subclasses may implement a parameterized FunctionN.
+// receiver. It is a CallableReference and a KFunction (the code casts references to both names), without
+// the raw FunctionBase of the real class; Java subclasses implement FunctionN raw.
 package Fa;
 
 import java.util.Objects;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public class j extends CallableReference implements La.c_2 {
+public class j extends CallableReference implements La.c_2, kotlin.reflect.KFunction {
     public final Object r;
     private final int arity;
     private final int flags;
@@ -25,6 +25,31 @@ public class j extends CallableReference implements La.c_2 {
 
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public boolean isOperator() {
+        return false;
+    }
+
+    @Override
+    public boolean isInfix() {
+        return false;
+    }
+
+    @Override
+    public boolean isSuspend() {
+        return false;
     }
 
     @Override

@@ -3,7 +3,7 @@ package actions;
 import app.cardgrid.VodGenreViewModel;
 
 /** Bound references to view-model actions without arguments, chosen by kind. Kind 7: VodGenreViewModel.fetchNext. */
-public final class ViewModelActionReference extends Fa.j implements Ea.a_2<ra.m_2> {
+public final class ViewModelActionReference extends Fa.j implements Ea.a_2 {
     public final int kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Small view callbacks by kind. Kind 7 is the web view's release block: once its FrameLayout is
  * released, the holder no longer keeps the WebView.
  */
-public final class UpdateBlockHolder implements Function1<Object, Unit> {
+public final class UpdateBlockHolder implements Function1<Object, Unit>, Ea.l_2<Object, Unit> {
+    @Override
+    public Unit b(Object p1) {
+        return invoke(p1);
+    }
+
     public final Object captured;
     public final int kind;
 

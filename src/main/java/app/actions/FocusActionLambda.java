@@ -32,7 +32,12 @@ public final class FocusActionLambda implements Ea.l_2 {
     }
 
     /** Exit rule of the left pane: Left runs onDone and cancels the move; other directions search as usual. */
-    static final class LeftExit implements kotlin.jvm.functions.Function1 {
+    static final class LeftExit implements kotlin.jvm.functions.Function1, Ea.l_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
         private final kotlin.jvm.functions.Function0 onDone;
 
         LeftExit(kotlin.jvm.functions.Function0 onDone) {

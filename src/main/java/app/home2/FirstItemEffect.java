@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The web view's update block: its FrameLayout's first child, the WebView, takes the box's size in
  * pixels.
  */
-public final class FirstItemEffect implements Function1<FrameLayout, Unit> {
+public final class FirstItemEffect implements Function1<FrameLayout, Unit>, Ea.l_2<FrameLayout, Unit> {
+    @Override
+    public Unit b(FrameLayout p1) {
+        return invoke(p1);
+    }
+
     public final int widthPx;
     public final int heightPx;
 

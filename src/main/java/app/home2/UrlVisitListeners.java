@@ -13,7 +13,12 @@ public final class UrlVisitListeners {
     /**
      * On a visit of the close URL: onVisit gets the URL, then onReset leaves the web view.
      */
-    public static final class Listener extends Fa.j implements Function1<String, Unit> {
+    public static final class Listener extends Fa.j implements Function1, Ea.l_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
         public final Function1 onVisit;
         public final Function0 onReset;
 
@@ -24,7 +29,7 @@ public final class UrlVisitListeners {
         }
 
         @Override
-        public final Unit invoke(String url) {
+        public final Unit invoke(Object url) {
             this.onVisit.invoke(url);
             this.onReset.invoke();
             return Unit.INSTANCE;

@@ -88,7 +88,12 @@ public final class VideoPreviewKt {
             boolean changed2 = startRestartGroup.m(previewManager);
             Object value3 = startRestartGroup.h();
             if (changed2 || value3 == empty) {
-                final class SurfaceViewCallback extends Fa.j implements Function1 {
+                final class SurfaceViewCallback extends Fa.j implements Function1, Ea.l_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
                     @Override
                     public final Object invoke(Object obj) {
                         SurfaceView view = (SurfaceView) obj;

@@ -5,9 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key lambda of a lazy list's or grid's items, by kind: 1 (the apps grid), 3 (the VOD genre
- * grid) and 5 (the home column) hand the item at the index in the captured list to the captured key function and return
- * its key; 2 (the catch-up channel grid) and 4 (the catch-up day's channels) hand it the index and the item.
+ * The key lambda of a lazy list's or grid's items, by kind: 1 (the apps grid) and 3 (the VOD genre
+ * grid) hand the item at the index in the captured list to the captured key function and return
+ * its key; 2 (the catch-up channel grid), 4 (the catch-up day's channels) and 5 (the home column, keyed by
+ * row id) hand it the index and the item.
  */
 public final class KeyLambda implements Ea.l_2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class KeyLambda implements Ea.l_2 {
         switch (this.kind) {
             case 1:
             case 3:
-            case 5:
                 return ((Function1) this.keyFunction).invoke(this.items.get(((Number) index).intValue()));
             case 2:
             case 4:
+            case 5:
                 // The indexed form (itemsIndexed): the key function takes the index and the item.
                 int position = ((Number) index).intValue();
                 return ((kotlin.jvm.functions.Function2) this.keyFunction).invoke(position, this.items.get(position));

@@ -14,7 +14,12 @@ import java.util.List;
  * Mode-switched Function1. The field names only fit some branches; each branch casts the fields to
  * what it needs.
  */
-public final class ExpandStateLambda implements Function1 {
+public final class ExpandStateLambda implements Function1, Ea.l_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final Object expanded;
     public final Object sectionState;

@@ -15,7 +15,12 @@ import java.util.Objects;
  * One Function1 whose behaviour is picked by mode. The fields are plain Object and are cast
  * differently in each branch, so callers must pass objects that fit the branch their mode selects.
  */
-public final class ProviderFocusLambda implements Function1 {
+public final class ProviderFocusLambda implements Function1, Ea.l_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final Object state;
     public final Object viewModel;

@@ -32,7 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the action for a clicked settings item, chosen by ordinal. The ordinals match the title
  * switch in SettingsItemList.
  */
-public final class SettingsItemClickHandler implements Function1<SettingsItem, Unit> {
+public final class SettingsItemClickHandler implements Function1<SettingsItem, Unit>, Ea.l_2<SettingsItem, Unit> {
+    @Override
+    public Unit b(SettingsItem p1) {
+        return invoke(p1);
+    }
+
     public final ChannelEditor channelEditor;
     public final LaunchCoroutineAction channelRepository;
     public final SearchActionRef sessionManager;

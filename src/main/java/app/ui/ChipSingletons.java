@@ -13,7 +13,12 @@ public final class ChipSingletons {
     }
 
     /** The icon block: painter, tint (a0.w_2), composer and changed flags. */
-    static final class IconContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final class IconContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Ea.r_2<Object, Object, Object, Object, Object> {
+    @Override
+    public Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
         @Override
         public Object invoke(Object painterArg, Object tintArg, Object composerArg, Object changedArg) {
             Painter painter = (Painter) painterArg;

@@ -161,7 +161,7 @@ public final class SettingsSectionKt {
             LauncherTab launcherTab = LauncherTab.AtvLauncher;
             // The case 8 label depends on the launcher table: an entry of 1 picks the first
             // string, and any other value, including an unwritten 0, picks the second.
-            switch (SwitchMaps.launcherTabs[3]) {
+            switch (SwitchMaps.launcherTabs[launcherTab.ordinal()]) {
               case 1:
                 labelRes = 2131821767;
                 break;
@@ -371,9 +371,9 @@ public final class SettingsSectionKt {
       } catch (NoSuchFieldError ignored) {}
       int[] launcherTabOrdinals = new int[LauncherTab.values().length];
       try {
-        launcherTabOrdinals[2] = 1;
+        launcherTabOrdinals[LauncherTab.AtvLauncher.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {}
-      // Only index 2 is written, so every other launcher entry stays 0.
+      // Only the launcher build's entry is written, so every other entry stays 0.
       launcherTabs = launcherTabOrdinals;
     }
   }

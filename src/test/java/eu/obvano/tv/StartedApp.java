@@ -31,13 +31,20 @@ public final class StartedApp implements AutoCloseable {
         return app;
     }
 
-    /** The app started and logged in as the server's user, on the profile "Family" (no PIN): the home screen. */
+    /**
+     * The app started and logged in as the server's user, on the profile "Family" (no PIN): the startup channel
+     * plays; a first back hides the player's overlay, a second leaves the player for the home screen.
+     */
     public static StartedApp loggedIn() {
         StartedApp app = start();
         app.logIn("viewer", "tv1234");
         app.settleUntil("Family");
         app.click("Family");
-        app.settleUntil("Home");
+        app.settle(40);
+        app.key(android.view.KeyEvent.KEYCODE_BACK);
+        app.settle(5);
+        app.key(android.view.KeyEvent.KEYCODE_BACK);
+        app.settle(20);
         return app;
     }
 
@@ -56,8 +63,11 @@ public final class StartedApp implements AutoCloseable {
         settle(2);
     }
 
+    /** A remote key to the focused node; a back that no node takes reaches the activity, as on the device. */
     public void key(int keyCode) {
-        view.sendKey(keyCode);
+        if (!view.sendKey(keyCode) && keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+            controller.get().onBackPressed();
+        }
         settle(2);
     }
 

@@ -42,7 +42,7 @@ class TvLazyGridScopeImpl : z3.Q_2, z3.TvLazyGridScope {
     /** items(count, key, span, contentType, itemContent), with the item content in its compiled form. */
     @Suppress("UNCHECKED_CAST")
     override fun d(count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>?) {
-        intervals.add(Interval(count, key as ((Int) -> Any?)?, null, null, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>?))
+        intervals.add(Interval(count, erased(key), null, null, erased(itemContent)))
     }
 
     @Composable
@@ -67,3 +67,10 @@ class TvLazyGridScopeImpl : z3.Q_2, z3.TvLazyGridScope {
         const val ITEM_KEY = -1172813549
     }
 }
+
+/**
+ * The function as the type asked for, unchecked: a composable lambda is a function of several arities, which a
+ * Kotlin cast to one function type would refuse.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(function: Any?): T = function as T

@@ -35,7 +35,7 @@ class TvLazyListScopeImpl : B3.M_2, B3.TvLazyListScope, tvlazy.TvLazyListScope, 
     /** items(count, key, contentType, itemContent), with the item content in its compiled form. */
     @Suppress("UNCHECKED_CAST")
     override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>?) {
-        intervals.add(Interval(count, key as ((Int) -> Any?)?, null, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>?))
+        intervals.add(Interval(count, erased(key), null, erased(itemContent)))
     }
 
     @Composable
@@ -61,3 +61,10 @@ class TvLazyListScopeImpl : B3.M_2, B3.TvLazyListScope, tvlazy.TvLazyListScope, 
         const val ITEM_KEY = -1172813548
     }
 }
+
+/**
+ * The function as the type asked for, unchecked: a composable lambda is a function of several arities, which a
+ * Kotlin cast to one function type would refuse.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(function: Any?): T = function as T
