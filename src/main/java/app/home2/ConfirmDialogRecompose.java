@@ -1,12 +1,7 @@
 package app.home2;
 
 /** Restart block of ConfirmDialog.confirmDialog: composes it again with the same arguments. */
-public final class ConfirmDialogRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object>, Ea.p_2<Object, Object, Object> {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ConfirmDialogRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Ea.a_2 confirm;
     private final Ea.a_2 dismiss;

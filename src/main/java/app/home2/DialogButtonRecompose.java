@@ -1,12 +1,7 @@
 package app.home2;
 
 /** Restart block of ConfirmDialog.dialogButton: composes it again with the same arguments. */
-public final class DialogButtonRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object>, Ea.p_2<Object, Object, Object> {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class DialogButtonRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final g9.d_2 style;
     private final String text;
     private final androidx.compose.ui.d_2 modifier;

@@ -12,12 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block that re-invokes ItemKt.Item with the arguments captured when it was created.
  */
-public final class ItemLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ItemLambda implements Function2 {
 
     public ItemLambda(String title, Function0 onClick, ClickAction item, String userInfo, int lambda2) {
         this.title = title;

@@ -9,12 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler that moves focus, or pages the navigator, for the two paging keys.
  */
-public final class KeyEventHandler implements Function1, Ea.l_2 {
-    @Override
-    public Object b(Object p1) {
-        return invoke(p1);
-    }
-
+public final class KeyEventHandler implements Function1 {
     public final Y.h_2 focusManager;
     public final int maxRepeat;
     public final Function0<Y.y_2> currentItem;

@@ -11,12 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carousel slot that draws a SelectableRow for a fixed index, out of as many entries as
  * pageNavigator.position holds.
  */
-public final class CarouselItemsContent implements Function3, Ea.q_2 {
-    @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class CarouselItemsContent implements Function3 {
     public final int $index;
     public final PageNavigator $pageNavigator;
 

@@ -20,12 +20,7 @@ import settings.favoritechannels.FavoriteChannelRef;
  * Restart block for homeScreen. It repeats that call with the captured navigation references,
  * callback, modifier, both view models and flags.
  */
-public final class CarouselListLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class CarouselListLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final MenuHostState menuHostState;

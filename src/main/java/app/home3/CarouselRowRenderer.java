@@ -21,12 +21,7 @@ import settings.favoritechannels.FavoriteChannelRef;
  * Card action handler taking a row, a card index and a card. It passes them to navigateFromCard
  * together with the captured navigation references.
  */
-public final class CarouselRowRenderer implements Function3, Ea.q_2 {
-    @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
+public final class CarouselRowRenderer implements Function3 {
     public final ChannelsViewModel viewModel;
     public final MultiEventRef multiEventRef;
     public final SystemSettingsRef systemSettings;

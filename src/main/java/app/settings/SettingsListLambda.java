@@ -50,12 +50,7 @@ import kotlin.reflect.KFunction;
  * Settings list body. It builds the section lists and remembers the updateActiveItem reference and
  * the click handler, then renders SettingsList.
  */
-public final class SettingsListLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SettingsListLambda implements Function2 {
     public final SettingsState activeItem;
     public final ChannelEditor channelEditor;
     public final LaunchCoroutineAction channelRepository;

@@ -16,12 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Slot content that renders SettingsPane with the held owner, state and click services at full
  * fill.
  */
-public final class SettingsPaneLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SettingsPaneLambda implements Function2 {
     public final F_2 owner;
     public final SettingsState activeItem;
     public final ItemServices onItemClick;

@@ -46,12 +46,7 @@ import kotlin.jvm.functions.Function3;
  * loosely typed so both shapes fit. Each branch casts them back, so a field holding the wrong type
  * throws ClassCastException in invoke.
  */
-public final class SettingsScreenLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SettingsScreenLambda implements Function2 {
     public final int dispatchId;
     public final Object target;
     public final Object owner;

@@ -38,12 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for four composables: 0 SettingsPane, 1 ItemRow, 2 DetailItem, and anything else
  * CarouselItem. items, action and onItemClick change type per dispatch, so each branch casts them.
  */
-public final class SettingsSectionLambda implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class SettingsSectionLambda implements Function2 {
     public final int dispatchId;
     public final Object items;
     public final Object action;

@@ -11,12 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ContentWrapper implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ContentWrapper implements Function2 {
 
   public final int changed;
   public final Modifier modifier;

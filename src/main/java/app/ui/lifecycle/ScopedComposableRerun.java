@@ -13,12 +13,7 @@ import screens.PagerScreen;
 
 import kotlin.Unit;
 
-public final class ScopedComposableRerun implements Function2, Ea.p_2 {
-    @Override
-    public Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public final class ScopedComposableRerun implements Function2 {
     public final ItemPager scope;
     public final Function0 content;
     public final int changed;
