@@ -7,6 +7,8 @@ import androidx.work.c_2
 import eu.obvano.core.database.AppDatabase
 import app.model.MediaType
 import app.tv.support.SettingsViewModel
+import device.identity.Edges
+import device.identity.SyncQueue
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.core.analytics.MotvAnalyticsWorker
 import eu.obvano.tv.utils.FcmService
@@ -50,8 +52,8 @@ class ScheduledWorkersTest {
         return infos().lastOrNull()?.state
     }
 
-    private fun <T> await(read: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun <T> await(timeout: Long = 10_000, read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + timeout
         while (System.currentTimeMillis() < deadline) read()?.let { return it } ?: Thread.sleep(20)
         return read()
     }
@@ -76,6 +78,14 @@ class ScheduledWorkersTest {
         koin.get<SettingsViewModel>().onTrackSelected(7L, null, "deu", MediaType.Audio)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished { workManager.getWorkInfosByTag("eu.obvano.data.utils.TrackSelectionWorker").get() })
         assertEquals(mapOf("channel:7" to "deu"), backend.BackendServer.data().customerValue("viewer", "audioLanguages"))
+    }
+
+    @Test
+    fun theEdgeStoreStartedAtLoginMeasuresTheEdgesAfterItsDelay() {
+        TestApp.logIn()
+        // The launcher starts it when the session is logged in; the periodic work's first run comes 5 to 9 seconds later.
+        koin.get<SyncQueue>().start()
+        assertEquals(listOf(1L), await(15_000) { koin.get<Edges>().pendingIds.takeIf { it.isNotEmpty() } })
     }
 
     @Test
