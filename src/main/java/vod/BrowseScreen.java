@@ -83,7 +83,7 @@ public final class BrowseScreen {
                 int size = list.size() + 3;
                 ArrayList arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(new Y.s_2());
+                    arrayList.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 composerImpl.A(arrayList);
                 remembered = arrayList;

@@ -96,7 +96,7 @@ public final class VodGridContent implements Ea.q_2 {
             Object objRememberedValue = composer.h();
             I.h_2.a_2.a empty = I.h_2.a_2.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new Y.s_2();
+                objRememberedValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.A(objRememberedValue);
             }
             Y.s_2 focusRequester = (Y.s_2) objRememberedValue;
@@ -104,7 +104,7 @@ public final class VodGridContent implements Ea.q_2 {
             composer.e(-1745466207);
             Object objRememberedValue2 = composer.h();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new Y.s_2();
+                objRememberedValue2 = new androidx.compose.ui.focus.FocusRequester();
                 composer.A(objRememberedValue2);
             }
             Y.s_2 focusRequester2 = (Y.s_2) objRememberedValue2;
@@ -112,7 +112,7 @@ public final class VodGridContent implements Ea.q_2 {
             composer.e(-1745464159);
             Object objRememberedValue3 = composer.h();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new Y.s_2();
+                objRememberedValue3 = new androidx.compose.ui.focus.FocusRequester();
                 composer.A(objRememberedValue3);
             }
             Y.s_2 focusRequester3 = (Y.s_2) objRememberedValue3;

@@ -187,7 +187,7 @@ fun MediaSection(
     val composer = currentComposer
     val gridState = z3.U_2.a(composer)
     val focusConfig = config.ItemTypes.rememberConfig(null, composer as I.h_2, 0, 1)
-    val focusRequesters = remember(cards) { cards.map { Y.s_2() } }
+    val focusRequesters = remember(cards) { cards.map { androidx.compose.ui.focus.FocusRequester() } }
     val focusProperties = remember(focusConfig, focusRequesters) { SelectedItemResolver(focusConfig, focusRequesters, 2) }
     val content = remember(cards, hasNextPage, placeholderCount, title, focusRequesters, focusConfig, onCardClick) {
         GenreGridContent(cards, hasNextPage, placeholderCount, title, focusRequesters, focusConfig, onCardClick)
@@ -222,7 +222,7 @@ fun ChipRow(
     val composer = currentComposer
     val listState = B3.C_2.a(composer)
     val focusConfig = config.ItemTypes.rememberConfig(null, composer as I.h_2, 0, 1)
-    val focusRequesters = remember(rows) { rows.map { Y.s_2() } }
+    val focusRequesters = remember(rows) { rows.map { androidx.compose.ui.focus.FocusRequester() } }
     val padding = contentPadding ?: androidx.compose.foundation.layout.e_2.b(0f, 0f, 0f, 0f, 15)
     val itemContent = remember(rows, padding, focusRequesters, focusConfig, maxHeight, onItemClick) {
         CardRowContent(rows, padding, focusRequesters, focusConfig, maxHeight, onItemClick)

@@ -16,7 +16,7 @@ public final class FocusTrapKt {
         composer.e(1443526389);
         Object obj = composer.h();
         if (obj == empty) {
-            obj = new s_2();
+            obj = new androidx.compose.ui.focus.FocusRequester();
             composer.A(obj);
         }
         s_2 fo = (s_2) obj;
@@ -24,7 +24,7 @@ public final class FocusTrapKt {
         composer.e(1443528853);
         Object obj2 = composer.h();
         if (obj2 == empty) {
-            obj2 = new s_2();
+            obj2 = new androidx.compose.ui.focus.FocusRequester();
             composer.A(obj2);
         }
         s_2 fi = (s_2) obj2;

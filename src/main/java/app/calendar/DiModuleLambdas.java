@@ -150,7 +150,7 @@ public final class DiModuleLambdas implements Ea.l_2 {
                 // A new Y.s_2 is created on every call. The same instance goes to the
                 // ActionHandler and to c_2.a, so the handler works on the one attached in this
                 // chain, never on one shared across calls.
-                Y.s_2 focusRequesterA = new Y.s_2();
+                Y.s_2 focusRequesterA = new androidx.compose.ui.focus.FocusRequester();
                 Modifier onFirstGloballyPositioned = OnFirstGloballyPositionedKt.onFirstGloballyPositioned(conditional3, new ActionHandler(focusRequesterA, 6));
                 return androidx.compose.ui.focus.c_2.a(onFirstGloballyPositioned, focusRequesterA);
             case 11:

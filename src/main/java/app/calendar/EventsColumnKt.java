@@ -82,7 +82,7 @@ public final class EventsColumnKt {
                 // One focus requester per event.
                 ArrayList requesters = new ArrayList<>(sa.o_2.P(list));
                 for (EventCardModel event : list) {
-                    requesters.add(new Y.s_2());
+                    requesters.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 startedComposer.A(requesters);
                 rememberedRequesters = requesters;

@@ -91,7 +91,7 @@ public final class TvContentLayout {
                 ArrayList mutableListOf = new ArrayList<>(sa.o_2.P(iterable));
                 remembered = mutableListOf;
                 for (HomeCardModel item : (Iterable<HomeCardModel>) iterable) {
-                    mutableListOf.add(new Y.s_2());
+                    mutableListOf.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 composer2.A(remembered);
             }

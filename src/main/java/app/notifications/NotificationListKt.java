@@ -95,7 +95,7 @@ public final class NotificationListKt {
                 ArrayList items = new ArrayList<>(sa.o_2.P(iterable));
                 listValue = items;
                 for (NotificationEntity entity : (Iterable<NotificationEntity>) iterable) {
-                    items.add(new s_2());
+                    items.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 impl.A(listValue);
             }

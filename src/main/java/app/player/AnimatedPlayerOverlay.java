@@ -36,7 +36,7 @@ public final class AnimatedPlayerOverlay implements Ea.q_2 {
         // A new focus requester is made only when the slot holds composerKey, so later
         // recompositions reuse the same one.
         if (rememberedFocusRequester == composerKey) {
-            rememberedFocusRequester = new Y.s_2();
+            rememberedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
             composer.A(rememberedFocusRequester);
         }
         Y.s_2 focusRequester = (Y.s_2) rememberedFocusRequester;

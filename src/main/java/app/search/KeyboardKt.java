@@ -80,7 +80,7 @@ public final class KeyboardKt {
             ArrayList keys = sa.o_2.Q((Iterable) rows);
             ArrayList created = new ArrayList<>(sa.o_2.P(keys));
             for(String key : (ArrayList<String>) keys) {
-               created.add(new Y.s_2());
+               created.add(new androidx.compose.ui.focus.FocusRequester());
             }
 
             // Storing the list keeps the same Y.s_2 instances across passes, so the key modifiers

@@ -56,7 +56,7 @@ public final class SearchBoxContent implements Ea.q_2 {
                 ArrayList arrayList = new ArrayList(sa.o_2.P(list3));
                 rememberedValue = arrayList;
                 for (HomeRowModel homeRowModel : list3) {
-                    arrayList.add(new Y.s_2());
+                    arrayList.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 saver.A(rememberedValue);
             } else {

@@ -128,7 +128,7 @@ public final class SearchScreenKt {
                 focusRequestersValue = focusRequesters;
                 // One focus requester per card.
                 for (HomeCardModel card : (Iterable<HomeCardModel>) iterable) {
-                    focusRequesters.add(new Y.s_2());
+                    focusRequesters.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 startRestartGroup.A(focusRequestersValue);
             }

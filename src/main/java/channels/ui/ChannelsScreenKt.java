@@ -100,7 +100,7 @@ public final class ChannelsScreenKt {
                 // one focus requester per channel card
                 ArrayList arrayList = new ArrayList<>(sa.o_2.P(list));
                 for (ChannelCardModel channel : list) {
-                    arrayList.add(new Y.s_2());
+                    arrayList.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 composerImpl.A(arrayList);
                 rememberedRequesters = arrayList;

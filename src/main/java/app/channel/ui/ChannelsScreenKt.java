@@ -72,7 +72,7 @@ public final class ChannelsScreenKt {
             if (channelsChanged || requesters == empty) {
                 ArrayList requesterList = new ArrayList(sa.o_2.P((Iterable) channels));
                 for (Object channel : (Iterable) channels) {
-                    requesterList.add(new Y.s_2());
+                    requesterList.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 composerImpl.A(requesterList);
                 requesters = requesterList;

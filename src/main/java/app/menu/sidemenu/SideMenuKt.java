@@ -303,7 +303,7 @@ public final class SideMenuKt {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object section = it.next();
-                    linkedHashMap.put((ProfileUiState) section, new s_2());
+                    linkedHashMap.put((ProfileUiState) section, new androidx.compose.ui.focus.FocusRequester());
                 }
                 requestersValue = linkedHashMap;
                 composerImpl.A(requestersValue);

@@ -67,7 +67,7 @@ public final class ChannelColumnsLayout {
                     Iterable<Channel2> items = (Iterable) dayItem.items;
                     ArrayList arrayList2 = new ArrayList(sa.o_2.P(items));
                     for (Channel2 channel2 : items) {
-                        arrayList2.add(new Y.s_2());
+                        arrayList2.add(new androidx.compose.ui.focus.FocusRequester());
                     }
                     arrayList.add(arrayList2);
                 }
