@@ -37,4 +37,15 @@ class DeviceIdentityTest {
         assertNull(secure.getString("hash", null))
         assertTrue(device.deviceInfo().contains("SDK"))
     }
+
+    @Test
+    fun theTokenOfTheLegacyEncryptedStoreBecomesTheSessionsToken() {
+        val koin = GlobalContext.get()
+        koin.get<SharedPreferences>(named("LegacySecurePreferences")).edit().putString("key_token", "legacy-token").commit()
+        val file = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs.xml", 0).all.toString()
+        assertFalse(file.contains("legacy-token") || file.contains("key_token"))
+
+        assertEquals("legacy-token", koin.get<SessionStore>().token)
+        assertEquals("legacy-token", koin.get<SharedPreferences>().getString("token", null))
+    }
 }
