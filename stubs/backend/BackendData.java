@@ -516,7 +516,8 @@ public final class BackendData {
     private Map<String, Object> eventItem(Map<String, Object> event) {
         Map<String, Object> channel = channel(event.get("channelId"));
         Instant start = (Instant) event.get("start");
-        return obj("id", event.get("id"), "itemId", event.get("id"), "itemType", "TV", "title", event.get("title"),
+        // An event's card carries its channel under "id" (the app opens the channel at the event's start); the event is the item.
+        return obj("id", event.get("channelId"), "itemId", event.get("id"), "itemType", "TV", "title", event.get("title"),
                 "subtitle", channel.get("name"), "channelName", channel.get("name"), "description", event.get("description"),
                 "category", event.get("genre"), "number", channel.get("number"), "logoUrl", channel.get("logoUrl"),
                 "startDate", date(start), "date", date(start), "timeSeconds", start.getEpochSecond(),

@@ -118,6 +118,10 @@ public abstract class PlayerController extends AbstractStreamPlayer implements S
         @Override
         public void onPlaybackStateChanged(int playbackState) {
             setBuffering(playbackState == Player.STATE_BUFFERING);
+            // Each state change is reported as a readiness change (the screens read isReady, an ad's playing, on it).
+            for (StreamPlayer2.StreamPlayerListener listener : new ArrayList<>(listeners)) {
+                listener.onReady(PlayerController.this);
+            }
             if (playbackState == Player.STATE_ENDED) {
                 for (StreamPlayer2.StreamPlayerListener listener : new ArrayList<>(listeners)) {
                     listener.onStop(PlayerController.this);
@@ -125,10 +129,11 @@ public abstract class PlayerController extends AbstractStreamPlayer implements S
             }
         }
 
+        /** Play and pause are reported as a playing change; onStop is the end of the stream only. */
         @Override
         public void onIsPlayingChanged(boolean isPlaying) {
             for (StreamPlayer2.StreamPlayerListener listener : new ArrayList<>(listeners)) {
-                listener.onStop(PlayerController.this);
+                listener.onPlayingChanged(PlayerController.this);
             }
         }
 
