@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements k_2 {
+public final class u_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final u_2 a = new u_2();
 
     private u_2() {
     }
 
-    @Override
     public Modifier b(androidx.compose.ui.d_2 modifier, Object alignment) {
         return modifier.then(new BoxChildDataElement("align", alignment));
     }

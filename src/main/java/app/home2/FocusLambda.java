@@ -35,11 +35,11 @@ public final class FocusLambda implements Ea.l_2 {
                 {
                     FocusDirection direction = (FocusDirection) obj;
                     Number maxItems = provider.maxItems;
-                    FocusRequester transform;
+                    Y.s_2 transform;
                     // A null maxItems, an index outside keys, or a null entry all fall back to
                     // FocusRequester.Default.
                     if (maxItems != null) {
-                        transform = (FocusRequester) CollectionsKt.getOrNull(keys, maxItems.intValue());
+                        transform = (Y.s_2) CollectionsKt.getOrNull(keys, maxItems.intValue());
                         if (transform != null) {
                             return transform;
                         }

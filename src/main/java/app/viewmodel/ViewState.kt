@@ -13,8 +13,8 @@ sealed class ViewState {
 
     object LoggedOut : ViewState()
 
-    /** A token came in (from a QR login or deep link); logging in with it follows. */
-    data class TokenReceived(@JvmField val token: String) : ViewState()
+    /** The profile choice again, with the session's token (the menu's switch profile): the launcher's profiles screen. */
+    data class TokenReceived(@JvmField val token: String) : Profiles()
 
     /** Logged in with several profiles to pick from: the launcher's profiles screen. */
     data class ProfileSelection(@JvmField val token: String) : Profiles()
@@ -60,5 +60,6 @@ fun vendorOf(state: ViewState?): Vendor? = (state as? ViewState.LoggedIn)?.vendo
 fun getLoginKey(state: ViewState?): String? = when (state) {
     is ViewState.LoggedIn -> state.token
     is ViewState.ProfileSelection -> state.token
+    is ViewState.TokenReceived -> state.token
     else -> null
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements BoxScope {
+public class b_2 implements BoxScope, A.k_2 {
     public static final b_2 a = new b_2();
 
     protected b_2() {

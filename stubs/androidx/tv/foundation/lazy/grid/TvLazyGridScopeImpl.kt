@@ -36,7 +36,7 @@ class TvLazyGridScopeImpl : z3.Q_2, z3.TvLazyGridScope {
     /** item(key, span, contentType, content), with the content in its compiled form. */
     @Suppress("UNCHECKED_CAST")
     override fun c(key: Any?, span: Function1<*, *>?, contentType: Any?, content: Function3<*, *, *, *>?) {
-        intervals.add(Interval(1, if (key != null) { _ -> key } else null, null, content as Function3<Any?, Any?, Any?, Any?>?, null))
+        intervals.add(Interval(1, if (key != null) { _ -> key } else null, null, erased(content), null))
     }
 
     /** items(count, key, span, contentType, itemContent), with the item content in its compiled form. */

@@ -1,0 +1,141 @@
+package app.home3
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.view.KeyEvent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import device.identity.ShareHandler
+import app.data.DetailRepository
+import common.MyContentFlows
+import eu.obvano.core.model.ItemType
+import eu.obvano.tv.StartedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/** The home screen as the app shows it after the login: its rows, carousel, cards and side menu. */
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    private val app = StartedApp.loggedIn()
+
+    @After
+    fun close() = app.close()
+
+    private fun texts() = app.view.texts()
+
+    /** The texts of a row's cards: those between its title and the next row's. */
+    private fun row(title: String, next: String) = texts().let { it.subList(it.indexOf(title) + 1, it.indexOf(next)) }
+
+    /** Moves the focus to the node that shows text (or the nearest focusable around it), as the remote's arrows would. */
+    private fun focus(text: String) {
+        generateSequence(app.view.findByText(text)) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        app.settle(5)
+    }
+
+    @Test
+    fun theHomeScreenShowsItsRowsAndTheSideMenu() {
+        app.settleUntil("Recordings")
+        assertTrue(texts().containsAll(listOf("On TV now", "My List", "Channels", "Movies", "Series", "Recordings", "Family")))
+        assertEquals(listOf("1", "2", "3", "4"), row("Movies", "Series"))
+        // The menu expands while it holds the focus: its sections, settings and exit show.
+        focus("Family")
+        assertTrue(texts().containsAll(listOf("Home", "TV guide", "Movies and series", "Saved", "Search", "Apps and games", "Settings", "Exit")))
+    }
+
+    @Test
+    fun theCarouselTurnsWithTheArrowsAndOpensItsDetail() {
+        app.settleUntil("Harbour Lights (Harbour Lights)")
+        focus("Harbour Lights (Harbour Lights)")
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.settleUntil("Station Nine (Station Nine)")
+        app.click("MORE INFO")
+        app.settleUntil("DISLIKE")
+    }
+
+    /** The text nodes in tree order. */
+    private fun textNodes(node: LayoutNode = app.view.root): List<LayoutNode> =
+        listOfNotNull(node.takeIf { ComposeView.semantics(it).get(v0.r_2.Text) != null }) + node.children.flatMap { textNodes(it) }
+
+    @Test
+    fun aMovieCardOpensItsDetail() {
+        app.settleUntil("Recordings")
+        val nodes = textNodes()
+        val movies = nodes.indexOfFirst { ComposeView.semantics(it).get(v0.r_2.Text) == "Movies" }
+        ComposeView.performClick(nodes[movies + 1])
+        app.settleUntil("DISLIKE")
+    }
+
+    @Test
+    fun theFocusMovesAlongARow() {
+        app.settleUntil("Recordings")
+        focus("1")
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.view.dump(), app.view.dump().contains("* 2\n"))
+    }
+
+    @Test
+    fun myListRowShowsAnItemAddedOnceTheCacheChanges() = runBlocking {
+        app.settleUntil("Recordings")
+        assertEquals(listOf("1"), row("My List", "Channels"))
+        val recommendations = GlobalContext.get().get<DetailRepository>()
+        recommendations.addToMyList(1201L, ItemType.VOD, null)
+        recommendations.clearCache()
+        MyContentFlows.cacheChannel.tryEmit(Unit)
+        repeat(100) { if (row("My List", "Channels").size < 2) app.settle(1) }
+        assertEquals(listOf("1", "2"), row("My List", "Channels"))
+    }
+
+    @Test
+    fun theMenuOpensTheAppsLauncherAndAnAppStarts() {
+        val context = RuntimeEnvironment.getApplication()
+        val racer = ActivityInfo().apply {
+            packageName = "org.example.racer"
+            name = "org.example.racer.MainActivity"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.racer"; category = ApplicationInfo.CATEGORY_GAME }
+            nonLocalizedLabel = "Racer"
+        }
+        val launcher = Intent("android.intent.action.MAIN").addCategory("android.intent.category.LEANBACK_LAUNCHER")
+        Shadows.shadowOf(context.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply { activityInfo = racer })
+        app.settleUntil("Family")
+        focus("Family")
+        app.click("Apps and games")
+        app.settleUntil("Racer")
+        app.click("Racer")
+        assertEquals("org.example.racer", Shadows.shadowOf(context).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun switchProfileListsTheProfilesAndTakesOneAfterItsPin() {
+        app.settleUntil("Family")
+        focus("Family")
+        app.click("Switch profile")
+        app.settleUntil("Parents")
+        assertTrue(texts().containsAll(listOf("Who's watching?", "Family", "Kids")))
+        app.click("Parents")
+        app.settleUntil("0")
+        listOf("1", "1", "1", "1").forEach { app.click(it) }
+        app.settle(10)
+        assertEquals("Family", GlobalContext.get().get<ShareHandler>().profile?.name)
+        listOf("4", "3", "2", "1").forEach { app.click(it) }
+        repeat(20) { if (GlobalContext.get().get<ShareHandler>().profile?.name != "Parents") app.settle(1) }
+        assertEquals("Parents", GlobalContext.get().get<ShareHandler>().profile?.name)
+    }
+
+    @Test
+    fun exitInTheMenuLeavesTheApp() {
+        app.settleUntil("Family")
+        focus("Family")
+        app.click("Exit")
+        assertTrue(app.controller.get().isFinishing)
+    }
+}
