@@ -190,9 +190,15 @@ public final class BackendData {
     // Mw: the middleware
 
     synchronized Object mw(String path, Map<String, Object> body, String token, String base) {
-        // A logged-out device reads the vendor and polls its QR code; everything else needs a session.
+        // A logged-out device reads the vendor and polls its QR code; everything else needs a session but what follows.
         if (path.equals("vendor/get")) return resolve(byId(list(root, "vendors"), body.get("vendorsId"), "vendor_unknown"), base);
         if (path.equals("customer/qr")) return resolve(qrCode(num(body.get("code")), base), base);
+        // It also lists the edges (its connectivity diagnostics) and unregisters its push token after a logout.
+        if (path.equals("edge/list")) return resolve(list(root, "edges"), base);
+        if (path.equals("messaging/unregister") && (token == null || !sessions.containsKey(token))) {
+            customers().forEach(c -> list(c, "pushTokens").remove(body.get("token")));
+            return report(path, body);
+        }
         Map<String, Object> customer = session(token);
         // A device that calls with its hash while logged in can log in by that hash later.
         Object hash = body.containsKey("devices_hash") ? body.get("devices_hash") : body.get("devicesHash");
@@ -221,7 +227,6 @@ public final class BackendData {
                 qrCodes.put(code, newSession(customer));
                 yield null;
             }
-            case "edge/list" -> list(root, "edges");
             case "player/heartbeat" -> {
                 if (body.get("channelsId") != null) customer.put("lastChannelId", num(body.get("channelsId")));
                 yield report(path, body);

@@ -1,10 +1,10 @@
 package app.lists;
 
-import app.schedule.ScheduleEntry;
+import app.connectivity.PingData;
 
 import kotlin.jvm.functions.Function1;
 
-/** The key of a schedule list item: the programme's id. */
+/** The key of a connectivity diagnostics list item: the pinged endpoint's key. */
 public final class ListKeySelector implements Ea.l_2 {
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ListKeySelector implements Ea.l_2 {
 
     @Override
     public final Object invoke(Object entry) {
-        return Long.valueOf(((ScheduleEntry) entry).id);
+        return ((PingData) entry).key;
     }
 
     @Override

@@ -17,13 +17,13 @@ import app.core.ReceiverUnregister;
 import app.core.SystemEventReceiver;
 import app.home2.ExpandValue;
 import app.home2.MenuHostState;
-import app.schedule.ComposableSingletons$ScheduleScreenKt;
-import app.schedule.CurrentEntryContent;
-import app.schedule.NextEntryContent;
-import app.schedule.Schedule;
-import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleEntryItemContent;
-import app.schedule.ScheduleHeaderContent;
+import app.connectivity.ConnectivityDiagnosticsData;
+import app.connectivity.FocusableButtonItem;
+import app.connectivity.ListItemRenderer;
+import app.connectivity.PingData;
+import app.connectivity.PingDataFooterItem;
+import app.connectivity.PingDataItem;
+import app.connectivity.PingLambdas;
 import app.ui.channels.DayItem;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -65,37 +65,37 @@ public final class ContentLambda implements Ea.l_2 {
             case 1: {
                 M_2 listScope = (M_2) obj;
                 Fa.k_2.f(listScope, "$this$TvLazyColumn");
-                ScheduleHeaderContent headerContent = new ScheduleHeaderContent((FocusTrap) this.$context, (Ea.a_2) this.$action);
+                FocusableButtonItem headerContent = new FocusableButtonItem((FocusTrap) this.$context, (Ea.a_2) this.$action);
                 // The header always comes first, with no key.
                 A.h_2.j(listScope, null, new Q.a_2(1227988050, headerContent, true), 3);
-                Schedule schedule = (Schedule) this.$state;
-                ScheduleEntry current = schedule.current;
+                ConnectivityDiagnosticsData schedule = (ConnectivityDiagnosticsData) this.$state;
+                PingData current = schedule.mwPingData;
                 if (current != null) {
-                    CurrentEntryContent currentContent = new CurrentEntryContent(current);
+                    PingDataItem currentContent = new PingDataItem(current);
                     Q.a_2 currentLambda = new Q.a_2(721454503, currentContent, true);
                     // Current and next are keyed by their ids, so a duplicate id between them
                     // would repeat a key.
-                    A.h_2.j(listScope, current.id, currentLambda, 2);
+                    A.h_2.j(listScope, current.key, currentLambda, 2);
                 }
-                ScheduleEntry next = schedule.next;
+                PingData next = schedule.smsPingData;
                 if (next != null) {
-                    NextEntryContent nextContent = new NextEntryContent(next);
+                    PingDataFooterItem nextContent = new PingDataFooterItem(next);
                     Q.a_2 nextLambda = new Q.a_2(-585493232, nextContent, true);
-                    A.h_2.j(listScope, next.id, nextLambda, 2);
+                    A.h_2.j(listScope, next.key, nextLambda, 2);
                 }
-                List<ScheduleEntry> upcoming = schedule.upcoming;
+                List<PingData> upcoming = schedule.edgesPingData;
                 if (upcoming != null) {
                     ListKeySelector keySelector = new ListKeySelector(1);
                     int size = upcoming.size();
                     c0_2 key = new c0_2(1, keySelector, upcoming);
                     ListIndexCheck contentType = new ListIndexCheck(0, upcoming);
-                    ScheduleEntryItemContent itemContent = new ScheduleEntryItemContent(upcoming, 0);
+                    ListItemRenderer itemContent = new ListItemRenderer(upcoming, 0);
                     listScope.b(size, key, contentType, new Q.a_2(-522110153, itemContent, true));
                 }
                 // The placeholder is added when any of current, next or upcoming is missing. It is
                 // keyed 1.
-                if (schedule.current == null || next == null || upcoming == null) {
-                    A.h_2.j(listScope, 1, ComposableSingletons$ScheduleScreenKt.placeholderItem, 2);
+                if (schedule.mwPingData == null || next == null || upcoming == null) {
+                    A.h_2.j(listScope, 1, PingLambdas.loadingItem, 2);
                 }
                 return ra.m_2.a;
             }

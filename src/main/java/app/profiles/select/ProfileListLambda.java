@@ -127,8 +127,8 @@ public final class ProfileListLambda implements Ea.l_2 {
             case 5: {
                 FocusProperties focusProperties = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                FocusRequester second = (FocusRequester) this.second;
-                FocusRequester first = (FocusRequester) this.first;
+                Y.s_2 second = (Y.s_2) this.second;
+                Y.s_2 first = (Y.s_2) this.first;
                 // Enter is decided from both requesters, but exit uses first alone.
                 focusProperties.setEnter(new FocusEnterHandler(1, first, second));
                 focusProperties.setExit(new FocusCallback(first, 1));
