@@ -33,7 +33,7 @@ class DetailViewModel(
     private val services: ItemServices,
 ) : ViewModel() {
     @JvmField val itemId: Long = savedStateHandle.get<Long>("itemId")!!
-    @JvmField val itemType: ItemType = savedStateHandle.get<ItemType>("itemType")!!
+    @JvmField val itemType: ItemType = ItemType.valueOf(savedStateHandle.get<String>("itemType")!!)
     @JvmField val dispatcher: CoroutineContext = Dispatchers.Default
 
     @Suppress("UNCHECKED_CAST")

@@ -53,7 +53,7 @@ class DetailViewModelTest {
     fun reminderResultAddsToMyListAndTheRemovalAndLikeReachTheServer() = runBlocking {
         val koin = GlobalContext.get()
         val repository = koin.get<DetailRepository>()
-        val viewModel = koin.get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to ItemType.VOD))) }
+        val viewModel = koin.get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1002L, "itemType" to "VOD"))) }
         viewModel.state.value = Result.Success(
             DetailContentState(null, null, null, null, null, LikeState.Unknown, MyListChange.Add, true, null, emptyList(), null, false, true, false, false, PlaybackState.Play),
         )
@@ -78,7 +78,7 @@ class DetailViewModelTest {
 
     @Test
     fun loadShowsTheVodItemPlayableFromItsVodAvailability() = runBlocking {
-        val viewModel = GlobalContext.get().get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1001L, "itemType" to ItemType.VOD))) }
+        val viewModel = GlobalContext.get().get<DetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 1001L, "itemType" to "VOD"))) }
 
         viewModel.load()
         val content = withTimeout(10000) {
