@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlayerControlsKt3 {
     /**
      * The controls: the texts (PlayerInfoKt.showMediaInfo), the seek bar (PlayerControlsKt.PlayerControls) and the
-     * button row (PlayerControlsKt2.PlayerControls) in a column, drawn while isVisible. Each callback goes to the
+     * button row (PlayerControlsKt2.PlayerControls) in a column. Each callback goes to the
      * part with its button; onHide has no part and stays unused. controlsState null: a remembered one.
      * The slots follow the call sites where the restart lambda's field names disagree: it names the 9th boolean
      * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and visible there;
@@ -40,7 +40,9 @@ public final class PlayerControlsKt3 {
             int changed2, int changed3, int defaults) {
         I.i_2 composerImpl = composer.q(-1546101590);
         MutableFlagState state = controlsState != null ? controlsState : PlayerControlsKt.rememberPlayerState(composerImpl);
-        if (isVisible) {
+        // The screen composes the controls only while its controls overlay is open; isVisible (the screen's
+        // controlsVisible) holds only while the overlay's transition moves, so it does not hide them.
+        {
             LayoutEmitter.start(composerImpl, modifier, RowColumnMeasurePolicy.column(null, null));
             PlayerInfoKt.showMediaInfo(logoUrl, detail, startDate, iconUrl, subtitle, title, androidx.compose.ui.d_2.a_2.q, composerImpl, 0);
             PlayerControlsKt.PlayerControls(startDate, duration, canSeek, isPlaying, position, thumbnails, onPause, onPlay, onSeek, androidx.compose.ui.d_2.a_2.q, state, composerImpl, 0, 0);
@@ -77,12 +79,17 @@ public final class PlayerControlsKt3 {
         PlayerScreenState state = (PlayerScreenState) D1.b_2.a(resolvedViewModel.state, composerImpl).getValue();
         StreamPlayer2 player = controller.playerHost;
         boolean hasState = state != null;
+        // A live stream's position is a wall-clock time: the seek bar takes it from the programme's start.
+        long position = player.getPosition();
+        if (hasState && state.eventStart != null && player.isLive()) {
+            position -= state.eventStart.getTime();
+        }
         // The overlay has no live / next / previous callback: those buttons do nothing here.
         Function0 noAction = new app.player.UnitSupplier(0);
         showPlayerControls(hasState ? state.title : null, hasState ? state.eventStart : null, player.getDuration(),
                 hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), isLive, true, false, true, isLive,
                 hasState && state.nextEventStart != null, hasState && state.previousEventStart != null, player.isPlaying(),
-                hasState && state.eventStart != null, player.isSeekable(), isVisible, player.getPosition(),
+                hasState && state.eventStart != null, player.isSeekable(), isVisible, position,
                 hasState ? state.channelLogo : null, null, null, hasState ? state.episode : null,
                 new PlaybackActionDispatcher(0, player, StreamPlayer2.class, "pause", "pause()V", 0, 0),
                 new PlaybackCommandDispatcher(0, player, StreamPlayer2.class, "play", "play()V", 0, 0),
