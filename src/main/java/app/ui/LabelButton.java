@@ -203,7 +203,7 @@ public final class LabelButton {
             restartGroup.e(-1615904538);
             Object focusedBlockValue = restartGroup.h();
             if (focusedBlockValue == empty) {
-                focusedBlockValue = new ModuleLambda(9);
+                focusedBlockValue = new DiModuleLambdas(9);
                 restartGroup.A(focusedBlockValue);
             }
             Ea.l_2 ifFocused = (Ea.l_2) focusedBlockValue;
