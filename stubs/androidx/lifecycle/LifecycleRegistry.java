@@ -90,16 +90,16 @@ public class LifecycleRegistry extends m_2 {
                     o.w(owner);
                     break;
                 case ON_RESUME:
-                    o.c(owner);
-                    break;
-                case ON_PAUSE:
-                    o.d(owner);
-                    break;
-                case ON_STOP:
                     o.f(owner);
                     break;
-                case ON_DESTROY:
+                case ON_PAUSE:
+                    o.c(owner);
+                    break;
+                case ON_STOP:
                     o.n(owner);
+                    break;
+                case ON_DESTROY:
+                    o.d(owner);
                     break;
                 default:
                     break;

@@ -66,12 +66,13 @@ class HomeStartTest {
     private fun textNodes(node: LayoutNode = app.view.root): List<LayoutNode> =
         listOfNotNull(node.takeIf { ComposeView.semantics(it).get(v0.r_2.Text) != null }) + node.children.flatMap { textNodes(it) }
 
+    /** The first card of the row titled title. */
+    private fun firstCard(title: String) = textNodes().let { n -> n[n.indexOfFirst { ComposeView.semantics(it).get(v0.r_2.Text) == title } + 1] }
+
     @Test
     fun aMovieCardOpensItsDetail() {
         app.settleUntil("Recordings")
-        val nodes = textNodes()
-        val movies = nodes.indexOfFirst { ComposeView.semantics(it).get(v0.r_2.Text) == "Movies" }
-        ComposeView.performClick(nodes[movies + 1])
+        ComposeView.performClick(firstCard("Movies"))
         app.settleUntil("DISLIKE")
     }
 
@@ -137,5 +138,25 @@ class HomeStartTest {
         focus("Family")
         app.click("Exit")
         assertTrue(app.controller.get().isFinishing)
+    }
+
+    @Test
+    fun aFocusedChannelCardShowsItsCurrentEvent() {
+        app.settleUntil("Recordings")
+        generateSequence(firstCard("Channels")) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        app.settleUntil("Info: One TV")
+        assertTrue(texts().toString(), texts().any { it.endsWith(" min left") })
+    }
+
+    @Test
+    fun aChannelCardOpensThePlayer() {
+        app.settleUntil("Recordings")
+        ComposeView.performClick(firstCard("Channels"))
+        app.settle(20)
+        // The player has no home rows; back hides its overlay, then leaves it for the home screen.
+        assertTrue(texts().toString(), "Recordings" !in texts())
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("Recordings")
     }
 }
