@@ -1,0 +1,31 @@
+package app.core
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import eu.obvano.tv.StartedApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The background work WorkManagerScheduler and the edge store start when a user logs in from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class LoginWorkTest {
+    @Test
+    fun loggingInRegistersThePushTokenAndSchedulesTheCleanUpRowsAndEdges() {
+        StartedApp.loggedIn().use { app ->
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            fun last(name: String) = workManager.getWorkInfosForUniqueWork(name).get().lastOrNull()?.state
+            for (i in 0 until 100) if (last("register_firebase_id") != WorkInfo.State.SUCCEEDED) app.settle(1)
+
+            assertEquals(WorkInfo.State.SUCCEEDED, last("register_firebase_id"))
+            assertEquals(1, (backend.BackendServer.data().customerValue("viewer", "pushTokens") as List<*>).size)
+            assertEquals(WorkInfo.State.SUCCEEDED, last("delete_realm_files"))
+            // Delayed: the old rows' clean-up, the home-screen rows and the edge measurement.
+            assertEquals(WorkInfo.State.ENQUEUED, last("delete_old_database_items"))
+            assertEquals(WorkInfo.State.ENQUEUED, last("atv_homepage_rows_update"))
+            assertEquals(WorkInfo.State.ENQUEUED, last("preferredEdgeWork"))
+        }
+    }
+}
