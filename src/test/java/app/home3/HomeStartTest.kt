@@ -9,9 +9,12 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import device.identity.ShareHandler
 import app.data.DetailRepository
+import com.google.firebase.messaging.RemoteMessage
 import common.MyContentFlows
+import eu.obvano.tv.utils.FcmService
 import eu.obvano.core.model.ItemType
 import eu.obvano.tv.StartedApp
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -158,5 +162,22 @@ class HomeStartTest {
         app.key(KeyEvent.KEYCODE_BACK)
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("Recordings")
+    }
+
+    @Test
+    fun pushedMessagesShowOneAfterAnother() {
+        app.settleUntil("Recordings")
+        // The push service hands each message to the bus and waits until the screen took it.
+        val push = Robolectric.buildService(FcmService::class.java).create().get()
+        val sender = thread {
+            push.onMessageReceived(RemoteMessage(mapOf("type" to "1", "title" to "First news", "message" to "One")))
+            push.onMessageReceived(RemoteMessage(mapOf("type" to "1", "title" to "Second news", "message" to "Two")))
+        }
+        app.settleUntil("First news")
+        assertTrue("Second news" !in texts())
+        // The first one's time is up after ten seconds: the second shows.
+        app.settleUntil("Second news")
+        assertTrue("First news" !in texts())
+        sender.join()
     }
 }
