@@ -2,6 +2,8 @@ package app.core
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import eu.obvano.tv.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The background work WorkManagerScheduler and the edge store start when a user logs in from the app's start. */
+/** The background work WorkManagerScheduler and the edge store start when a user logs in from the app's start, and end at the logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginWorkTest {
     @Test
@@ -26,6 +28,29 @@ class LoginWorkTest {
             assertEquals(WorkInfo.State.ENQUEUED, last("delete_old_database_items"))
             assertEquals(WorkInfo.State.ENQUEUED, last("atv_homepage_rows_update"))
             assertEquals(WorkInfo.State.ENQUEUED, last("preferredEdgeWork"))
+        }
+    }
+
+    @Test
+    fun loggingOutUnregistersThePushTokenAndCancelsTheScheduledWork() {
+        StartedApp.loggedIn().use { app ->
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            fun last(name: String) = workManager.getWorkInfosForUniqueWork(name).get().lastOrNull()?.state
+            for (i in 0 until 100) if (last("register_firebase_id") != WorkInfo.State.SUCCEEDED) app.settle(1)
+            app.click("Settings")
+            app.settleUntil("SYSTEM SETTINGS")
+            app.click("LOG OUT")
+            app.settleUntil("Do you want to log out?")
+            // The dialog's button comes after the screen's item of the same name.
+            fun all(node: LayoutNode): List<LayoutNode> =
+                (if (ComposeView.semantics(node).get(v0.r_2.Text) == "LOG OUT") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+            ComposeView.performClick(all(app.view.root).last())
+            app.settleUntil("OTHER LOGIN OPTIONS")
+            for (i in 0 until 100) if (backend.BackendServer.data().customerValue("viewer", "pushTokens") != emptyList<Any>()) app.settle(1)
+
+            assertEquals(emptyList<Any>(), backend.BackendServer.data().customerValue("viewer", "pushTokens"))
+            assertEquals(WorkInfo.State.CANCELLED, last("delete_old_database_items"))
+            assertEquals(WorkInfo.State.CANCELLED, last("atv_homepage_rows_update"))
         }
     }
 }
