@@ -9,7 +9,7 @@ import java.time.LocalDate
 
 internal suspend fun datesRowCoroutine(
     dates: List<LocalDate>,
-    selectedDate: LocalDate,
+    selectedDate: LocalDate?,
     listState: LazyListState,
     density: Density,
     dateWidth: MutableState<Dp>,

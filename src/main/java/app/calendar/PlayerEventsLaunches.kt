@@ -66,7 +66,7 @@ class EventsColumnFocusThirdCoroutine(
 /** Scrolls the day strip so that the selected day shows. */
 class DatesRowCoroutine(
     private val dates: List<*>,
-    private val selectedDate: LocalDate,
+    private val selectedDate: LocalDate?,
     private val listState: Any,
     private val density: Any,
     private val dateWidth: Any,

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The player screen's controls from the app's start: the startup channel opens with the controls over the
- * programme on air; they hide by themselves, and down brings them back; left opens the channel list.
+ * programme on air; they hide by themselves, and down brings them back; left opens the channel list,
+ * right the programmes of the channel by day.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenControlsTest {
@@ -44,5 +45,10 @@ class PlayerScreenControlsTest {
         app.settle(100)
         app.key(KeyEvent.KEYCODE_DPAD_LEFT)
         app.settleUntil("Cinema Two")
+
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settle(100)
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        app.settleUntil("Yesterday")
     }
 }
