@@ -37,7 +37,8 @@ val settingsModule: Module = module {
     factory { LoginViewModel(get(), get(), get(), get()) }
     factory { ProfilesViewModel(get()) }
     single { Repository(get()) }
-    factory { (profileId: String) -> ProfileViewModel(get(), profileId, get<device.identity.ProfileSession>()) }
+    // The profile screens pass the profile's id; the settings route asks without one.
+    factory { params -> ProfileViewModel(get(), params.getOrNull<String>(String::class), get<device.identity.ProfileSession>()) }
     factory { ProviderChangeViewModel(get()) }
     factory { QrLoginViewModel(get()) }
     factory { DeleteAccountViewModel(get(), get()) }

@@ -1,0 +1,81 @@
+package app.settings
+
+import android.view.KeyEvent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import eu.obvano.tv.StartedApp
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The settings hub from the home screen's menu, as the logged-in app shows it: its items open their screens and dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsStartTest {
+    private lateinit var app: StartedApp
+
+    @After
+    fun close() = app.close()
+
+    private fun openSettings() {
+        app = StartedApp.loggedIn()
+        app.click("Settings")
+        app.settleUntil("SYSTEM SETTINGS")
+    }
+
+    /** Clicks the last node that shows text: a dialog's button comes after the screen's item of the same name. */
+    private fun clickLast(text: String) {
+        fun all(node: LayoutNode): List<LayoutNode> =
+            (if (ComposeView.semantics(node).get(v0.r_2.Text) == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        ComposeView.performClick(all(app.view.root).last())
+        app.settle(5)
+    }
+
+    @Test
+    fun itemsOpenTheirScreens() {
+        openSettings()
+        app.click("SYSTEM SETTINGS")
+        app.settleUntil("About")
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("HELP")
+        app.click("HELP")
+        app.settleUntil("DELETE ACCOUNT")
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("APP PREFERENCES")
+        app.click("APP PREFERENCES")
+        app.settleUntil("RUN AGAIN")
+    }
+
+    @Test
+    fun restoringTheDefaultOrderAsksFirst() {
+        openSettings()
+        app.click("RESTORE THE DEFAULT ORDER")
+        app.settleUntil("Restore the default channel order? Your own order will be lost.")
+        clickLast("RESTORE THE DEFAULT ORDER")
+        assertNull(app.view.findByText("Restore the default channel order? Your own order will be lost."))
+    }
+
+    @Test
+    fun logOutAsksFirstAndReturnsToTheLogin() {
+        openSettings()
+        app.click("LOG OUT")
+        app.settleUntil("Do you want to log out?")
+        clickLast("LOG OUT")
+        app.settleUntil("OTHER LOGIN OPTIONS")
+    }
+
+    @Test
+    fun deletingTheAccountAsksFirstThenRemovesItOnTheServer() {
+        openSettings()
+        app.click("HELP")
+        app.settleUntil("DELETE ACCOUNT")
+        app.click("DELETE ACCOUNT")
+        app.settleUntil("CANCEL")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Do you really want to delete your account?")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Your account has been deleted.")
+        assertNull(backend.BackendServer.data().customerValue("viewer", "id"))
+    }
+}
