@@ -38,6 +38,13 @@ private inline fun <reified T : androidx.lifecycle.ViewModel> koinViewModelOf():
     return remember(owner) { Eb.a_2.a(T::class, owner.viewModelStore, extras, scope, null) }
 }
 
+/** Looks a plain Koin definition (not a view model) up in the composition's Koin scope, as the Java screens do. */
+@Composable
+private inline fun <reified T : Any> koinGetOf(): T {
+    val scope = Ib.a_2.a(currentComposer)
+    return remember(scope) { scope.a(null, T::class, null) as T }
+}
+
 /**
  * The VOD screen: the VOD view model's state, loaded on first show; a card opens through the
  * card navigation with the screen's routes, and the end of the list loads the next page.
@@ -71,7 +78,7 @@ fun VodScreen(
             scaffoldState, toDetail, toImageDetail, toPlayer, toYouTubePlayer, toPornhubPlayer, toWebView,
             toXVideosPlayer, toVodGenre, viaDeeplink,
             if (defaults and 1024 != 0 || modifier == null) Modifier else modifier,
-            if (defaults and 2048 != 0 || channelsViewModel == null) koinViewModelOf() else channelsViewModel,
+            if (defaults and 2048 != 0 || channelsViewModel == null) koinGetOf<ChannelsViewModel>() else channelsViewModel,
             if (defaults and 4096 != 0 || vodViewModel == null) koinViewModelOf<VodViewModel>() else vodViewModel,
         )
     }
@@ -92,7 +99,7 @@ private fun VodScreenContent(
     toVodGenre: GuideCallbacks,
     viaDeeplink: Pa.n0_2,
     modifier: androidx.compose.ui.d_2 = Modifier,
-    channelsViewModel: ChannelsViewModel = koinViewModelOf(),
+    channelsViewModel: ChannelsViewModel = koinGetOf(),
     vodViewModel: VodViewModel = koinViewModelOf(),
 ) {
     val state by vodViewModel.state.collectAsState()

@@ -1,0 +1,64 @@
+package app.search;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import eu.obvano.tv.StartedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search from the side menu: the keypad's letters make the query, its results show after the debounce, a card opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchStartTest {
+    private final StartedApp app = StartedApp.loggedIn();
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> out) {
+        if (text.equals(String.valueOf(ComposeView.semantics(node).get(v0.r_2.Text)))) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, text, out);
+        }
+    }
+
+    @Test
+    public void typedQueryShowsResultsAndACardOpensItsDetail() {
+        app.settleUntil("Family");
+        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
+        app.settle(5);
+        app.click("Search");
+        app.settleUntil("Search for channels, programmes and films");
+
+        app.click("h");
+        app.click("a");
+        app.view.clickText("r");
+        app.settle(0);
+        // Nothing is asked before the query has rested for 400 ms.
+        assertNull(app.view.findByText("Movies and series"));
+        app.settleUntil("Movies and series");
+        assertNotNull(app.view.findByText("har"));
+
+        List<LayoutNode> cards = new ArrayList<>();
+        collect(app.view.getRoot(), "1", cards);
+        ComposeView.performClick(cards.get(cards.size() - 1));
+        for (int i = 0; i < 100 && app.view.findByTag("detail:content") == null; i++) {
+            app.settle(1);
+        }
+        assertNotNull(app.view.dump(), app.view.findByTag("detail:content"));
+    }
+}
