@@ -110,6 +110,11 @@ public final class BackendData {
                 .orElseThrow(() -> new IllegalArgumentException("No customer " + login));
     }
 
+    /** Ends every session, as the provider's operator does; the app's next middleware call is refused. */
+    public synchronized void endSessions() {
+        sessions.clear();
+    }
+
     /** MAC addresses that tried to log in and are not paired yet. */
     public synchronized List<String> unpairedMacAddresses() {
         return new ArrayList<>(unpairedMacs);
