@@ -5,10 +5,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.view.KeyEvent
+import androidx.compose.foundation.BackgroundElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import device.identity.ShareHandler
 import app.data.DetailRepository
+import app.theme.ThemeColors
 import com.google.firebase.messaging.RemoteMessage
 import common.MyContentFlows
 import eu.obvano.tv.utils.FcmService
@@ -179,5 +181,25 @@ class HomeStartTest {
         app.settleUntil("Second news")
         assertTrue("First news" !in texts())
         sender.join()
+    }
+
+    /** Whether the side menu's notifications button shows its badge (a dot in the theme's badge colour). */
+    private fun notificationBadge(): Boolean {
+        val button = generateSequence(app.view.findByText("Notifications")) { it.parent }.first { ComposeView.semantics(it).get(v0.s_2.OnClick) != null }
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        return button.all().any { node -> node.elements.any { it is BackgroundElement && it.values[0] == ThemeColors().badge } }
+    }
+
+    @Test
+    fun theSideMenuShowsTheBadgeOfAnUnreadNotification() {
+        app.settleUntil("Recordings")
+        focus("Family")
+        assertTrue(!notificationBadge())
+        val push = Robolectric.buildService(FcmService::class.java).create().get()
+        val sender = thread { push.onMessageReceived(RemoteMessage(mapOf("type" to "1", "title" to "First news", "message" to "One"))) }
+        app.settleUntil("First news")
+        sender.join()
+        app.settle(5)
+        assertTrue(notificationBadge())
     }
 }
