@@ -29,11 +29,12 @@ interface RecommendationApi {
     @POST("mylist/get")
     suspend fun getMyList(): List<MyListItem>
 
+    // My List changes read their answer through the envelope (as Unit Retrofit would skip it), so a refusal raises.
     @POST("mylist/add")
-    suspend fun addToMyList(@Body body: MwRequestBody)
+    suspend fun addToMyList(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("mylist/remove")
-    suspend fun removeFromMyList(@Body body: MwRequestBody)
+    suspend fun removeFromMyList(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("like/list")
     suspend fun getLikes(): List<LikeItem>
