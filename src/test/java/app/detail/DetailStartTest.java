@@ -1,0 +1,78 @@
+package app.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import eu.obvano.tv.StartedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The detail screen from the app's start: My List add and remove reach the server, and a like shows. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailStartTest {
+    private StartedApp app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private static void clickables(LayoutNode node, List<LayoutNode> out) {
+        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+    }
+
+    /** The detail's action buttons: play, My List, like, dislike. */
+    private List<LayoutNode> buttons() {
+        List<LayoutNode> out = new ArrayList<>();
+        clickables(app.view.findByTag("detail:content"), out);
+        return out;
+    }
+
+    private boolean onMyList(long id) {
+        Object myList = backend.BackendServer.data().customerValue("viewer", "myList");
+        return String.valueOf(myList).contains("id=" + id + ",");
+    }
+
+    private void settleUntil(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            app.settle(1);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void myListAddAndRemoveAndLike() {
+        app = StartedApp.start();
+        app.logIn("viewer", "tv1234");
+        app.settleUntil("Family");
+        app.click("Family");
+        app.settle(20);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1002")));
+        app.settleUntil("LIKE");
+
+        ComposeView.performClick(buttons().get(1));
+        settleUntil(() -> onMyList(1002));
+        app.settle(10);
+        ComposeView.performClick(buttons().get(1));
+        settleUntil(() -> !onMyList(1002));
+
+        app.click("LIKE");
+        app.settleUntil("LIKED");
+    }
+}
