@@ -1,6 +1,5 @@
 package app.catchup
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import app.api.ChannelApi
@@ -20,28 +19,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import testing.TestApp
 
-/** The catch-up screen lists the channels that keep an archive, loaded from the stand-in server. */
+/** The catch-up screen's view model (from the app's Koin) lists the channels that keep an archive, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CatchupChannelsTest {
     @Before
     fun start() {
-        TestApp.start()
+        // The app as MotvApp starts it, against the stand-in server on the provider's port.
+        backend.BackendServer.start(8090)
         TestApp.logIn()
     }
 
     @After
     fun stop() {
-        TestApp.stop()
+        backend.BackendServer.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
     }
 
     @Test
     fun channelsWithAnArchiveAreListed() {
-        val viewModel = CatchupViewModel(TestApp.channelRepository())
+        val viewModel = org.koin.core.context.GlobalContext.get().get<CatchupViewModel>()
         viewModel.load()
 
         val deadline = System.currentTimeMillis() + 10_000

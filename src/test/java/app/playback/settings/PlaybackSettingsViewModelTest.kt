@@ -1,23 +1,25 @@
 package app.playback.settings
 
-import android.app.Application
-import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The playback timeout setting starts from the stored preference and follows each change of it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaybackSettingsViewModelTest {
+    @After
+    fun stop() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        I3.WorkManagerImpl.setDelegate(null)
+    }
+
     private fun awaitTimeout(viewModel: PlaybackSettingsViewModel, expected: String): Any? {
         val until = System.currentTimeMillis() + 10_000
         while (viewModel.timeoutState.value != expected && System.currentTimeMillis() < until) {
@@ -29,9 +31,10 @@ class PlaybackSettingsViewModelTest {
 
     @Test
     fun timeoutFollowsThePreference() {
-        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("playback", Context.MODE_PRIVATE)
+        // The app's view model from its Koin (MotvApp's start), over the app's preferences.
+        val preferences = org.koin.core.context.GlobalContext.get().get<android.content.SharedPreferences>()
         preferences.edit().putString("pref_playback_timeout", "2h").commit()
-        val viewModel = PlaybackSettingsViewModel(preferences)
+        val viewModel = org.koin.core.context.GlobalContext.get().get<PlaybackSettingsViewModel>()
         assertEquals("2h", viewModel.timeoutState.value)
 
         val screen = CoroutineScope(Dispatchers.Main)
