@@ -21,7 +21,8 @@ class LifecycleEffectTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         ComponentActivityKt.setContent(controller.get(), null) { composer: Any?, _: Any? ->
             LifecycleEffectHost.lifecycleEffect(
-                "screen", null, record("dispose"), record("stop"), record("resume"), record("start"), record("destroy"),
+                // Named by the lifecycle event that runs each (the observer's start, resume, pause and stop callbacks).
+                "screen", null, record("dispose"), record("resume"), record("pause"), record("start"), record("stop"),
                 composer as app.compose.runtime.Composer, 0, 0,
             )
         }
@@ -31,6 +32,6 @@ class LifecycleEffectTest {
         calls.clear()
         controller.pause().stop()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("stop"), calls)
+        assertEquals(listOf("pause", "stop"), calls)
     }
 }
