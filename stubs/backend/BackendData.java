@@ -554,6 +554,7 @@ public final class BackendData {
             case "VOD" -> list(root, "vods");
             case "Recording" -> list(customer, "recordings");
             case "TV" -> new ArrayList<>(events());
+            case "Genre" -> list(root, "genres");
             default -> List.of();
         };
         for (Object candidate : source) {
@@ -563,6 +564,8 @@ public final class BackendData {
                 case "Channel" -> channelItem(found);
                 case "VOD" -> vodItem(found);
                 case "Recording" -> recordingItem(found);
+                // A genre's card opens the genre's VOD grid.
+                case "Genre" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Genre", "title", found.get("name"));
                 default -> eventItem(found);
             };
         }

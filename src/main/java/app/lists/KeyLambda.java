@@ -25,9 +25,9 @@ public final class KeyLambda implements Ea.l_2 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 1:
-            case 3:
                 return ((Function1) this.keyFunction).invoke(this.items.get(((Number) index).intValue()));
             case 2:
+            case 3:
             case 4:
             case 5:
                 // The indexed form (itemsIndexed): the key function takes the index and the item.

@@ -202,4 +202,15 @@ class HomeStartTest {
         app.settle(5)
         assertTrue(notificationBadge())
     }
+
+    @Test
+    fun aGenreCardOpensItsGridWhoseCardsOpenTheirDetail() {
+        app.settleUntil("Genres")
+        ComposeView.performClick(firstCard("Genres"))
+        app.settleUntil("Action")
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        // The grid's poster cards come first among the screen's clickable nodes.
+        ComposeView.performClick(app.view.root.all().first { ComposeView.semantics(it).get(v0.s_2.OnClick) != null })
+        app.settleUntil("DISLIKE")
+    }
 }
