@@ -8,7 +8,7 @@ import B3.N_2;
 
 import java.util.List;
 
-/** The filter row's items: one chip per filter, in the list's order. */
+/** The filter row's items: one chip per filter, group after group (the screens' states hold the filters in groups). */
 public final class FilterRowContent implements Ea.l_2 {
     public final List filters;
     public final ChannelFilter selectedFilter;
@@ -30,9 +30,12 @@ public final class FilterRowContent implements Ea.l_2 {
     public final Object b(Object scopeArg) {
         M_2 listScope = (M_2) scopeArg;
         Fa.k_2.f(listScope, "$this$TvLazyRow");
-        List filters = this.filters;
-        listScope.b(filters.size(), null, new ContentTypeLambda(3, filters),
-                new Q.a_2(-632812321, new FilterListItem(filters, this.selectedFilter, this.focusRequester, this.onFilterClick, this.coroutineScope, this.listState), true));
+        boolean grouped = !this.filters.isEmpty() && this.filters.get(0) instanceof List;
+        for (Object group : grouped ? this.filters : List.of(this.filters)) {
+            List filters = (List) group;
+            listScope.b(filters.size(), null, new ContentTypeLambda(3, filters),
+                    new Q.a_2(-632812321, new FilterListItem(filters, this.selectedFilter, this.focusRequester, this.onFilterClick, this.coroutineScope, this.listState), true));
+        }
         return ra.m_2.a;
     }
 }

@@ -1,0 +1,35 @@
+package channels
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import eu.obvano.tv.StartedApp
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The channels grid from the home screen's menu: its filter groups over the server's channels; a type filter narrows them. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelsGridStartTest {
+    private lateinit var app: StartedApp
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun filtersNarrowTheGrid() {
+        app = StartedApp.loggedIn()
+        // The menu's entry comes after the home row of the same name.
+        fun all(node: LayoutNode): List<LayoutNode> =
+            (if (ComposeView.semantics(node).get(v0.r_2.Text) == "Channels") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        ComposeView.performClick(all(app.view.root).last())
+        app.settleUntil("Radio Seven")
+        listOf("ALL", "TV", "RADIO", "SPORT", "One TV").forEach { assertNotNull(it, app.view.findByText(it)) }
+        app.click("RADIO")
+        app.settle(10)
+        assertNotNull(app.view.findByText("Radio Seven"))
+        assertNull(app.view.findByText("One TV"))
+    }
+}
