@@ -39,9 +39,16 @@ public class AppStart {
         }
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         Activity activity = controller.get();
-        ShadowLooper.idleMainLooper();
         System.out.println("resumed " + activity.getClass().getName());
-        System.out.println(androidx.activity.compose.ComponentActivityKt.composeView((androidx.activity.ComponentActivity) activity).dump());
+        androidx.compose.ui.platform.ComposeView view = androidx.activity.compose.ComponentActivityKt.composeView((androidx.activity.ComponentActivity) activity);
+        // The main looper and the clock run until the first screen after the splash shows (its loads run on IO threads).
+        for (int i = 0; i < 200 && view.texts().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        System.out.println(view.dump());
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
     }
