@@ -8,4 +8,12 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    // r is invokeSuspend, as in the decompiled continuations.
+    public abstract Object r(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
 }

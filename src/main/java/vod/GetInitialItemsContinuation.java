@@ -3,7 +3,7 @@ package vod;
 import java.util.Collection;
 import java.util.List;
 
-import model.ContentType2;
+import app.model.ContentType2;
 
 /**
  * Suspend state for getInitialItems. Its fields keep the function's locals alive between

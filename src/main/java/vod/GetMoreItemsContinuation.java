@@ -1,6 +1,6 @@
 package vod;
 
-import model.ContentType2;
+import app.model.ContentType2;
 
 /**
  * Suspend state for getMoreItems, holding its locals between suspensions.

@@ -155,6 +155,17 @@ class VodViewModel(
         }
     }
 
+    companion object {
+        // The loads under the names the decompiled continuations resume.
+        @JvmStatic
+        suspend fun getInitialItems(vm: VodViewModel, genreId: Long?, contentType: ContentType?) =
+            vm.fetchRecommendations(genreId, contentType)
+
+        @JvmStatic
+        suspend fun getMoreItems(vm: VodViewModel, cur: State?, genreId: Long?, contentType: ContentType?, nextOffset: Int) =
+            vm.fetchMore(cur ?: State.Initial, genreId, contentType, nextOffset)
+    }
+
     sealed interface State {
         data object Initial : State
         data class Loading(val genres: List<Genre>? = null) : State

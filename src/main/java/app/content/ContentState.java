@@ -1,0 +1,5 @@
+package app.content;
+
+/** The state ContentScreenKt.ContentScreen is given (ScreenLambda's second kind). No code in the tree reads a member of it. */
+public final class ContentState {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The cache RecordingsContentKt.RecordingsContent is given (ProgramCardRow). No code in the tree reads a member of it. */
+public final class MediaCache {
+}
