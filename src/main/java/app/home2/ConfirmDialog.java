@@ -150,7 +150,7 @@ public final class ConfirmDialog {
                         // keyHandler is never rebuilt after the first pass. That is correct only
                         // because the focusRequester it captures is never replaced either.
                         if (keyHandlerValue == empty) {
-                            keyHandlerValue = new Q8.c_2(focusRequester, 1);
+                            keyHandlerValue = new app.focus.FocusRequesterLambda(focusRequester, 1);
                             content.A(keyHandlerValue);
                         }
                         Ea.l_2 keyHandler = (Ea.l_2) keyHandlerValue;
@@ -172,7 +172,7 @@ public final class ConfirmDialog {
                         // is true. Otherwise a new dismiss would not reach the stored click
                         // handler.
                         if (callbacksChanged || confirmClickValue == empty) {
-                            confirmClickValue = new I9.j(onConfirm, onCancel);
+                            confirmClickValue = new app.profiles.select.ActionLambda(onConfirm, onCancel);
                             content.A(confirmClickValue);
                         }
                         Ea.a_2 confirmClick = (Ea.a_2) confirmClickValue;
@@ -257,7 +257,7 @@ public final class ConfirmDialog {
             boolean drawChanged = (dirty & 0xe) == 4 | impl.H(colors);
             Object drawValue = impl.h();
             if (drawChanged || drawValue == empty) {
-                drawValue = new DialogButtonBackground(style, colors, focused, 0);
+                drawValue = new BackgroundDrawLambda((app.ui.ChannelItem) style, colors, focused, 0);
                 impl.A(drawValue);
             }
             Ea.l_2 draw = (Ea.l_2) drawValue;
@@ -266,7 +266,7 @@ public final class ConfirmDialog {
             impl.e(974954830);
             Object focusChangeValue = impl.h();
             if (focusChangeValue == empty) {
-                focusChangeValue = new O9.C_2(2, focused);
+                focusChangeValue = new guide.FocusChangeHandler(2, focused);
                 impl.A(focusChangeValue);
             }
             androidx.compose.ui.d_2 focusable = A.A0_2.j(impl, false, background, (Ea.l_2) focusChangeValue, 974956479);
@@ -275,7 +275,7 @@ public final class ConfirmDialog {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = impl.h();
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new DialogButtonClick(onClick, 0);
+                clickValue = new app.recordings.ActionForwarder(onClick, 0);
                 impl.A(clickValue);
             }
             Ea.a_2 click = (Ea.a_2) clickValue;

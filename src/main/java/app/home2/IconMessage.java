@@ -93,7 +93,7 @@ public final class IconMessage {
             impl.e(-1421527101);
             Object semanticsValue = impl.h();
             if (semanticsValue == I.h_2.a_2.a) {
-                semanticsValue = new D9.b_2(5);
+                semanticsValue = new app.player.navigation.NavArgLambda(5);
                 impl.A(semanticsValue);
             }
             Ea.l_2 semantics = (Ea.l_2) semanticsValue;
