@@ -45,6 +45,10 @@ class ChannelRepository(
     /** [getProgram] under the name the programme-end update calls it by. */
     suspend fun getEvent(channelId: Long, date: Date): Channel2? = getProgram(channelId, date)
 
+    /** The event on air at [date], which the previous-event zap asks for a minute before the current one starts. */
+    suspend fun findEventBefore(channelId: Long, date: Date): EventPosition =
+        EventPosition(getProgram(channelId, date)?.start ?: throw NoSuchElementException("No event on channel $channelId at $date"))
+
     /** A recording, as the event it recorded. */
     suspend fun getRecording(id: Long): Channel2 = findChannel(id)
 

@@ -3,7 +3,7 @@ package app.misc;
 import coroutines.ContinuationBase;
 import coroutines.SourceInfo;
 
-import eu.obvano.player.PlayerController;
+import eu.obvano.player.PlayerController2;
 
 import model.Channel;
 
@@ -20,9 +20,9 @@ public final class ZappingDataContinuation extends ContinuationBase {
     public Channel channel;
     public long J$0;
     public boolean Z$0;
-    public final PlayerController this$0;
+    public final PlayerController2 this$0;
 
-    public ZappingDataContinuation(PlayerController playerController, ContinuationBase continuation) {
+    public ZappingDataContinuation(PlayerController2 playerController, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = playerController;
     }

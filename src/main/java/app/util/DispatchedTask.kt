@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
+
 package app.util
 
 import kotlin.coroutines.Continuation
@@ -109,3 +111,6 @@ abstract class DispatchedTask<in T>(
         handleCoroutineException(delegate.context, reason)
     }
 }
+
+// The coroutines library's tasks now carry only a blocking flag as their context; after a task it has nothing to do.
+private fun Boolean.afterTask() {}
