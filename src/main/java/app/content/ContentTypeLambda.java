@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content-type lambda of a lazy list's or grid's items, by kind: 1 (the VOD genre grid), 2 (the
- * apps grid), 3 (the home column, the notifications, the channel grid) and 8 (a home card row) look up the item at the index in the
+ * apps grid), 3 (the home column, the notifications, the channel grid), 4 (a group of the
+ * channel filter row) and 8 (a home card row) look up the item at the index in the
  * captured list (an index outside it throws) and give the default content type, null.
  */
 public final class ContentTypeLambda implements Ea.l_2 {
@@ -29,6 +30,7 @@ public final class ContentTypeLambda implements Ea.l_2 {
             case 1:
             case 2:
             case 3:
+            case 4:
             case 8:
                 this.items.get(((Number) index).intValue());
                 return null;

@@ -5,7 +5,7 @@ import B3.N_2;
 
 import app.model.ChannelFilter;
 
-import guide.ListItemLookup;
+import app.content.ContentTypeLambda;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ChannelRowsContent implements Ea.l_2 {
             ModuleSetup moduleSetup = new ModuleSetup(6);
             int size = rowItems.size();
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(3, moduleSetup, rowItems);
-            ListItemLookup itemLookup = new ListItemLookup(4, rowItems);
+            ContentTypeLambda itemLookup = new ContentTypeLambda(4, rowItems);
             // Every item in every row receives the same filter, focus requester, click callback,
             // scope and list state.
             FilterListItem filterListItem = new FilterListItem(rowItems, this.filter, this.state, this.onFilterClick,
@@ -61,7 +61,7 @@ public final class ChannelRowsContent implements Ea.l_2 {
             tvLazyListScope.b(size, indexedItemMapper, itemLookup, new Q.a_2(-522110153, filterListItem, true));
             // Separator after every row except the last one
             if (index < list.size() - 1) {
-                A.h_2.j(tvLazyListScope, null, ComposableSingletons$TvGuideContentKt.rowSeparator, 3);
+                A.h_2.j(tvLazyListScope, null, ChannelsComposables.itemContentLambda, 3);
             }
             index = nextIndex;
         }
