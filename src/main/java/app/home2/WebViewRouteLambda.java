@@ -1,6 +1,6 @@
 package app.home2;
 
-import carousel.CarouselCard;
+import app.home3.EventItemsKt;
 import app.home3.CarouselProgressTimer;
 import app.model.Channel2;
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class WebViewRouteLambda implements Ea.p_2 {
                 int updatedChanged2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // Each cast here must match the type this constructor stored in that slot, or the
                 // call throws ClassCastException.
-                CarouselCard.CarouselCard((Channel2) this.firstValue, (HomeCardModel) this.thirdValue, (Ea.a_2) this.fifthValue, (Ea.a_2) this.secondValue, (Ea.l_2) this.fourthValue, (Ea.a_2) this.sixthValue, this.modifier, (CarouselProgressTimer) this.content, composer2, updatedChanged2);
+                EventItemsKt.EventTimeCard((Channel2) this.firstValue, (HomeCardModel) this.thirdValue, (Ea.a_2) this.fifthValue, (Ea.a_2) this.secondValue, (Ea.l_2) this.fourthValue, (Ea.a_2) this.sixthValue, this.modifier, (CarouselProgressTimer) this.content, composer2, updatedChanged2);
                 return ra.m_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class CarouselItemsContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.H(Carousel) ? 4 : 2) : intValue) & 19) == 18 && composer.t()) {
             composer.w();
         } else {
-            SelectableRowLayout.INSTANCE.SelectableRow(this.$index, this.$pageNavigator.position.size(), Carousel.b(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), U.a_2.a_3.h), 0.0f, null, composer, 0);
+            SelectableRowLayout.INSTANCE.SelectableRow(this.$index, this.$pageNavigator.currentPage.h(), Carousel.b(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), U.a_2.a_3.h), 0.0f, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

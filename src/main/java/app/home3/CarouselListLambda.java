@@ -36,13 +36,13 @@ public final class CarouselListLambda implements Function2 {
     public final SystemSettingsRef systemSettings;
     public final ValueEventRef valueEventRef;
     public final ChannelsViewModel viewModelChannels;
-    public final Provider viewModel;
+    public final HomeScreenViewModel viewModel;
 
     /**
      * viewModelChannels holds the ChannelsViewModel and viewModel holds the Provider. Both are
      * forwarded unchanged.
      */
-    public CarouselListLambda(MenuHostState menuHostState, MultiEventRef multiEventRef, StringEventRef stringEventRef, DateEventRef dateEventRef, FavoriteChannelRef favoriteChannelRef, CallbackLambda callback, SystemSettingsRef systemSettingsRef, PreviousEntryRoute previousEntryRoute, StringFunctionRef stringFunctionRef, ValueEventRef valueEventRef, GuideCallbacks guideCallbacks, Modifier modifier, ChannelsViewModel channelsViewModel, Provider viewModel, int i, int i2) {
+    public CarouselListLambda(MenuHostState menuHostState, MultiEventRef multiEventRef, StringEventRef stringEventRef, DateEventRef dateEventRef, FavoriteChannelRef favoriteChannelRef, CallbackLambda callback, SystemSettingsRef systemSettingsRef, PreviousEntryRoute previousEntryRoute, StringFunctionRef stringFunctionRef, ValueEventRef valueEventRef, GuideCallbacks guideCallbacks, Modifier modifier, ChannelsViewModel channelsViewModel, HomeScreenViewModel viewModel, int i, int i2) {
         this.menuHostState = menuHostState;
         this.multiEventRef = multiEventRef;
         this.stringEventRef = stringEventRef;
