@@ -54,6 +54,8 @@ public final class BackendData {
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private List<Map<String, Object>> events = List.of();
     private LocalDate eventsDay;
+    /** How the homepage answers (homepageAnswer); null as stored. */
+    private String homepageAnswer;
 
     private BackendData(Map<String, Object> root) {
         this.root = root;
@@ -113,6 +115,11 @@ public final class BackendData {
     /** Ends every session, as the provider's operator does; the app's next middleware call is refused. */
     public synchronized void endSessions() {
         sessions.clear();
+    }
+
+    /** How the homepage answers from now on, for tests: "empty" (its rows hold no items), "refused" (an error), "slow" (after two seconds); null as stored. */
+    public synchronized void homepageAnswer(String answer) {
+        homepageAnswer = answer;
     }
 
     /** MAC addresses that tried to log in and are not paired yet. */
@@ -272,13 +279,13 @@ public final class BackendData {
                 yield null;
             }
             case "rating/get" -> body.get("rating") == null ? null : map(root.get("ratings")).get(String.valueOf(num(body.get("rating"))));
-            case "recommendation/homepage" -> rows(customer, list(root, "homepageRows"));
+            case "recommendation/homepage" -> homepage(customer);
             case "recommendation/atv" -> {
                 List<Object> specs = new ArrayList<>();
                 for (Object id : list(root, "atvRowIds")) specs.add(byId(list(root, "homepageRows"), id, "row_unknown"));
                 yield rows(customer, specs);
             }
-            case "recommendation/row" -> row(customer, byId(list(root, "homepageRows"), body.get("id"), "row_unknown"));
+            case "recommendation/row" -> homepageRow(row(customer, byId(list(root, "homepageRows"), body.get("id"), "row_unknown")));
             case "recommendation/category" -> categoryRows(customer, num(body.get("categoriesId")));
             case "recommendation/event" -> itemRows(customer, num(body.get("id")), str(body.get("type")), body.get("genresId"));
             case "recommendation/search" -> search(customer, str(body.get("query")));
@@ -576,6 +583,25 @@ public final class BackendData {
         List<Object> rows = new ArrayList<>();
         for (Object spec : specs) rows.add(row(customer, map(spec)));
         return rows;
+    }
+
+    private List<Object> homepage(Map<String, Object> customer) {
+        if ("refused".equals(homepageAnswer)) throw new Refused("homepage_unavailable", "The homepage is not available");
+        if ("slow".equals(homepageAnswer)) {
+            try {
+                wait(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        List<Object> rows = rows(customer, list(root, "homepageRows"));
+        rows.forEach(r -> homepageRow(map(r)));
+        return rows;
+    }
+
+    private Map<String, Object> homepageRow(Map<String, Object> row) {
+        if ("empty".equals(homepageAnswer)) row.put("recommendations", new ArrayList<>());
+        return row;
     }
 
     /** A homepage row: its fixed items, or what its source (live, mylist, channels, vod, recordings) holds now. */

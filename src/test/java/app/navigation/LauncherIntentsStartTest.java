@@ -23,7 +23,7 @@ public class LauncherIntentsStartTest {
     public void allAppsVodAndHomeIntentsOpenTheirSections() {
         app.settleUntil("MORE INFO");
         app.controller.newIntent(new Intent(Intent.ACTION_ALL_APPS));
-        app.settleUntil("Nothing here yet");
+        app.settleUntil("Please check again later.");
         app.controller.newIntent(new Intent("hn.cablecolor.ccveoatv.actions.VOD"));
         app.settleUntil("SERIES");
         app.controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));

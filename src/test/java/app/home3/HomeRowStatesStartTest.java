@@ -1,0 +1,57 @@
+package app.home3;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.KeyEvent;
+
+import eu.obvano.tv.StartedApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home rows' loading, empty and error states, as the home screen shows them after the login. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRowStatesStartTest {
+    private StartedApp app;
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Logs in (profile "Family") and leaves the startup channel for home, the server's homepage answering as asked. */
+    private void home(String homepageAnswer) {
+        app = StartedApp.start();
+        backend.BackendServer.data().homepageAnswer(homepageAnswer);
+        app.logIn("viewer", "tv1234");
+        app.settleUntil("Family");
+        app.click("Family");
+        app.settle(40);
+        app.key(KeyEvent.KEYCODE_BACK);
+        app.settle(5);
+        app.key(KeyEvent.KEYCODE_BACK);
+        app.settle(20);
+    }
+
+    @Test
+    public void aSlowHomepageShowsTheLoadingIndicatorUntilTheRowsCome() {
+        home("slow");
+        assertNotNull(app.view.dump(), app.view.findByTag("home:loading_indicator"));
+        app.settleUntil("MORE INFO");
+    }
+
+    @Test
+    public void rowsWithoutItemsShowTheNoDataMessage() {
+        home("empty");
+        assertNotNull(app.view.findByTag("home:no_data_indicator"));
+        app.settleUntil("Please check again later.");
+    }
+
+    @Test
+    public void aRefusedHomepageShowsTheServersError() {
+        home("refused");
+        app.settleUntil("The homepage is not available");
+    }
+}
