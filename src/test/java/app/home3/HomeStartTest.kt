@@ -82,6 +82,25 @@ class HomeStartTest {
         app.settleUntil("DISLIKE")
     }
 
+    /** The clickable nodes at or under node, in tree order. */
+    private fun clickables(node: LayoutNode): List<LayoutNode> =
+        listOfNotNull(node.takeIf { ComposeView.semantics(it).contains(v0.s_2.OnClick) }) + node.children.flatMap { clickables(it) }
+
+    @Test
+    fun backLeavesThePlayerAndTheDetailForHome() {
+        app.settleUntil("Recordings")
+        app.click("MORE INFO")
+        app.settleUntil("DISLIKE")
+        // The detail's first action plays the item; back returns to the detail, back again to home.
+        ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[0])
+        app.settle(20)
+        assertTrue(texts().toString(), "DISLIKE" !in texts())
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("DISLIKE")
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("Recordings")
+    }
+
     @Test
     fun theFocusMovesAlongARow() {
         app.settleUntil("Recordings")

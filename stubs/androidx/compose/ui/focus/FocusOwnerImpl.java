@@ -152,12 +152,12 @@ public class FocusOwnerImpl implements FocusManager {
         }
     }
 
-    /** A node left the tree: focus leaves it when it was in it. */
+    /** A node left the tree: focus leaves it when it was in it, and the callbacks up its path get Inactive. */
     public void onDetach(LayoutNode node) {
-        dispatched.remove(node);
         if (focused != null && (focused == node || isAncestor(node, focused))) {
-            focused = null;
+            setFocus(null);
         }
+        dispatched.remove(node);
     }
 
     /** A node's modifier changed: new callbacks get its state. */
