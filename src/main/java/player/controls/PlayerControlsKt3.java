@@ -84,8 +84,19 @@ public final class PlayerControlsKt3 {
         if (hasState && state.eventStart != null && player.isLive()) {
             position -= state.eventStart.getTime();
         }
-        // The overlay has no live / next / previous callback: those buttons do nothing here.
+        // The overlay has no live / next callback: those buttons do nothing here. The previous event plays the
+        // channel from the start of the event before the one shown (PlayPreviousEventJob).
         Function0 noAction = new app.player.UnitSupplier(0);
+        Date eventStart = hasState ? state.eventStart : null;
+        Function0 onPreviousEvent = () -> {
+            eu.obvano.player.PlaybackItem item = (eu.obvano.player.PlaybackItem) controller.currentItemState.getValue();
+            Long channelId = item != null ? eu.obvano.player.PlaybackItemKt.getChannelId(item) : null;
+            if (channelId != null && eventStart != null) {
+                controller.detailsJob = D0.G_2.I(controller.coroutineScope, controller.mainScope, null,
+                        new app.misc.PlayPreviousEventJob(controller, channelId, eventStart), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         showPlayerControls(hasState ? state.title : null, hasState ? state.eventStart : null, player.getDuration(),
                 hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), isLive, true, false, true, isLive,
                 hasState && state.nextEventStart != null, hasState && state.previousEventStart != null, player.isPlaying(),
@@ -94,7 +105,7 @@ public final class PlayerControlsKt3 {
                 new PlaybackActionDispatcher(0, player, StreamPlayer2.class, "pause", "pause()V", 0, 0),
                 new PlaybackCommandDispatcher(0, player, StreamPlayer2.class, "play", "play()V", 0, 0),
                 Ea.a_2.of(new PlaybackSupplier(player, 1)), new PlayerEventsActionLambda(player, 1), onAudioSubtitles,
-                onChannels, onToggleChat, onEvents, onInfo, noAction, noAction, noAction, onHideMenu, onVideoQuality,
+                onChannels, onToggleChat, onEvents, onInfo, noAction, noAction, onPreviousEvent, onHideMenu, onVideoQuality,
                 modifier, controlsState, composerImpl, 0, 0, 0, 0, 0);
         I.x0_2 scope = composerImpl.U();
         if (scope != null) {
