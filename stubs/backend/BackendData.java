@@ -52,6 +52,8 @@ public final class BackendData {
     private final Set<String> unpairedMacs = new LinkedHashSet<>();
     /** What the logger, heartbeat and messaging calls reported, in order. */
     private final List<Map<String, Object>> reports = new ArrayList<>();
+    /** Middleware paths refused with an error envelope (refuse), for tests. */
+    private final Map<String, Refused> refusals = new HashMap<>();
     private List<Map<String, Object>> events = List.of();
     private LocalDate eventsDay;
     /** How the homepage answers (homepageAnswer); null as stored. */
@@ -120,6 +122,11 @@ public final class BackendData {
     /** How the homepage answers from now on, for tests: "empty" (its rows hold no items), "refused" (an error), "slow" (after two seconds); null as stored. */
     public synchronized void homepageAnswer(String answer) {
         homepageAnswer = answer;
+    }
+
+    /** Refuses the middleware's path from now on with an error envelope (HTTP 200, errorCode, message), as the middleware refuses a change. */
+    public synchronized void refuse(String path, String errorCode, String message) {
+        refusals.put(path, new Refused(errorCode, message));
     }
 
     /** MAC addresses that tried to log in and are not paired yet. */
@@ -212,6 +219,7 @@ public final class BackendData {
             return report(path, body);
         }
         Map<String, Object> customer = session(token);
+        if (refusals.containsKey(path)) throw refusals.get(path);
         // A device that calls with its hash while logged in can log in by that hash later.
         Object hash = body.containsKey("devices_hash") ? body.get("devices_hash") : body.get("devicesHash");
         if (hash instanceof String && !list(customer, "devicesHashes").contains(hash)) list(customer, "devicesHashes").add(hash);
@@ -709,6 +717,36 @@ public final class BackendData {
         if (!vods.isEmpty()) rows.add(obj("id", 9002L, "name", "Movies and series", "cardSize", "Normal", "recommendations", vods));
         if (!tv.isEmpty()) rows.add(obj("id", 9003L, "name", "TV", "cardSize", "NormalWide", "recommendations", tv));
         return rows;
+    }
+
+    /**
+     * The DASH manifest of a channel's or VOD item's stream (live/{id}/index.mpd, vod/{id}/...): a video set of
+     * 1080p and 720p, an audio set for each of the item's "audio" languages (English when none) and a text set for
+     * each of its "subtitles" languages. Null for any other path.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized String manifest(String path) {
+        String[] parts = path.split("/");
+        if (parts.length != 4 || !parts[3].endsWith(".mpd")) return null;
+        Map<String, Object> owner;
+        try {
+            owner = parts[1].equals("live") ? channel(parts[2]) : parts[1].equals("vod") ? vod(parts[2]) : null;
+        } catch (Refused unknown) {
+            return null;
+        }
+        if (owner == null) return null;
+        StringBuilder mpd = new StringBuilder("<MPD type=\"static\"><Period>\n<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">"
+                + "<Representation id=\"1080p\" bandwidth=\"5000000\" width=\"1920\" height=\"1080\"/>"
+                + "<Representation id=\"720p\" bandwidth=\"2500000\" width=\"1280\" height=\"720\"/></AdaptationSet>\n");
+        for (Object language : (List<Object>) owner.getOrDefault("audio", List.of("en"))) {
+            mpd.append("<AdaptationSet contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(language)
+                    .append("\"><Representation id=\"audio-").append(language).append("\" bandwidth=\"128000\"/></AdaptationSet>\n");
+        }
+        for (Object language : (List<Object>) owner.getOrDefault("subtitles", List.of())) {
+            mpd.append("<AdaptationSet contentType=\"text\" mimeType=\"text/vtt\" lang=\"").append(language)
+                    .append("\"><Representation id=\"text-").append(language).append("\" bandwidth=\"1000\"/></AdaptationSet>\n");
+        }
+        return mpd.append("</Period></MPD>\n").toString();
     }
 
     // VOD

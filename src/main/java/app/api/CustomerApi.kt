@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The logged-in customer. */
+/** The logged-in customer. A QR approval reads its answer through the envelope (not as Unit), so a refusal raises. */
 interface CustomerApi {
     @POST("customer/get")
     suspend fun getCustomer(): Customer
@@ -15,5 +15,5 @@ interface CustomerApi {
     suspend fun getQrCodeData(@Body body: MwRequestBody): QrCodeData
 
     @POST("customer/qr/login")
-    suspend fun loginWithQrCode(@Body body: MwRequestBody)
+    suspend fun loginWithQrCode(@Body body: MwRequestBody): retrofit2.Response<Any?>
 }

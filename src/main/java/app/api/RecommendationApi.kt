@@ -29,7 +29,7 @@ interface RecommendationApi {
     @POST("mylist/get")
     suspend fun getMyList(): List<MyListItem>
 
-    // My List changes read their answer through the envelope (as Unit Retrofit would skip it), so a refusal raises.
+    // My List and like changes read their answer through the envelope (as Unit Retrofit would skip it), so a refusal raises.
     @POST("mylist/add")
     suspend fun addToMyList(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
@@ -40,13 +40,13 @@ interface RecommendationApi {
     suspend fun getLikes(): List<LikeItem>
 
     @POST("like/like")
-    suspend fun like(@Body body: MwRequestBody)
+    suspend fun like(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("like/dislike")
-    suspend fun dislike(@Body body: MwRequestBody)
+    suspend fun dislike(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("like/remove")
-    suspend fun removeLike(@Body body: MwRequestBody)
+    suspend fun removeLike(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("recommendation/search")
     suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>

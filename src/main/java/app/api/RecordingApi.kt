@@ -7,7 +7,10 @@ import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The customer's recordings. */
+/** The customer's recordings.
+ * Calls whose answer carries no payload read it through the envelope as Response<Any?> (as Unit, Retrofit
+ * would skip the envelope), so a refusal raises its MwException.
+ */
 interface RecordingApi {
     @POST("recording/rows")
     suspend fun getRecordingRows(): List<RecommendationRow>
@@ -17,10 +20,10 @@ interface RecordingApi {
     suspend fun findRecording(@Body body: MwRequestBody): List<RecordingInfo>
 
     @POST("recording/add")
-    suspend fun addRecording(@Body body: MwRequestBody)
+    suspend fun addRecording(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("recording/remove")
-    suspend fun removeRecording(@Body body: MwRequestBody)
+    suspend fun removeRecording(@Body body: MwRequestBody): retrofit2.Response<Any?>
 
     @POST("recording/stream")
     suspend fun getStream(@Body body: MwRequestBody): Stream

@@ -8,7 +8,10 @@ import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** Login and the portal, on the subscriber management service ("Sms" client). */
+/**
+ * Login and the portal, on the subscriber management service ("Sms" client). The account deletion reads its answer
+ * through the envelope (not as Unit, which Retrofit would take without it), so a refusal raises.
+ */
 interface SmsApi {
     @POST("sms/login")
     suspend fun login(@Body body: MwRequestBody): LoginResponse
@@ -26,5 +29,5 @@ interface SmsApi {
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): GetCustomerSubscriptionResponse
 
     @POST("sms/customer/delete")
-    suspend fun deleteCustomer(@Body body: MwRequestBody)
+    suspend fun deleteCustomer(@Body body: MwRequestBody): retrofit2.Response<Any?>
 }

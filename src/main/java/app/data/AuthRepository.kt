@@ -38,9 +38,13 @@ class AuthRepository(
     suspend fun getCustomerSubscriptions(customersToken: String, profilesId: Long): GetCustomerSubscriptionResponse =
         customerSubscriptionsJob(customersToken, profilesId, this)
 
-    /** Deletes the customer's account; the settings' delete-account screen asks for it. */
+    /**
+     * Deletes the customer's account; the settings' delete-account screen asks for it. A refusal in the envelope raises
+     * its MwException, an HTTP refusal (the Sms client turns none into an envelope) raises HttpException.
+     */
     suspend fun deleteCustomer(customersToken: String, profilesId: Long) =
         smsApi.deleteCustomer(MwRequestBody(mapOf("customers_token" to customersToken, "profiles_id" to profilesId)))
+            .also { if (!it.isSuccessful) throw retrofit2.HttpException(it) }
 
     /** The provider's portal, from the database while it is less than an hour old. */
     suspend fun fetchPortal(): Portal = portalJob(this)
