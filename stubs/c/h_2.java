@@ -19,7 +19,7 @@ public class h_2 extends Activity implements q_2, W_2, f.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
-            new c.t_2(() -> h_2.super.onBackPressed());
+            new androidx.activity.OnBackPressedDispatcher(() -> h_2.super.onBackPressed());
     /** Listeners of onNewIntent. */
     public final CopyOnWriteArrayList<g1.a_2<Intent>> D = new CopyOnWriteArrayList<>();
 

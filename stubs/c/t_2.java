@@ -1,13 +1,6 @@
-// Stand-in for AndroidX Activity's OnBackPressedDispatcher (obfuscated as c.t_2; the behaviour is in
-// androidx.activity.OnBackPressedDispatcher): c() is onBackPressed(). The activity's dispatcher is one.
+// Stand-in under the obfuscated name c.t_2: a no-argument callback (Function0), c() runs it. The channel
+// order screen takes its restore-order navigation under this name; app.common.ItemServices is its alias.
 package c;
 
-public class t_2 extends androidx.activity.OnBackPressedDispatcher {
-    public t_2(Runnable fallbackOnBackPressed) {
-        super(fallbackOnBackPressed);
-    }
-
-    public final void c() {
-        onBackPressed();
-    }
+public interface t_2 extends Ea.a_2 {
 }

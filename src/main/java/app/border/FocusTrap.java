@@ -6,7 +6,7 @@ package app.border;
  * runtime type is the merged d3.x_2 (kind 1: r, s and t are the requester, modifier and exit requester),
  * the name part of its callers give it; a() requests focus.
  */
-public final class FocusTrap extends d3.x_2 {
+public final class FocusTrap extends d3.x_2 implements app.focus.FocusHandle {
     public final Y.s_2 focusRequester;
     public final androidx.compose.ui.d_2 modifier;
     public final Y.s_2 exitRequester;
@@ -16,6 +16,13 @@ public final class FocusTrap extends d3.x_2 {
         this.focusRequester = focusRequester;
         this.modifier = modifier;
         this.exitRequester = exitRequester;
+    }
+
+    /** The settings list's name for a(): focus moves into the group. */
+    @Override
+    public final boolean requestFocus() {
+        a();
+        return true;
     }
 
     /** Remembers the child in focus, so that coming back focuses it again. */

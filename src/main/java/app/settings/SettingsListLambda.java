@@ -151,7 +151,8 @@ public final class SettingsListLambda implements Function2 {
                 }
                 List appBuilder = CollectionsKt.createListBuilder();
                 appBuilder.add(SettingsItem.AppPreferences);
-                CoroutineLauncher.ensureReady();
+                // The launcher build (AtvLauncher) offers the system settings, in SettingsItem's order.
+                appBuilder.add(SettingsItem.SystemSettings);
                 if (isMainProfile != 0) {
                     appBuilder.add(SettingsItem.Help);
                 }

@@ -42,6 +42,7 @@ val settingsModule: Module = module {
     factory { ProviderChangeViewModel(get()) }
     factory { QrLoginViewModel(get()) }
     factory { DeleteAccountViewModel(get(), get()) }
+    factory { app.account.AccountViewModel(get<device.identity.ProfileSession>(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
     factory { AppPreferencesViewModel(get()) }
     factory { NotificationsViewModel(get()) }

@@ -33,6 +33,11 @@ import app.player.ui.CallbackLambda;
 import p0.e_2$a_2$a;
 
 public final class ChannelOrderScreenKt {
+    /** ChannelOrderScreen as the settings pane calls it, with its modifier under the obfuscated name. */
+    public static final void ChannelOrderScreen(androidx.lifecycle.F_2 lifecycleOwner, c.t_2 backDispatcher, androidx.compose.ui.d_2 modifier, ContentViewModel viewModel, I.h_2 composer, int changed) {
+        ChannelOrderScreen(lifecycleOwner, backDispatcher, (androidx.compose.ui.Modifier) modifier, viewModel, composer, changed);
+    }
+
     /**
      * Screen entry point. It resolves the ViewModel when needed, wires up the restore confirmation
      * result, builds stable callbacks and hands rendering to ChannelOrderContent. Each parameter

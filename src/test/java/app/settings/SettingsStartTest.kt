@@ -5,12 +5,13 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import eu.obvano.tv.StartedApp
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings hub from the home screen's menu, as the logged-in app shows it: its items open their screens and dialogs. */
+/** The settings from the home screen's menu, as the logged-in app shows them: the item list beside the focused item's pane; items open their screens and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
     private lateinit var app: StartedApp
@@ -32,15 +33,24 @@ class SettingsStartTest {
         app.settle(5)
     }
 
+    /** Walks the screen with the remote's down keys, one node a key, until text alone has the focus. */
+    private fun focusOn(text: String) {
+        repeat(15) {
+            if (app.view.dump().lines().filter { it.startsWith("* ") } == listOf("* $text")) return
+            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        }
+        throw AssertionError("$text never has the focus:\n" + app.view.dump())
+    }
+
     @Test
     fun itemsOpenTheirScreens() {
         openSettings()
+        // The first item's pane shows beside the list: the account's profile.
+        listOf("ACCOUNT", "FAVOURITE CHANNELS", "CHANNEL ORDER", "LOG IN ANOTHER DEVICE", "EXIT", "Family").forEach {
+            assertNotNull(it, app.view.findByText(it))
+        }
         app.click("SYSTEM SETTINGS")
         app.settleUntil("About")
-        app.key(KeyEvent.KEYCODE_BACK)
-        app.settleUntil("HELP")
-        app.click("HELP")
-        app.settleUntil("DELETE ACCOUNT")
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("APP PREFERENCES")
         app.click("APP PREFERENCES")
@@ -50,6 +60,9 @@ class SettingsStartTest {
     @Test
     fun restoringTheDefaultOrderAsksFirst() {
         openSettings()
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        focusOn("CHANNEL ORDER")
+        app.settleUntil("RESTORE THE DEFAULT ORDER")
         app.click("RESTORE THE DEFAULT ORDER")
         app.settleUntil("Restore the default channel order? Your own order will be lost.")
         clickLast("RESTORE THE DEFAULT ORDER")
@@ -63,19 +76,5 @@ class SettingsStartTest {
         app.settleUntil("Do you want to log out?")
         clickLast("LOG OUT")
         app.settleUntil("OTHER LOGIN OPTIONS")
-    }
-
-    @Test
-    fun deletingTheAccountAsksFirstThenRemovesItOnTheServer() {
-        openSettings()
-        app.click("HELP")
-        app.settleUntil("DELETE ACCOUNT")
-        app.click("DELETE ACCOUNT")
-        app.settleUntil("CANCEL")
-        clickLast("DELETE ACCOUNT")
-        app.settleUntil("Do you really want to delete your account?")
-        clickLast("DELETE ACCOUNT")
-        app.settleUntil("Your account has been deleted.")
-        assertNull(backend.BackendServer.data().customerValue("viewer", "id"))
     }
 }

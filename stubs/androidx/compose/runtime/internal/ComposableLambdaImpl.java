@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, ra.a_2<Unit> {
+public class ComposableLambdaImpl implements ComposableLambda, ra.a_2<Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -42,6 +42,36 @@ public class ComposableLambdaImpl implements ComposableLambda, ra.a_2<Unit> {
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this(key, tracked, block);
+    }
+
+    /**
+     * The arity Kotlin's casts to a function type check (TypeIntrinsics): the block's own, or the least
+     * of the function types of two or more parameters its class implements (2 when none).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        int arity = Integer.MAX_VALUE;
+        for (int n = 2; n <= 13 && arity == Integer.MAX_VALUE; n++) {
+            if (block != null && implementsFunction(block.getClass(), n)) {
+                arity = n;
+            }
+        }
+        return arity == Integer.MAX_VALUE ? 2 : arity;
+    }
+
+    private static boolean implementsFunction(Class<?> type, int arity) {
+        if (type == null) {
+            return false;
+        }
+        for (Class<?> i : type.getInterfaces()) {
+            if (i.getName().equals("kotlin.jvm.functions.Function" + arity) || implementsFunction(i, arity)) {
+                return true;
+            }
+        }
+        return implementsFunction(type.getSuperclass(), arity);
     }
 
     public final int getKey() {
