@@ -1,10 +1,12 @@
 // Stand-in for AndroidX RecyclerView: a ViewGroup that holds its adapter (Adapter, obfuscated a_2), its
-// layout manager and its scroll listeners (h is addOnScrollListener). Nothing is measured or drawn, so it
-// lays out nothing itself; notifyDataSetChanged tells the view that the data changed.
+// layout manager and its scroll listeners (h is addOnScrollListener). Nothing is measured or drawn, so every
+// item is laid out: on setAdapter and notifyDataSetChanged the view creates and binds a holder per position and
+// holds the items' views as its children.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -30,6 +32,22 @@ public class RecyclerView extends ViewGroup {
         this.adapter = adapter;
         if (adapter != null) {
             adapter.recyclerView = this;
+        }
+        bindAll();
+    }
+
+    /** Creates and binds a view for every position of the adapter. */
+    void bindAll() {
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
+            // The host runs in touch mode, a TV does not: a focusable item takes focus as on the TV.
+            holder.itemView.setFocusableInTouchMode(holder.itemView.isFocusable());
+            addView(holder.itemView);
         }
         requestLayout();
     }
@@ -61,15 +79,32 @@ public class RecyclerView extends ViewGroup {
 
         public abstract int getItemCount();
 
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
         public final void notifyDataSetChanged() {
             if (recyclerView != null) {
-                recyclerView.requestLayout();
+                recyclerView.bindAll();
             }
         }
     }
 
     /** Adapter under its obfuscated name; adapters extend it. */
     public abstract static class a_2 extends Adapter {
+    }
+
+    /** RecyclerView.ViewHolder: an item's view. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
     }
 
     /** RecyclerView.LayoutManager. */

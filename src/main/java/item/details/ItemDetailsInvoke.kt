@@ -159,6 +159,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
         }
 
         ItemType.Recording, ItemType.TV -> {
+            // The event as read from JSON: its start, end and title fields (the alias fields stay unset).
             val item = services.channelRepository.findChannel(itemId)
             // The channel lookup needs item.channelId, so these two calls run in order before the
             // concurrent fetches.
@@ -191,17 +192,17 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
             // while one that started 90 minutes ago is playable only if its recording is ready.
             val currentDate = Date()
             // playable within the channel's catch-up window after the start, or once the recording is ready
-            val canPlay = (item.startTime.time < currentDate.time &&
-                    currentDate.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong()) < item.startTime.time) ||
+            val canPlay = (item.start.time < currentDate.time &&
+                    currentDate.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong()) < item.start.time) ||
                     recurrable?.isReady == true
             // recordable only while the start lies within both the catch-up and the recording window
             val canRecord = client.recordingQuota > 0 &&
                     channel.isRecordingAllowed &&
                     0 < channel.recordingWindowMinutes &&
-                    (currentDate.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong())) < item.startTime.time &&
-                    (currentDate.time - TimeUnit.MINUTES.toMillis(channel.recordingWindowMinutes.toLong())) < item.startTime.time
+                    (currentDate.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong())) < item.start.time &&
+                    (currentDate.time - TimeUnit.MINUTES.toMillis(channel.recordingWindowMinutes.toLong())) < item.start.time
             // The window is half-open: the start time counts as on air, the end time does not.
-            val isOnAir = item.startTime.time <= currentDate.time && currentDate.time < item.endTime.time
+            val isOnAir = item.start.time <= currentDate.time && currentDate.time < item.end.time
             // The key joins the content kind and item id with "|". TV items also use the Recording
             // kind.
             val key = "${ContentKind.Recording}|${item.id}"
@@ -211,7 +212,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
             val imageHeight = if (item.landscapeImage != null) item.landscapeImageHeight else item.portraitImageHeight
             // Reminders are offered only strictly before the start, and only when the vendor
             // enables them.
-            val canSetReminder = vendorCode.remindersEnabled && currentDate < item.startTime
+            val canSetReminder = vendorCode.remindersEnabled && currentDate < item.start
             // A locked channel is never reported live, even while on air.
             val isLive = !channel.isLocked && isOnAir
             // This is true when a recording already exists or one could be made now.
@@ -227,7 +228,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
                 recurrable != null && recurrable.isReady -> Availability.Local(id = recurrable.id)
                 canPlay -> Availability.Schedule(
                     channelId = channel.id,
-                    startTime = item.startTime,
+                    startTime = item.start,
                     channelNumber = item.id
                 )
 
@@ -257,7 +258,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
                 countries = item.countries,
                 channelId = channel.id,
                 channelLogo = channel.logo,
-                name = item.name,
+                name = item.title,
                 subtitle = item.subtitle,
                 key = key,
                 durationMillis = durationMillis,
@@ -281,7 +282,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
                 photo = rating?.photo,
                 toggleRecord = toggleRecord,
                 premiereDateTime = item.premiereDateTime,
-                startTime = item.startTime,
+                startTime = item.start,
                 episodeName = item.episodeName,
                 recommended = item.recommended,
             )

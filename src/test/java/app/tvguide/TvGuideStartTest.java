@@ -1,0 +1,79 @@
+package app.tvguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import eu.obvano.tv.StartedApp;
+import eu.obvano.tv.tvguide.TvGuideRecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The TV guide from the side menu: its grid shows the channels' programmes, a focused one shows in the hover card, a clicked one opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class TvGuideStartTest {
+    private final StartedApp app = StartedApp.loggedIn();
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private static TvGuideRecyclerView grid(LayoutNode node) {
+        if (node.interopView instanceof TvGuideRecyclerView) {
+            return (TvGuideRecyclerView) node.interopView;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            TvGuideRecyclerView found = grid(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first channel's programme in the given column. */
+    private static View cell(TvGuideRecyclerView grid, int column) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TvGuideRecyclerView.LayoutParams params = (TvGuideRecyclerView.LayoutParams) grid.getChildAt(i).getLayoutParams();
+            if (params.row == TvGuideRecyclerView.FIRST_CHANNEL_ROW && params.column == column) {
+                return grid.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void programmesShowFocusInTheHoverCardAndOpenTheirDetail() {
+        app.settleUntil("Family");
+        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
+        app.settle(5);
+        app.click("TV guide");
+        TvGuideRecyclerView grid = null;
+        for (int i = 0; i < 100 && (grid == null || grid.getChildCount() == 0); i++) {
+            app.settle(1);
+            grid = grid(app.view.getRoot());
+        }
+        assertNotNull(grid);
+        View first = cell(grid, 0);
+        assertNotNull("the first channel's programmes are laid out", first);
+
+        String title = ((TextView) first).getText().toString();
+        assertTrue(first.requestFocus());
+        assertEquals(first, grid.getFocusedChild());
+        app.settleUntil(title);
+
+        first.performClick();
+        app.settleUntil("LIKE");
+        assertNotNull(app.view.findByTag("detail:content"));
+    }
+}
