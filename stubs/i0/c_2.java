@@ -27,4 +27,11 @@ public final class c_2 {
     public static Modifier B(androidx.compose.ui.d_2 modifier, Function1 onGloballyPositioned) {
         return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
     }
+
+    /**
+     * A library composable of a TV list state and a block (its restart is app.home2.DispatchComposable
+     * kind 1, which nothing in the app builds); which composable it is is not known, so it draws nothing.
+     */
+    public static void a(B3.N_2 state, Ea.a_2 block, int flags, I.h_2 composer, int changed) {
+    }
 }
