@@ -38,6 +38,11 @@ import p0.e_2$a_2$a;
  * be recomposed on its own.
  */
 public final class TopCarouselBackgroundKt {
+    /** Nothing in the tree builds app.settings.ComposeContentUpdate's default kind; the body of prefetchImages stands nowhere: only its restart group. */
+    public static final void prefetchImages(app.home2.PageNavigator pageNavigator, Ea.a_2 images, I.h_2 composer, int changed) {
+        composer.q(-1263744307).U();
+    }
+
 
     /**
      * Full-size background of the top carousel, animated between the row items.
