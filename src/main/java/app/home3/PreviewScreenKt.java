@@ -48,6 +48,12 @@ import p0.e_2$a_2$d;
 
 public final class PreviewScreenKt {
 
+    /** EventCountdownCard of a channel hover card, as its restart block (ComposeLambdaWrapper's default kind) passes it. */
+    public static final void EventCountdownCard(ChannelHoverCardModel card, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, I.h_2 composer, int changed) {
+        EventCountdownCard(new DetailInfo(card.title, card.channelName, card.rating, card.eventSubtitle, card.eventEpisode, card.eventDescription,
+                card.eventStart, card.eventEnd, card.image, card.imageWidescreen), onClick, modifier, composer, changed);
+    }
+
     /**
      * Shows the title, a label/value line with an optional image, a merged info line, the
      * description and a progress row with minutes remaining. info.startTime and info.endTime are

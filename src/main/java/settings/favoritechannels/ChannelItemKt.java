@@ -26,7 +26,7 @@ import eu.obvano.tv.R;
 import eu.obvano.tv.uiutils.FocusBorderKt;
 
 import home.CallbackLambda;
-import home.FocusStateLambda;
+import app.focus.FocusStateLambda;
 
 import n0.B_2;
 import n0.s_2;

@@ -7,7 +7,7 @@ import Pa.F_2;
 import app.detail.ActionButtons;
 
 import model.Channel;
-import data.MyListChange;
+import model.MyListChange;
 
 import app.home3.ChannelHoverCardModel;
 import app.home3.PreviewScreenKt;

@@ -9,8 +9,8 @@ public final class FavoriteChannelsFunction extends Fa.j implements Ea.l_2 {
     public final int kind;
 
     public FavoriteChannelsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class FavoriteChannelsListItem extends Fa.l_2 implements r_2 {
     public final Ea.l_2 onSelect;
 
     public FavoriteChannelsListItem(List channels, x_2 listState, Ea.l_2 onSelect) {
+        super(4);
         this.channels = channels;
         this.listState = listState;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -29,7 +29,7 @@ class LoadFavoritesCoroutine(
  * Adds or removes one favourite: the channel's mark is turned over, then the list is loaded again
  * so it shows the change. A failure is kept as the update error, which the pane shows once.
  */
-class ToggleFavoriteCoroutine(
+open class ToggleFavoriteCoroutine(
     private val viewModel: SettingsFavoriteChannelsViewModel,
     private val channelId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -47,3 +47,7 @@ class ToggleFavoriteCoroutine(
         }
     }
 }
+
+/** ToggleFavoriteCoroutine under the name the pane's bound toggle (FavoriteChannelsFunction kind 0) launches. */
+class FavoriteChannelUpdate(viewModel: SettingsFavoriteChannelsViewModel, channelId: Long, completion: Continuation<*>?) :
+    ToggleFavoriteCoroutine(viewModel, channelId, completion)
