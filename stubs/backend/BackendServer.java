@@ -93,6 +93,12 @@ public final class BackendServer {
                     answer = current.sms(path.substring(5), body, base);
                 } else if (path.startsWith("/mw/") && method.equals("POST")) {
                     answer = current.mw(path.substring(4), body, token, base);
+                } else if (method.equals("GET") && current.manifest(path) != null) {
+                    byte[] mpd = current.manifest(path).getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "application/dash+xml");
+                    exchange.sendResponseHeaders(200, mpd.length);
+                    exchange.getResponseBody().write(mpd);
+                    return;
                 } else {
                     answer = BackendData.NOT_FOUND;
                 }

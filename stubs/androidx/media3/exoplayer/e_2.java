@@ -56,6 +56,8 @@ public class e_2 implements ExoPlayer, L1.x_2 {
     private final androidx.media3.exoplayer.source.h_2.a_2 mediaSourceFactory;
 
     private L1.r_2 mediaItem;
+    /** The DASH manifest of the item, read when it loads. */
+    private String manifest;
     private androidx.media3.exoplayer.source.h_2 mediaSource;
     private int playbackState = Player.STATE_IDLE;
     private boolean playWhenReady;
@@ -116,6 +118,7 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         g0();
         this.mediaItem = (L1.r_2) mediaItem;
         this.mediaSource = null;
+        this.manifest = null;
         this.positionMs = startPositionMs == C.TIME_UNSET ? 0L : startPositionMs;
         this.positionRealtimeMs = now();
         this.error = null;
@@ -493,6 +496,7 @@ public class e_2 implements ExoPlayer, L1.x_2 {
             fail(failure);
             return;
         }
+        manifest = readManifest(item.b.a);
         tracks = selectTracks(item);
         videoSize = new L1.H_2(1920, 1080);
         rebasePosition();
@@ -528,9 +532,83 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         l.b();
     }
 
-    /** One video track, and one audio and text track for each preferred language, selected by the parameters. */
+    /** The text of an http(s) DASH manifest (.mpd) the item plays; null for other items or when it cannot be read. */
+    private static String readManifest(Uri uri) {
+        if (uri.getPath() == null || !uri.getPath().endsWith(".mpd") || !String.valueOf(uri.getScheme()).startsWith("http")) return null;
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The tracks the manifest's adaptation sets declare, one group each, selected as the default selector does: the
+     * best video within the bitrate limit, the audio of the first preferred language the stream has (else its first),
+     * the text of a preferred text language only.
+     */
+    private static L1.E_2 declaredTracks(String manifest, L1.D_2 parameters) {
+        java.util.regex.Matcher set = java.util.regex.Pattern.compile("<AdaptationSet([^>]*)>(.*?)</AdaptationSet>", java.util.regex.Pattern.DOTALL).matcher(manifest);
+        List<Tracks.Group> groups = new ArrayList<>();
+        List<String> audioLanguages = new ArrayList<>();
+        while (set.find()) {
+            String type = attribute(set.group(1), "contentType"), language = attribute(set.group(1), "lang");
+            int trackType = "video".equals(type) ? C.TRACK_TYPE_VIDEO : "audio".equals(type) ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT;
+            java.util.regex.Matcher representation = java.util.regex.Pattern.compile("<Representation([^>]*)/>").matcher(set.group(2));
+            List<Format> formats = new ArrayList<>();
+            while (representation.find()) {
+                String r = representation.group(1);
+                formats.add(new L1.p_2(attribute(r, "id"), null, language, Integer.parseInt(attribute(r, "bandwidth")), attribute(set.group(1), "mimeType"),
+                        attribute(r, "width") == null ? Format.NO_VALUE : Integer.parseInt(attribute(r, "width")),
+                        attribute(r, "height") == null ? Format.NO_VALUE : Integer.parseInt(attribute(r, "height"))));
+            }
+            boolean[] selected = new boolean[formats.size()];
+            if (!parameters.disabledTrackTypes.contains(trackType) && !formats.isEmpty()) {
+                if (trackType == C.TRACK_TYPE_VIDEO) {
+                    int best = formats.size() - 1;
+                    for (int i = formats.size() - 1; i >= 0; i--) if (formats.get(i).bitrate <= parameters.maxVideoBitrate) best = i;
+                    selected[best] = true;
+                } else if (trackType == C.TRACK_TYPE_TEXT) {
+                    selected[0] = parameters.preferredTextLanguages.contains(language);
+                }
+            }
+            if (trackType == C.TRACK_TYPE_AUDIO) audioLanguages.add(language);
+            groups.add(new Tracks.Group(new L1.B_2(groups.size() + ":" + type + ":" + language, trackType, formats.toArray(new Format[0])), selected));
+        }
+        String audio = audioLanguages.isEmpty() ? null : audioLanguages.get(0);
+        for (String preferred : parameters.preferredAudioLanguages) {
+            if (audioLanguages.contains(preferred)) { audio = preferred; break; }
+        }
+        for (int i = 0; i < groups.size(); i++) {
+            Tracks.Group group = groups.get(i);
+            if (group.getType() == C.TRACK_TYPE_AUDIO && group.length > 0 && !parameters.disabledTrackTypes.contains(C.TRACK_TYPE_AUDIO)
+                    && java.util.Objects.equals(group.getTrackFormat(0).language, audio)) {
+                boolean[] selected = new boolean[group.length];
+                selected[0] = true;
+                groups.set(i, new Tracks.Group(group.getMediaTrackGroup(), selected));
+                audio = "\0";
+            }
+        }
+        return new L1.E_2(groups);
+    }
+
+    private static String attribute(String attributes, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(attributes);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /**
+     * The tracks the manifest declares; without one, one video track, and one audio and text track for each preferred
+     * language, selected by the parameters.
+     */
     private L1.E_2 selectTracks(L1.r_2 item) {
         L1.D_2 parameters = h.getParameters();
+        if (manifest != null) return declaredTracks(manifest, parameters);
         List<Tracks.Group> groups = new ArrayList<>();
         if (!parameters.disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO)) {
             L1.p_2 video = new L1.p_2("video", null, null, Math.min(parameters.maxVideoBitrate, 5_000_000), "video/avc", 1920, 1080);

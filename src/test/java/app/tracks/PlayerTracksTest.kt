@@ -1,0 +1,46 @@
+package app.tracks
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import eu.obvano.tv.StartedApp
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Tracks from the app's start: the startup channel's stream declares English and German audio and English
+ * subtitles; the controls' Audio/Subtitles button lists them by language name, English audio playing; choosing
+ * German switches the audio, and the list opens on it the next time.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTracksTest {
+    private lateinit var app: StartedApp
+
+    @After
+    fun close() = app.close()
+
+    /** Opens the controls' audio and subtitles list (the label sits under the button's icon, which takes the click). */
+    private fun openTracks(): String {
+        app.settleUntil("Audio/Subtitles")
+        assertTrue(ComposeView.performClick(app.view.findByText("Audio/Subtitles")!!.parent!!.children[0]))
+        app.settleUntil("German")
+        return app.view.dump()
+    }
+
+    @Test
+    fun audioTracksAreListedAndChosen() {
+        app = StartedApp.start()
+        app.logIn("viewer", "tv1234")
+        app.settleUntil("Family")
+        app.click("Family")
+
+        val tracks = openTracks()
+        assertTrue(tracks, tracks.contains("  Audio\n* English\n  German\n  Subtitles\n  Off\n  English"))
+        assertTrue(ComposeView.performClick(app.view.findByText("German")!!))
+        app.settle(10)
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(openTracks().contains("* German"))
+    }
+}
