@@ -102,6 +102,16 @@ class HomeStartTest {
     }
 
     @Test
+    fun rightLeavesTheSideMenuForTheScreen() {
+        app.settleUntil("Recordings")
+        focus("Home")
+        assertTrue(texts().contains("TV guide"))
+        // A menu item's right is the screen: the menu loses the focus and collapses.
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.view.dump(), app.view.dump().contains("* MORE INFO\n") && "TV guide" !in texts())
+    }
+
+    @Test
     fun theFocusMovesAlongARow() {
         app.settleUntil("Recordings")
         focus("1")

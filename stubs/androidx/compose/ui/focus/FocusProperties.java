@@ -40,9 +40,9 @@ public interface FocusProperties extends Y.l_2 {
 
     void setRight(Y.s_2 right);
 
-    /** A requester the code sets under this name: the one for Down. */
+    /** A requester the code sets under this name (the side menu's items, for the screen beside them): the one for Right. */
     default void setRequester(Y.s_2 requester) {
-        setDown(requester);
+        setRight(requester);
     }
 
     @Override
