@@ -483,7 +483,8 @@ public final class BackendData {
         }
         customer.put("lastChannelId", channel.get("id"));
         return obj("url", url, "type", "Unicast", "id", channel.get("id"), "channelId", channel.get("id"),
-                "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", timestamp != null);
+                "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", timestamp != null,
+                "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")));
     }
 
     // Events, generated from the channels' schedules for yesterday, today and the next days
