@@ -571,6 +571,7 @@ public final class BackendData {
             case "Recording" -> list(customer, "recordings");
             case "TV" -> new ArrayList<>(events());
             case "Genre" -> list(root, "genres");
+            case "Image" -> list(root, "links");
             default -> List.of();
         };
         for (Object candidate : source) {
@@ -582,6 +583,9 @@ public final class BackendData {
                 case "Recording" -> recordingItem(found);
                 // A genre's card opens the genre's VOD grid.
                 case "Genre" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Genre", "title", found.get("name"));
+                // A link's card opens its page in the web view.
+                case "Image" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Image", "title", found.get("title"),
+                        "imageUrl", found.get("imageUrl"), "action", "Url", "url", found.get("url"));
                 default -> eventItem(found);
             };
         }
