@@ -129,6 +129,11 @@ public final class BackendData {
         refusals.put(path, new Refused(errorCode, message));
     }
 
+    /** Answers the path again as stored, after a refuse. */
+    public synchronized void allow(String path) {
+        refusals.remove(path);
+    }
+
     /** MAC addresses that tried to log in and are not paired yet. */
     public synchronized List<String> unpairedMacAddresses() {
         return new ArrayList<>(unpairedMacs);
