@@ -18,7 +18,7 @@ import z3.L_2;
  * Builds one row of the favourite channels list from the item scope, the index, the composer and
  * the flags.
  */
-public final class FavoriteChannelsListItem extends Fa.l_2 implements r_2 {
+public class FavoriteChannelsListItem extends Fa.l_2 implements r_2 {
     public final List channels;
     public final x_2 listState;
     public final Ea.l_2 onSelect;
