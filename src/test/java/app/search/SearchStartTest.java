@@ -61,4 +61,15 @@ public class SearchStartTest {
         }
         assertNotNull(app.view.dump(), app.view.findByTag("detail:content"));
     }
+
+    @Test
+    public void theEmptySearchShowsThePopularSearches() {
+        app.settleUntil("Family");
+        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
+        app.settle(5);
+        app.click("Search");
+        app.settleUntil("Search for channels, programmes and films");
+        app.settleUntil("Popular searches");
+    }
 }
