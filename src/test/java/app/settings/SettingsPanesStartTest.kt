@@ -58,6 +58,15 @@ class SettingsPanesStartTest {
     }
 
     @Test
+    fun theSubscriptionsPaneListsTheCustomersSubscriptions() {
+        app = StartedApp.loggedIn()
+        openSettings()
+        focusOn("SUBSCRIPTIONS")
+        app.settleUntil("Basic TV")
+        assertNotNull(app.view.findByText("Films on demand"))
+    }
+
+    @Test
     fun favouriteChannelsAreAddedAndRemoved() {
         app = StartedApp.loggedIn()
         openSettings()

@@ -115,7 +115,7 @@ public final class Rows {
                 ListConverter.toOptions(string(c, "oAuthLoginOptions")), string(c, "purchaseCloseUrl"), string(c, "purchaseUrl"),
                 string(c, "recordingsSectionUrl"), string(c, "registrationCloseUrl"), string(c, "registrationMethod"),
                 string(c, "registrationUrl"), ListConverter.toStringList(string(c, "sections")),
-                ListConverter.toStringList(string(c, "socialSites")), string(c, "vodSectionUrl"), false, null);
+                ListConverter.toStringList(string(c, "socialSites")), string(c, "vodSectionUrl"), null);
     }
 
     public static Profile profile(Cursor c) {

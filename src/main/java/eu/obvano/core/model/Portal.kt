@@ -21,8 +21,10 @@ data class Portal(
     @JvmField val sections: List<String> = emptyList(),
     @JvmField val socialSites: List<String> = emptyList(),
     @JvmField val vodSectionUrl: String? = null,
-    /** Not stored: read from the service each time. */
-    @JvmField val tvGuidePersonalization: Boolean = false,
     /** Not stored: the URL template of the portal's web page. */
     @JvmField val urlTemplate: String? = null,
-)
+) {
+    /** isSubscriptionsEnabled under the name the settings' config reads it by (SettingsScreenConfig.isSubscriptionsEnabled). */
+    @JvmField
+    val tvGuidePersonalization: Boolean = isSubscriptionsEnabled
+}
