@@ -105,8 +105,6 @@ internal val Channel.recordingWindowMinutes: Int get() = 0
 
 internal val Customer.recordingQuota: Int get() = recordings
 
-internal val Vendor.remindersEnabled: Boolean get() = false
-
 /** The rating's picture. */
 internal val ItemEntity.photo: String? get() = image
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The detail screen from the app's start: My List add and remove reach the server, and a like shows. */
+/** The detail screen from the app's start: My List add and remove reach the server, a like shows, and an upcoming programme asks for its reminder time. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailStartTest {
     private StartedApp app;
@@ -74,5 +74,23 @@ public class DetailStartTest {
 
         app.click("LIKE");
         app.settleUntil("LIKED");
+    }
+
+    @Test
+    public void anUpcomingProgrammeGoesOnMyListWithTheChosenReminder() {
+        app = StartedApp.start();
+        app.logIn("viewer", "tv1234");
+        app.settleUntil("Family");
+        app.click("Family");
+        app.settle(20);
+        // channel 1's 61st programme, which starts tomorrow (the server's events begin yesterday at midnight)
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://TV/detail/100060")));
+        app.settleUntil("LIKE");
+
+        ComposeView.performClick(buttons().get(0));
+        app.settleUntil("10 MINUTES BEFORE");
+        app.click("10 MINUTES BEFORE");
+        settleUntil(() -> String.valueOf(backend.BackendServer.data().customerValue("viewer", "myList"))
+                .contains("id=100060, type=TV, reminderTime=10}"));
     }
 }

@@ -18,6 +18,8 @@ data class Vendor(
     @JvmField val unavailableMessage: String? = null,
     @JvmField val webUrl: String? = null,
     @JvmField val urlScheme: String? = null,
+    /** Whether a reminder time is offered for upcoming programmes. */
+    @JvmField val remindersEnabled: Boolean = false,
 ) {
     val channelNumbersEnabled: Boolean
         get() = showChannelNumbers
