@@ -49,7 +49,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     }
 
     public void reuseNode() {
-        useNode();
+        startReusableNode();
     }
 
     public I.r0_2 currentCompositionLocalMap() {

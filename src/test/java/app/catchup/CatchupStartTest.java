@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The side menu's Catch-up section shows the grid of the channels that keep an archive (Kids Five keeps none). */
+/** The side menu's Catch-up section shows the grid of the channels that keep an archive (Kids Five keeps none); a channel opens its archive by day. */
 @RunWith(RobolectricTestRunner.class)
 public class CatchupStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -31,5 +31,9 @@ public class CatchupStartTest {
         app.settleUntil("Cinema Two");
         app.settleUntil("News 24");
         assertNull(app.view.findByText("Kids Five"));
+
+        app.click("News 24");
+        app.settleUntil("Open Studio");
+        app.settleUntil("Evening News");
     }
 }

@@ -135,7 +135,7 @@ public final class DateHeader {
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.startNode();
+                composerImplStartRestartGroup.useNode();
             }
             AndroidExt.set(NodeApplier.NodeComponents.SetMeasurePolicy, composerImplStartRestartGroup, measurePolicyA);
             AndroidExt.set(NodeApplier.NodeComponents.SetDensity, composerImplStartRestartGroup, compositionContext);
