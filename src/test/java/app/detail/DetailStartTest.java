@@ -56,15 +56,20 @@ public class DetailStartTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void myListAddAndRemoveAndLike() {
+    /** Logs in, picks Family and opens the detail deep link. */
+    private void openDetail(String link) {
         app = StartedApp.start();
         app.logIn("viewer", "tv1234");
         app.settleUntil("Family");
         app.click("Family");
         app.settle(20);
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1002")));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         app.settleUntil("LIKE");
+    }
+
+    @Test
+    public void myListAddAndRemoveAndLike() {
+        openDetail("tvlauncher://VOD/detail/1002");
 
         ComposeView.performClick(buttons().get(1));
         settleUntil(() -> onMyList(1002));
@@ -78,14 +83,8 @@ public class DetailStartTest {
 
     @Test
     public void anUpcomingProgrammeGoesOnMyListWithTheChosenReminder() {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
-        app.settle(20);
         // channel 1's 61st programme, which starts tomorrow (the server's events begin yesterday at midnight)
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://TV/detail/100060")));
-        app.settleUntil("LIKE");
+        openDetail("tvlauncher://TV/detail/100060");
 
         ComposeView.performClick(buttons().get(0));
         app.settleUntil("10 MINUTES BEFORE");
