@@ -77,4 +77,18 @@ class SettingsStartTest {
         clickLast("LOG OUT")
         app.settleUntil("OTHER LOGIN OPTIONS")
     }
+
+    @Test
+    fun deletingTheAccountAsksFirstThenRemovesItOnTheServer() {
+        openSettings()
+        app.click("HELP")
+        app.settleUntil("DELETE ACCOUNT")
+        app.click("DELETE ACCOUNT")
+        app.settleUntil("CANCEL")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Do you really want to delete your account?")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Your account has been deleted.")
+        assertNull(backend.BackendServer.data().customerValue("viewer", "id"))
+    }
 }
