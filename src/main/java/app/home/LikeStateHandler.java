@@ -2,7 +2,8 @@ package app.home;
 
 /**
  * Focus-change callbacks that keep a state in step with focus, chosen by kind. Kinds 3 (a side menu
- * section) and 4 (the notifications row): the state holds whether the item is focused.
+ * section), 4 (the notifications row) and 7 (a notification's delete button): the state holds whether
+ * the item is focused.
  */
 public final class LikeStateHandler implements Ea.l_2<Object, ra.m_2> {
     public final int kind;
@@ -18,6 +19,7 @@ public final class LikeStateHandler implements Ea.l_2<Object, ra.m_2> {
         switch (kind) {
             case 3:
             case 4:
+            case 7:
                 state.setValue(((Y.y_2) focusState).a());
                 return ra.m_2.a;
             default:
