@@ -58,6 +58,8 @@ public final class BackendData {
     private LocalDate eventsDay;
     /** How the homepage answers (homepageAnswer); null as stored. */
     private String homepageAnswer;
+    /** Channel id to the fallbackDelay (ms) its next stream is handed out with as Multicast (multicastOnce). */
+    private final Map<Long, Long> multicastOnce = new HashMap<>();
 
     private BackendData(Map<String, Object> root) {
         this.root = root;
@@ -122,6 +124,14 @@ public final class BackendData {
     /** How the homepage answers from now on, for tests: "empty" (its rows hold no items), "refused" (an error), "slow" (after two seconds); null as stored. */
     public synchronized void homepageAnswer(String answer) {
         homepageAnswer = answer;
+    }
+
+    /**
+     * Hands the channel's next stream out as Multicast (a group only the provider's network reaches) with the
+     * fallbackDelay (ms) after which the app falls back to unicast; later streams are Unicast as stored, for tests.
+     */
+    public synchronized void multicastOnce(long channelId, long fallbackDelay) {
+        multicastOnce.put(channelId, fallbackDelay);
     }
 
     /** Refuses the middleware's path from now on with an error envelope (HTTP 200, errorCode, message), as the middleware refuses a change. */
@@ -487,6 +497,12 @@ public final class BackendData {
             url = url + "?t=" + seconds;
         }
         customer.put("lastChannelId", channel.get("id"));
+        Long fallbackDelay = multicastOnce.remove(num(channel.get("id")));
+        if (fallbackDelay != null && timestamp == null) {
+            return obj("url", "udp://@239.255.0." + num(channel.get("id")) + ":5000", "type", "Multicast", "id", channel.get("id"),
+                    "channelId", channel.get("id"), "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(),
+                    "catchup", false, "fallbackDelay", fallbackDelay, "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")));
+        }
         return obj("url", url, "type", "Unicast", "id", channel.get("id"), "channelId", channel.get("id"),
                 "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", timestamp != null,
                 "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")));

@@ -463,6 +463,10 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         int generation = ++loadGeneration;
         setLoading(true);
         setState(Player.STATE_BUFFERING);
+        // A multicast group (udp/rtp to 224.0.0.0/4) is reached only on the provider's network: no data comes here.
+        Uri uri = mediaItem.b != null ? mediaItem.b.a : null;
+        if (uri != null && String.valueOf(uri.getScheme()).matches("udp|rtp")
+                && String.valueOf(uri.getHost()).matches("2(2[4-9]|3\\d)\\..*")) return;
         handler.post(() -> {
             if (generation == loadGeneration && !f0) finishLoading();
         });
