@@ -7,13 +7,18 @@ import eu.obvano.tv.StartedApp
 import eu.obvano.tv.utils.FcmService
 import kotlin.concurrent.thread
 import org.junit.After
+import app.data.NotificationRepository
+import app.data.findAll
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A pushed message is listed on the side menu's notifications screen under Today; its row's button deletes it. */
+/** A pushed message is listed on the side menu's notifications screen under Today; opening the screen marks it read; its row's button deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsStartTest {
     private val app = StartedApp.loggedIn()
@@ -28,6 +33,8 @@ class NotificationsStartTest {
         return generateSequence(app.view.findByText(text)) { it.parent }.map { it.clickable() }.first { it.size >= 2 }
     }
 
+    private fun read() = runBlocking { GlobalContext.get().get<NotificationRepository>().source.findAll().single().isRead }
+
     @Test
     fun aPushedMessageIsListedAndDeleted() {
         app.settleUntil("Recordings")
@@ -36,9 +43,13 @@ class NotificationsStartTest {
         app.settleUntil("Hello")
         sender.join()
         app.settle(120)
+        assertTrue(!read())
         app.click("Notifications")
         app.settleUntil("Today")
         app.settleUntil("New films")
+        // The screen marks all read.
+        app.settle(5)
+        assertTrue(read())
 
         ComposeView.performClick(clickables("Hello").last())
         app.settle(10)
