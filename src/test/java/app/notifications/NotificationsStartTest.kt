@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A pushed message is listed on the side menu's notifications screen under Today; opening the screen marks it read; its row's button deletes it. */
+/** A pushed message is listed on the side menu's notifications screen under Today; opening the screen marks it read; its row's button deletes it; a message with a player link plays the channel. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsStartTest {
     private val app = StartedApp.loggedIn()
@@ -35,14 +35,18 @@ class NotificationsStartTest {
 
     private fun read() = runBlocking { GlobalContext.get().get<NotificationRepository>().source.findAll().single().isRead }
 
-    @Test
-    fun aPushedMessageIsListedAndDeleted() {
+    private fun push(vararg data: Pair<String, String>) {
         app.settleUntil("Recordings")
         val push = Robolectric.buildService(FcmService::class.java).create().get()
-        val sender = thread { push.onMessageReceived(RemoteMessage(mapOf("type" to "1", "title" to "Hello", "message" to "New films"))) }
+        val sender = thread { push.onMessageReceived(RemoteMessage(mapOf("type" to "1", *data))) }
         app.settleUntil("Hello")
         sender.join()
         app.settle(120)
+    }
+
+    @Test
+    fun aPushedMessageIsListedAndDeleted() {
+        push("title" to "Hello", "message" to "New films")
         assertTrue(!read())
         app.click("Notifications")
         app.settleUntil("Today")
@@ -54,5 +58,19 @@ class NotificationsStartTest {
         ComposeView.performClick(clickables("Hello").last())
         app.settle(10)
         assertNull(app.view.findByText("Hello"))
+    }
+
+    @Test
+    fun aMessageWithAPlayerLinkPlaysItsChannel() {
+        push("title" to "Hello", "message" to "News now", "link" to "/tv/player/4")
+        app.click("Notifications")
+        app.settleUntil("News now")
+
+        ComposeView.performClick(clickables("Hello").first())
+        for (i in 0 until 100) {
+            if (backend.BackendServer.data().reports().any { it["path"] == "player/heartbeat" && it["body"].toString().contains("channelsId=4.0") }) return
+            app.settle(1)
+        }
+        throw AssertionError("no heartbeat for channel 4")
     }
 }
