@@ -35,10 +35,7 @@ public class PlayerEventsStartTest {
 
     @Test
     public void dayStripEventsRemindersAndPlay() {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app = StartedApp.profileChosen();
         app.settle(40);
 
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);

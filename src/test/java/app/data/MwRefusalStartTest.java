@@ -29,10 +29,7 @@ public class MwRefusalStartTest {
 
     @Test
     public void aRefusedLikeIsTakenBack() {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app = StartedApp.profileChosen();
         app.settle(20);
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1002")));
         app.settleUntil("LIKE");

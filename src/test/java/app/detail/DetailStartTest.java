@@ -58,10 +58,7 @@ public class DetailStartTest {
 
     /** Logs in, picks Family and opens the detail deep link. */
     private void openDetail(String link) {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app = StartedApp.profileChosen();
         app.settle(20);
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         app.settleUntil("LIKE");

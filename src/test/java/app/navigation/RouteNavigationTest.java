@@ -67,10 +67,7 @@ public class RouteNavigationTest {
 
     @Test
     public void detailByItemIdAndTypeThenPlayerAndBack() {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app = StartedApp.profileChosen();
         settleUntilTag("shutter");
 
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1001")));

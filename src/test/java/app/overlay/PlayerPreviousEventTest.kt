@@ -25,10 +25,7 @@ class PlayerPreviousEventTest {
 
     @Test
     fun previousButtonPlaysTheEventBefore() {
-        app = StartedApp.start()
-        app.logIn("viewer", "tv1234")
-        app.settleUntil("Family")
-        app.click("Family")
+        app = StartedApp.profileChosen()
         val guide = GlobalContext.get().get<ChannelRepository>()
         val now = runBlocking { guide.getProgram(1L, Date()) }!!
         val previous = runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!

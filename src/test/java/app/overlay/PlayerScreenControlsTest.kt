@@ -27,10 +27,7 @@ class PlayerScreenControlsTest {
 
     @Test
     fun controlsShowTheProgrammeAndHideByThemselves() {
-        app = StartedApp.start()
-        app.logIn("viewer", "tv1234")
-        app.settleUntil("Family")
-        app.click("Family")
+        app = StartedApp.profileChosen()
         val programme = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!.title
 
         app.settleUntil(programme)

@@ -35,10 +35,7 @@ public class PlayerScreenZapTest {
 
     @Test
     public void channelKeysAndNumbersZap() {
-        app = StartedApp.start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app = StartedApp.profileChosen();
         assertEquals(1L, playedChannel(1));
 
         app.key(KeyEvent.KEYCODE_CHANNEL_UP);

@@ -31,10 +31,7 @@ class PlayerTracksTest {
 
     @Test
     fun audioTracksAreListedAndChosen() {
-        app = StartedApp.start()
-        app.logIn("viewer", "tv1234")
-        app.settleUntil("Family")
-        app.click("Family")
+        app = StartedApp.profileChosen()
 
         val tracks = openTracks()
         assertTrue(tracks, tracks.contains("  Audio\n* English\n  German\n  Subtitles\n  Off\n  English"))

@@ -35,11 +35,17 @@ public final class StartedApp implements AutoCloseable {
      * The app started and logged in as the server's user, on the profile "Family" (no PIN): the startup channel
      * plays; a first back hides the player's overlay, a second leaves the player for the home screen.
      */
-    public static StartedApp loggedIn() {
+    /** Logs in as viewer and picks the profile Family: the startup channel starts playing. */
+    public static StartedApp profileChosen() {
         StartedApp app = start();
         app.logIn("viewer", "tv1234");
         app.settleUntil("Family");
         app.click("Family");
+        return app;
+    }
+
+    public static StartedApp loggedIn() {
+        StartedApp app = profileChosen();
         app.settle(40);
         app.key(android.view.KeyEvent.KEYCODE_BACK);
         app.settle(5);
