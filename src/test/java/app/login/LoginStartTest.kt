@@ -62,7 +62,8 @@ class LoginStartTest {
     fun deviceLoginTakesTheApprovedQrCode() {
         app = StartedApp.start()
         val data = backend.BackendServer.data()
-        data.approveQrCode(data.qrCodes().single(), "viewer")
+        // A slow start may load the screen twice; each load registers a code, and the newest is the one shown.
+        data.approveQrCode(data.qrCodes().last(), "viewer")
         app.settleUntil("Who's watching?")
     }
 
