@@ -439,6 +439,17 @@ public final class BackendData {
         return obj("code", code, "url", base + "qr/" + code, "token", token);
     }
 
+    /**
+     * A DRM licence request (POST drm/license/{channel id}, the stream's drmLicenseUrl): a session's key request is
+     * answered with a licence for its challenge (no real DRM), and reported as drm/license with its Authorization.
+     */
+    public synchronized byte[] license(String path, String authorization, byte[] challenge) {
+        session(authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null);
+        String data = new String(challenge, java.nio.charset.StandardCharsets.UTF_8);
+        reports.add(obj("path", "drm/" + path, "body", obj("authorization", authorization, "challenge", data)));
+        return ("license:" + data).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private Object report(String path, Map<String, Object> body) {
         reports.add(obj("path", path, "body", body));
         return null;
@@ -476,6 +487,7 @@ public final class BackendData {
     private Map<String, Object> channelDto(Map<String, Object> customer, Map<String, Object> channel) {
         Map<String, Object> dto = new LinkedHashMap<>(channel);
         dto.remove("streamUrl");
+        dto.remove("drmLicenseUrl");
         dto.remove("schedule");
         dto.put("order", order(customer, channel));
         dto.put("position", num(channel.get("number")));
@@ -505,7 +517,7 @@ public final class BackendData {
         }
         return obj("url", url, "type", "Unicast", "id", channel.get("id"), "channelId", channel.get("id"),
                 "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", timestamp != null,
-                "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")));
+                "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")), "drmLicenseUrl", channel.get("drmLicenseUrl"));
     }
 
     // Events, generated from the channels' schedules for yesterday, today and the next days

@@ -82,6 +82,17 @@ public final class BackendServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            if (path.startsWith("/drm/") && method.equals("POST") && current != null) {
+                // A DRM key request's body and answer are bytes, not JSON.
+                try {
+                    byte[] license = current.license(path.substring(5), auth, exchange.getRequestBody().readAllBytes());
+                    exchange.sendResponseHeaders(200, license.length);
+                    exchange.getResponseBody().write(license);
+                } catch (BackendData.Refused refused) {
+                    send(exchange, refused.httpCode, envelope("error", null, refused.code, refused.getMessage()));
+                }
+                return;
+            }
             Map<String, Object> body = readBody(exchange);
             Object answer;
             try {

@@ -9,6 +9,7 @@ public class PlaybackException extends Exception {
     public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
     public static final int ERROR_CODE_DECODING_FORMAT_UNSUPPORTED = 4005;
     public static final int ERROR_CODE_DRM_UNSPECIFIED = 6000;
+    public static final int ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED = 6004;
 
     public final int errorCode;
     public final long timestampMs;

@@ -493,6 +493,15 @@ public class e_2 implements ExoPlayer, L1.x_2 {
                 } catch (RuntimeException e) {
                     failure = ExoPlaybackException.createForSource(e, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
                 }
+                // Protected content: the source's DRM session manager gets the key before anything plays.
+                if (mediaSource instanceof androidx.media3.exoplayer.source.BaseMediaSource source
+                        && source.drmSessionManager instanceof androidx.media3.exoplayer.drm.DefaultDrmSessionManager drm) {
+                    try {
+                        drm.acquireSession();
+                    } catch (Exception e) {
+                        failure = ExoPlaybackException.createForSource(e, PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED);
+                    }
+                }
             }
         }
         setLoading(false);

@@ -8,16 +8,25 @@ import app.api.EventLogger;
 import device.identity.ClientInfo;
 import device.identity.SessionStore;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import app.di2.DetailInfo;
+
+import java.io.IOException;
 import java.util.UUID;
+
+import kotlin.jvm.internal.Reflection;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Sends a stream's DRM key requests to its license server: the request data is posted to the
- * license URL of the stream (or of the request), with the session's token, and the answer is the
+ * license URL of the stream (or of the request) through the Widevine client, and the answer is the
  * license.
  */
 public final class ApiClient implements MediaDrmCallback {
@@ -42,28 +51,12 @@ public final class ApiClient implements MediaDrmCallback {
     @Override
     public final byte[] executeKeyRequest(UUID uuid, KeyRequest request) throws Exception {
         String url = this.licenseUrl != null ? this.licenseUrl : request.getLicenseServerUrl();
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/octet-stream");
-            String token = this.sessionStore.getToken();
-            if (token != null) {
-                connection.setRequestProperty("Authorization", "Bearer ".concat(token));
-            }
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(request.getData());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream license = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                    license.write(buffer, 0, n);
-                }
-                return license.toByteArray();
-            }
-        } finally {
-            connection.disconnect();
+        // The client the DI code builds for the Widevine service: its header interceptor sends the session's token.
+        OkHttpClient client = (OkHttpClient) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(DetailInfo.Widevine), null);
+        Request post = new Request.Builder().url(url).post(RequestBody.create(request.getData(), MediaType.get("application/octet-stream"))).build();
+        try (Response response = client.newCall(post).execute()) {
+            if (!response.isSuccessful()) throw new IOException("License request refused: HTTP " + response.code());
+            return response.body().bytes();
         }
     }
 }
