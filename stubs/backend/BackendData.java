@@ -154,6 +154,11 @@ public final class BackendData {
         return customers().stream().filter(c -> login.equals(c.get("login"))).findFirst().map(c -> resolve(c.get(key), "{base}")).orElse(null);
     }
 
+    /** Sets the customer's stored value under key, as the provider's operator would (e.g. "id": which profile is the main one). */
+    public synchronized void customerValue(String login, String key, Object value) {
+        customers().stream().filter(c -> login.equals(c.get("login"))).forEach(c -> c.put(key, value));
+    }
+
     /** What the logger, heartbeat and messaging calls reported: each entry has "path" and "body". */
     public synchronized List<Map<String, Object>> reports() {
         return new ArrayList<>(reports);

@@ -91,4 +91,35 @@ class SettingsStartTest {
         app.settleUntil("Your account has been deleted.")
         assertNull(backend.BackendServer.data().customerValue("viewer", "id"))
     }
+
+    @Test
+    fun deletingTheAccountOfAMainProfileWithAPinAsksForThePinFirst() {
+        app = StartedApp.start()
+        // The profile Parents (PIN 4321) is the customer's main profile here.
+        backend.BackendServer.data().customerValue("viewer", "id", 2L)
+        app.logIn("viewer", "tv1234")
+        app.settleUntil("Parents")
+        app.click("Parents")
+        app.settleUntil("0")
+        listOf("4", "3", "2", "1").forEach { app.click(it) }
+        app.settle(40)
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.click("Settings")
+        app.settleUntil("HELP")
+        app.click("HELP")
+        app.settleUntil("DELETE ACCOUNT")
+        app.click("DELETE ACCOUNT")
+        app.settleUntil("0")
+        listOf("1", "1", "1", "1").forEach { app.click(it) }
+        app.settle(5)
+        assertNull(app.view.findByText("CANCEL"))
+        listOf("4", "3", "2", "1").forEach { app.click(it) }
+        app.settleUntil("CANCEL")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Do you really want to delete your account?")
+        clickLast("DELETE ACCOUNT")
+        app.settleUntil("Your account has been deleted.")
+        assertNull(backend.BackendServer.data().customerValue("viewer", "login"))
+    }
 }
