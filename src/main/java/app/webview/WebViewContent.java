@@ -30,9 +30,10 @@ public final class WebViewContent implements Ea.r_2 {
         String url = arguments != null ? arguments.getString("url") : null;
         String closeUrl = arguments != null ? arguments.getString("closeUrl") : null;
         NavigateUpAction up = this.navigateUp;
-        // Reaching the close url leaves the page.
+        // Reaching the close url hands it to the opening entry; the web view then leaves the page itself (navigateBack).
+        PreviousEntryRoute result = this.setResult;
         Ea.l_2<String, ra.m_2> onClose = redirect -> {
-            up.c();
+            result.n("closeUrl", redirect);
             return ra.m_2.a;
         };
         WebViewScreen.WebViewScreen(url != null ? Uri.decode(url) : "", up, onClose, null, closeUrl != null ? Uri.decode(closeUrl) : null, (I.h_2) composerArg, 0, 8);

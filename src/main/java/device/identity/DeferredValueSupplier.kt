@@ -36,11 +36,12 @@ open class DeferredValueSupplier(target: Any?, kind: Int) : () -> Any?, Ea.l_2<A
 
     private var onOption: ((Any?) -> Any?)? = null
 
-    /** The login screen's OAuth option click: opens the option's url in the web view, closing at the portal url. */
+    /** The login screen's OAuth option click (uiState is the screen's state of the loaded result): opens the option's url in the web view, closing at the portal url. */
     @Suppress("UNCHECKED_CAST")
     constructor(kind: Int, uiState: Any?, navFunction: Any?) : this(null, kind) {
         onOption = { option ->
-            (navFunction as Ea.p_2<Any?, Any?, Any?>).n((option as OAuthLoginOption).url, (uiState as LoginScreenState).portalUrl)
+            val state = ((uiState as androidx.compose.runtime.State<*>).value as common.Result<*>).value as LoginScreenState?
+            (navFunction as Ea.p_2<Any?, Any?, Any?>).n((option as OAuthLoginOption).url, state?.portalUrl)
         }
     }
 
