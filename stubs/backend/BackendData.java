@@ -621,9 +621,9 @@ public final class BackendData {
                 case "Recording" -> recordingItem(found);
                 // A genre's card opens the genre's VOD grid.
                 case "Genre" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Genre", "title", found.get("name"));
-                // A link's card opens its page in the web view.
+                // A link's card opens its page in the web view; a picture's (action Enlarge) shows its image.
                 case "Image" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Image", "title", found.get("title"),
-                        "imageUrl", found.get("imageUrl"), "action", "Url", "url", found.get("url"));
+                        "imageUrl", found.get("imageUrl"), "action", found.getOrDefault("action", "Url"), "url", found.get("url"));
                 default -> eventItem(found);
             };
         }

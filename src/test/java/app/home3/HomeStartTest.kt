@@ -8,6 +8,8 @@ import android.view.KeyEvent
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import coil.compose.AsyncImageElement
+import coil.request.ImageRequest
 import device.identity.ShareHandler
 import app.data.DetailRepository
 import app.theme.ThemeColors
@@ -241,5 +243,17 @@ class HomeStartTest {
         // The grid's poster cards come first among the screen's clickable nodes.
         ComposeView.performClick(app.view.root.all().first { ComposeView.semantics(it).get(v0.s_2.OnClick) != null })
         app.settleUntil("DISLIKE")
+    }
+
+    @Test
+    fun aPictureCardShowsItsImage() {
+        app.settleUntil("Offers")
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        // The Offers row's second card is a picture (action Enlarge): it opens the image detail with its image.
+        val nodes = app.view.root.all()
+        ComposeView.performClick(clickables(app.view.root).filter { nodes.indexOf(it) > nodes.indexOf(app.view.findByText("Offers")) }[1])
+        app.settle(20)
+        val images = app.view.root.all().flatMap { it.elements }.filterIsInstance<AsyncImageElement>().map { (it.painter.I_3.value as ImageRequest).data }
+        assertEquals(listOf("http://127.0.0.1:8090/images/links/2.jpg"), images)
     }
 }
