@@ -63,6 +63,13 @@ public final class BackendData {
 
     private BackendData(Map<String, Object> root) {
         this.root = root;
+        Map<String, Object> filler = map(root.getOrDefault("fillerVods", new HashMap<>()));
+        List<Object> genreIds = list(filler, "genreIds");
+        for (long i = 1; i <= (filler.get("count") == null ? 0 : num(filler.get("count"))); i++) {
+            Object other = genreIds.get(1 + (int) (i % (genreIds.size() - 1)));
+            list(root, "vods").add(obj("id", num(filler.get("firstId")) + i - 1, "title", "Reel " + i, "type", "Movies",
+                    "genreIds", new ArrayList<>(List.of(genreIds.get(0), other)), "duration", 5400L, "posterUrl", "{base}images/vod/reel.jpg"));
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -685,6 +692,7 @@ public final class BackendData {
             }
         }
         items.removeIf(Objects::isNull);
+        if (spec.get("limit") != null && items.size() > num(spec.get("limit"))) items.subList((int) num(spec.get("limit")), items.size()).clear();
         return obj("id", spec.get("id"), "name", spec.get("name"), "cardSize", spec.get("cardSize"), "recommendations", items);
     }
 

@@ -58,6 +58,9 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.recyclerView = this;
+        }
         requestLayout();
     }
 
@@ -67,6 +70,13 @@ public class RecyclerView extends ViewGroup {
 
     public void h(OnScrollListener listener) {
         addOnScrollListener(listener);
+    }
+
+    /** A focus search asks the layout manager first, as RecyclerView does. */
+    @Override
+    public View focusSearch(View focused, int direction) {
+        View found = layoutManager != null ? layoutManager.onInterceptFocusSearch(focused, direction) : null;
+        return found != null ? found : super.focusSearch(focused, direction);
     }
 
     @Override
@@ -109,6 +119,20 @@ public class RecyclerView extends ViewGroup {
 
     /** RecyclerView.LayoutManager. */
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        /** The view focus moves to from focused in direction, or null for the default search. */
+        public View onInterceptFocusSearch(View focused, int direction) {
+            return null;
+        }
     }
 
     /** RecyclerView.LayoutParams. */

@@ -14,9 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Drives an Android SpeechRecognizer through PlaybackControls. play starts listening and pause
- * stops it. isReady reports the listening flag, and getPosition reports the latest RMS level in
- * dB.
+ * Drives an Android SpeechRecognizer through PlaybackControls. pause (after init) starts listening
+ * and play stops it, as the microphone's callers use them. isReady reports the listening flag, and
+ * getPosition reports the latest RMS level in dB.
  */
 public final class SpeechRecognizerController implements PlaybackControls {
     public final Ea.l_2<List<String>, ra.m_2> onResults;
@@ -38,7 +38,7 @@ public final class SpeechRecognizerController implements PlaybackControls {
     }
 
     @Override
-    public final void pause() {
+    public final void play() {
         this.recognizer.stopListening();
     }
 
@@ -53,7 +53,7 @@ public final class SpeechRecognizerController implements PlaybackControls {
     }
 
     @Override
-    public final void play() {
+    public final void pause() {
         // Uses the standard RecognizerIntent action with the free-form language model. Results
         // reach this class only after init has set the listener.
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

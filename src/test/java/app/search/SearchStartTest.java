@@ -2,6 +2,15 @@ package app.search;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -15,8 +24,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Search from the side menu: the keypad's letters make the query, its results show after the debounce, a card opens its detail. */
+/**
+ * Search from the side menu: the keypad's letters or the recogniser's words make the query, its results show after the
+ * debounce, a card opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -60,6 +73,46 @@ public class SearchStartTest {
             app.settle(1);
         }
         assertNotNull(app.view.dump(), app.view.findByTag("detail:content"));
+    }
+
+    private static LayoutNode firstClickable(LayoutNode node) {
+        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** With a speech recogniser on the device, the microphone above the keypad listens and the spoken query is searched. */
+    @Test
+    public void aSpokenQueryIsSearched() {
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.serviceInfo = new ServiceInfo();
+        recogniser.serviceInfo.packageName = "com.example.recogniser";
+        recogniser.serviceInfo.name = "com.example.recogniser.Service";
+        shadowOf(app.controller.get().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
+        shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.settleUntil("Family");
+        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
+        app.settle(5);
+        app.click("Search");
+        app.settleUntil("Search for channels, programmes and films");
+
+        ComposeView.performClick(firstClickable(app.view.getRoot()));
+        app.settle(2);
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        assertNotNull(shadowOf(recognizer).getLastRecognizerIntent());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("harbour")));
+        shadowOf(recognizer).triggerOnResults(results);
+        app.settleUntil("Movies and series");
+        assertNotNull(app.view.findByText("harbour"));
     }
 
     @Test

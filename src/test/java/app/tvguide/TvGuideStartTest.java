@@ -1,6 +1,7 @@
 package app.tvguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,18 @@ import androidx.compose.ui.node.LayoutNode;
 import eu.obvano.tv.StartedApp;
 import eu.obvano.tv.tvguide.TvGuideRecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The TV guide from the side menu: its grid shows the channels' programmes, a focused one shows in the hover card, a clicked one opens its detail. */
+/**
+ * The TV guide from the side menu: its grid shows the channels' programmes, a focused one shows in the hover card, a
+ * clicked one opens its detail; moving past the day's first or last programme turns to the previous or next day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TvGuideStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -51,8 +58,8 @@ public class TvGuideStartTest {
         return null;
     }
 
-    @Test
-    public void programmesShowFocusInTheHoverCardAndOpenTheirDetail() {
+    /** Opens the TV guide from the side menu and waits for its grid. */
+    private TvGuideRecyclerView openGuide() {
         app.settleUntil("Family");
         for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
         }
@@ -64,6 +71,52 @@ public class TvGuideStartTest {
             grid = grid(app.view.getRoot());
         }
         assertNotNull(grid);
+        return grid;
+    }
+
+    /** The first channel's programme titles, in order. */
+    private List<String> firstRow() {
+        List<String> titles = new ArrayList<>();
+        TvGuideRecyclerView grid = grid(app.view.getRoot());
+        for (View cell; (cell = cell(grid, titles.size())) != null; ) {
+            titles.add(((TextView) cell).getText().toString());
+        }
+        return titles;
+    }
+
+    /** A remote's arrow key on the focused cell: the window moves the focus where the focus search finds. */
+    private void press(View focused, int direction) {
+        View next = focused.focusSearch(direction);
+        if (next != null) {
+            next.requestFocus();
+        }
+        app.settle(2);
+    }
+
+    @Test
+    public void leftOfTheFirstProgrammeIsThePreviousDayRightOfTheLastTheNextDay() {
+        openGuide();
+        List<String> today = firstRow();
+        View first = cell(grid(app.view.getRoot()), 0);
+        assertTrue(first.requestFocus());
+        press(first, View.FOCUS_LEFT);
+        for (int i = 0; i < 100 && firstRow().equals(today); i++) {
+            app.settle(1);
+        }
+        assertNotEquals(today, firstRow());
+
+        View last = cell(grid(app.view.getRoot()), firstRow().size() - 1);
+        assertTrue(last.requestFocus());
+        press(last, View.FOCUS_RIGHT);
+        for (int i = 0; i < 100 && !firstRow().equals(today); i++) {
+            app.settle(1);
+        }
+        assertEquals(today, firstRow());
+    }
+
+    @Test
+    public void programmesShowFocusInTheHoverCardAndOpenTheirDetail() {
+        TvGuideRecyclerView grid = openGuide();
         View first = cell(grid, 0);
         assertNotNull("the first channel's programmes are laid out", first);
 
