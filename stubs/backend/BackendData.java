@@ -141,6 +141,15 @@ public final class BackendData {
         multicastOnce.put(channelId, fallbackDelay);
     }
 
+    /** Adds count news channels (ids and numbers from 101) to the line-up, for tests that need a long one. */
+    public synchronized void moreChannels(int count) {
+        for (long id = 101; id < 101 + count; id++) {
+            list(root, "channels").add(obj("id", id, "name", "Channel " + id, "number", id, "categoryIds", new ArrayList<>(List.of(2L)),
+                    "archiveHours", 0L, "type", "Channel", "streamUrl", "{base}live/" + id + "/index.mpd", "schedule", new ArrayList<>(List.of("news", "weather"))));
+        }
+        eventsDay = null;
+    }
+
     /** Refuses the middleware's path from now on with an error envelope (HTTP 200, errorCode, message), as the middleware refuses a change. */
     public synchronized void refuse(String path, String errorCode, String message) {
         refusals.put(path, new Refused(errorCode, message));
