@@ -795,7 +795,10 @@ public final class BackendData {
             return null;
         }
         if (owner == null) return null;
-        StringBuilder mpd = new StringBuilder("<MPD type=\"static\"><Period>\n<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">"
+        // A VOD item is static with its length; a channel is dynamic, with a time-shift buffer of two hours behind its edge.
+        String kind = parts[1].equals("live") ? "type=\"dynamic\" timeShiftBufferDepth=\"PT2H\""
+                : "type=\"static\" mediaPresentationDuration=\"PT" + (parts[3].startsWith("trailer") ? 120 : owner.getOrDefault("duration", 600)) + "S\"";
+        StringBuilder mpd = new StringBuilder("<MPD " + kind + "><Period>\n<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">"
                 + "<Representation id=\"1080p\" bandwidth=\"5000000\" width=\"1920\" height=\"1080\"/>"
                 + "<Representation id=\"720p\" bandwidth=\"2500000\" width=\"1280\" height=\"720\"/></AdaptationSet>\n");
         for (Object language : (List<Object>) owner.getOrDefault("audio", List.of("en"))) {

@@ -71,6 +71,10 @@ public class e_2 implements ExoPlayer, L1.x_2 {
     private long positionMs;
     private long positionRealtimeMs;
     private int loadGeneration;
+    /** Whether the item starts at its default position (a live window's edge less its target offset). */
+    private boolean defaultStart;
+    /** When a live window was loaded: its edge moves on with the clock from there. */
+    private long liveLoadedRealtimeMs;
 
     public e_2(ExoPlayer.b_2 builder) {
         Looper looper = Looper.myLooper();
@@ -120,6 +124,8 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         this.mediaSource = null;
         this.manifest = null;
         this.positionMs = startPositionMs == C.TIME_UNSET ? 0L : startPositionMs;
+        // As Media3's masking source: a start at 0, the placeholder's default position, takes the window's default.
+        this.defaultStart = startPositionMs == C.TIME_UNSET || startPositionMs == 0L;
         this.positionRealtimeMs = now();
         this.error = null;
         boolean hadTracks = !tracks.isEmpty();
@@ -301,6 +307,7 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         this.positionMs = Math.max(0L, positionMs);
         long duration = getDuration();
         if (duration != C.TIME_UNSET) this.positionMs = Math.min(this.positionMs, duration);
+        if (liveEdgeMs() != C.TIME_UNSET) this.positionMs = Math.min(this.positionMs, liveEdgeMs());
         this.positionRealtimeMs = now();
         L1.x_2.c_2 newPosition = new L1.x_2.c_2(0, this.positionMs);
         l.d(11, listener -> {
@@ -325,8 +332,23 @@ public class e_2 implements ExoPlayer, L1.x_2 {
     public long getCurrentPosition() {
         long position = positionMs;
         if (isPlaying()) position += now() - positionRealtimeMs;
-        long duration = getDuration();
+        long duration = getDuration() != C.TIME_UNSET ? getDuration() : liveEdgeMs();
         return duration != C.TIME_UNSET ? Math.min(position, duration) : position;
+    }
+
+    /**
+     * The live edge in the window of a dynamic DASH manifest with a timeShiftBufferDepth: the window holds that
+     * depth behind the edge when it loads, and the edge moves on with the clock. Unset for other items.
+     */
+    private long liveEdgeMs() {
+        long depth = isCurrentMediaItemLive() ? declaredMs("timeShiftBufferDepth") : C.TIME_UNSET;
+        return depth == C.TIME_UNSET || liveLoadedRealtimeMs == 0L ? C.TIME_UNSET : depth + now() - liveLoadedRealtimeMs;
+    }
+
+    /** The offset of the position from the live edge (ms); unset when the item is not live. */
+    public long getCurrentLiveOffset() {
+        long edge = liveEdgeMs();
+        return edge == C.TIME_UNSET ? C.TIME_UNSET : edge - getCurrentPosition();
     }
 
     /** getCurrentPosition. */
@@ -338,19 +360,30 @@ public class e_2 implements ExoPlayer, L1.x_2 {
     public long getDuration() {
         if (mediaItem == null || isCurrentMediaItemLive()) return C.TIME_UNSET;
         long end = mediaItem.e.b;
-        return end == Long.MIN_VALUE ? C.TIME_UNSET : end - mediaItem.e.a;
+        if (end == Long.MIN_VALUE) return declaredMs("mediaPresentationDuration");
+        return end - mediaItem.e.a;
+    }
+
+    /** A duration attribute (ISO 8601, as PT5700S) of the item's DASH manifest in ms; unset without one. */
+    private long declaredMs(String name) {
+        java.util.regex.Matcher m = manifest == null ? null : java.util.regex.Pattern.compile("<MPD[^>]*\\b" + name + "=\"([^\"]+)\"").matcher(manifest);
+        return m != null && m.find() ? java.time.Duration.parse(m.group(1)).toMillis() : C.TIME_UNSET;
     }
 
     @Override
     public long getBufferedPosition() {
+        // In a live window the player has loaded up to its buffer ahead of the position, at most to the edge.
+        if (liveEdgeMs() != C.TIME_UNSET && playbackState == Player.STATE_READY) return Math.min(getCurrentPosition() + 50_000L, liveEdgeMs());
         return playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED ? getCurrentPosition() : positionMs;
     }
 
-    /** An item is live when it carries a live configuration of its own (not one of the UNSET ones). */
+    /** An item is live when its DASH manifest is dynamic; without one, when it carries a live configuration of its own. */
     @Override
     public boolean isCurrentMediaItemLive() {
         if (mediaItem == null) return false;
         L1.r_2.f_2 live = mediaItem.c;
+        // As Media3's timeline: a DASH manifest is live when it is dynamic.
+        if (manifest != null) return manifest.matches("(?s)<MPD[^>]*type=\"dynamic\".*");
         return live.a != C.TIME_UNSET || live != L1.r_2.f_2.f && live != MediaItem.LiveConfiguration.UNSET;
     }
 
@@ -510,6 +543,13 @@ public class e_2 implements ExoPlayer, L1.x_2 {
             return;
         }
         manifest = readManifest(item.b.a);
+        // A live window opens at its edge, less the item's target live offset.
+        if (declaredMs("timeShiftBufferDepth") != C.TIME_UNSET && isCurrentMediaItemLive()) {
+            liveLoadedRealtimeMs = now();
+            if (defaultStart) positionMs = Math.max(0L, liveEdgeMs() - (item.c.a == C.TIME_UNSET ? 0L : item.c.a));
+        } else {
+            liveLoadedRealtimeMs = 0L;
+        }
         tracks = selectTracks(item);
         videoSize = new L1.H_2(1920, 1080);
         rebasePosition();

@@ -98,9 +98,8 @@ public final class PlayerReadyListener implements StreamPlayerListener {
     @Override
     public void onVideoSizeChanged(StreamPlayer2 adapter) {
         Fa.k_2.f(adapter, "adapter");
-        // The value is isPlaying at the moment the size changes. Pausing or stopping later does
-        // not update state here.
-        var isReady = adapter.isPlaying();
+        // The value is isEnded at the moment the player reports the end (the state is seeded from isEnded too).
+        var isReady = adapter.isEnded();
         this.state.setValue(isReady);
     }
 

@@ -336,7 +336,8 @@ public abstract class PlayerController extends AbstractStreamPlayer implements S
     public long getPosition() {
         if (stream == null) return -1L;
         if (player.L()) {
-            long behind = Math.max(0L, player.getBufferedPosition() - player.a());
+            long offset = player.getCurrentLiveOffset();
+            long behind = offset != C.TIME_UNSET ? offset : Math.max(0L, player.getBufferedPosition() - player.a());
             return clock.millis() - behind;
         }
         return player.a();

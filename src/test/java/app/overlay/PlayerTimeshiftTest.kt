@@ -1,0 +1,50 @@
+package app.overlay
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.ChannelRepository
+import eu.obvano.tv.StartedApp
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Timeshift on a live channel from the app's start: the startup channel's stream keeps a two-hour window behind its
+ * live edge (the server's manifest declares it); the controls' Replay seeks back in it to the start of the
+ * programme on air, and the seek bar shows the position at the programme's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTimeshiftTest {
+    private lateinit var app: StartedApp
+
+    @After
+    fun close() = app.close()
+
+    private fun position() = app.view.texts().firstOrNull { it.matches(Regex("\\d\\d:\\d\\d")) && it != "45:00" }
+
+    @Test
+    fun replaySeeksBackToTheProgrammeStart() {
+        app = StartedApp.profileChosen()
+        val now = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!
+        assumeTrue(System.currentTimeMillis() - now.start.time > 20_000)
+        app.settleUntil("Replay")
+        app.settle(10)
+        assertTrue(app.view.dump(), position() != null && !position()!!.startsWith("00:0"))
+
+        // The label sits under the button's icon, which takes the click.
+        assertTrue(ComposeView.performClick(app.view.findByText("Replay")!!.parent!!.children[0]))
+        // The controls hide after the click; down shows them again with the position.
+        for (i in 0 until 50) {
+            if (position()?.startsWith("00:0") == true) break
+            if (app.view.findByText("More info") == null) app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            app.settle(2)
+        }
+        assertTrue(app.view.dump(), position()!!.startsWith("00:0"))
+    }
+}

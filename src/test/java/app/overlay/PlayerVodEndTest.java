@@ -1,0 +1,63 @@
+package app.overlay;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import eu.obvano.tv.StartedApp;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The end of a VOD item from the app's start: an episode played from its detail runs to the length its manifest
+ * declares, and the player offers what comes next with a countdown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerVodEndTest {
+    private StartedApp app;
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private static LayoutNode firstClickable(LayoutNode node) {
+        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstClickable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private boolean showsNext() {
+        return app.view.texts().stream().anyMatch(text -> text.startsWith("Next starts in"));
+    }
+
+    @Test
+    public void anEpisodeThatEndsOffersTheNextItems() {
+        app = StartedApp.profileChosen();
+        app.settle(20);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1102")));
+        app.settleUntil("LIKE");
+        ComposeView.performClick(firstClickable(app.view.findByTag("detail:content")));
+        app.settle(30);
+        assertTrue(!showsNext());
+
+        ShadowLooper.idleMainLooper(2700, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && !showsNext(); i++) {
+            app.settle(1);
+        }
+        assertTrue(app.view.dump(), showsNext());
+    }
+}
