@@ -11,14 +11,19 @@ import androidx.compose.ui.platform.ComposeView;
 import eu.obvano.tv.StartedApp;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The detail screen from the app's start: My List add and remove reach the server, a like shows, and an upcoming programme asks for its reminder time. */
+/**
+ * The detail screen from the app's start: My List add and remove reach the server, a like shows, a recorded programme's
+ * recording is removed on the server, and an upcoming programme asks for its reminder time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailStartTest {
     private StartedApp app;
@@ -76,6 +81,22 @@ public class DetailStartTest {
 
         app.click("LIKE");
         app.settleUntil("LIKED");
+    }
+
+    @Test
+    public void aRecordedProgrammesRecordingIsRemoved() {
+        app = StartedApp.profileChosen();
+        // channel 1's third programme of yesterday, recorded
+        List<Object> recordings = new ArrayList<>((List<?>) backend.BackendServer.data().customerValue("viewer", "recordings"));
+        recordings.add(new HashMap<>(Map.of("id", 504L, "eventsId", 100002L, "title", "Open Studio", "channelId", 1L, "ready", true)));
+        backend.BackendServer.data().customerValue("viewer", "recordings", recordings);
+        app.settle(20);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://TV/detail/100002")));
+        app.settleUntil("LIKE");
+
+        // play, My List, recording
+        ComposeView.performClick(buttons().get(2));
+        settleUntil(() -> !String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
     }
 
     @Test
