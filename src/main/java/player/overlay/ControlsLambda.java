@@ -79,7 +79,7 @@ public final class ControlsLambda implements Ea.l_2 {
 				if (((Boolean) o).booleanValue()) {
 					PlaybackControls controls = (PlaybackControls) this.target;
 					controls.init();
-					controls.play();
+					controls.pause();
 				}
 
 				return Unit.a;

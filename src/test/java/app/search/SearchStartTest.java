@@ -1,11 +1,13 @@
 package app.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
@@ -88,7 +91,10 @@ public class SearchStartTest {
         return null;
     }
 
-    /** With a speech recogniser on the device, the microphone above the keypad listens and the spoken query is searched. */
+    /**
+     * With a speech recogniser on the device, the microphone above the keypad asks for the microphone permission, then
+     * listens, and the spoken query is searched.
+     */
     @Test
     public void aSpokenQueryIsSearched() {
         ResolveInfo recogniser = new ResolveInfo();
@@ -96,7 +102,6 @@ public class SearchStartTest {
         recogniser.serviceInfo.packageName = "com.example.recogniser";
         recogniser.serviceInfo.name = "com.example.recogniser.Service";
         shadowOf(app.controller.get().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
-        shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         app.settleUntil("Family");
         for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
         }
@@ -104,7 +109,13 @@ public class SearchStartTest {
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");
 
+        // The microphone asks for the permission first; once it is granted, listening starts.
         ComposeView.performClick(firstClickable(app.view.getRoot()));
+        app.settle(2);
+        ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(request.requestedPermissions));
+        shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         app.settle(2);
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertNotNull(shadowOf(recognizer).getLastRecognizerIntent());
