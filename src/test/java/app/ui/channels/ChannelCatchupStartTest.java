@@ -1,0 +1,69 @@
+package app.ui.channels;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import eu.obvano.tv.StartedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A channel's catch-up from the side menu: a past programme of its archive opens its detail, whose play button asks for the channel. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelCatchupStartTest {
+    private final StartedApp app = StartedApp.loggedIn();
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The nodes under node, in tree order, that show a text (texts) or take a click (clicks). */
+    private static void walk(LayoutNode node, List<LayoutNode> texts, List<LayoutNode> clicks) {
+        if (ComposeView.semantics(node).get(v0.r_2.Text) != null) texts.add(node);
+        if (ComposeView.semantics(node).get(v0.s_2.OnClick) != null) clicks.add(node);
+        for (LayoutNode child : node.getChildren()) walk(child, texts, clicks);
+    }
+
+    @Test
+    public void aPastProgrammeOpensItsDetailAndPlays() {
+        app.settleUntil("Family");
+        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
+        app.settle(5);
+        app.click("Catch-up");
+        app.settleUntil("Cinema Two");
+        app.settleUntil("News 24");
+        app.click("News 24");
+        app.settleUntil("Open Studio");
+        app.settle(5);
+        // The archive ends with the programme on air; each programme is a picture (its click), a title and a time.
+        List<LayoutNode> all = new ArrayList<>();
+        walk(app.view.getRoot(), all, all);
+        List<LayoutNode> texts = new ArrayList<>();
+        walk(app.view.getRoot(), texts, new ArrayList<>());
+        LayoutNode pastTitle = texts.get(texts.size() - 4);
+        LayoutNode picture = null;
+        for (LayoutNode node : all.subList(0, all.indexOf(pastTitle))) {
+            if (!texts.contains(node)) picture = node;
+        }
+        ComposeView.performClick(picture);
+        app.settleUntil("LIKE");
+
+        List<LayoutNode> buttons = new ArrayList<>();
+        walk(app.view.findByTag("detail:content"), new ArrayList<>(), buttons);
+        ComposeView.performClick(buttons.get(0));
+        Object played = null;
+        for (int i = 0; i < 100 && !Long.valueOf(4).equals(played); i++, app.settle(1)) {
+            played = backend.BackendServer.data().customerValue("viewer", "lastChannelId");
+        }
+        assertEquals(4L, played);
+    }
+}
