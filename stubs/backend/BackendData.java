@@ -60,6 +60,8 @@ public final class BackendData {
     private String homepageAnswer;
     /** Channel id to the fallbackDelay (ms) its next stream is handed out with as Multicast (multicastOnce). */
     private final Map<Long, Long> multicastOnce = new HashMap<>();
+    /** Channels whose streams are handed out as Broadcast, with their broadcastParameters (broadcast). */
+    private final Set<Long> broadcast = new java.util.HashSet<>();
 
     private BackendData(Map<String, Object> root) {
         this.root = root;
@@ -131,6 +133,14 @@ public final class BackendData {
     /** How the homepage answers from now on, for tests: "empty" (its rows hold no items), "refused" (an error), "slow" (after two seconds); null as stored. */
     public synchronized void homepageAnswer(String answer) {
         homepageAnswer = answer;
+    }
+
+    /**
+     * Hands the channel's live streams out as Broadcast from now on, with the channel's broadcastParameters (the DVB
+     * service a device's tuner receives it on), for tests.
+     */
+    public synchronized void broadcast(long channelId) {
+        broadcast.add(channelId);
     }
 
     /**
@@ -509,6 +519,7 @@ public final class BackendData {
         Map<String, Object> dto = new LinkedHashMap<>(channel);
         dto.remove("streamUrl");
         dto.remove("drmLicenseUrl");
+        dto.remove("broadcastParameters");
         dto.remove("schedule");
         dto.put("order", order(customer, channel));
         dto.put("position", num(channel.get("number")));
@@ -530,6 +541,11 @@ public final class BackendData {
             url = url + "?t=" + seconds;
         }
         customer.put("lastChannelId", channel.get("id"));
+        if (broadcast.contains(num(channel.get("id"))) && timestamp == null) {
+            return obj("url", url, "type", "Broadcast", "id", channel.get("id"), "channelId", channel.get("id"),
+                    "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", false,
+                    "broadcastParameters", channel.get("broadcastParameters"));
+        }
         Long fallbackDelay = multicastOnce.remove(num(channel.get("id")));
         if (fallbackDelay != null && timestamp == null) {
             return obj("url", "udp://@239.255.0." + num(channel.get("id")) + ":5000", "type", "Multicast", "id", channel.get("id"),

@@ -1,0 +1,51 @@
+package eu.obvano.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.media.tv.TvContract;
+import app.testing.TunerInput;
+import eu.obvano.tv.StartedApp;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * The broadcast back end from the app's start, on a device with a tuner input: the server hands the startup channel
+ * out as Broadcast with its DVB service; the routing player gives it to the TV input player, which enters the
+ * channel into the TV input database for the tuner input and tunes the player screen's TvView to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastStartTest {
+    private StartedApp app;
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void aBroadcastStreamIsTunedOnTheDevicesTunerInput() {
+        TunerInput tuner = TunerInput.install();
+        app = StartedApp.start();
+        app.logIn("viewer", "tv1234");
+        app.settleUntil("Family");
+        backend.BackendServer.data().broadcast(1);
+        app.click("Family");
+        for (int i = 0; i < 100 && tuner.tuned.isEmpty(); i++) app.settle(1);
+
+        List<ShadowContentResolver.InsertStatement> rows = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+        assertEquals(1, rows.size());
+        assertEquals(TvContract.Channels.CONTENT_URI, rows.get(0).getUri());
+        ContentValues row = rows.get(0).getContentValues();
+        assertEquals(TunerInput.INPUT_ID, row.getAsString("input_id"));
+        assertEquals(List.of(8916, 1025, 101), List.of(row.getAsInteger("original_network_id"),
+                row.getAsInteger("transport_stream_id"), row.getAsInteger("service_id")));
+        assertEquals(List.of(android.net.Uri.parse(TvContract.Channels.CONTENT_URI + "/1")), tuner.tuned);
+    }
+}
