@@ -45,14 +45,19 @@ public class DrmLicenseStartTest {
         String token = ((ShareHandler) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, null)).getToken();
         assertEquals("Bearer " + token, reports("drm/license/2").get(0).get("authorization"));
 
-        app.settle(20);
+        for (int i = 0; i < 100 && session() == null; i++) app.settle(1);
+        String session = session();
         app.key(KeyEvent.KEYCODE_CHANNEL_UP);
-        String session = (String) reports("player/heartbeat").stream().filter(b -> Double.valueOf(2).equals(b.get("channelsId")))
-                .findFirst().orElseThrow().get("session_uuid");
         for (int i = 0; i < 100 && stats(session) == null; i++) app.settle(1);
         assertEquals(1, reports("drm/license/2").size());
         assertEquals(0.0, stats(session).get("fatalErrorsCount"));
         assertTrue(stats(session).containsKey("initialBufferTimeMs"));
+    }
+
+    /** The playback session of channel 2, from the player's heartbeat. */
+    private static String session() {
+        return reports("player/heartbeat").stream().filter(b -> Double.valueOf(2).equals(b.get("channelsId")))
+                .map(b -> (String) b.get("session_uuid")).findFirst().orElse(null);
     }
 
     @SuppressWarnings("unchecked")
