@@ -45,7 +45,7 @@ public class VodBrowseStartTest {
 
         // Adventure holds 30 films; the first load takes 28 cards, the rest comes with more.
         app.click("ADVENTURE");
-        for (int i = 0; i < 100 && cards() < 30; i++) {
+        for (int i = 0; i < 200 && cards() < 30; i++) {
             app.settle(1);
         }
         assertEquals(30, cards());

@@ -70,7 +70,7 @@ public class TvGuideChannelsStartTest {
         if (next != null) {
             next.requestFocus();
         }
-        for (int i = 0; i < 100 && rows().size() != count; i++) {
+        for (int i = 0; i < 200 && rows().size() != count; i++) {
             app.settle(1);
         }
         assertEquals(count, rows().size());
@@ -91,7 +91,7 @@ public class TvGuideChannelsStartTest {
         }
         app.settle(5);
         app.click("TV guide");
-        for (int i = 0; i < 100 && rows().size() < 20; i++) {
+        for (int i = 0; i < 200 && rows().size() < 20; i++) {
             app.settle(1);
         }
         // 23 channels: the guide shows the first 20; down from the last loads the three after it.

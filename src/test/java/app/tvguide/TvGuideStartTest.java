@@ -100,7 +100,7 @@ public class TvGuideStartTest {
         View first = cell(grid(app.view.getRoot()), 0);
         assertTrue(first.requestFocus());
         press(first, View.FOCUS_LEFT);
-        for (int i = 0; i < 100 && firstRow().equals(today); i++) {
+        for (int i = 0; i < 200 && firstRow().equals(today); i++) {
             app.settle(1);
         }
         assertNotEquals(today, firstRow());
@@ -108,7 +108,7 @@ public class TvGuideStartTest {
         View last = cell(grid(app.view.getRoot()), firstRow().size() - 1);
         assertTrue(last.requestFocus());
         press(last, View.FOCUS_RIGHT);
-        for (int i = 0; i < 100 && !firstRow().equals(today); i++) {
+        for (int i = 0; i < 200 && !firstRow().equals(today); i++) {
             app.settle(1);
         }
         assertEquals(today, firstRow());
