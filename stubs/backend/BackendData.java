@@ -295,6 +295,15 @@ public final class BackendData {
             }
             case "player/heartbeat" -> {
                 if (body.get("channelsId") != null) customer.put("lastChannelId", num(body.get("channelsId")));
+                // A VOD's beat (a stream without a channel) keeps its position (ms) to resume at, in seconds.
+                else if (body.get("streamsId") != null && body.get("position") instanceof Number position) {
+                    long seconds = position.longValue() / 1000;
+                    for (Object vod : list(root, "vods")) {
+                        if (num(map(vod).get("id")) == num(body.get("streamsId")) && seconds >= 0 && seconds < num(map(vod).get("duration"))) {
+                            vodPositions(customer).put(String.valueOf(num(body.get("streamsId"))), seconds);
+                        }
+                    }
+                }
                 yield report(path, body);
             }
             case "logger/analytics", "logger/notification", "logger/notification/opened", "logger/playback", "logger/track" ->
@@ -370,7 +379,7 @@ public final class BackendData {
                 Map<String, Object> vod = vod(body.get("vodsId"));
                 if (vod.get("streamUrl") == null) throw new Refused("vod_unknown", "This item has no stream");
                 yield obj("url", vod.get("streamUrl"), "type", "Unicast", "id", vod.get("id"), "streamId", vod.get("id"),
-                        "sessionUuid", UUID.randomUUID().toString());
+                        "sessionUuid", UUID.randomUUID().toString(), "startPosition", vodPositions(customer).get(String.valueOf(num(vod.get("id")))));
             }
             // No trailer answers a stream without a URL, which the app reads as none.
             case "vod/trailer" -> obj("url", vod(body.get("vodsId")).get("trailerUrl"));
@@ -832,6 +841,12 @@ public final class BackendData {
 
     private Map<String, Object> vod(Object id) {
         return byId(list(root, "vods"), id, "vod_unknown");
+    }
+
+    /** The customer's VOD positions (seconds by VOD id), from the player's beats. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> vodPositions(Map<String, Object> customer) {
+        return (Map<String, Object>) customer.computeIfAbsent("vodPositions", k -> new LinkedHashMap<String, Object>());
     }
 
     private Map<String, Object> vodDto(Map<String, Object> customer, Map<String, Object> vod) {
