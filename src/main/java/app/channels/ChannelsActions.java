@@ -11,7 +11,8 @@ import eu.obvano.core.model.ItemType;
  * reloads the selected one), 1 reports a picked channel to the analytics as a channel play, 2 opens
  * the player on a channel.
  */
-public final class ChannelsActions implements Ea.a_2<ra.m_2>, Ea.l_2<Object, ra.m_2>, Ea.q_2<Object, Object, Object, ra.m_2> {
+public final class ChannelsActions implements Ea.a_2<ra.m_2>, Ea.l_2<Object, ra.m_2>, Ea.q_2<Object, Object, Object, ra.m_2>,
+        kotlin.jvm.internal.FunctionBase<ra.m_2> {
     public final int kind;
     public final channels.ui.ChannelsViewModel viewModel;
     public final ChannelsViewModel analytics;
@@ -22,6 +23,12 @@ public final class ChannelsActions implements Ea.a_2<ra.m_2>, Ea.l_2<Object, ra.
         this.viewModel = viewModel;
         this.analytics = analytics;
         this.toPlayer = toPlayer;
+    }
+
+    /** The arity Kotlin's function casts check: the analytics report takes three values, the player one, the load none. */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 3 : kind == 2 ? 1 : 0;
     }
 
     @Override
