@@ -46,4 +46,19 @@ class ProviderChangeStartTest {
         app.settleUntil("OTHER LOGIN OPTIONS")
         assertEquals("Local provider", ProviderHolder.shared.currentProvider.name)
     }
+
+    @Test
+    fun theDefaultProviderIsTakenBack() {
+        app = StartedApp.start()
+        // Another provider (on the same server) was chosen earlier and stored.
+        val holder = ProviderHolder.shared
+        holder.providerLoader.setProvider(holder.provider.copy(name = "Other provider"))
+        holder.providerState.value = holder.providerLoader.get()
+        app.settleUntil("OTHER LOGIN OPTIONS")
+        openProviderPane()
+        app.click("USE THE DEFAULT PROVIDER")
+        repeat(100) { if (holder.currentProvider.name != "Local provider") app.settle(1) }
+        assertEquals(holder.provider, holder.currentProvider)
+        assertEquals(holder.provider, holder.providerLoader.get())
+    }
 }
