@@ -36,12 +36,13 @@ class VodBrowseTest {
     @Test
     fun genresRowsCardsAndMore() = runBlocking {
         val viewModel = GlobalContext.get().get<VodViewModel>()
-        // No genre chosen: the content type's genres and one row per genre.
+        // No genre chosen: the content type's genres and one row per genre, the first ten of the eleven at first.
         viewModel.load(null, ContentType2.Movies)
         val page = viewModel.settled() as VodViewModel.State.Loaded
-        assertEquals(listOf("Action", "Comedy", "Drama"), page.genres.map { it.name })
-        assertEquals(3, (page.items as VodViewModel.Items.Rows).rows.size)
-        assertNull(page.nextOffset)
+        assertEquals(listOf("Action", "Comedy", "Drama", "Adventure", "Animation", "Fantasy", "History", "Horror", "Mystery", "Romance", "Western"),
+            page.genres.map { it.name })
+        assertEquals(10, (page.items as VodViewModel.Items.Rows).rows.size)
+        assertEquals(10, page.nextOffset)
 
         // A genre chosen: its cards.
         viewModel.load(11L, ContentType2.Movies)
