@@ -550,6 +550,7 @@ public final class BackendData {
             url = url + "?t=" + seconds;
         }
         customer.put("lastChannelId", channel.get("id"));
+        customer.put("lastTimestamp", timestamp);
         if (broadcast.contains(num(channel.get("id"))) && timestamp == null) {
             return obj("url", url, "type", "Broadcast", "id", channel.get("id"), "channelId", channel.get("id"),
                     "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", false,

@@ -50,7 +50,7 @@ import app.menu.sidemenu.NotificationsViewModel;
 import androidx.navigation.NavArgument;
 import app.nav.NavArgumentScope;
 import androidx.navigation.NavType;
-import app.navigation.NavTypes;
+import app.player.navigation.DateNavType;
 import app.work.WorkScheduler;
 import app.tv.support.SettingsViewModel;
 import app.viewmodel.AppViewModel;
@@ -108,12 +108,12 @@ public final class AppModuleSetup implements Ea.l_2 {
             case 1:
                 NavArgumentScope navArgument = (NavArgumentScope) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                // The argument is a nullable string with a null default, so a route may leave it
-                // out.
+                // The argument is a nullable date (epoch milliseconds in the route) with a null
+                // default, so a route may leave it out.
                 navArgument.setDefaultValue(null);
                 NavArgument.Builder config = navArgument.builder;
                 config.isNullable = true;
-                config.type = (NavType<Object>) (NavType) NavTypes.STRING;
+                config.type = (NavType<Object>) (NavType) DateNavType.INSTANCE;
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");

@@ -1,6 +1,7 @@
 package app.ui.channels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A channel's catch-up from the side menu: a past programme of its archive opens its detail, whose play button asks for the channel. */
+/** A channel's catch-up from the side menu: a past programme of its archive opens its detail, whose play button asks for the channel's archive. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCatchupStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -65,5 +66,7 @@ public class ChannelCatchupStartTest {
             played = backend.BackendServer.data().customerValue("viewer", "lastChannelId");
         }
         assertEquals(4L, played);
+        // The programme's archive is asked for from its start, not the live stream.
+        assertNotNull(backend.BackendServer.data().customerValue("viewer", "lastTimestamp"));
     }
 }
