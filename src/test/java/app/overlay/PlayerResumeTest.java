@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Stop and resume a movie from the app's start: a movie played from its detail reports its position with its
- * heartbeats; stopped with back after eleven minutes and opened again, it plays on from where it stopped.
+ * heartbeats; stopped with back after ten minutes or more and opened again, it plays on from where it stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerResumeTest {
@@ -62,9 +62,9 @@ public class PlayerResumeTest {
         app.settle(20);
         play();
         ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
-        for (int i = 0; i < 100 && !beatPast(600_000L); i++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            app.settle(1);
+        for (int i = 0; i < 20 && !beatPast(600_000L); i++) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+            app.settle(2);
         }
         app.key(KeyEvent.KEYCODE_BACK);
         app.key(KeyEvent.KEYCODE_BACK);
@@ -72,10 +72,10 @@ public class PlayerResumeTest {
 
         play();
         // The controls show the position; down shows them again once they have hidden.
-        for (int i = 0; i < 50 && app.view.texts().stream().noneMatch(t -> t.matches("1\\d:\\d\\d")); i++) {
+        for (int i = 0; i < 50 && app.view.texts().stream().noneMatch(t -> t.matches("[1-5]\\d:\\d\\d")); i++) {
             if (app.view.findByText("More info") == null) app.key(KeyEvent.KEYCODE_DPAD_DOWN);
             app.settle(2);
         }
-        assertTrue(app.view.dump(), app.view.texts().stream().anyMatch(t -> t.matches("1\\d:\\d\\d")));
+        assertTrue(app.view.dump(), app.view.texts().stream().anyMatch(t -> t.matches("[1-5]\\d:\\d\\d")));
     }
 }

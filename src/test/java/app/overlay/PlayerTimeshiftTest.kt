@@ -28,23 +28,27 @@ class PlayerTimeshiftTest {
 
     private fun position() = app.view.texts().firstOrNull { it.matches(Regex("\\d\\d:\\d\\d")) && it != "45:00" }
 
+    /** Waits for the seek bar's position to pass the check; down shows the controls again once they hide. */
+    private fun showControlsUntil(check: (String?) -> Boolean) {
+        for (i in 0 until 50) {
+            if (check(position())) break
+            if (app.view.findByText("More info") == null) app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            app.settle(2)
+        }
+    }
+
     @Test
     fun replaySeeksBackToTheProgrammeStart() {
         app = StartedApp.profileChosen()
         val now = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!
         assumeTrue(System.currentTimeMillis() - now.start.time > 20_000)
         app.settleUntil("Replay")
-        app.settle(10)
-        assertTrue(app.view.dump(), position() != null && !position()!!.startsWith("00:0"))
+        showControlsUntil { it != null }
+        assertTrue(app.view.dump(), !position()!!.startsWith("00:0"))
 
         // The label sits under the button's icon, which takes the click.
         assertTrue(ComposeView.performClick(app.view.findByText("Replay")!!.parent!!.children[0]))
-        // The controls hide after the click; down shows them again with the position.
-        for (i in 0 until 50) {
-            if (position()?.startsWith("00:0") == true) break
-            if (app.view.findByText("More info") == null) app.key(KeyEvent.KEYCODE_DPAD_DOWN)
-            app.settle(2)
-        }
+        showControlsUntil { it?.startsWith("00:0") == true }
         assertTrue(app.view.dump(), position()!!.startsWith("00:0"))
     }
 }

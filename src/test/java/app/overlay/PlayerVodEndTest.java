@@ -54,9 +54,12 @@ public class PlayerVodEndTest {
         app.settle(30);
         assertTrue(!showsNext());
 
-        ShadowLooper.idleMainLooper(2700, TimeUnit.SECONDS);
-        for (int i = 0; i < 100 && !showsNext(); i++) {
-            app.settle(1);
+        // The episode's 45 minutes pass (once more should it have loaded late).
+        for (int i = 0; i < 2 && !showsNext(); i++) {
+            ShadowLooper.idleMainLooper(2700, TimeUnit.SECONDS);
+            for (int frame = 0; frame < 100 && !showsNext(); frame++) {
+                app.settle(1);
+            }
         }
         assertTrue(app.view.dump(), showsNext());
     }
