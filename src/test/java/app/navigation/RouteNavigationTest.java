@@ -41,20 +41,6 @@ public class RouteNavigationTest {
         assertTrue("no node tagged " + tag + ":\n" + app.view.dump(), app.view.findByTag(tag) != null);
     }
 
-    /** The first clickable node at or under node, in tree order. */
-    private static LayoutNode firstClickable(LayoutNode node) {
-        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean heartbeatFor(double streamId) {
         for (Map<String, Object> report : backend.BackendServer.data().reports()) {
             Object body = report.get("body");
@@ -73,7 +59,7 @@ public class RouteNavigationTest {
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1001")));
         settleUntilTag("detail:content");
 
-        ComposeView.performClick(firstClickable(app.view.findByTag("detail:content")));
+        ComposeView.performClick(StartedApp.firstClickable(app.view.findByTag("detail:content")));
         settleUntilTag("shutter");
         for (int i = 0; i < 100 && !heartbeatFor(1001); i++) {
             app.settle(1);

@@ -33,20 +33,11 @@ public class PlayerResumeTest {
         app.close();
     }
 
-    private static LayoutNode firstClickable(LayoutNode node) {
-        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = firstClickable(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Opens the movie's detail and plays it. */
     private void play() {
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1002")));
         app.settleUntil("LIKE");
-        ComposeView.performClick(firstClickable(app.view.findByTag("detail:content")));
+        ComposeView.performClick(StartedApp.firstClickable(app.view.findByTag("detail:content")));
         app.settle(20);
     }
 

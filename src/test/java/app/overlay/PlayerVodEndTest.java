@@ -31,15 +31,6 @@ public class PlayerVodEndTest {
         app.close();
     }
 
-    private static LayoutNode firstClickable(LayoutNode node) {
-        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = firstClickable(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private boolean showsNext() {
         return app.view.texts().stream().anyMatch(text -> text.startsWith("Next starts in"));
     }
@@ -50,7 +41,7 @@ public class PlayerVodEndTest {
         app.settle(20);
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1102")));
         app.settleUntil("LIKE");
-        ComposeView.performClick(firstClickable(app.view.findByTag("detail:content")));
+        ComposeView.performClick(StartedApp.firstClickable(app.view.findByTag("detail:content")));
         app.settle(30);
         assertTrue(!showsNext());
 

@@ -78,19 +78,6 @@ public class SearchStartTest {
         assertNotNull(app.view.dump(), app.view.findByTag("detail:content"));
     }
 
-    private static LayoutNode firstClickable(LayoutNode node) {
-        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * With a speech recogniser on the device, the microphone above the keypad asks for the microphone permission, then
      * listens, and the spoken query is searched.
@@ -110,7 +97,7 @@ public class SearchStartTest {
         app.settleUntil("Search for channels, programmes and films");
 
         // The microphone asks for the permission first; once it is granted, listening starts.
-        ComposeView.performClick(firstClickable(app.view.getRoot()));
+        ComposeView.performClick(StartedApp.firstClickable(app.view.getRoot()));
         app.settle(2);
         ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(request.requestedPermissions));

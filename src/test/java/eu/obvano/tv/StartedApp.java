@@ -1,6 +1,7 @@
 package eu.obvano.tv;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
@@ -62,6 +63,16 @@ public final class StartedApp implements AutoCloseable {
         key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
         view.typeText(password);
         click("LOG IN");
+    }
+
+    /** The first clickable node at or under node, in tree order (a detail's first is its play button). */
+    public static LayoutNode firstClickable(LayoutNode node) {
+        if (ComposeView.semantics(node).contains(v0.s_2.OnClick)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstClickable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public void click(String text) {
