@@ -4,14 +4,16 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import device.identity.Edges
 import eu.obvano.tv.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The background work WorkManagerScheduler and the edge store start when a user logs in from the app's start, and end at the logout. */
+/** The background work WorkManagerScheduler and the edge store start when a user logs in from the app's start (the edges are measured), and end at the logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginWorkTest {
     @Test
@@ -28,6 +30,11 @@ class LoginWorkTest {
             assertEquals(WorkInfo.State.ENQUEUED, last("delete_old_database_items"))
             assertEquals(WorkInfo.State.ENQUEUED, last("atv_homepage_rows_update"))
             assertEquals(WorkInfo.State.ENQUEUED, last("preferredEdgeWork"))
+            // The edge measurement's first run comes 5 to 9 seconds after the login: the reachable edge is kept.
+            val edges = GlobalContext.get().get<Edges>()
+            val end = System.currentTimeMillis() + 15_000
+            while (edges.pendingIds.isEmpty() && System.currentTimeMillis() < end) app.settle(1)
+            assertEquals(listOf(1L), edges.pendingIds)
         }
     }
 
