@@ -30,6 +30,7 @@ public final class BackendServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static BackendData data;
+    private static BackendData kept;
 
     private BackendServer() {
     }
@@ -38,7 +39,8 @@ public final class BackendServer {
     public static synchronized int start(int port) {
         if (server != null) return server.getAddress().getPort();
         try {
-            data = BackendData.load(DATA_FILE, JSON);
+            data = kept != null ? kept : BackendData.load(DATA_FILE, JSON);
+            kept = null;
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
             throw new IllegalStateException("Backend stand-in could not start on port " + port, e);
@@ -56,12 +58,20 @@ public final class BackendServer {
 
     /** Stops the server and drops its data. */
     public static synchronized void stop() {
+        kept = null;
         if (server == null) return;
         server.stop(0);
         executor.shutdownNow();
         server = null;
         executor = null;
         data = null;
+    }
+
+    /** Stops answering but keeps the data (its sessions), as a server briefly out of reach: the next start answers with it. */
+    public static synchronized void pause() {
+        BackendData held = data;
+        stop();
+        kept = held;
     }
 
     /** The running server's data, for a test that approves a device or reads what the app changed. */
