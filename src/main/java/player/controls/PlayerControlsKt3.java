@@ -45,7 +45,9 @@ public final class PlayerControlsKt3 {
         {
             LayoutEmitter.start(composerImpl, modifier, RowColumnMeasurePolicy.column(null, null));
             PlayerInfoKt.showMediaInfo(logoUrl, detail, startDate, iconUrl, subtitle, title, androidx.compose.ui.d_2.a_2.q, composerImpl, 0);
-            PlayerControlsKt.PlayerControls(startDate, duration, canSeek, isPlaying, position, thumbnails, onPause, onPlay, onSeek, androidx.compose.ui.d_2.a_2.q, state, composerImpl, 0, 0);
+            // The seek bar's third slot acts as playing (OK pauses or plays, the pause icon), its fourth as can-seek
+            // (the seek keys are taken only then).
+            PlayerControlsKt.PlayerControls(startDate, duration, isPlaying, canSeek, position, thumbnails, onPause, onPlay, onSeek, androidx.compose.ui.d_2.a_2.q, state, composerImpl, 0, 0);
             PlayerControlsKt2.PlayerControls(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitles, onChannels, onChat, onEvents, onInfo, onLive, onNextEvent, onPreviousEvent, onRestart, onVideoQuality, androidx.compose.ui.d_2.a_2.q, (app.compose.runtime.Composer) composerImpl, 0, 0, 0);
             LayoutEmitter.end(composerImpl);
         }

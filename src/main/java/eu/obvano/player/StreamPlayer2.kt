@@ -214,6 +214,8 @@ interface StreamPlayer2 : app.misc.TrackListener, app.misc.PlayerListener {
 	fun load(type: MediaType, track: Track2?) { selectTrack(type, track) }
 	fun addCallback(listener: StreamPlayerListener) { addListener(listener) }
 	fun removeCallback(listener: StreamPlayerListener) { removeListener(listener) }
+	/** The controls bind play by this name (a reference to "play"): it is [resume]. */
+	fun play() { resume() }
 	fun fastForward() {}
 	fun rewind() {}
 	fun setSessionHandler(handler: state.PlayerStateHolder?) {}
