@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,7 +41,6 @@ class PlayerSeekBarTest {
     fun heldLeftJumpsBackFurther() {
         app = StartedApp.profileChosen()
         val now = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!
-        assumeTrue(System.currentTimeMillis() - now.start.time > 180_000)
         app.settleUntil("Replay")
         // Down shows the controls, or moves from the screen to the seek bar; up comes back to it from the buttons.
         for (i in 0 until 20) {
@@ -52,13 +50,14 @@ class PlayerSeekBarTest {
         }
 
         left(0)
+        // A jump stops at the programme's start (0), should it have begun only a moment ago.
         val start = seconds()
         left(1)
-        assertEquals(start - 10, seconds())
+        assertEquals(maxOf(0, start - 10), seconds())
         left(40)
-        assertEquals(start - 40, seconds())
+        assertEquals(maxOf(0, start - 40), seconds())
         left(90)
-        assertEquals(start - 100, seconds())
+        assertEquals(maxOf(0, start - 100), seconds())
 
         app.key(KeyEvent.KEYCODE_BACK)
         assertTrue(app.view.dump(), seconds() > start)
