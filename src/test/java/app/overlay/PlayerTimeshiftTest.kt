@@ -8,7 +8,6 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -41,7 +40,8 @@ class PlayerTimeshiftTest {
     fun replaySeeksBackToTheProgrammeStart() {
         app = StartedApp.profileChosen()
         val now = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!
-        assumeTrue(System.currentTimeMillis() - now.start.time > 20_000)
+        // Early in a programme, its first twenty seconds pass first.
+        while (System.currentTimeMillis() - now.start.time <= 20_000) app.settle(10)
         app.settleUntil("Replay")
         showControlsUntil { it != null }
         assertTrue(app.view.dump(), !position()!!.startsWith("00:0"))
