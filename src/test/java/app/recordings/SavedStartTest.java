@@ -2,14 +2,24 @@ package app.recordings;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import eu.obvano.tv.StartedApp;
+import eu.obvano.tv.utils.FcmService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The saved screen from the side menu: the recordings with the recording space used, and My List with the user's item. */
+/** The saved screen from the side menu: the recordings with the recording space used, and My List with the user's item,
+ * loaded again when a push says My List changed. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -31,5 +41,21 @@ public class SavedStartTest {
         app.settleUntil("1 of 3 used");
         app.settleUntil("My List");
         app.settleUntil("2022");
+    }
+
+    @Test
+    public void aPushedMyListChangeReloadsTheScreen() {
+        recordingsSpaceAndMyList();
+        org.junit.Assert.assertNull(app.view.findByText("2019"));
+        // The film of 2019 joins My List on the server (another device), and a push says My List changed.
+        List<Object> myList = new ArrayList<>((List<?>) backend.BackendServer.data().customerValue("viewer", "myList"));
+        Map<String, Object> film = new LinkedHashMap<>();
+        film.put("id", 1002L);
+        film.put("type", "VOD");
+        myList.add(film);
+        backend.BackendServer.data().customerValue("viewer", "myList", myList);
+        FcmService push = Robolectric.buildService(FcmService.class).create().get();
+        new Thread(() -> push.onMessageReceived(new RemoteMessage(Map.of("type", "9")))).start();
+        app.settleUntil("2019");
     }
 }
