@@ -40,7 +40,7 @@ public final class PlayerEventsActionLambda implements Ea.l_2 {
                 {
                     // Unboxing a null argument throws NullPointerException before seeking.
                     long longValue = (Long) arg;
-                    ((eu.obvano.player.PlayerController) target).seekTo(longValue);
+                    ((eu.obvano.player.StreamPlayer2) target).seekTo(longValue);
                     return ra.m_2.a;
                 }
             case 2:

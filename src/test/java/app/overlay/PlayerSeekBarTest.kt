@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The seek bar on the startup channel's time-shift window, from the app's start: with the seek bar focused, left
  * jumps back 10 s, and the longer it is held the further (30 s past 30 repeats, 60 s past 60); back leaves the
- * seek where it started.
+ * seek where it started, OK plays on from the seek.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSeekBarTest {
@@ -61,5 +61,12 @@ class PlayerSeekBarTest {
 
         app.key(KeyEvent.KEYCODE_BACK)
         assertTrue(app.view.dump(), seconds() > start)
+
+        // OK plays on from where the held key took the bar.
+        left(0)
+        val target = seconds()
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.settle(10)
+        assertTrue(app.view.dump(), seconds() in target..target + 5)
     }
 }
