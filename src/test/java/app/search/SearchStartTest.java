@@ -78,12 +78,8 @@ public class SearchStartTest {
         assertNotNull(app.view.dump(), app.view.findByTag("detail:content"));
     }
 
-    /**
-     * With a speech recogniser on the device, the microphone above the keypad asks for the microphone permission, then
-     * listens, and the spoken query is searched.
-     */
-    @Test
-    public void aSpokenQueryIsSearched() {
+    /** The device has a speech recogniser; the search screen opens from the side menu. */
+    private void openSearchWithARecogniser() {
         ResolveInfo recogniser = new ResolveInfo();
         recogniser.serviceInfo = new ServiceInfo();
         recogniser.serviceInfo.packageName = "com.example.recogniser";
@@ -95,6 +91,34 @@ public class SearchStartTest {
         app.settle(5);
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");
+    }
+
+    /** A microphone refused before: the rationale explains it, and Open settings opens the app's page in the settings. */
+    @Test
+    public void aRefusedMicrophoneShowsTheRationaleWhoseSettingsOpenTheAppsPage() {
+        shadowOf(app.controller.get().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
+        Intent appPage = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", app.controller.get().getPackageName(), null));
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.tv.settings";
+        settings.activityInfo.name = "AppDetailsActivity";
+        shadowOf(app.controller.get().getPackageManager()).addResolveInfoForIntent(appPage, settings);
+        openSearchWithARecogniser();
+        ComposeView.performClick(StartedApp.firstClickable(app.view.getRoot()));
+        app.settleUntil("Microphone access needed");
+        app.click("OPEN SETTINGS");
+        Intent started = shadowOf(app.controller.get()).getNextStartedActivity();
+        assertEquals(appPage.getData(), started.getData());
+        assertNull(app.view.findByText("Microphone access needed"));
+    }
+
+    /**
+     * With a speech recogniser on the device, the microphone above the keypad asks for the microphone permission, then
+     * listens, and the spoken query is searched.
+     */
+    @Test
+    public void aSpokenQueryIsSearched() {
+        openSearchWithARecogniser();
 
         // The microphone asks for the permission first; once it is granted, listening starts.
         ComposeView.performClick(StartedApp.firstClickable(app.view.getRoot()));
