@@ -36,8 +36,7 @@ public class VodBrowseStartTest {
     @Test
     public void rowsAndGenreCardsFetchMore() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Movies and series");
         // The server's eleven movie genres give eleven rows; the first load takes ten, the eleventh comes with more.

@@ -24,8 +24,7 @@ public class CatchupStartTest {
     @Test
     public void catchupShowsTheChannelsWithAnArchive() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Catch-up");
         app.settleUntil("Cinema Two");

@@ -30,8 +30,7 @@ public class HomeDialogStartTest {
     }
 
     private void backInTheMenu() {
-        for (LayoutNode node = app.view.findByText("Family"); node != null && !app.view.getFocusOwner().requestFocus(node); node = node.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.key(KeyEvent.KEYCODE_BACK);
         app.settleUntil("Do you want to exit the app?");

@@ -29,13 +29,7 @@ class HomePreviewStartTest {
         GlobalContext.loadKoinModules(module {
             factory<ExoPlayer>(named("preview")) { (ServiceDefinitions2(11).n(this, it) as ExoPlayer).also { player -> players += player } }
         })
-        app.logIn("viewer", "tv1234")
-        app.settleUntil("Family")
-        app.click("Family")
-        app.settle(40)
-        app.key(KeyEvent.KEYCODE_BACK)
-        app.settle(5)
-        app.key(KeyEvent.KEYCODE_BACK)
+        app.toHome()
         app.settleUntil("Harbour Lights (Harbour Lights)")
         repeat(100) { if (players.none { it.currentMediaItem != null }) app.settle(1) }
         val player = players.single { it.currentMediaItem != null }

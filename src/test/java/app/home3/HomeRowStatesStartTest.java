@@ -25,14 +25,7 @@ public class HomeRowStatesStartTest {
     private void home(String homepageAnswer) {
         app = StartedApp.start();
         backend.BackendServer.data().homepageAnswer(homepageAnswer);
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
-        app.settle(40);
-        app.key(KeyEvent.KEYCODE_BACK);
-        app.settle(5);
-        app.key(KeyEvent.KEYCODE_BACK);
-        app.settle(20);
+        app.toHome();
     }
 
     @Test

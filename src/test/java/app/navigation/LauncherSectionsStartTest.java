@@ -23,8 +23,7 @@ public class LauncherSectionsStartTest {
 
     /** Focuses the menu (it expands while it holds the focus) and picks a section. */
     private void open(String section) {
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click(section);
     }

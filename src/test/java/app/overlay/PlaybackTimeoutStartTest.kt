@@ -49,9 +49,7 @@ class PlaybackTimeoutStartTest {
         app.click("15 minutes")
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("OTHER LOGIN OPTIONS")
-        app.logIn("viewer", "tv1234")
-        app.settleUntil("Family")
-        app.click("Family")
+        app.chooseProfile()
         app.settleUntil("Programmes")
     }
 

@@ -32,8 +32,7 @@ public class SavedStartTest {
     @Test
     public void recordingsSpaceAndMyList() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Saved");
         app.settleUntil("Recordings");

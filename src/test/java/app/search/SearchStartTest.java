@@ -54,8 +54,7 @@ public class SearchStartTest {
     @Test
     public void typedQueryShowsResultsAndACardOpensItsDetail() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");
@@ -86,8 +85,7 @@ public class SearchStartTest {
         recogniser.serviceInfo.name = "com.example.recogniser.Service";
         shadowOf(app.controller.get().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");
@@ -140,8 +138,7 @@ public class SearchStartTest {
     @Test
     public void theEmptySearchShowsThePopularSearches() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");

@@ -30,20 +30,7 @@ public class TvGuideChannelsStartTest {
     }
 
     private TvGuideRecyclerView grid() {
-        return grid(app.view.getRoot());
-    }
-
-    private static TvGuideRecyclerView grid(LayoutNode node) {
-        if (node.interopView instanceof TvGuideRecyclerView) {
-            return (TvGuideRecyclerView) node.interopView;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            TvGuideRecyclerView found = grid(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return TvGuideStartTest.grid(app.view.getRoot());
     }
 
     /** The guide's channel rows. */
@@ -79,16 +66,9 @@ public class TvGuideChannelsStartTest {
     @Test
     public void pastTheLastChannelTheNextOnesLoadPastTheFirstThePreviousOnes() {
         backend.BackendServer.data().moreChannels(16);
-        app.logIn("viewer", "tv1234");
+        app.toHome();
         app.settleUntil("Family");
-        app.click("Family");
-        app.settle(40);
-        app.key(KeyEvent.KEYCODE_BACK);
-        app.settle(5);
-        app.key(KeyEvent.KEYCODE_BACK);
-        app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("TV guide");
         for (int i = 0; i < 200 && rows().size() < 20; i++) {

@@ -34,7 +34,8 @@ public class TvGuideStartTest {
         app.close();
     }
 
-    private static TvGuideRecyclerView grid(LayoutNode node) {
+    /** The guide's grid under node. */
+    static TvGuideRecyclerView grid(LayoutNode node) {
         if (node.interopView instanceof TvGuideRecyclerView) {
             return (TvGuideRecyclerView) node.interopView;
         }
@@ -61,8 +62,7 @@ public class TvGuideStartTest {
     /** Opens the TV guide from the side menu and waits for its grid. */
     private TvGuideRecyclerView openGuide() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("TV guide");
         TvGuideRecyclerView grid = null;

@@ -36,8 +36,7 @@ public class ChannelCatchupStartTest {
     @Test
     public void aPastProgrammeOpensItsDetailAndPlays() {
         app.settleUntil("Family");
-        for (LayoutNode n = app.view.findByText("Family"); n != null && !app.view.getFocusOwner().requestFocus(n); n = n.getParent()) {
-        }
+        app.focusMenu();
         app.settle(5);
         app.click("Catch-up");
         app.settleUntil("Cinema Two");

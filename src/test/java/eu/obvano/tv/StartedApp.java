@@ -32,27 +32,44 @@ public final class StartedApp implements AutoCloseable {
         return app;
     }
 
+    /** Logs in as viewer and picks the profile Family: the startup channel starts playing. */
+    public static StartedApp profileChosen() {
+        StartedApp app = start();
+        app.chooseProfile();
+        return app;
+    }
+
     /**
      * The app started and logged in as the server's user, on the profile "Family" (no PIN): the startup channel
      * plays; a first back hides the player's overlay, a second leaves the player for the home screen.
      */
-    /** Logs in as viewer and picks the profile Family: the startup channel starts playing. */
-    public static StartedApp profileChosen() {
+    public static StartedApp loggedIn() {
         StartedApp app = start();
-        app.logIn("viewer", "tv1234");
-        app.settleUntil("Family");
-        app.click("Family");
+        app.toHome();
         return app;
     }
 
-    public static StartedApp loggedIn() {
-        StartedApp app = profileChosen();
-        app.settle(40);
-        app.key(android.view.KeyEvent.KEYCODE_BACK);
-        app.settle(5);
-        app.key(android.view.KeyEvent.KEYCODE_BACK);
-        app.settle(20);
-        return app;
+    /** From the login screen: logs in as viewer and picks the profile Family. */
+    public void chooseProfile() {
+        logIn("viewer", "tv1234");
+        settleUntil("Family");
+        click("Family");
+    }
+
+    /** From the login screen: the profile Family, its startup channel, then back twice to the home screen. */
+    public void toHome() {
+        chooseProfile();
+        settle(40);
+        key(android.view.KeyEvent.KEYCODE_BACK);
+        settle(5);
+        key(android.view.KeyEvent.KEYCODE_BACK);
+        settle(20);
+    }
+
+    /** Moves the focus to the side menu's profile entry, which opens the menu. */
+    public void focusMenu() {
+        for (LayoutNode n = view.findByText("Family"); n != null && !view.getFocusOwner().requestFocus(n); n = n.getParent()) {
+        }
     }
 
     /** Logs in with user and password through the login screen's other options. */
