@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A channel's catch-up from the side menu: a past programme of its archive opens its detail, whose play button asks for the channel's archive. */
+/**
+ * Catch-up from the side menu: the grid shows the channels that keep an archive (Kids Five keeps none); a channel opens
+ * its archive by day, and a past programme of it opens its detail, whose play button asks for the channel's archive.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCatchupStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -41,8 +45,10 @@ public class ChannelCatchupStartTest {
         app.click("Catch-up");
         app.settleUntil("Cinema Two");
         app.settleUntil("News 24");
+        assertNull(app.view.findByText("Kids Five"));
         app.click("News 24");
         app.settleUntil("Open Studio");
+        app.settleUntil("Evening News");
         app.settle(5);
         // The archive ends with the programme on air; each programme is a picture (its click), a title and a time.
         List<LayoutNode> all = new ArrayList<>();
