@@ -185,6 +185,11 @@ public final class BackendData {
         customers().stream().filter(c -> login.equals(c.get("login"))).forEach(c -> c.put(key, value));
     }
 
+    /** Sets the vendors' stored value under key, as the provider's operator would (e.g. "playerType": "MediaPlayer"). */
+    public synchronized void vendorValue(String key, Object value) {
+        list(root, "vendors").forEach(v -> map(v).put(key, value));
+    }
+
     /** What the logger, heartbeat and messaging calls reported: each entry has "path" and "body". */
     public synchronized List<Map<String, Object>> reports() {
         return new ArrayList<>(reports);
