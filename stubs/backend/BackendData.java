@@ -160,6 +160,19 @@ public final class BackendData {
         eventsDay = null;
     }
 
+    /** Ends each channel's programme on now after the given time, the next one starting then, for tests; returns that end. */
+    public synchronized Instant endLiveProgrammesIn(java.time.Duration in) {
+        Instant now = Instant.now(), end = Instant.ofEpochSecond(now.plus(in).getEpochSecond());
+        List<Map<String, Object>> all = events();
+        for (int i = 0; i + 1 < all.size(); i++) {
+            if (live(all.get(i), now) && all.get(i).get("channelId").equals(all.get(i + 1).get("channelId"))) {
+                all.get(i).put("end", end);
+                all.get(i + 1).put("start", end);
+            }
+        }
+        return end;
+    }
+
     /** Refuses the middleware's path from now on with an error envelope (HTTP 200, errorCode, message), as the middleware refuses a change. */
     public synchronized void refuse(String path, String errorCode, String message) {
         refusals.put(path, new Refused(errorCode, message));

@@ -69,6 +69,8 @@ public final class TvGuideAdapter extends RecyclerView.a_2 implements TvGuideRec
         }
         EventCardModel event = events.get(position);
         ((TextView) holder.itemView).setText(event.eventTitle);
+        // The programme on now is marked (activated).
+        holder.itemView.setActivated(event.isNowPlaying);
         holder.itemView.setOnClickListener(new ProgramClickListener(event, this.callbacks));
         holder.itemView.setOnFocusChangeListener(new ProgramFocusListener(event, this.callbacks));
         TvGuideRecyclerView.LayoutParams params = new TvGuideRecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
