@@ -62,6 +62,8 @@ public final class BackendData {
     private final Map<Long, Long> multicastOnce = new HashMap<>();
     /** Channels whose streams are handed out as Broadcast, with their broadcastParameters (broadcast). */
     private final Set<Long> broadcast = new java.util.HashSet<>();
+    /** Channels whose live streams are handed out with type Live and streamType Unicast (liveType). */
+    private final Set<Long> liveType = new java.util.HashSet<>();
 
     private BackendData(Map<String, Object> root) {
         this.root = root;
@@ -141,6 +143,11 @@ public final class BackendData {
      */
     public synchronized void broadcast(long channelId) {
         broadcast.add(channelId);
+    }
+
+    /** Hands the channel's live streams out with type "Live" and their own "streamType" "Unicast" from now on, for tests. */
+    public synchronized void liveType(long channelId) {
+        liveType.add(channelId);
     }
 
     /**
@@ -580,9 +587,14 @@ public final class BackendData {
                     "channelId", channel.get("id"), "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(),
                     "catchup", false, "fallbackDelay", fallbackDelay, "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")));
         }
-        return obj("url", url, "type", "Unicast", "id", channel.get("id"), "channelId", channel.get("id"),
+        Map<String, Object> stream = obj("url", url, "type", "Unicast", "id", channel.get("id"), "channelId", channel.get("id"),
                 "streamId", channel.get("id"), "sessionUuid", UUID.randomUUID().toString(), "catchup", timestamp != null,
                 "pinRequired", Boolean.TRUE.equals(channel.get("pinRequired")), "drmLicenseUrl", channel.get("drmLicenseUrl"));
+        if (liveType.contains(num(channel.get("id"))) && timestamp == null) {
+            stream.put("type", "Live");
+            stream.put("streamType", "Unicast");
+        }
+        return stream;
     }
 
     // Events, generated from the channels' schedules for yesterday, today and the next days

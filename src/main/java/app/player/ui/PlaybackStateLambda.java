@@ -45,7 +45,7 @@ public final class PlaybackStateLambda implements Ea.l_2, StreamPlayer2.StreamPl
     @Override
     public void onComplete(StreamPlayer2 player) {
         Stream stream = this.adapter.getStream();
-        StreamType type = stream != null ? stream.type : null;
+        StreamType type = stream != null ? stream.streamType : null;
         ((I.h0_2) this.outputState).setValue(type == StreamType.Broadcast ? VideoOutput.Broadcast
                 : type == StreamType.Multicast ? VideoOutput.Surface
                 : type == StreamType.Unicast ? VideoOutput.View

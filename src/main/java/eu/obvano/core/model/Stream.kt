@@ -29,8 +29,6 @@ data class Stream(
     @JvmField val catchup: Boolean? = null,
     /** Where (ms) playback of a clipped stream ends; null when the stream is not clipped. */
     @JvmField val endPosition: Long? = null,
-) {
-    /** The delivery type; the same value as [type]. */
-    @JvmField
-    val streamType: StreamType? = type
-}
+    /** The delivery type the back ends route by; [type] when the middleware sends none. */
+    @JvmField val streamType: StreamType? = type,
+)
