@@ -176,6 +176,21 @@ public class WorkManagerImpl extends workmanager.WorkManager {
         enqueueEntry(new Entry(request, uniqueWorkName));
     }
 
+    /**
+     * For tests, as WorkManager's TestDriver.setInitialDelayMet: the enqueued work under a unique name runs now
+     * rather than when its delay is up. Returns whether there was such work.
+     */
+    public synchronized boolean setInitialDelayMet(String uniqueWorkName) {
+        boolean found = false;
+        for (Entry entry : unfinished(uniqueWorkName)) {
+            if (entry.state == WorkInfo.State.ENQUEUED && entry.pending != null && entry.pending.cancel(false)) {
+                schedule(entry, 0L);
+                found = true;
+            }
+        }
+        return found;
+    }
+
     private synchronized void enqueueEntry(Entry entry) {
         entries.put(entry.request.a, entry);
         if (entry.uniqueName != null) {

@@ -20,6 +20,8 @@ public final class TypeAliases {
         group("androidx.media3.datasource.DataSource$Factory", "androidx.media3.datasource.a_2$a_3");
         // The app's own: the player's next-items view model, registered as NextViewModel, asked for as ItemServices.
         group("player.next.ItemServices", "player.next.NextViewModel");
+        // TvProvider's PreviewChannelHelper, registered as C3.e_2, asked for by the home-screen rows worker as HomepageRepository.
+        group("C3.e_2", "homepage.HomepageRepository");
     }
 
     private TypeAliases() {
@@ -84,6 +86,9 @@ public final class TypeAliases {
         }
         if (real instanceof com.squareup.moshi.Moshi && requested == f8.D_2.class) {
             return new f8.D_2((com.squareup.moshi.Moshi) real);
+        }
+        if (real instanceof C3.e_2 && requested == homepage.HomepageRepository.class) {
+            return new homepage.HomepageRepository(((C3.e_2) real).a);
         }
         return null;
     }

@@ -6,9 +6,11 @@ import app.connectivity.ConnectivityDiagnosticsViewModel
 import app.api.MessagingApi
 import app.core.FirebaseMessagingImpl
 import app.data.MessagingRepository
+import app.di3.AtvHomepageRowsWorkerFactory
 import app.di3.RegisterFirebaseTokenWorkerFactory
 import app.di3.UnregisterFirebaseTokenWorkerFactory
 import common.SuspendAction
+import eu.obvano.tv.workers.AtvHomepageRowsWorker
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import androidx.lifecycle.SavedStateHandle
@@ -214,6 +216,9 @@ val workersModule: Module = module {
     worker(PreferredEdgeWorker::class.java) { PreferredEdgeWorkerFactory(2).invoke(this, it) }
     worker(RegisterFirebaseTokenWorker::class.java) { RegisterFirebaseTokenWorkerFactory(2).invoke(this, it) }
     worker(UnregisterFirebaseTokenWorker::class.java) { UnregisterFirebaseTokenWorkerFactory(2).invoke(this, it) }
+    worker(AtvHomepageRowsWorker::class.java) { AtvHomepageRowsWorkerFactory(2).invoke(this, it) }
+    // The preview channel helper the home-screen rows worker writes with.
+    single<C3.e_2> { app.di.ServiceFactories(7).invoke(this, it) as C3.e_2 }
 }
 
 /** A worker definition: bound as a ListenableWorker, named by the worker's class. */
