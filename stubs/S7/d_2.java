@@ -45,6 +45,11 @@ public final class d_2 extends FrameLayout {
         if (q instanceof Player) ((Player) q).destroy();
     }
 
+    /** The id of the video the player loaded last (what the device's player shows), or null. */
+    public String videoId() {
+        return q instanceof Player ? ((Player) q).videoId : null;
+    }
+
     /** The player: keeps its video, state and position. */
     static final class Player implements O7.e_2 {
         private final Set<P7.c_2> listeners = new LinkedHashSet<>();

@@ -682,6 +682,7 @@ public final class BackendData {
             case "TV" -> new ArrayList<>(events());
             case "Genre" -> list(root, "genres");
             case "Image" -> list(root, "links");
+            case "Pornhub", "XVideos", "Youtube" -> list(root, "videos");
             default -> List.of();
         };
         for (Object candidate : source) {
@@ -696,6 +697,9 @@ public final class BackendData {
                 // A link's card opens its page in the web view; a picture's (action Enlarge) shows its image.
                 case "Image" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Image", "title", found.get("title"),
                         "imageUrl", found.get("imageUrl"), "action", found.getOrDefault("action", "Url"), "url", found.get("url"));
+                // A video of an outside player: the app reads its external id from "description", its title from "secondaryText".
+                case "Pornhub", "XVideos", "Youtube" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", type,
+                        "title", found.get("title"), "secondaryText", found.get("title"), "description", found.get("externalId"), "imageUrl", found.get("imageUrl"));
                 default -> eventItem(found);
             };
         }
