@@ -25,8 +25,8 @@ class PlayerSeekBarTest {
     @After
     fun close() = app.close()
 
-    /** The seek bar's position in seconds: the first time label before the duration. */
-    private fun seconds() = app.view.texts().first { it.matches(Regex("\\d\\d:\\d\\d")) }
+    /** The seek bar's position in seconds: the first time label (mm:ss, or h:mm:ss from an hour on) before the duration. */
+    private fun seconds() = app.view.texts().first { it.matches(Regex("(\\d+:)?\\d\\d:\\d\\d")) }
         .split(":").fold(0) { total, part -> total * 60 + part.toInt() }
 
     private fun seekBarFocused() = app.view.focusOwner.focusedNode.toString().contains("progressSemantics")

@@ -25,7 +25,8 @@ class PlayerTimeshiftTest {
     @After
     fun close() = app.close()
 
-    private fun position() = app.view.texts().firstOrNull { it.matches(Regex("\\d\\d:\\d\\d")) && it != "45:00" }
+    /** The seek bar's position label (mm:ss, or h:mm:ss from an hour on): the first of its two time labels, the duration the second. */
+    private fun position() = app.view.texts().filter { it.matches(Regex("(\\d+:)?\\d\\d:\\d\\d")) }.takeIf { it.size >= 2 }?.first()
 
     /** Waits for the seek bar's position to pass the check; down shows the controls again once they hide. */
     private fun showControlsUntil(check: (String?) -> Boolean) {
