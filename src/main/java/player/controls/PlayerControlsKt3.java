@@ -81,11 +81,9 @@ public final class PlayerControlsKt3 {
         PlayerScreenState state = (PlayerScreenState) D1.b_2.a(resolvedViewModel.state, composerImpl).getValue();
         StreamPlayer2 player = controller.playerHost;
         boolean hasState = state != null;
-        // A live stream's position is a wall-clock time: the seek bar takes it from the programme's start.
-        long position = player.getPosition();
-        if (hasState && state.eventStart != null && player.isLive()) {
-            position -= state.eventStart.getTime();
-        }
+        // The seek bar's position is the time into the programme or item, as each back end gives it (a live or
+        // broadcast position is a wall-clock time, which the back end takes from the programme's start).
+        long position = player.getBufferedPosition();
         // The overlay has no live / next callback: those buttons do nothing here. The previous event plays the
         // channel from the start of the event before the one shown (PlayPreviousEventJob).
         Function0 noAction = new app.player.UnitSupplier(0);

@@ -1,6 +1,7 @@
 package eu.obvano.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -47,5 +48,8 @@ public class BroadcastStartTest {
         assertEquals(List.of(8916, 1025, 101), List.of(row.getAsInteger("original_network_id"),
                 row.getAsInteger("transport_stream_id"), row.getAsInteger("service_id")));
         assertEquals(List.of(android.net.Uri.parse(TvContract.Channels.CONTENT_URI + "/1")), tuner.tuned);
+        // The controls show the time into the programme, not the wall-clock time the tuner plays at.
+        app.settleUntil("More info");
+        assertTrue(app.view.dump(), app.view.texts().stream().noneMatch(t -> t.matches("\\d{3,}:\\d\\d:\\d\\d")));
     }
 }
