@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The detail screen from the app's start: My List add and remove reach the server, a like shows, a recorded programme's
- * recording is removed on the server, and an upcoming programme asks for its reminder time.
+ * recording is removed on the server and recorded again, and an upcoming programme asks for its reminder time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailStartTest {
@@ -97,6 +97,9 @@ public class DetailStartTest {
         // play, My List, recording
         ComposeView.performClick(buttons().get(2));
         settleUntil(() -> !String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
+        // the button now offers the recording again, and records it on the server
+        ComposeView.performClick(buttons().get(2));
+        settleUntil(() -> String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
     }
 
     @Test
