@@ -97,9 +97,12 @@ public class DetailStartTest {
         // play, My List, recording
         ComposeView.performClick(buttons().get(2));
         settleUntil(() -> !String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
-        // the button now offers the recording again, and records it on the server
-        ComposeView.performClick(buttons().get(2));
-        settleUntil(() -> String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
+        // once the removal shows, the same button records it again on the server (it ignores clicks while removing)
+        settleUntil(() -> {
+            ComposeView.performClick(buttons().get(2));
+            app.settle(2);
+            return String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002");
+        });
     }
 
     @Test
