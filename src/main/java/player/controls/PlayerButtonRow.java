@@ -77,8 +77,9 @@ public final class PlayerButtonRow implements Ea.q_2 {
                 modifier = androidx.compose.ui.focus.c_2.a(modifier, this.focusRequester);
             }
             androidx.compose.ui.d_2 buttonModifier = modifier;
-            // The items stand in MenuItemsKt under other names, matched by icon order: Events = SideMenuItem,
-            // Replay = SettingsMenuItem, SkipToNext = ConnectivityMenuItem, VideoQuality = NotificationsMenuItem.
+            // The items stand in MenuItemsKt under other names: Events = NotificationsMenuItem (the events panel's
+            // title and the TV guide icon), Replay = SettingsMenuItem, SkipToNext = ConnectivityMenuItem,
+            // VideoQuality = SideMenuItem (the video quality icon).
             // Cases go by ordinal, not field order: 1 is export, 3 is toggle and 6 is the toggle
             // item. Reordering the PlayerButton constants would wire buttons to the wrong handlers
             // without any error.
@@ -90,7 +91,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 1:
                     composer.e(961548093);
-                    MenuItemsKt.SideMenuItem(0, this.onExport, composer, buttonModifier);
+                    MenuItemsKt.NotificationsMenuItem(0, this.onExport, composer, buttonModifier);
                     composer.E();
                     break;
                 case 2:
@@ -132,7 +133,7 @@ public final class PlayerButtonRow implements Ea.q_2 {
                     break;
                 case 9:
                     composer.e(961592201);
-                    MenuItemsKt.NotificationsMenuItem(0, this.onSync, composer, buttonModifier);
+                    MenuItemsKt.SideMenuItem(0, this.onSync, composer, buttonModifier);
                     composer.E();
                     break;
                 // Any ordinal outside 0–9 throws NoWhenBranchMatchedException.

@@ -24,7 +24,7 @@ public class PlayerChannelListStartTest {
 
     @Test
     public void aFilterNarrowsTheListAndAPickedChannelPlays() {
-        app.settleUntil("Programmes");
+        app.settleUntil("Video");
         app.settle(100);
         app.key(KeyEvent.KEYCODE_DPAD_LEFT);
         app.settleUntil("Radio Seven");

@@ -50,7 +50,7 @@ class PlaybackTimeoutStartTest {
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("OTHER LOGIN OPTIONS")
         app.chooseProfile()
-        app.settleUntil("Programmes")
+        app.settleUntil("Video")
     }
 
     @Test

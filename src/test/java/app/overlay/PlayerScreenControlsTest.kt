@@ -31,7 +31,7 @@ class PlayerScreenControlsTest {
         val programme = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!.title
 
         app.settleUntil(programme)
-        app.settleUntil("Programmes")
+        app.settleUntil("Video")
         app.settle(100)
         assertNull(app.view.findByText(programme))
 

@@ -31,7 +31,7 @@ class PlayerVideoQualityStartTest {
             if (i % 10 == 9) app.key(KeyEvent.KEYCODE_DPAD_DOWN)
             app.settle(1)
         }
-        assertTrue(ComposeView.performClick(app.view.findByText("Programmes")!!.parent!!.children[0]))
+        assertTrue(ComposeView.performClick(app.view.findByText("Video")!!.parent!!.children[0]))
         app.settleUntil("720p")
         app.settle(5)
         return app.view.dump()

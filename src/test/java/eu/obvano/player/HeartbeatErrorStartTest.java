@@ -34,7 +34,7 @@ public class HeartbeatErrorStartTest {
     @Test
     public void aRefusedBeatStopsThePlayerUntilTheServerTakesBeatsAgain() {
         app = StartedApp.profileChosen();
-        app.settleUntil("Programmes");
+        app.settleUntil("Video");
         for (int i = 0; i < 100 && beats() == 0; i++) app.settle(1);
         backend.BackendServer.data().refuse("player/heartbeat", "device_blocked", "This device may not play now");
         // The next beat is due a minute later.

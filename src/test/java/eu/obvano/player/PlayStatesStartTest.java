@@ -52,7 +52,7 @@ public class PlayStatesStartTest {
     @Test
     public void lockedFailedAndUnavailableStreamsAndTheGrowingRetries() {
         app = StartedApp.profileChosen();
-        app.settleUntil("Programmes");
+        app.settleUntil("Video");
         zap(KeyEvent.KEYCODE_6);
         settleUntilTag("locked_asset_placeholder");
 
