@@ -83,6 +83,7 @@ class DetailViewModel(
         categoryTitle = if (itemType == ItemType.Category) name else null,
         canPlayLive = isLive,
         canPlay = isAvailable,
+        // No trailer reaches the details: ItemDetails has none, and the Vod table keeps no trailerUrl.
         hasTrailer = false,
         canRecord = hasRecording && toggleRecord != RecordingChange.UnavailableForRecording,
         playbackState = if (progress is Progress.Ratio) PlaybackState.Resume else PlaybackState.Play,
