@@ -37,8 +37,11 @@ public class HeartbeatErrorStartTest {
         app.settleUntil("Video");
         for (int i = 0; i < 100 && beats() == 0; i++) app.settle(1);
         backend.BackendServer.data().refuse("player/heartbeat", "device_blocked", "This device may not play now");
-        // The next beat is due a minute later.
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        // The next beat is due a minute after the last one's answer, which may reach the player a little later.
+        for (int i = 0; i < 3 && app.view.findByText("This device may not play now") == null; i++) {
+            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+            app.settle(20);
+        }
         app.settleUntil("This device may not play now");
         long before = beats();
         backend.BackendServer.data().allow("player/heartbeat");
