@@ -404,7 +404,8 @@ public final class BackendData {
                 Map<String, Object> vod = vod(body.get("vodsId"));
                 if (vod.get("streamUrl") == null) throw new Refused("vod_unknown", "This item has no stream");
                 yield obj("url", vod.get("streamUrl"), "type", "Unicast", "id", vod.get("id"), "streamId", vod.get("id"),
-                        "sessionUuid", UUID.randomUUID().toString(), "startPosition", vodPositions(customer).get(String.valueOf(num(vod.get("id")))));
+                        "sessionUuid", UUID.randomUUID().toString(), "startPosition", vodPositions(customer).get(String.valueOf(num(vod.get("id")))),
+                        "adsUrl", vod.get("adsUrl"));
             }
             // No trailer answers a stream without a URL, which the app reads as none.
             case "vod/trailer" -> obj("url", vod(body.get("vodsId")).get("trailerUrl"));
@@ -887,6 +888,7 @@ public final class BackendData {
     private Map<String, Object> vodDto(Map<String, Object> customer, Map<String, Object> vod) {
         Map<String, Object> dto = new LinkedHashMap<>(vod);
         dto.remove("streamUrl");
+        dto.remove("adsUrl");
         dto.remove("genreIds");
         dto.put("isFavorite", list(customer, "myList").stream()
                 .anyMatch(i -> "VOD".equals(map(i).get("type")) && num(map(i).get("id")) == num(vod.get("id"))));

@@ -384,6 +384,9 @@ public class e_2 implements ExoPlayer, L1.x_2 {
         L1.r_2.f_2 live = mediaItem.c;
         // As Media3's timeline: a DASH manifest is live when it is dynamic.
         if (manifest != null) return manifest.matches("(?s)<MPD[^>]*type=\"dynamic\".*");
+        // As Media3's progressive source: a file over http(s) has a known length, so it plays on demand.
+        androidx.media3.exoplayer.source.h_2 content = mediaSource instanceof androidx.media3.exoplayer.source.ads.AdsMediaSource wrapper ? wrapper.contentMediaSource : mediaSource;
+        if (content instanceof androidx.media3.exoplayer.source.l_2 && String.valueOf(mediaItem.b.a.getScheme()).startsWith("http")) return false;
         return live.a != C.TIME_UNSET || live != L1.r_2.f_2.f && live != MediaItem.LiveConfiguration.UNSET;
     }
 
