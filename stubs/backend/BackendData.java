@@ -444,10 +444,11 @@ public final class BackendData {
             case "epg/event" -> epgEvent(events().stream().filter(e -> num(e.get("id")) == num(body.get("eventsId"))).findFirst()
                     .orElseThrow(() -> new Refused("event_unknown", "Unknown event")));
             case "recording/rows" -> List.of(row(customer, obj("id", 0L, "name", "Recordings", "source", "recordings")));
+            // The app knows a recording by the event it recorded (its stream is asked for by eventsId).
             case "recording/find" -> list(customer, "recordings").stream().map(BackendData::map)
                     .filter(r -> body.get("eventsId") != null ? r.get("eventsId") != null && num(r.get("eventsId")) == num(body.get("eventsId"))
                             : num(r.get("id")) == num(body.get("recordingsId")))
-                    .findFirst().map(r -> obj("id", r.get("id"), "eventsId", r.get("eventsId"), "ready", !r.containsKey("eventsId") || Boolean.TRUE.equals(r.get("ready")),
+                    .findFirst().map(r -> obj("id", r.getOrDefault("eventsId", r.get("id")), "eventsId", r.get("eventsId"), "ready", !r.containsKey("eventsId") || Boolean.TRUE.equals(r.get("ready")),
                             "date", r.get("date"))).map(r -> List.<Object>of(r)).orElse(List.of());
             case "recording/add" -> {
                 Map<String, Object> event = events().stream().filter(e -> num(e.get("id")) == num(body.get("eventsId"))).findFirst()
@@ -670,7 +671,8 @@ public final class BackendData {
 
     private Map<String, Object> recordingItem(Map<String, Object> recording) {
         Map<String, Object> channel = channel(recording.get("channelId"));
-        return obj("id", recording.get("id"), "itemId", recording.get("id"), "itemType", "Recording",
+        // The app knows a recording by the event it recorded.
+        return obj("id", recording.get("id"), "itemId", recording.getOrDefault("eventsId", recording.get("id")), "itemType", "Recording",
                 "title", recording.get("title"), "channelName", channel.get("name"), "logoUrl", channel.get("logoUrl"));
     }
 

@@ -54,6 +54,10 @@ public class DetailStartTest {
         return String.valueOf(myList).contains("id=" + id + ",");
     }
 
+    private boolean recorded(long eventId) {
+        return String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=" + eventId);
+    }
+
     private void settleUntil(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             app.settle(1);
@@ -96,12 +100,13 @@ public class DetailStartTest {
 
         // play, My List, recording
         ComposeView.performClick(buttons().get(2));
-        settleUntil(() -> !String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002"));
-        // once the removal shows, the same button records it again on the server (it ignores clicks while removing)
+        settleUntil(() -> !recorded(100002));
+        // once the removal shows, the same button records it again on the server (it ignores clicks while removing, and
+        // a click after the addition would remove it again, so each click waits for the addition)
         settleUntil(() -> {
             ComposeView.performClick(buttons().get(2));
-            app.settle(2);
-            return String.valueOf(backend.BackendServer.data().customerValue("viewer", "recordings")).contains("eventsId=100002");
+            for (int i = 0; i < 40 && !recorded(100002); i++) app.settle(1);
+            return recorded(100002);
         });
     }
 

@@ -1,6 +1,7 @@
 package app.recordings;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -19,7 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The saved screen from the side menu: the recordings with the recording space used, and My List with the user's item,
- * loaded again when a push says My List changed. */
+ * loaded again when a push says My List changed; a recording card opens its programme, whose play button plays the
+ * recording. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -56,5 +58,17 @@ public class SavedStartTest {
         FcmService push = Robolectric.buildService(FcmService.class).create().get();
         new Thread(() -> push.onMessageReceived(new RemoteMessage(Map.of("type", "9")))).start();
         app.settleUntil("2019");
+    }
+
+    @Test
+    public void aRecordingCardOpensItsProgrammeAndPlaysTheRecording() {
+        recordingsSpaceAndMyList();
+        // The first card is the recording of yesterday's first programme on One TV, outside the channel's catch-up.
+        ComposeView.performClick(StartedApp.firstClickable(app.view.getRoot()));
+        app.settleUntil("LIKE");
+        org.junit.Assert.assertNull(app.view.findByText("Evening News"));
+        ComposeView.performClick(StartedApp.firstClickable(app.view.findByTag("detail:content")));
+        app.settleUntil("Video");
+        app.settleUntil("Evening News");
     }
 }
