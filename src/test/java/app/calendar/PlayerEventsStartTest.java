@@ -45,10 +45,10 @@ public class PlayerEventsStartTest {
 
         app.key(KeyEvent.KEYCODE_DPAD_DOWN);
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.settle(20);
+        for (int i = 0; i < 100 && !myList().contains("type=TV"); i++) app.settle(1);
         assertTrue(myList(), myList().contains("type=TV, reminderTime=0"));
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.settle(20);
+        for (int i = 0; i < 100 && myList().contains("type=TV"); i++) app.settle(1);
         assertFalse(myList(), myList().contains("type=TV"));
 
         int before = backend.BackendServer.data().reports().size();

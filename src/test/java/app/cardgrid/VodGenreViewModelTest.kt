@@ -81,8 +81,9 @@ class VodGenreViewModelTest {
         // The screen's effect listens for cache changes while the grid is shown.
         @Suppress("UNCHECKED_CAST")
         val effect = VodGenreScreenEffect(viewModel, null) as suspend CoroutineScope.() -> Unit
+        val listeners = MyContentFlows.cacheChannel.subscriptionCount.value
         val shown = CoroutineScope(Dispatchers.IO).launch(block = effect)
-        Thread.sleep(200)
+        repeat(500) { if (MyContentFlows.cacheChannel.subscriptionCount.value == listeners) Thread.sleep(10) }
         MyContentFlows.cacheChannel.tryEmit(Unit)
         awaitSettled(viewModel)
         shown.cancel()

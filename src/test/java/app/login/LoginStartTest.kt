@@ -30,7 +30,7 @@ class LoginStartTest {
         app = StartedApp.start()
         app.logIn("viewer", "wrong")
         app.settleUntil("LOG IN")
-        app.settle(5)
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) app.settle(1) }
         assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast())
     }
 

@@ -52,7 +52,7 @@ class NotificationsStartTest {
         app.settleUntil("Today")
         app.settleUntil("New films")
         // The screen marks all read.
-        app.settle(5)
+        repeat(100) { if (!read()) app.settle(1) }
         assertTrue(read())
 
         ComposeView.performClick(clickables("Hello").last())

@@ -31,7 +31,10 @@ class PlaybackTimeoutStartTest {
     /** Lets the clock run minute by minute until the prompt shows; returns the minutes it took. */
     private fun minutesUntilPrompt(): Int {
         for (minute in 1..20) {
+            val before = beats()
             ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES)
+            // The next beat's minute starts only once this beat's answer reaches the player.
+            repeat(20) { if (beats() == before) app.settle(1) }
             app.settle(2)
             if (app.view.findByText("Are you still watching?") != null) return minute
         }

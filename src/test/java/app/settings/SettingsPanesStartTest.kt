@@ -53,7 +53,7 @@ class SettingsPanesStartTest {
         app.view.focusOwner.setFocus(app.view.findByText(""))
         app.view.typeText("424242")
         app.click("SUBMIT")
-        app.settle(10)
+        repeat(100) { if (runBlocking { clients.getQrCodeData(424242L) }.token == null) app.settle(1) }
         assertNotNull(runBlocking { clients.getQrCodeData(424242L) }.token)
     }
 
@@ -77,10 +77,10 @@ class SettingsPanesStartTest {
         assertEquals(listOf(2L), (favourites() as List<*>).map { (it as Number).toLong() })
         // The channels in their order, each marked when it is a favourite: One TV is added, Cinema Two removed.
         ComposeView.performClick(cards()[0])
-        app.settle(10)
+        repeat(100) { if ((favourites() as List<*>).size < 2) app.settle(1) }
         assertEquals(listOf(2L, 1L), (favourites() as List<*>).map { (it as Number).toLong() })
         ComposeView.performClick(cards()[1])
-        app.settle(10)
+        repeat(100) { if ((favourites() as List<*>).size > 1) app.settle(1) }
         assertEquals(listOf(1L), (favourites() as List<*>).map { (it as Number).toLong() })
     }
 

@@ -102,9 +102,7 @@ class SettingsStartTest {
         app.click("Parents")
         app.settleUntil("0")
         listOf("4", "3", "2", "1").forEach { app.click(it) }
-        app.settle(40)
-        app.key(KeyEvent.KEYCODE_BACK)
-        app.key(KeyEvent.KEYCODE_BACK)
+        app.leavePlayer()
         app.click("Settings")
         app.settleUntil("HELP")
         app.click("HELP")

@@ -47,6 +47,12 @@ class SessionTest {
         return uiState.value
     }
 
+    /** Waits until the view model collects the session's logout events (the flow keeps none for later collectors). */
+    private fun followsLogouts() {
+        val events = GlobalContext.get().get<device.identity.ProfileSessionImpl>().events
+        repeat(500) { if (events.subscriptionCount.value == 0) Thread.sleep(10) }
+    }
+
     /** The state once the login and any logout that follows it have settled. */
     private fun AppViewModel.settledAfterLoading(): ViewState {
         var state = settled()
@@ -90,7 +96,7 @@ class SessionTest {
     fun aRefusedTokenLogsOutAndIsForgotten() {
         val koin = GlobalContext.get()
         val viewModel = koin.get<AppViewModel>()
-        Thread.sleep(200)
+        followsLogouts()
         viewModel.logIn("not-a-session")
         // The middleware refuses the session: its logout event ends the login.
         assertEquals(ViewState.LoggedOut, viewModel.settledAfterLoading())
@@ -129,7 +135,7 @@ class SessionTest {
         // The stored session is no longer known to the server.
         koin.get<ShareHandler>().token = "expired-session"
         // The view model follows the session's logout events from its start.
-        Thread.sleep(200)
+        followsLogouts()
         runCatching { runBlocking { koin.get<app.data.ClientRepository>().getCustomer() } }
         assertEquals(ViewState.LoggedOut, viewModel.settled())
         assertNull(koin.get<ShareHandler>().token)

@@ -52,7 +52,7 @@ class ChannelOrderStartTest {
         fun all(node: LayoutNode): List<LayoutNode> =
             (if (ComposeView.semantics(node).get(v0.r_2.Text) == "RESTORE THE DEFAULT ORDER") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
         ComposeView.performClick(all(app.view.root).last())
-        app.settle(10)
+        repeat(100) { if (order() != "{}") app.settle(1) }
         assertEquals("{}", order())
     }
 }

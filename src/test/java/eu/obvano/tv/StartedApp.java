@@ -59,7 +59,12 @@ public final class StartedApp implements AutoCloseable {
     /** From the login screen: the profile Family, its startup channel, then back twice to the home screen. */
     public void toHome() {
         chooseProfile();
-        settle(40);
+        leavePlayer();
+    }
+
+    /** Once a profile is chosen: waits for the startup channel's controls, which a first back hides; a second back leaves for home. */
+    public void leavePlayer() {
+        settleUntil("Video");
         key(android.view.KeyEvent.KEYCODE_BACK);
         settle(5);
         key(android.view.KeyEvent.KEYCODE_BACK);
