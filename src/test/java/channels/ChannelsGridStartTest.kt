@@ -33,7 +33,7 @@ class ChannelsGridStartTest {
         openGrid()
         listOf("ALL", "TV", "RADIO", "SPORT", "One TV").forEach { assertNotNull(it, app.view.findByText(it)) }
         app.click("RADIO")
-        app.settle(10)
+        repeat(100) { if (app.view.findByText("One TV") != null || app.view.findByText("Radio Seven") == null) app.settle(1) }
         assertNotNull(app.view.findByText("Radio Seven"))
         assertNull(app.view.findByText("One TV"))
     }

@@ -230,7 +230,7 @@ class HomeStartTest {
         val sender = thread { push.onMessageReceived(RemoteMessage(mapOf("type" to "1", "title" to "First news", "message" to "One"))) }
         app.settleUntil("First news")
         sender.join()
-        app.settle(5)
+        repeat(100) { if (!notificationBadge()) app.settle(1) }
         assertTrue(notificationBadge())
     }
 

@@ -50,7 +50,7 @@ class LoginStartTest {
     fun aFailedLoginReturnsToTheFormAndTheNextOneGoesOn() {
         app = StartedApp.start()
         app.logIn("viewer", "wrong")
-        app.settle(10)
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) app.settle(1) }
         assertNotNull(app.view.findByText("viewer"))
         app.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         app.view.typeText("tv1234")
