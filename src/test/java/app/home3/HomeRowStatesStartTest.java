@@ -25,7 +25,8 @@ public class HomeRowStatesStartTest {
     private void home(String homepageAnswer) {
         app = StartedApp.start();
         backend.BackendServer.data().homepageAnswer(homepageAnswer);
-        app.toHome();
+        app.chooseProfile();
+        app.leavePlayer();
     }
 
     @Test
@@ -38,8 +39,8 @@ public class HomeRowStatesStartTest {
     @Test
     public void rowsWithoutItemsShowTheNoDataMessage() {
         home("empty");
-        assertNotNull(app.view.findByTag("home:no_data_indicator"));
         app.settleUntil("Please check again later.");
+        assertNotNull(app.view.findByTag("home:no_data_indicator"));
     }
 
     @Test

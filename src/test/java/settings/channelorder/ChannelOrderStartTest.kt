@@ -44,8 +44,8 @@ class ChannelOrderStartTest {
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.settle(5)
         ComposeView.performClick(app.view.focusOwner.getFocusedNode()!!)
-        app.settle(10)
         fun order() = backend.BackendServer.data().customerValue("viewer", "channelOrder").toString()
+        repeat(100) { if (backend.BackendServer.data().customerValue("viewer", "channelOrder") == null) app.settle(1) }
         assertEquals("{Channel={2=0, 1=1, 3=2, 4=3, 5=4, 6=5}}", order())
         app.click("RESTORE THE DEFAULT ORDER")
         app.settleUntil("Restore the default channel order? Your own order will be lost.")

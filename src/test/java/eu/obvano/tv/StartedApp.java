@@ -60,15 +60,18 @@ public final class StartedApp implements AutoCloseable {
     public void toHome() {
         chooseProfile();
         leavePlayer();
+        settle(20);
     }
 
-    /** Once a profile is chosen: waits for the startup channel's controls, which a first back hides; a second back leaves for home. */
+    /** Once a profile is chosen: waits until the startup channel plays (its controls show, the server has its first beat), then two backs leave for home. */
     public void leavePlayer() {
         settleUntil("Video");
+        for (int i = 0; i < 200 && backend.BackendServer.data().reports().stream().noneMatch(r -> "player/heartbeat".equals(r.get("path"))); i++) {
+            settle(1);
+        }
         key(android.view.KeyEvent.KEYCODE_BACK);
         settle(5);
         key(android.view.KeyEvent.KEYCODE_BACK);
-        settle(20);
     }
 
     /** Moves the focus to the side menu's profile entry, which opens the menu. */
