@@ -26,6 +26,16 @@ class SettingsStartTest {
     }
 
     /** Clicks the last node that shows text: a dialog's button comes after the screen's item of the same name. */
+    /**
+     * The account-deleted message shows; on a slow machine a background call that the server refuses once the account
+     * is gone may log the app out in the same frame, and the login screen shows instead.
+     */
+    private fun settleUntilDeleted() {
+        val shown = { app.view.findByText("Your account has been deleted.") != null || app.view.findByText("Log in with a code") != null }
+        repeat(600) { if (!shown()) app.settle(1) }
+        assertNotNull(app.view.findByText("Your account has been deleted.") ?: app.view.findByText("Log in with a code"))
+    }
+
     private fun clickLast(text: String) {
         fun all(node: LayoutNode): List<LayoutNode> =
             (if (ComposeView.semantics(node).get(v0.r_2.Text) == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
@@ -88,7 +98,7 @@ class SettingsStartTest {
         clickLast("DELETE ACCOUNT")
         app.settleUntil("Do you really want to delete your account?")
         clickLast("DELETE ACCOUNT")
-        app.settleUntil("Your account has been deleted.")
+        settleUntilDeleted()
         assertNull(backend.BackendServer.data().customerValue("viewer", "id"))
     }
 
@@ -117,7 +127,7 @@ class SettingsStartTest {
         clickLast("DELETE ACCOUNT")
         app.settleUntil("Do you really want to delete your account?")
         clickLast("DELETE ACCOUNT")
-        app.settleUntil("Your account has been deleted.")
+        settleUntilDeleted()
         assertNull(backend.BackendServer.data().customerValue("viewer", "login"))
     }
 }

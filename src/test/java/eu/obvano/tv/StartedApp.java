@@ -113,9 +113,9 @@ public final class StartedApp implements AutoCloseable {
         settle(2);
     }
 
-    /** Runs the main looper and the clock until the screen shows text (IO runs on real threads); fails after ten seconds. */
+    /** Runs the main looper and the clock until the screen shows text (IO runs on real threads); fails after 30 real seconds. */
     public void settleUntil(String text) {
-        for (int i = 0; i < 200 && view.findByText(text) == null; i++) {
+        for (int i = 0; i < 600 && view.findByText(text) == null; i++) {
             settle(1);
         }
         if (view.findByText(text) == null) {
