@@ -8,6 +8,8 @@ import android.view.KeyEvent
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import coil.compose.AsyncImageElement
 import coil.request.ImageRequest
 import device.identity.ShareHandler
@@ -129,6 +131,26 @@ class HomeStartTest {
         recommendations.addToMyList(1201L, ItemType.VOD, null)
         recommendations.clearCache()
         MyContentFlows.cacheChannel.tryEmit(Unit)
+        repeat(100) { if (row("My List", "Channels").size < 2) app.settle(1) }
+        assertEquals(listOf("1", "2"), row("My List", "Channels"))
+    }
+
+    @Test
+    fun myListRowShowsAFilmAddedOnItsDetailOnceAPushSaysMyListChanged() {
+        app.settleUntil("Recordings")
+        ComposeView.performClick(firstCard("Movies"))
+        app.settleUntil("DISLIKE")
+        // The detail's second action puts the film on My List; the server's push of type 9 says so while the detail shows.
+        ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[1])
+        repeat(100) { if ("1001" !in "${backend.BackendServer.data().customerValue("viewer", "myList")}") app.settle(1) }
+        val push = Robolectric.buildService(FcmService::class.java).create().get()
+        thread { push.onMessageReceived(RemoteMessage(mapOf("type" to "9"))) }
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        fun cleared() = workManager.getWorkInfosByTag("eu.obvano.data.utils.ClearMyListCacheWorker").get().any { it.state == WorkInfo.State.SUCCEEDED }
+        repeat(100) { if (!cleared()) app.settle(1) }
+        // Back on home, the row is read again.
+        app.key(KeyEvent.KEYCODE_BACK)
+        app.settleUntil("Recordings")
         repeat(100) { if (row("My List", "Channels").size < 2) app.settle(1) }
         assertEquals(listOf("1", "2"), row("My List", "Channels"))
     }

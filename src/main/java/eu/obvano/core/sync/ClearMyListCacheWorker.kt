@@ -6,7 +6,10 @@ import androidx.work.WorkerParameters
 import app.data.DetailRepository
 import common.MyContentFlows
 
-/** Drops the cached My List, then tells the screens that show it. */
+/**
+ * Drops the cached My List and the cached rows it shows in (the homepage rows and single rows),
+ * then tells the screens that show it.
+ */
 class ClearMyListCacheWorker(
     context: Context,
     params: WorkerParameters,
@@ -14,6 +17,8 @@ class ClearMyListCacheWorker(
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         detailRepository.cachedMyList = null
+        detailRepository.homepageRowsCache = null
+        detailRepository.rowCache.evictAll()
         MyContentFlows.myListChannel.emit(Unit)
         return Result.success()
     }
