@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The app preferences' AnimatedContent body: follows the pane transition on the screen state (as
  * the settings screen's panes do), then shows the pane of the target item. Each screen resolves its
- * own view model. Supported decoders has no pane in the app, so it shows the empty Box.
+ * own view model; Supported decoders lists the device's decoders.
  */
 public final class ScopeKt implements Ea.r_2 {
     public final AppPreferencesContentScreenState contentState;
@@ -52,6 +52,11 @@ public final class ScopeKt implements Ea.r_2 {
             case 1:
                 composer.e(-337530002);
                 TimeoutSettingsKt.PlaybackSettingsRoute(modifier, null, composer, 0);
+                composer.E();
+                break;
+            case 2:
+                composer.e(-337530005);
+                SupportedDecodersKt.SupportedDecoders(modifier, composer, 0);
                 composer.E();
                 break;
             case 3:
