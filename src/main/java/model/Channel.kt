@@ -24,6 +24,8 @@ data class Channel(
     @JvmField val hasUnicast: Boolean = true,
     @JvmField val hasMulticast: Boolean = false,
     @JvmField val hasBroadcast: Boolean = false,
+    @JvmField val isRecordingAllowed: Boolean = false,
+    @JvmField val recordingWindowMinutes: Int = 0,
 ) {
     val isFavorite: Boolean
         get() = favoritesIds.contains(FAVORITES_LIST_ID)

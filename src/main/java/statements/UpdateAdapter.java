@@ -17,7 +17,7 @@ public final class UpdateAdapter extends h_2 {
 
     @Override
     public final String b() {
-        return "UPDATE OR ABORT `Channel` SET `categoryIds` = ?,`number` = ?,`isAdult` = ?,`isLocked` = ?,`isHidden` = ?,`id` = ?,`isRestricted` = ?,`is3D` = ?,`sdOnly` = ?,`name` = ?,`logoUrl` = ?,`archiveHours` = ?,`position` = ?,`order` = ?,`favoritesIds` = ?,`type` = ?,`hasUnicast` = ?,`hasMulticast` = ?,`hasBroadcast` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `Channel` SET `categoryIds` = ?,`number` = ?,`isAdult` = ?,`isLocked` = ?,`isHidden` = ?,`id` = ?,`isRestricted` = ?,`is3D` = ?,`sdOnly` = ?,`name` = ?,`logoUrl` = ?,`archiveHours` = ?,`position` = ?,`order` = ?,`favoritesIds` = ?,`type` = ?,`hasUnicast` = ?,`hasMulticast` = ?,`hasBroadcast` = ?,`isRecordingAllowed` = ?,`recordingWindowMinutes` = ? WHERE `id` = ?";
     }
 
     @Override
@@ -27,6 +27,7 @@ public final class UpdateAdapter extends h_2 {
                 channel.isLocked ? 1 : 0, channel.isHidden ? 1 : 0, channel.id, channel.isRestricted ? 1 : 0,
                 channel.is3D ? 1 : 0, channel.sdOnly ? 1 : 0, channel.name, channel.logoUrl, channel.archiveHours,
                 channel.position, channel.order, ListConverter.fromList(channel.favoritesIds), channel.type.name(),
-                channel.hasUnicast ? 1 : 0, channel.hasMulticast ? 1 : 0, channel.hasBroadcast ? 1 : 0, channel.id);
+                channel.hasUnicast ? 1 : 0, channel.hasMulticast ? 1 : 0, channel.hasBroadcast ? 1 : 0,
+                channel.isRecordingAllowed ? 1 : 0, channel.recordingWindowMinutes, channel.id);
     }
 }

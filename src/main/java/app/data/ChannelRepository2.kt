@@ -66,6 +66,8 @@ class ChannelRepository2(
         order,
         favorite,
         type,
+        isRecordingAllowed = isRecordingAllowed,
+        recordingWindowMinutes = recordingWindowMinutes,
     )
 
     suspend fun findAll(): List<Channel> = withContext(ioDispatcher) {

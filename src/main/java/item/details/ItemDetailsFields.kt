@@ -100,8 +100,6 @@ internal val VodDetails.dateAddedUs: Long? get() = null
 
 internal val Channel.catchupMinutes: Int get() = archiveHours * 60
 internal val Channel.logo: String? get() = logoUrl
-internal val Channel.isRecordingAllowed: Boolean get() = false
-internal val Channel.recordingWindowMinutes: Int get() = 0
 
 internal val Customer.recordingQuota: Int get() = recordings
 

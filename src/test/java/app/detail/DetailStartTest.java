@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The detail screen from the app's start: My List add and remove reach the server, a like shows, a recorded programme's
- * recording is removed on the server and recorded again, and an upcoming programme asks for its reminder time.
+ * recording is removed on the server and recorded again, an upcoming programme asks for its reminder time, and an upcoming
+ * programme of a channel that allows recordings is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailStartTest {
@@ -120,5 +121,21 @@ public class DetailStartTest {
         app.click("10 MINUTES BEFORE");
         settleUntil(() -> String.valueOf(backend.BackendServer.data().customerValue("viewer", "myList"))
                 .contains("id=100060, type=TV, reminderTime=10}"));
+    }
+
+    @Test
+    public void anUpcomingProgrammeOfARecordingChannelIsRecorded() {
+        // channel 1 allows recordings; its 61st programme starts tomorrow and has none
+        openDetail("tvlauncher://TV/detail/100060");
+
+        // My List, recording
+        ComposeView.performClick(buttons().get(1));
+        settleUntil(() -> recorded(100060));
+        // the button turns to its remove state: a click once the addition shows deletes the recording
+        settleUntil(() -> {
+            ComposeView.performClick(buttons().get(1));
+            for (int i = 0; i < 40 && recorded(100060); i++) app.settle(1);
+            return !recorded(100060);
+        });
     }
 }

@@ -24,7 +24,7 @@ public final class ItemServices extends h_2 {
     public final String b() {
         switch (kind) {
             case 0:
-                return "INSERT OR REPLACE INTO `Channel` (`categoryIds`,`number`,`isAdult`,`isLocked`,`isHidden`,`id`,`isRestricted`,`is3D`,`sdOnly`,`name`,`logoUrl`,`archiveHours`,`position`,`order`,`favoritesIds`,`type`,`hasUnicast`,`hasMulticast`,`hasBroadcast`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `Channel` (`categoryIds`,`number`,`isAdult`,`isLocked`,`isHidden`,`id`,`isRestricted`,`is3D`,`sdOnly`,`name`,`logoUrl`,`archiveHours`,`position`,`order`,`favoritesIds`,`type`,`hasUnicast`,`hasMulticast`,`hasBroadcast`,`isRecordingAllowed`,`recordingWindowMinutes`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 return "INSERT OR REPLACE INTO `Portal` (`channelsSectionUrl`,`forgotPasswordCloseUrl`,`forgotPasswordUrl`,`homepageSectionUrl`,`id`,`isCustomerUpdateEnabled`,`isForgotPasswordEnabled`,`isRegistrationEnabled`,`isSubscriptionsEnabled`,`oAuthLoginOptions`,`purchaseCloseUrl`,`purchaseUrl`,`recordingsSectionUrl`,`registrationCloseUrl`,`registrationMethod`,`registrationUrl`,`sections`,`socialSites`,`vodSectionUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -39,7 +39,8 @@ public final class ItemServices extends h_2 {
                         channel.isLocked ? 1 : 0, channel.isHidden ? 1 : 0, channel.id, channel.isRestricted ? 1 : 0,
                         channel.is3D ? 1 : 0, channel.sdOnly ? 1 : 0, channel.name, channel.logoUrl, channel.archiveHours,
                         channel.position, channel.order, ListConverter.fromList(channel.favoritesIds), channel.type.name(),
-                        channel.hasUnicast ? 1 : 0, channel.hasMulticast ? 1 : 0, channel.hasBroadcast ? 1 : 0);
+                        channel.hasUnicast ? 1 : 0, channel.hasMulticast ? 1 : 0, channel.hasBroadcast ? 1 : 0,
+                        channel.isRecordingAllowed ? 1 : 0, channel.recordingWindowMinutes);
                 break;
             }
             default: {

@@ -74,7 +74,8 @@ public final class Rows {
                 flag(c, "isLocked"), flag(c, "isHidden"), longValue(c, "id"), flag(c, "isRestricted"), flag(c, "is3D"),
                 flag(c, "sdOnly"), string(c, "name"), string(c, "logoUrl"), intValue(c, "archiveHours"),
                 intValue(c, "position"), intValue(c, "order"), ListConverter.toLongList(string(c, "favoritesIds")),
-                ChannelType.valueOf(string(c, "type")), flag(c, "hasUnicast"), flag(c, "hasMulticast"), flag(c, "hasBroadcast"));
+                ChannelType.valueOf(string(c, "type")), flag(c, "hasUnicast"), flag(c, "hasMulticast"), flag(c, "hasBroadcast"),
+                flag(c, "isRecordingAllowed"), intValue(c, "recordingWindowMinutes"));
     }
 
     public static Channel2 event(Cursor c) {

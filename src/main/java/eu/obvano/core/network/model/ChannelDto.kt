@@ -20,4 +20,6 @@ data class ChannelDto(
     val order: Int = 0,
     val favorite: List<Long> = emptyList(),
     val type: ChannelType = ChannelType.Channel,
+    val isRecordingAllowed: Boolean = false,
+    val recordingWindowMinutes: Int = 0,
 )
