@@ -378,11 +378,7 @@ public final class BackendData {
             case "recommendation/event" -> itemRows(customer, num(body.get("id")), str(body.get("type")), body.get("genresId"));
             case "recommendation/search" -> search(customer, str(body.get("query")));
             case "recommendation/myList" -> row(customer, obj("source", "mylist")).get("recommendations");
-            case "recommendation/popularSearches" -> {
-                List<Object> terms = new ArrayList<>();
-                for (Object term : list(root, "popularSearches")) terms.add(obj("id", (long) terms.size() + 1, "itemId", (long) terms.size() + 1, "title", term));
-                yield terms;
-            }
+            case "recommendation/popularSearches" -> row(customer, obj("items", list(root, "popularSearches"))).get("recommendations");
             case "mylist/get" -> list(customer, "myList");
             case "mylist/add", "mylist/remove" -> {
                 List<Object> myList = list(customer, "myList");
@@ -633,34 +629,38 @@ public final class BackendData {
 
     // Recommendations
 
+    // A card as the app maps it (RecommendationMapper): its title from "secondaryText" (a channel's from "channelName"),
+    // subtitle from "displayTitle" (else "title"), episode from "title", description from "subtitle", length from
+    // "timeSeconds", age rating (asked of rating/get) from "number", year from "numberLabel", lock from "live".
+
     private Map<String, Object> channelItem(Map<String, Object> channel) {
         Instant now = Instant.now();
         Object current = events().stream().filter(e -> e.get("channelId").equals(channel.get("id")) && live(e, now))
                 .findFirst().map(e -> e.get("title")).orElse(null);
         return obj("id", channel.get("id"), "itemId", channel.get("id"), "itemType", "Channel", "title", channel.get("name"),
-                "subtitle", current, "channelName", channel.get("name"), "number", channel.get("number"),
-                "numberLabel", String.valueOf(channel.get("number")), "logoUrl", channel.get("logoUrl"),
-                "imageUrl", channel.get("logoUrl"), "live", true);
+                "displayTitle", current, "channelName", channel.get("name"), "logoUrl", channel.get("logoUrl"),
+                "imageUrl", channel.get("logoUrl"), "live", Boolean.TRUE.equals(channel.get("isLocked")));
     }
 
     private Map<String, Object> vodItem(Map<String, Object> vod) {
-        return obj("id", vod.get("id"), "itemId", vod.get("id"), "itemType", "VOD", "title", vod.get("title"),
-                "description", vod.get("description"), "category", vod.get("genres"),
-                "secondaryText", vod.get("year") == null ? null : String.valueOf(vod.get("year")),
+        return obj("id", vod.get("id"), "itemId", vod.get("id"), "itemType", "VOD", "title", vod.get("title"), "secondaryText", vod.get("title"),
+                "subtitle", vod.get("description"), "description", vod.get("description"), "category", vod.get("genres"),
+                "numberLabel", vod.get("year") == null ? null : String.valueOf(vod.get("year")),
+                "number", vod.get("ageRating") == null ? null : Long.valueOf(str(vod.get("ageRating"))),
                 "rating", vod.get("rating") == null ? null : Double.valueOf(str(vod.get("rating"))),
-                "imageUrl", vod.get("posterUrl"), "backgroundUrl", vod.get("backdropUrl"), "durationSeconds", vod.get("duration"));
+                "imageUrl", vod.get("posterUrl"), "backgroundUrl", vod.get("backdropUrl"), "timeSeconds", vod.get("duration"));
     }
 
     private Map<String, Object> eventItem(Map<String, Object> event) {
         Map<String, Object> channel = channel(event.get("channelId"));
         Instant start = (Instant) event.get("start");
         // An event's card carries its channel under "id" (the app opens the channel at the event's start); the event is the item.
+        long seconds = ((Instant) event.get("end")).getEpochSecond() - start.getEpochSecond();
         return obj("id", event.get("channelId"), "itemId", event.get("id"), "itemType", "TV", "title", event.get("title"),
-                "subtitle", channel.get("name"), "channelName", channel.get("name"), "description", event.get("description"),
-                "category", event.get("genre"), "number", channel.get("number"), "logoUrl", channel.get("logoUrl"),
-                "startDate", date(start), "date", date(start), "timeSeconds", start.getEpochSecond(),
-                "durationSeconds", ((Instant) event.get("end")).getEpochSecond() - start.getEpochSecond(),
-                "live", live(event, Instant.now()));
+                "secondaryText", event.get("title"), "displayTitle", channel.get("name"), "channelName", channel.get("name"),
+                "subtitle", event.get("description"), "description", event.get("description"), "category", event.get("genre"),
+                "logoUrl", channel.get("logoUrl"), "startDate", date(start), "date", date(start), "timeSeconds", seconds, "durationSeconds", seconds,
+                "live", Boolean.TRUE.equals(channel.get("isLocked")));
     }
 
     /** An EPG event as the app's event table stores it. */
@@ -673,7 +673,8 @@ public final class BackendData {
         Map<String, Object> channel = channel(recording.get("channelId"));
         // The app knows a recording by the event it recorded.
         return obj("id", recording.get("id"), "itemId", recording.getOrDefault("eventsId", recording.get("id")), "itemType", "Recording",
-                "title", recording.get("title"), "channelName", channel.get("name"), "logoUrl", channel.get("logoUrl"));
+                "title", recording.get("title"), "secondaryText", recording.get("title"), "displayTitle", channel.get("name"),
+                "channelName", channel.get("name"), "logoUrl", channel.get("logoUrl"));
     }
 
     /** The card of an item the customer's lists or a row name by type and id; null when it no longer exists. */
@@ -696,11 +697,11 @@ public final class BackendData {
                 case "VOD" -> vodItem(found);
                 case "Recording" -> recordingItem(found);
                 // A genre's card opens the genre's VOD grid.
-                case "Genre" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Genre", "title", found.get("name"));
+                case "Genre" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Genre", "title", found.get("name"), "secondaryText", found.get("name"));
                 // A link's card opens its page in the web view; a picture's (action Enlarge) shows its image.
                 case "Image" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", "Image", "title", found.get("title"),
-                        "imageUrl", found.get("imageUrl"), "action", found.getOrDefault("action", "Url"), "url", found.get("url"));
-                // A video of an outside player: the app reads its external id from "description", its title from "secondaryText".
+                        "secondaryText", found.get("title"), "imageUrl", found.get("imageUrl"), "action", found.getOrDefault("action", "Url"), "url", found.get("url"));
+                // A video of an outside player: the app reads its external id from "description".
                 case "Pornhub", "XVideos", "Youtube" -> obj("id", found.get("id"), "itemId", found.get("id"), "itemType", type,
                         "title", found.get("title"), "secondaryText", found.get("title"), "description", found.get("externalId"), "imageUrl", found.get("imageUrl"));
                 default -> eventItem(found);

@@ -186,6 +186,15 @@ class HomeStartTest {
     }
 
     @Test
+    fun aFocusedLiveProgrammeCardShowsItsHoverCard() {
+        app.settleUntil("Recordings")
+        generateSequence(firstCard("On TV now")) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        // The hover card's line "subtitle (episode)": the programme's channel, then its title.
+        repeat(100) { if (texts().none { it.startsWith("One TV (") }) app.settle(1) }
+        assertTrue(app.view.dump(), texts().any { it.startsWith("One TV (") })
+    }
+
+    @Test
     fun aChannelCardOpensThePlayer() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Channels"))

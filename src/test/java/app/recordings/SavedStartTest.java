@@ -38,17 +38,19 @@ public class SavedStartTest {
         app.settle(5);
         app.click("Saved");
         app.settleUntil("Recordings");
+        // Each recording card shows the title of its programme.
+        app.settleUntil("The Long Coast");
         app.settleUntil("Recording space");
         app.settleUntil("1 of 3 used");
         app.settleUntil("My List");
-        app.settleUntil("2022");
+        app.settleUntil("The Wrong Wedding");
     }
 
     @Test
     public void aPushedMyListChangeReloadsTheScreen() {
         recordingsSpaceAndMyList();
-        org.junit.Assert.assertNull(app.view.findByText("2019"));
-        // The film of 2019 joins My List on the server (another device), and a push says My List changed.
+        org.junit.Assert.assertNull(app.view.findByText("Full Throttle"));
+        // The film Full Throttle joins My List on the server (another device), and a push says My List changed.
         List<Object> myList = new ArrayList<>((List<?>) backend.BackendServer.data().customerValue("viewer", "myList"));
         Map<String, Object> film = new LinkedHashMap<>();
         film.put("id", 1002L);
@@ -57,7 +59,7 @@ public class SavedStartTest {
         backend.BackendServer.data().customerValue("viewer", "myList", myList);
         FcmService push = Robolectric.buildService(FcmService.class).create().get();
         new Thread(() -> push.onMessageReceived(new RemoteMessage(Map.of("type", "9")))).start();
-        app.settleUntil("2019");
+        app.settleUntil("Full Throttle");
     }
 
     @Test

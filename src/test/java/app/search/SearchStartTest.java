@@ -17,6 +17,9 @@ import android.speech.SpeechRecognizer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import coil.compose.AsyncImageElement;
+import coil.request.ImageRequest;
+
 import eu.obvano.tv.StartedApp;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
  * Search from the side menu: the keypad's letters or the recogniser's words make the query, its results show after the
- * debounce, a card opens its detail.
+ * debounce, a card opens its detail; a popular search opens its item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStartTest {
@@ -40,6 +43,22 @@ public class SearchStartTest {
     @After
     public void tearDown() {
         app.close();
+    }
+
+    private static void all(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) all(child, out);
+    }
+
+    /** The images the screen shows. */
+    private List<Object> images() {
+        List<Object> images = new ArrayList<>();
+        List<LayoutNode> nodes = new ArrayList<>();
+        all(app.view.getRoot(), nodes);
+        for (LayoutNode n : nodes) {
+            for (Object e : n.getElements()) if (e instanceof AsyncImageElement) images.add(((ImageRequest) ((AsyncImageElement) e).painter.I_3.getValue()).data);
+        }
+        return images;
     }
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> out) {
@@ -143,5 +162,29 @@ public class SearchStartTest {
         app.click("Search");
         app.settleUntil("Search for channels, programmes and films");
         app.settleUntil("Popular searches");
+    }
+
+    /** A popular search is an item of the catalogue: the first, the series Station Nine, opens its detail. */
+    @Test
+    public void aPopularSearchOpensItsItem() {
+        theEmptySearchShowsThePopularSearches();
+        // The popular searches' cards stand between their heading and the side menu's profile button.
+        List<LayoutNode> cards = new ArrayList<>();
+        for (int i = 0; i < 100 && cards.isEmpty(); i++) {
+            app.settle(1);
+            LayoutNode menu = app.view.findByText("Family");
+            while (ComposeView.semantics(menu).get(v0.s_2.OnClick) == null) menu = menu.getParent();
+            List<LayoutNode> nodes = new ArrayList<>();
+            all(app.view.getRoot(), nodes);
+            for (LayoutNode n : nodes.subList(nodes.indexOf(app.view.findByText("Popular searches")), nodes.indexOf(menu))) {
+                if (ComposeView.semantics(n).get(v0.s_2.OnClick) != null) cards.add(n);
+            }
+        }
+        ComposeView.performClick(cards.get(0));
+        app.settleUntil("DISLIKE");
+        // The detail is the series': its backdrop shows.
+        String backdrop = "http://127.0.0.1:8090/images/vod/1101-bg.jpg";
+        for (int i = 0; i < 100 && !images().contains(backdrop); i++) app.settle(1);
+        assertEquals(List.of(backdrop), images());
     }
 }
