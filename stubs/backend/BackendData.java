@@ -845,10 +845,11 @@ public final class BackendData {
     /**
      * The DASH manifest of a channel's or VOD item's stream (live/{id}/index.mpd, vod/{id}/...): a video set of
      * 1080p and 720p, an audio set for each of the item's "audio" languages (English when none) and a text set for
-     * each of its "subtitles" languages. Null for any other path.
+     * each of its "subtitles" languages. Null for any other path. A channel's stream from a time t (catch-up and
+     * recordings, ?t=) plays the programme on at t, from its start and for its length.
      */
     @SuppressWarnings("unchecked")
-    public synchronized String manifest(String path) {
+    public synchronized String manifest(String path, String t) {
         String[] parts = path.split("/");
         if (parts.length != 4 || !parts[3].endsWith(".mpd")) return null;
         Map<String, Object> owner;
@@ -858,8 +859,12 @@ public final class BackendData {
             return null;
         }
         if (owner == null) return null;
-        // A VOD item is static with its length; a channel is dynamic, with a time-shift buffer of two hours behind its edge.
-        String kind = parts[1].equals("live") ? "type=\"dynamic\" timeShiftBufferDepth=\"PT2H\""
+        Map<String, Object> programme = t == null || !parts[1].equals("live") ? null : events().stream()
+                .filter(e -> e.get("channelId").equals(owner.get("id")) && live(e, Instant.ofEpochSecond(num(t)))).findFirst().orElse(null);
+        // A VOD item or programme is static with its length; a channel is dynamic, with a time-shift buffer of its archive behind its edge.
+        String kind = programme != null ? "type=\"static\" mediaPresentationDuration=\"PT"
+                + (((Instant) programme.get("end")).getEpochSecond() - ((Instant) programme.get("start")).getEpochSecond()) + "S\""
+                : parts[1].equals("live") ? "type=\"dynamic\" timeShiftBufferDepth=\"PT" + num(owner.get("archiveHours")) + "H\""
                 : "type=\"static\" mediaPresentationDuration=\"PT" + (parts[3].startsWith("trailer") ? 120 : owner.getOrDefault("duration", 600)) + "S\"";
         StringBuilder mpd = new StringBuilder("<MPD " + kind + "><Period>\n<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">"
                 + "<Representation id=\"1080p\" bandwidth=\"5000000\" width=\"1920\" height=\"1080\"/>"

@@ -114,8 +114,8 @@ public final class BackendServer {
                     answer = current.sms(path.substring(5), body, base);
                 } else if (path.startsWith("/mw/") && method.equals("POST")) {
                     answer = current.mw(path.substring(4), body, token, base);
-                } else if (method.equals("GET") && current.manifest(path) != null) {
-                    byte[] mpd = current.manifest(path).getBytes(StandardCharsets.UTF_8);
+                } else if (method.equals("GET") && current.manifest(path, query(exchange, "t")) != null) {
+                    byte[] mpd = current.manifest(path, query(exchange, "t")).getBytes(StandardCharsets.UTF_8);
                     exchange.getResponseHeaders().set("Content-Type", "application/dash+xml");
                     exchange.sendResponseHeaders(200, mpd.length);
                     exchange.getResponseBody().write(mpd);

@@ -14,8 +14,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Timeshift on a live channel from the app's start: the startup channel's stream keeps a two-hour window behind its
- * live edge (the server's manifest declares it); the controls' Replay seeks back in it to the start of the
+ * Timeshift on a live channel from the app's start: the startup channel's stream keeps its archive as a window behind
+ * its live edge (the server's manifest declares it); the controls' Replay seeks back in it to the start of the
  * programme on air, and the seek bar shows the position at the programme's start.
  */
 @RunWith(RobolectricTestRunner::class)

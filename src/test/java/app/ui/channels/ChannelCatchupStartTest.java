@@ -3,6 +3,7 @@ package app.ui.channels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Catch-up from the side menu: the grid shows the channels that keep an archive (Kids Five keeps none); a channel opens
- * its archive by day, and a past programme of it opens its detail, whose play button asks for the channel's archive.
+ * its archive by day, and a past programme of it opens its detail, whose play button plays the channel's archive from
+ * the programme's start (00:00 of its length).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCatchupStartTest {
@@ -56,6 +58,11 @@ public class ChannelCatchupStartTest {
         List<LayoutNode> texts = new ArrayList<>();
         walk(app.view.getRoot(), texts, new ArrayList<>());
         LayoutNode pastTitle = texts.get(texts.size() - 4);
+        // Its length runs from its start to the start of the programme on air.
+        List<String> times = app.view.texts();
+        long minutes = java.time.Duration.between(java.time.LocalTime.parse(times.get(times.size() - 3)),
+                java.time.LocalTime.parse(times.get(times.size() - 1))).toMinutes();
+        String length = android.text.format.DateUtils.formatElapsedTime((minutes + 1440) % 1440 * 60);
         LayoutNode picture = null;
         for (LayoutNode node : all.subList(0, all.indexOf(pastTitle))) {
             if (!texts.contains(node)) picture = node;
@@ -71,7 +78,12 @@ public class ChannelCatchupStartTest {
             played = backend.BackendServer.data().customerValue("viewer", "lastChannelId");
         }
         assertEquals(4L, played);
-        // The programme's archive is asked for from its start, not the live stream.
+        // The programme's archive is asked for from its start, not the live stream, and plays from 00:00 of its length.
         assertNotNull(backend.BackendServer.data().customerValue("viewer", "lastTimestamp"));
+        List<String> shown = app.view.texts();
+        for (int i = 0; i < 100 && !(shown.indexOf(length) > 0 && shown.get(shown.indexOf(length) - 1).startsWith("00:")); i++, app.settle(1)) {
+            shown = app.view.texts();
+        }
+        assertTrue(app.view.dump(), shown.indexOf(length) > 0 && shown.get(shown.indexOf(length) - 1).startsWith("00:"));
     }
 }
