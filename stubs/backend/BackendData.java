@@ -786,7 +786,7 @@ public final class BackendData {
                         obj("id", 8100 + categoryId, "name", "Channels", "cardSize", "SmallWide", "recommendations", channels)));
     }
 
-    /** Rows shown beside an item: episodes and like items for a VOD, what comes next for a channel or event. */
+    /** Rows shown beside an item: episodes and like items for a VOD (an episode's following episodes), what comes next for a channel or event. */
     private Object itemRows(Map<String, Object> customer, long id, String type, Object genresId) {
         List<Object> rows = new ArrayList<>();
         if ("VOD".equals(type)) {
@@ -795,13 +795,17 @@ public final class BackendData {
             List<Object> alike = new ArrayList<>();
             for (Object v : list(root, "vods")) {
                 Map<String, Object> other = map(v);
-                if (Objects.equals(other.get("seriesId"), id)) episodes.add(vodItem(other));
+                // A series' episodes; an episode's are the following episodes of its series.
+                if (Objects.equals(other.get("seriesId"), id) || vod.get("seriesId") != null && Objects.equals(other.get("seriesId"), vod.get("seriesId"))
+                        && num(other.get("season")) * 10_000 + num(other.get("episode")) > num(vod.get("season")) * 10_000 + num(vod.get("episode"))) {
+                    episodes.add(vodItem(other));
+                }
                 boolean sameGenre = genresId != null ? list(other, "genreIds").contains(num(genresId))
                         : list(other, "genreIds").stream().anyMatch(list(vod, "genreIds")::contains);
                 if (sameGenre && other.get("seriesId") == null && num(other.get("id")) != id) alike.add(vodItem(other));
             }
             if (!episodes.isEmpty()) rows.add(obj("id", 7000L, "name", "Episodes", "cardSize", "NormalWide", "recommendations", episodes));
-            rows.add(obj("id", 7001L, "name", "More like this", "cardSize", "Normal", "recommendations", alike));
+            if (vod.get("seriesId") == null) rows.add(obj("id", 7001L, "name", "More like this", "cardSize", "Normal", "recommendations", alike));
         } else if ("Channel".equals(type) || "TV".equals(type)) {
             Object channelId = "Channel".equals(type) ? channel(id).get("id")
                     : events().stream().filter(e -> num(e.get("id")) == id).findFirst()

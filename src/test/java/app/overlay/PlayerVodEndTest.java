@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The end of a VOD item from the app's start: an episode played from its detail runs to the length its manifest
- * declares, and the player offers what comes next with a countdown.
+ * declares, and the player offers what comes next with a countdown, after which the series' next episode plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerVodEndTest {
@@ -35,8 +35,13 @@ public class PlayerVodEndTest {
         return app.view.texts().stream().anyMatch(text -> text.startsWith("Next starts in"));
     }
 
+    private static boolean beatOf(long vodId) {
+        return backend.BackendServer.data().reports().stream().anyMatch(r -> "player/heartbeat".equals(r.get("path"))
+                && Double.valueOf(vodId).equals(((java.util.Map<?, ?>) r.get("body")).get("streamsId")));
+    }
+
     @Test
-    public void anEpisodeThatEndsOffersTheNextItems() {
+    public void anEpisodeThatEndsPlaysTheNextEpisode() {
         app = StartedApp.profileChosen();
         app.settle(20);
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvlauncher://VOD/detail/1102")));
@@ -53,5 +58,10 @@ public class PlayerVodEndTest {
             }
         }
         assertTrue(app.view.dump(), showsNext());
+        // The countdown ends and the series' next episode plays: the server has its beat.
+        for (int frame = 0; frame < 400 && !beatOf(1103); frame++) {
+            app.settle(1);
+        }
+        assertTrue(app.view.dump(), beatOf(1103));
     }
 }
