@@ -787,7 +787,7 @@ public final class BackendData {
                         obj("id", 8100 + categoryId, "name", "Channels", "cardSize", "SmallWide", "recommendations", channels)));
     }
 
-    /** Rows shown beside an item: episodes and like items for a VOD, what comes next for a channel or event. */
+    /** Rows shown beside an item: episodes and like items for a VOD (an episode's following episodes), what comes next for a channel or event. */
     private Object itemRows(Map<String, Object> customer, long id, String type, Object genresId) {
         List<Object> rows = new ArrayList<>();
         if ("VOD".equals(type)) {
@@ -796,13 +796,17 @@ public final class BackendData {
             List<Object> alike = new ArrayList<>();
             for (Object v : list(root, "vods")) {
                 Map<String, Object> other = map(v);
-                if (Objects.equals(other.get("seriesId"), id)) episodes.add(vodItem(other));
+                // A series' episodes; an episode's are the following episodes of its series.
+                if (Objects.equals(other.get("seriesId"), id) || vod.get("seriesId") != null && Objects.equals(other.get("seriesId"), vod.get("seriesId"))
+                        && num(other.get("season")) * 10_000 + num(other.get("episode")) > num(vod.get("season")) * 10_000 + num(vod.get("episode"))) {
+                    episodes.add(vodItem(other));
+                }
                 boolean sameGenre = genresId != null ? list(other, "genreIds").contains(num(genresId))
                         : list(other, "genreIds").stream().anyMatch(list(vod, "genreIds")::contains);
                 if (sameGenre && other.get("seriesId") == null && num(other.get("id")) != id) alike.add(vodItem(other));
             }
             if (!episodes.isEmpty()) rows.add(obj("id", 7000L, "name", "Episodes", "cardSize", "NormalWide", "recommendations", episodes));
-            rows.add(obj("id", 7001L, "name", "More like this", "cardSize", "Normal", "recommendations", alike));
+            if (vod.get("seriesId") == null) rows.add(obj("id", 7001L, "name", "More like this", "cardSize", "Normal", "recommendations", alike));
         } else if ("Channel".equals(type) || "TV".equals(type)) {
             Object channelId = "Channel".equals(type) ? channel(id).get("id")
                     : events().stream().filter(e -> num(e.get("id")) == id).findFirst()
@@ -846,10 +850,11 @@ public final class BackendData {
     /**
      * The DASH manifest of a channel's or VOD item's stream (live/{id}/index.mpd, vod/{id}/...): a video set of
      * 1080p and 720p, an audio set for each of the item's "audio" languages (English when none) and a text set for
-     * each of its "subtitles" languages. Null for any other path.
+     * each of its "subtitles" languages. Null for any other path. A channel's stream from a time t (catch-up and
+     * recordings, ?t=) plays the programme on at t, from its start and for its length.
      */
     @SuppressWarnings("unchecked")
-    public synchronized String manifest(String path) {
+    public synchronized String manifest(String path, String t) {
         String[] parts = path.split("/");
         if (parts.length != 4 || !parts[3].endsWith(".mpd")) return null;
         Map<String, Object> owner;
@@ -859,8 +864,12 @@ public final class BackendData {
             return null;
         }
         if (owner == null) return null;
-        // A VOD item is static with its length; a channel is dynamic, with a time-shift buffer of two hours behind its edge.
-        String kind = parts[1].equals("live") ? "type=\"dynamic\" timeShiftBufferDepth=\"PT2H\""
+        Map<String, Object> programme = t == null || !parts[1].equals("live") ? null : events().stream()
+                .filter(e -> e.get("channelId").equals(owner.get("id")) && live(e, Instant.ofEpochSecond(num(t)))).findFirst().orElse(null);
+        // A VOD item or programme is static with its length; a channel is dynamic, with a time-shift buffer of its archive behind its edge.
+        String kind = programme != null ? "type=\"static\" mediaPresentationDuration=\"PT"
+                + (((Instant) programme.get("end")).getEpochSecond() - ((Instant) programme.get("start")).getEpochSecond()) + "S\""
+                : parts[1].equals("live") ? "type=\"dynamic\" timeShiftBufferDepth=\"PT" + num(owner.get("archiveHours")) + "H\""
                 : "type=\"static\" mediaPresentationDuration=\"PT" + (parts[3].startsWith("trailer") ? 120 : owner.getOrDefault("duration", 600)) + "S\"";
         StringBuilder mpd = new StringBuilder("<MPD " + kind + "><Period>\n<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">"
                 + "<Representation id=\"1080p\" bandwidth=\"5000000\" width=\"1920\" height=\"1080\"/>"
