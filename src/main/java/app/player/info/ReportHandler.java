@@ -2,6 +2,7 @@ package app.player.info;
 
 import I.x0_2;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -26,12 +27,13 @@ public final class ReportHandler {
     /**
      * The info of the item itemId of type itemType. A null view model is the info view model of the
      * current view-model store. The info is loaded whenever the item changes, and again whenever
-     * the cache changes. onDismiss closes the overlay.
+     * the cache changes. onDismiss closes the overlay; BACK calls it.
      */
     public static final void playerInfoMenu(Long itemId, ItemType itemType, androidx.compose.ui.d_2 modifier,
             PlayerInfoViewModel viewModel, Function0 onDismiss, I.h_2 composer, int changed) {
         Fa.k_2.f(onDismiss, "onDismiss");
         I.i_2 comp = composer.q(-1046320452);
+        BackHandlerKt.BackHandler(true, onDismiss, comp, 0, 0);
         androidx.compose.ui.d_2 infoModifier = modifier != null ? modifier : androidx.compose.ui.d_2.a_2.q;
         PlayerInfoViewModel infoViewModel = viewModel;
         if (infoViewModel == null) {

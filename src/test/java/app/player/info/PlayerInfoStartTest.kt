@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The player's info from the app's start: the controls' More info opens it for the programme on air; its chips put
  * the programme on My List and delete and record its recording on the server, showing the change at once; a change
- * the server refuses is undone on screen.
+ * the server refuses is undone on screen. BACK closes it and the channel plays on.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerInfoStartTest {
@@ -37,6 +37,23 @@ class PlayerInfoStartTest {
         app.settleUntil(next)
     }
 
+    /** The controls' More info: the label sits under the button's icon, which takes the click; the info's chips replace the controls once it has loaded. */
+    private fun openInfo() {
+        assertTrue(ComposeView.performClick(app.view.findByText("More info")!!.parent!!.children[0]))
+        for (i in 0 until 100) if (app.view.findByText("More info") != null || StartedApp.firstClickable(app.view.root) == null) app.settle(1)
+    }
+
+    @Test
+    fun backClosesTheInfoAndTheChannelPlaysOn() {
+        app = StartedApp.profileChosen()
+        app.settleUntil("More info")
+        openInfo()
+        app.key(KeyEvent.KEYCODE_BACK)
+        // Still in the player: down brings its controls back.
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.settleUntil("More info")
+    }
+
     @Test
     fun myListAndRecordingChipsChangeTheServerAndARefusalIsUndone() {
         app = StartedApp.profileChosen()
@@ -46,10 +63,7 @@ class PlayerInfoStartTest {
         server().customerValue("viewer", "recordings", (server().customerValue("viewer", "recordings") as List<*>)
                 + mapOf("id" to 504L, "eventsId" to event, "title" to programme.title, "channelId" to 1L))
         app.settleUntil(programme.title)
-        // The label sits under the button's icon, which takes the click; the info's chips
-        // replace the controls once it has loaded.
-        assertTrue(ComposeView.performClick(app.view.findByText("More info")!!.parent!!.children[0]))
-        for (i in 0 until 100) if (app.view.findByText("More info") != null || StartedApp.firstClickable(app.view.root) == null) app.settle(1)
+        openInfo()
         // Down reaches the chips' row, right its first chip.
         app.key(KeyEvent.KEYCODE_DPAD_DOWN)
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
