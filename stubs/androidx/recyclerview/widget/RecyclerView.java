@@ -72,6 +72,12 @@ public class RecyclerView extends ViewGroup {
         addOnScrollListener(listener);
     }
 
+    /** The view is not attached to a window (see M0.d_2); a posted action runs on the main looper, as an attached view's does. */
+    @Override
+    public boolean post(Runnable action) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
+
     /** A focus search asks the layout manager first, as RecyclerView does. */
     @Override
     public View focusSearch(View focused, int direction) {

@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The TV guide from the side menu: its grid shows the channels' programmes, a focused one shows in the hover card, a
- * clicked one opens its detail; moving past the day's first or last programme turns to the previous or next day.
+ * The TV guide from the side menu: its grid shows the channels' programmes and opens with the focus on the programme
+ * on now, a focused one shows in the hover card, a clicked one opens its detail; moving past the day's first or last programme turns to the previous or next day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvGuideStartTest {
@@ -112,6 +112,15 @@ public class TvGuideStartTest {
             app.settle(1);
         }
         assertEquals(today, firstRow());
+    }
+
+    @Test
+    public void theGuideOpensWithTheFocusOnTheProgrammeOnNow() {
+        TvGuideRecyclerView grid = openGuide();
+        for (int i = 0; i < 100 && (grid.getFocusedChild() == null || !grid.getFocusedChild().isActivated()); i++) {
+            app.settle(1);
+        }
+        assertTrue(grid.getFocusedChild() != null && grid.getFocusedChild().isActivated());
     }
 
     @Test

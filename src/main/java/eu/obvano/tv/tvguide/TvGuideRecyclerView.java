@@ -63,8 +63,16 @@ public final class TvGuideRecyclerView extends RecyclerView {
         return false;
     }
 
+    /** Focuses the target row's event on now (its cell is marked activated); true when there is one. */
     public final boolean focusCurrentEvent() {
-        return focusRow(this.targetRow);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof LayoutParams && ((LayoutParams) params).row == this.targetRow && child.isActivated()) {
+                return child.requestFocus();
+            }
+        }
+        return false;
     }
 
     public final void f0(int row, int column) {
