@@ -1,6 +1,6 @@
 // The content of a Compose Popup or Dialog: composed in place as a layout node of the screen's tree (no
-// window is opened, since nothing is drawn), so its texts show in the tree and keys reach it. Back asks
-// for dismissal.
+// window is opened, since nothing is drawn), so its texts show in the tree and keys reach it; its node is
+// marked as a window, so keys sent in it stop there, as in a window of its own. Back asks for dismissal.
 package N0;
 
 import android.view.KeyEvent;
@@ -29,6 +29,9 @@ final class WindowContent {
                 return keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK;
             }, null));
         }
-        LayoutNodes.emit(composer, key, modifier, null, content);
+        LayoutNodes.emit(composer, key, modifier, node -> {
+            ((androidx.compose.ui.node.LayoutNode) node).window = true;
+            return kotlin.Unit.INSTANCE;
+        }, content);
     }
 }

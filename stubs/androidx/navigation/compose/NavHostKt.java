@@ -1,7 +1,7 @@
 // Stand-in for Navigation Compose's NavHost: builds the graph once per builder, hands it to the controller, and
 // composes the current entry's content (and the dialogs above it) with the entry as the LocalViewModelStoreOwner
 // and LocalLifecycleOwner. It recomposes when the back stack changes, and pops the back stack on back while
-// more than one destination is on it.
+// more than one destination is on it; a dialog's content stands in a Dialog that BACK dismisses (pops).
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -88,7 +88,9 @@ public final class NavHostKt {
             }
             composer.startMovableGroup(294768231, entry.getId());
             composer.startProviders(providers(entry));
-            ((DialogNavigator.Destination) entry.r).content.invoke(entry, composer, 0);
+            // As DialogHost does: the content in a Dialog whose dismissal (BACK) pops the entry.
+            N0.i_2.a(() -> navController.popBackStack(entry.r.v, true, false), null,
+                    (c, i2) -> ((DialogNavigator.Destination) entry.r).content.invoke(entry, c, 0), composer, 0, 0);
             composer.endProviders();
             composer.endMovableGroup();
         }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The confirm dialog as the launcher opens it: BACK in the side menu asks before leaving, when the app is not the default home. */
+/** The confirm dialog as the launcher opens it: BACK in the side menu asks before leaving, when the app is not the default home; NO or BACK closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDialogStartTest {
     private final StartedApp app = StartedApp.loggedIn();
@@ -48,6 +48,14 @@ public class HomeDialogStartTest {
         app.settleUntil("Family");
         backInTheMenu();
         app.click("NO");
+        assertTrue(app.view.findByText("Do you want to exit the app?") == null);
+        assertFalse(app.controller.get().isFinishing());
+        // BACK dismisses the dialog too, as NO does.
+        backInTheMenu();
+        app.key(KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 100 && app.view.findByText("Do you want to exit the app?") != null; i++) {
+            app.settle(1);
+        }
         assertTrue(app.view.findByText("Do you want to exit the app?") == null);
         assertFalse(app.controller.get().isFinishing());
         backInTheMenu();

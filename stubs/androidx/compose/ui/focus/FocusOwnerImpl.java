@@ -308,12 +308,13 @@ public class FocusOwnerImpl implements FocusManager {
     }
 
     /**
-     * Sends a key event: the preview handlers from the root down to the focused node, then the
-     * handlers from the focused node up; an arrow key that none of them takes moves focus.
+     * Sends a key event: the preview handlers from the root (or the window the focused node is in)
+     * down to the focused node, then the handlers from the focused node up; an arrow key that none
+     * of them takes moves focus.
      */
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         List<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = focused != null ? focused : root; n != null; n = n.getParent()) {
+        for (LayoutNode n = focused != null ? focused : root; n != null; n = n.window ? null : n.getParent()) {
             path.add(0, n);
         }
         for (LayoutNode node : path) {

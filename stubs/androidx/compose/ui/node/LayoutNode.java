@@ -25,6 +25,8 @@ public class LayoutNode implements p0.e_2 {
     public Object viewConfiguration;
     /** The Android view an AndroidView keeps on this node. */
     public android.view.View interopView;
+    /** The root of a Popup's or Dialog's content, a window of its own: keys sent in it do not pass the screen below. */
+    public boolean window;
 
     public LayoutNode() {
     }
