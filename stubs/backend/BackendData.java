@@ -180,6 +180,12 @@ public final class BackendData {
         return end;
     }
 
+    /** The title of the channel's programme on now in the guide, for tests; null when none is on. */
+    public synchronized Object liveTitle(long channelId) {
+        Instant now = Instant.now();
+        return events().stream().filter(e -> num(e.get("channelId")) == channelId && live(e, now)).findFirst().map(e -> e.get("title")).orElse(null);
+    }
+
     /** Refuses the middleware's path from now on with an error envelope (HTTP 200, errorCode, message), as the middleware refuses a change. */
     public synchronized void refuse(String path, String errorCode, String message) {
         refusals.put(path, new Refused(errorCode, message));

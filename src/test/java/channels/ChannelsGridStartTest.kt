@@ -10,8 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
 
-/** The channels grid from the home screen's menu: its filter groups over the server's channels; a type filter narrows them. */
+/** The channels grid from the home screen's menu: its filter groups over the server's channels; a type filter narrows them; each tile shows the guide's programme on now. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsGridStartTest {
     private lateinit var app: StartedApp
@@ -19,8 +20,9 @@ class ChannelsGridStartTest {
     @After
     fun close() = app.close()
 
-    private fun openGrid() {
+    private fun openGrid(beforeOpening: () -> Unit = {}) {
         app = StartedApp.loggedIn()
+        beforeOpening()
         // The menu's entry comes after the home row of the same name.
         fun all(node: LayoutNode): List<LayoutNode> =
             (if (ComposeView.semantics(node).get(v0.r_2.Text) == "Channels") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
@@ -45,5 +47,16 @@ class ChannelsGridStartTest {
         var played: Any? = null
         repeat(100) { if (played != 4L) { app.settle(1); played = backend.BackendServer.data().customerValue("viewer", "lastChannelId") } }
         assertEquals(4L, played)
+    }
+
+    @Test
+    fun eachTileShowsTheGuidesProgrammeOnNow() {
+        // No programme ends while the test runs.
+        openGrid { backend.BackendServer.data().endLiveProgrammesIn(Duration.ofMinutes(30)) }
+        val server = backend.BackendServer.data()
+        val names = listOf("One TV", "Cinema Two", "Sport Three", "News 24", "Kids Five", "Premium Six", "Radio Seven")
+        fun line(name: String) = app.view.texts().let { it.getOrNull(it.indexOf(name) + 1) }
+        repeat(100) { if (names.withIndex().any { (i, n) -> line(n) != server.liveTitle(i + 1L) }) app.settle(1) }
+        names.forEachIndexed { i, n -> assertEquals(n, server.liveTitle(i + 1L), line(n)) }
     }
 }

@@ -24,6 +24,8 @@ class ChannelRepository(
     suspend fun findEvents(channelIds: List<Long>, from: Date, to: Date): List<Channel2> = withContext(ioDispatcher) {
         api.getEvents(MwRequestBody(mapOf("channelsIds" to channelIds, "from" to from.iso(), "to" to to.iso())))
             .sortedBy { it.start }
+            // The fetched window replaces the stored one, where the channel lists read the programme on now.
+            .also { eventDao.replace(channelIds, it, from, to) }
     }
 
     /** The events of one channel that overlap [from, to). */

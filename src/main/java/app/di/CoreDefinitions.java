@@ -91,7 +91,7 @@ public final class CoreDefinitions implements p_2 {
                 ChannelCategoryRepository channelLoader = (ChannelCategoryRepository) scope.a(null, x_2.a(ChannelCategoryRepository.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
                 VendorSyncer vendorSyncer = (VendorSyncer) scope.a(null, x_2.a(VendorSyncer.class), null);
-                return new PlayerChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository.getEventDao(), vendorSyncer);
+                return new PlayerChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository, vendorSyncer);
             }
             case 1: {
                 Vb.a_2 scope = (Vb.a_2) first;
@@ -152,7 +152,7 @@ public final class CoreDefinitions implements p_2 {
                 ChannelCategoryRepository channelLoader = (ChannelCategoryRepository) scope.a(null, x_2.a(ChannelCategoryRepository.class), null);
                 ChannelRefresher channelRefresher = (ChannelRefresher) scope.a(null, x_2.a(ChannelRefresher.class), null);
                 VendorSyncer vendorSyncer = (VendorSyncer) scope.a(null, x_2.a(VendorSyncer.class), null);
-                return new ChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository.getEventDao(), vendorSyncer);
+                return new ChannelsViewModel(sessionRepository, clock, channelLoader, channelRefresher.channelRepository, vendorSyncer);
             }
             case 6: {
                 // Both strings are ignored and the same ra.m_2.a is returned for every pair.

@@ -9,7 +9,7 @@ import app.data.ChannelCategoryRepository
 import app.data.ChannelRepository2
 import app.data.VendorSyncer
 import app.data.getCount
-import app.database.dao.EventDaoBase
+import app.data.ChannelRepository
 import app.model.ChannelFilter
 import app.model.ChannelType
 import common.Result
@@ -30,7 +30,7 @@ class ChannelsViewModel(
     private val channelRepository: ChannelRepository2,
     private val clock: Clock,
     private val filterRepository: ChannelCategoryRepository,
-    private val channelProgramRepository: EventDaoBase,
+    private val channelProgramRepository: ChannelRepository,
     private val vendorRepository: VendorSyncer
 ) : ViewModel() {
     private var loadJob: Job? = null

@@ -1,10 +1,10 @@
 package app.channel.ui
 
 import app.data.ChannelCategoryRepository
+import app.data.ChannelRepository
 import app.data.ChannelRepository2
 import app.data.findAll
 import app.data.findCurrentSummaries
-import app.database.dao.EventDaoBase
 import app.database.dao.EventSummary
 import app.model.ChannelFilter
 import app.model.ChannelType
@@ -21,15 +21,16 @@ suspend fun channelFilters(categoryRepository: ChannelCategoryRepository): List<
 /** A channel with the event it shows at the moment, if the guide knows one. */
 class ChannelWithProgram(@JvmField val channel: Channel, @JvmField val program: EventSummary?)
 
-/** The channels [filter] shows, in channel order, each with its current event at [now]. */
+/** The channels [filter] shows, in channel order, each with the guide's event at [now], fetched and stored first. */
 suspend fun channelsWithCurrentProgram(
     channelRepository: ChannelRepository2,
-    eventDao: EventDaoBase,
+    events: ChannelRepository,
     filter: ChannelFilter,
     now: Date,
 ): List<ChannelWithProgram> {
     val channels = channelRepository.findAll().filter { filter.matches(it) }.sortedBy { it.order }
-    val programs = eventDao.findCurrentSummaries(channels.map { it.id }, now).associateBy { it.channelId }
+    events.findEvents(channels.map { it.id }, now, Date(now.time + 1))
+    val programs = events.eventDao.findCurrentSummaries(channels.map { it.id }, now).associateBy { it.channelId }
     return channels.map { ChannelWithProgram(it, programs[it.id]) }
 }
 

@@ -7,7 +7,7 @@ import app.data.VendorSyncer
 import common.Result
 import app.data.ChannelCategoryRepository
 import app.data.getCount
-import app.database.dao.EventDaoBase
+import app.data.ChannelRepository
 import java.time.Clock
 import java.util.Date
 import kotlinx.coroutines.CancellationException
@@ -27,7 +27,7 @@ class PlayerChannelsViewModel(
     private val userSession: ChannelRepository2,
     private val clock: Clock,
     private val filterRepository: ChannelCategoryRepository,
-    private val channelRepository: EventDaoBase,
+    private val channelRepository: ChannelRepository,
     private val vendorRepository: VendorSyncer,
 ) : ViewModel() {
 
