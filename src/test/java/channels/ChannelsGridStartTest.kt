@@ -9,10 +9,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import repository.FavoriteRepository
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
-/** The channels grid from the home screen's menu: its filter groups over the server's channels; a type filter narrows them; each tile shows the guide's programme on now. */
+/** The channels grid from the home screen's menu: its filter groups over the server's channels; a type filter narrows them; each tile shows the guide's programme on now; the favourites list shows the customer's favourites. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsGridStartTest {
     private lateinit var app: StartedApp
@@ -58,5 +61,20 @@ class ChannelsGridStartTest {
         fun line(name: String) = app.view.texts().let { it.getOrNull(it.indexOf(name) + 1) }
         repeat(100) { if (names.withIndex().any { (i, n) -> line(n) != server.liveTitle(i + 1L) }) app.settle(1) }
         names.forEachIndexed { i, n -> assertEquals(n, server.liveTitle(i + 1L), line(n)) }
+    }
+
+    @Test
+    fun theFavouritesListShowsTheCustomersFavourites() {
+        openGrid()
+        app.click("FAVOURITES")
+        repeat(100) { if (app.view.findByText("One TV") != null || app.view.findByText("Cinema Two") == null) app.settle(1) }
+        assertNotNull(app.view.findByText("Cinema Two"))
+        assertNull(app.view.findByText("One TV"))
+        // Settings removes the last favourite; the list, loaded again, shows its empty text.
+        runBlocking { GlobalContext.get().get<FavoriteRepository>().removeFavorite(2L) }
+        app.click("ALL")
+        app.settleUntil("One TV")
+        app.click("FAVOURITES")
+        app.settleUntil("No channels in this list")
     }
 }
