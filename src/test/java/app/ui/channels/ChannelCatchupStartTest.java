@@ -58,9 +58,9 @@ public class ChannelCatchupStartTest {
         List<LayoutNode> texts = new ArrayList<>();
         walk(app.view.getRoot(), texts, new ArrayList<>());
         LayoutNode pastTitle = texts.get(texts.size() - 4);
-        // Its length runs from its start to the start of the programme on air.
-        List<String> times = app.view.texts();
-        long minutes = java.time.Duration.between(java.time.LocalTime.parse(times.get(times.size() - 3)),
+        // Its length runs from its start to the start of the programme on air (a day's heading may stand between).
+        List<String> times = app.view.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d")).toList();
+        long minutes = java.time.Duration.between(java.time.LocalTime.parse(times.get(times.size() - 2)),
                 java.time.LocalTime.parse(times.get(times.size() - 1))).toMinutes();
         String length = android.text.format.DateUtils.formatElapsedTime((minutes + 1440) % 1440 * 60);
         LayoutNode picture = null;
