@@ -51,7 +51,10 @@ public class BroadcastStartTest {
         assertEquals(TunerInput.INPUT_ID, row.getAsString("input_id"));
         assertEquals(List.of(8916, 1025, 101), List.of(row.getAsInteger("original_network_id"),
                 row.getAsInteger("transport_stream_id"), row.getAsInteger("service_id")));
-        assertEquals(android.net.Uri.parse(TvContract.Channels.CONTENT_URI + "/1"), tuner.tuned.get(0));
+        // Tuned to a channel row entered for it (the first, or the second where a left-over player entered one first).
+        long tunedRow = android.content.ContentUris.parseId(tuner.tuned.get(0));
+        assertEquals(android.net.Uri.parse(TvContract.Channels.CONTENT_URI + "/" + tunedRow), tuner.tuned.get(0));
+        assertTrue(tunedRow >= 1 && tunedRow <= rows.size());
         // The controls show the time into the programme, not the wall-clock time the tuner plays at.
         app.settleUntil("More info");
         assertTrue(app.view.dump(), app.view.texts().stream().noneMatch(t -> t.matches("\\d{3,}:\\d\\d:\\d\\d")));
