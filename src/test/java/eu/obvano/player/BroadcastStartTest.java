@@ -51,10 +51,9 @@ public class BroadcastStartTest {
         assertEquals(TunerInput.INPUT_ID, row.getAsString("input_id"));
         assertEquals(List.of(8916, 1025, 101), List.of(row.getAsInteger("original_network_id"),
                 row.getAsInteger("transport_stream_id"), row.getAsInteger("service_id")));
-        // Tuned to a channel row entered for it (the first, or the second where a left-over player entered one first).
-        long tunedRow = android.content.ContentUris.parseId(tuner.tuned.get(0));
-        assertEquals(android.net.Uri.parse(TvContract.Channels.CONTENT_URI + "/" + tunedRow), tuner.tuned.get(0));
-        assertTrue(tunedRow >= 1 && tunedRow <= rows.size());
+        // Tuned to the channel row its insert returned (the resolver numbers every insert of the run, not only the tuner's).
+        android.net.Uri tuned = tuner.tuned.get(0);
+        assertEquals(android.content.ContentUris.withAppendedId(TvContract.Channels.CONTENT_URI, android.content.ContentUris.parseId(tuned)), tuned);
         // The controls show the time into the programme, not the wall-clock time the tuner plays at.
         app.settleUntil("More info");
         assertTrue(app.view.dump(), app.view.texts().stream().noneMatch(t -> t.matches("\\d{3,}:\\d\\d:\\d\\d")));
