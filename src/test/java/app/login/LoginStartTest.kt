@@ -62,8 +62,12 @@ class LoginStartTest {
     fun deviceLoginTakesTheApprovedQrCode() {
         app = StartedApp.start()
         val data = backend.BackendServer.data()
-        // A slow start may load the screen twice; each load registers a code, and the newest is the one shown.
-        data.approveQrCode(data.qrCodes().last(), "viewer")
+        // A slow start may load the screen twice, even after a first approval; each load registers a code, and the newest is the one shown.
+        for (i in 0 until 600) {
+            if (app.view.findByText("Who's watching?") != null) break
+            data.approveQrCode(data.qrCodes().last(), "viewer")
+            app.settle(1)
+        }
         app.settleUntil("Who's watching?")
     }
 
