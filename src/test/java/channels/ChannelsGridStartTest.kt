@@ -44,6 +44,15 @@ class ChannelsGridStartTest {
     }
 
     @Test
+    fun theSelectedFilterClickedAgainShowsAll() {
+        openGrid()
+        app.click("FAVOURITES")
+        repeat(100) { if (app.view.findByText("One TV") != null) app.settle(1) }
+        app.click("FAVOURITES")
+        app.settleUntil("One TV")
+    }
+
+    @Test
     fun aChannelOfTheGridPlays() {
         openGrid()
         app.click("News 24")

@@ -77,7 +77,7 @@ public final class FilterBarKt {
             boolean invalid = (restartComposer.m(filters) | restartComposer.m(selectedFilter)) | restartComposer.m(coroutineScope) | restartComposer.H(listState) | ((dirty & 0x1C00) == 0x800);
             Object rowContent = restartComposer.h();
             if(invalid || rowContent == emptyValue) {
-                rowContent = new FilterRowContent(filters, selectedFilter, focusRequester, onFilterClick, coroutineScope, listState);
+                rowContent = new ChannelRowsContent(filters, selectedFilter, focusRequester, onFilterClick, coroutineScope, listState);
                 restartComposer.A(rowContent);
             }
             restartComposer.S(false);

@@ -49,7 +49,7 @@ public final class FilterListItem extends Fa.l_2 implements Ea.r_2 {
             boolean invalid = composer.c(isSelected) | composer.H(this.onFilterClick) | composer.m(this.coroutineScope) | composer.H(this.listState) | composer.m(filter);
             Object onClick = composer.h();
             if(invalid || onClick == I.h_2.a_2.a) {
-                onClick = new FilterClickLambda(isSelected, this.onFilterClick, this.coroutineScope, filter, this.listState, this.focusRequester);
+                onClick = new FilterClickHandler(isSelected, this.onFilterClick, this.coroutineScope, filter, this.listState, this.focusRequester);
                 composer.A(onClick);
             }
             composer.E();
