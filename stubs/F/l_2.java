@@ -1,6 +1,7 @@
 // Stand-in for Compose's BasicTextField (obfuscated as F.l_2.a): its decoration box is composed around the
 // inner text field, a layout node that records the value as its Text semantics. The field is a focus
-// target; keys do not edit it, its SetText action hands new text to onValueChange.
+// target; keys do not edit it, its SetText action hands new text to onValueChange. Enter, the keyboard's
+// action key, runs the field's IME action (onDone) while the field has focus.
 package F;
 
 import androidx.compose.foundation.layout.LayoutEmitter;
@@ -23,7 +24,18 @@ public final class l_2 {
                 .then(new androidx.compose.ui.semantics.SemanticsElement(false, false, receiver -> {
                     ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(v0.s_2.SetText, onValueChange);
                     return kotlin.Unit.INSTANCE;
-                }));
+                }))
+                .then(new androidx.compose.ui.input.key.KeyInputElement(event -> {
+                    android.view.KeyEvent key = ((i0.b_2) event).a;
+                    if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER || keyboardActions == null || keyboardActions.onDone == null) {
+                        return false;
+                    }
+                    if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                        keyboardActions.onDone.invoke(new g0_2() {
+                        });
+                    }
+                    return true;
+                }, null));
         LayoutEmitter.start(composer, fieldModifier, "TextField");
         Ea.p_2<Object, Object, Object> innerTextField = (c, ch) -> {
             LayoutEmitter.leaf((Composer) c, m_2.withText(null, value), "Text");

@@ -26,6 +26,18 @@ class LoginStartTest {
     }
 
     @Test
+    fun enterOnThePasswordLogsIn() {
+        app = StartedApp.start()
+        app.click("OTHER LOGIN OPTIONS")
+        app.settleUntil("LOG IN")
+        app.view.typeText("viewer")
+        app.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        app.view.typeText("tv1234")
+        app.key(android.view.KeyEvent.KEYCODE_ENTER)
+        app.settleUntil("Who's watching?")
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersError() {
         app = StartedApp.start()
         app.logIn("viewer", "wrong")
