@@ -772,7 +772,8 @@ public final class BackendData {
         }
         items.removeIf(Objects::isNull);
         if (spec.get("limit") != null && items.size() > num(spec.get("limit"))) items.subList((int) num(spec.get("limit")), items.size()).clear();
-        return obj("id", spec.get("id"), "name", spec.get("name"), "cardSize", spec.get("cardSize"), "recommendations", items);
+        return obj("id", spec.get("id"), "name", spec.get("name"), "cardSize", spec.get("cardSize"), "rowType", spec.get("rowType"),
+                "backgroundImage", spec.get("backgroundImage"), "recommendations", items);
     }
 
     private Object categoryRows(Map<String, Object> customer, long categoryId) {

@@ -12,14 +12,14 @@ object ComposeUtils {
     fun toHomeRowModel(row: RecommendationRow): HomeRowModel {
         val cards = row.recommendations.orEmpty().filterNotNull().map { RecommendationMapper.toUiModel(it) }
         return HomeRowModel(
-            null,
+            row.backgroundImage,
             cards,
             cards.all { it.itemType == ItemType.Channel || it.itemType == ItemType.Image },
             cards.all { it.itemType == ItemType.Image },
             null,
             row.id,
             row.cardSize ?: CardSize.Normal,
-            null,
+            row.rowType,
             row.name,
             ViewType.Row,
         )

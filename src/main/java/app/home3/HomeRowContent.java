@@ -191,7 +191,7 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
                               || (dirty & 0x30) == 32) | actionsChanged | composer.m(row);
                         Object clickHandler = composer.h();
                         if (clickChanged || clickHandler == empty) {
-                           clickHandler = new CardIndexClickHandler(actions, index, row);
+                           clickHandler = new CardLongClickHandler(actions, index, row);
                            composer.A(clickHandler);
                         }
 

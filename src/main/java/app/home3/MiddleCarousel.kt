@@ -101,7 +101,7 @@ fun CarouselSection(
             previewEnabled,
             item,
             previewManager,
-            { onChildClick(item, index) },
+            { onChildClick(index, item) },
             Modifier.onFocusChanged { if (it.isFocused) onChildFocusChange(item) }
         )
     }

@@ -86,6 +86,32 @@ class HomeStartTest {
         app.settleUntil("DISLIKE")
     }
 
+    /** All nodes at or under node, in tree order. */
+    private fun all(node: LayoutNode = app.view.root): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun theMiddleCarouselsCardOpensItsDetail() {
+        // The server's second FullWidth row shows as the middle carousel.
+        app.settleUntil("Glass Mountain")
+        ComposeView.performClick(generateSequence(app.view.findByText("Glass Mountain")) { it.parent }.first { ComposeView.semantics(it).contains(v0.s_2.OnClick) })
+        app.settleUntil("DISLIKE")
+    }
+
+    @Test
+    fun aPlaylistRowShowsItsBackgroundAndItsCardTakesFocusAndPlaysItsFilm() {
+        app.settleUntil("Glass Mountain")
+        val image = all().first { n -> n.elements.any { it is AsyncImageElement && (it.painter.I_3.value as ImageRequest).data == "http://127.0.0.1:8090/images/rows/12.jpg" } }
+        val card = clickables(image.parent!!).single()
+        // The focus reports the card to the home screen's focus state.
+        generateSequence(card) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        app.settle(5)
+        // A playlist's film plays at once.
+        ComposeView.performClick(card)
+        fun playing() = backend.BackendServer.data().reports().any { it["path"] == "player/heartbeat" && (it["body"] as Map<*, *>)["streamsId"] == 1002.0 }
+        repeat(200) { if (!playing()) app.settle(1) }
+        assertTrue(playing())
+    }
+
     /** The clickable nodes at or under node, in tree order. */
     private fun clickables(node: LayoutNode): List<LayoutNode> =
         listOfNotNull(node.takeIf { ComposeView.semantics(it).contains(v0.s_2.OnClick) }) + node.children.flatMap { clickables(it) }

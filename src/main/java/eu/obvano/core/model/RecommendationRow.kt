@@ -6,4 +6,6 @@ data class RecommendationRow(
     @JvmField val name: String?,
     @JvmField val cardSize: CardSize? = null,
     @JvmField val recommendations: List<Recommendation>? = null,
+    @JvmField val rowType: RowType? = null,
+    @JvmField val backgroundImage: String? = null,
 )
