@@ -161,7 +161,7 @@ public final class HomeMenuKt {
             Y.s_2 contentFocusRequester = (Y.s_2) (cachedContentRequester == empty ? A.s_2.k(composerImpl) : cachedContentRequester);
             Object cachedHasFocus = D0.r_2.m(composerImpl, false, 1117388573);
             // The three Boolean states start false and are created once. contentShown and
-            // contentFocused are handed to both MenuOverlayContent and MenuStateEffect, so both
+            // contentFocused are handed to both MenuOverlayContent and ScaffoldExpandJob, so both
             // work on the same state objects.
             I.l1_2 policy = I.l1_2.a;
             if (cachedHasFocus == empty) {
@@ -303,7 +303,7 @@ public final class HomeMenuKt {
             boolean stateChanged = stateBits == 32;
             Object cachedEffect = composerImpl.h();
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new MenuStateEffect(state, contentFocusRequester, contentShown, contentFocused, null);
+                cachedEffect = new ScaffoldExpandJob(state, contentFocusRequester, contentShown, contentFocused, null);
                 composerImpl.A(cachedEffect);
             }
             Ea.p_2 effect = (Ea.p_2) cachedEffect;

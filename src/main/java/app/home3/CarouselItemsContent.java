@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carousel slot that draws a SelectableRow for a fixed index, out of as many entries as
- * pageNavigator.position holds.
+ * Carousel indicator slot: a SelectableRow of $index (the page count) dots at the bottom centre,
+ * the navigator's current page selected.
  */
 public final class CarouselItemsContent implements Function3 {
     public final int $index;

@@ -183,7 +183,7 @@ public final class EventItemsKt {
             Function1 focusCallback = (Function1) cachedFocusCallback;
             composerImpl.S(false);
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusCallback);
-            Q.a_2 indicator = Q.b_2.b(composerImpl, -380937372, new PageIndicatorContent(tabCount, navigator));
+            Q.a_2 indicator = Q.b_2.b(composerImpl, -380937372, new CarouselItemsContent(tabCount, navigator));
             // dirty1 << 6 & 0x380 moves navigator's slot from bits 1-3 to bits 7-9. Those bits are
             // slot 2, which matches navigator being EventCarousel's third argument.
             CarouselKt.Carousel(tabCount, (androidx.compose.ui.Modifier) focusModifier, navigator, slideDuration, null, null, indicator,

@@ -266,13 +266,13 @@ public final class ChipKt {
             if (variantDefault != 0) {
                 chipVariant = ChannelItem.Default;
             }
-            Q.a_2 iconContent = ChipSingletons.iconContent;
+            Q.a_2 iconContent = IconComposables.iconContent;
             Q.a_2 leadingIcon;
             if (iconValue != null) {
                 Painter painter = iconValue;
                 leadingIcon = Q.b_2.b(composerImpl, -903448732, new Function3() {
                     {
-                        Q.a_2 contentDefault = ChipSingletons.iconContent;
+                        Q.a_2 contentDefault = IconComposables.iconContent;
                     }
 
                     @Override
@@ -292,7 +292,7 @@ public final class ChipKt {
                             // Shifting by 3 moves the colour slot from the first position to the
                             // second, where tint sits. 384 marks the third slot.
                             Integer iconFlags = flags << 3 & 112 | 384;
-                            ChipSingletons.iconContent.m(painter, tint, iconComposer, iconFlags);
+                            IconComposables.iconContent.m(painter, tint, iconComposer, iconFlags);
                         }
                         return Unit.a;
                     }

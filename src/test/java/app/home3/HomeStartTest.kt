@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.view.KeyEvent
 import androidx.compose.foundation.BackgroundElement
+import androidx.compose.foundation.layout.BoxChildDataElement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.WorkInfo
@@ -110,6 +112,14 @@ class HomeStartTest {
         fun playing() = backend.BackendServer.data().reports().any { it["path"] == "player/heartbeat" && (it["body"] as Map<*, *>)["streamsId"] == 1002.0 }
         repeat(200) { if (!playing()) app.settle(1) }
         assertTrue(playing())
+    }
+
+    @Test
+    fun theCarouselIndicatorShowsItsPagesAtTheBottomCentre() {
+        app.settleUntil("Harbour Lights (Harbour Lights)")
+        val indicator = all().first { n -> n.elements.any { it is BoxChildDataElement && it.values[0] == Alignment.BottomCenter } }
+        // One dot a page; the current page's in the accent colour.
+        assertEquals(listOf(true, false, false), indicator.children.map { d -> d.elements.any { it is BackgroundElement && it.values[0] == ThemeColors().accent } })
     }
 
     /** The clickable nodes at or under node, in tree order. */
