@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.view.KeyEvent
 import androidx.compose.foundation.BackgroundElement
+import androidx.compose.foundation.layout.BoxChildDataElement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.WorkInfo
@@ -84,6 +86,40 @@ class HomeStartTest {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Movies"))
         app.settleUntil("DISLIKE")
+    }
+
+    /** All nodes at or under node, in tree order. */
+    private fun all(node: LayoutNode = app.view.root): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun theMiddleCarouselsCardOpensItsDetail() {
+        // The server's second FullWidth row shows as the middle carousel.
+        app.settleUntil("Glass Mountain")
+        ComposeView.performClick(generateSequence(app.view.findByText("Glass Mountain")) { it.parent }.first { ComposeView.semantics(it).contains(v0.s_2.OnClick) })
+        app.settleUntil("DISLIKE")
+    }
+
+    @Test
+    fun aPlaylistRowShowsItsBackgroundAndItsCardTakesFocusAndPlaysItsFilm() {
+        app.settleUntil("Glass Mountain")
+        val image = all().first { n -> n.elements.any { it is AsyncImageElement && (it.painter.I_3.value as ImageRequest).data == "http://127.0.0.1:8090/images/rows/12.jpg" } }
+        val card = clickables(image.parent!!).single()
+        // The focus reports the card to the home screen's focus state.
+        generateSequence(card) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        app.settle(5)
+        // A playlist's film plays at once.
+        ComposeView.performClick(card)
+        fun playing() = backend.BackendServer.data().reports().any { it["path"] == "player/heartbeat" && (it["body"] as Map<*, *>)["streamsId"] == 1002.0 }
+        repeat(200) { if (!playing()) app.settle(1) }
+        assertTrue(playing())
+    }
+
+    @Test
+    fun theCarouselIndicatorShowsItsPagesAtTheBottomCentre() {
+        app.settleUntil("Harbour Lights (Harbour Lights)")
+        val indicator = all().first { n -> n.elements.any { it is BoxChildDataElement && it.values[0] == Alignment.BottomCenter } }
+        // One dot a page; the current page's in the accent colour.
+        assertEquals(listOf(true, false, false), indicator.children.map { d -> d.elements.any { it is BackgroundElement && it.values[0] == ThemeColors().accent } })
     }
 
     /** The clickable nodes at or under node, in tree order. */
