@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Input of the PIN card, from the keypad and the hardware keys: the entered PIN shows at most four
- * digits; at four, the right PIN calls onDone, and a wrong one shakes the dots and clears the PIN.
+ * digits; at four, the right PIN calls onDone 200 ms later (the fourth dot shows) and clears, and a wrong
+ * one shakes the dots and clears the PIN.
  * onExit, the screen's close action, is the card's Back, which ClosableScreen handles.
  */
 class SearchInputLambda(
@@ -24,7 +25,7 @@ class SearchInputLambda(
         text.value = value
         if (value.length == 4) {
             if (value == pin) {
-                onDone()
+                scope.launch { PinClearCoroutine(onDone, text)() }
             } else {
                 scope.launch { PinShakeCoroutine(animatable, text)() }
             }

@@ -41,6 +41,9 @@ class PinEntryTest {
             view.clickText(key)
             ShadowLooper.idleMainLooper()
         }
+        assertEquals(0, opened)
+        // The right PIN opens once its fourth dot has shown for 200 ms.
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertEquals(1, opened)
         assertEquals(0, exited)
     }

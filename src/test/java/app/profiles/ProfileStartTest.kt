@@ -4,10 +4,12 @@ import device.identity.ShareHandler
 import eu.obvano.tv.StartedApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The profile choice after the login, from the app's start: the chosen profile becomes the session's. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +39,14 @@ class ProfileStartTest {
     }
 
     @Test
-    fun aProfileWithPinIsTakenAfterItsPin() {
+    fun aProfileWithPinIsTakenOnceItsFourthDotHasShown() {
         assertEquals(null, choose("Parents"))
         app.settleUntil("0")
-        listOf("4", "3", "2", "1").forEach { app.click(it) }
+        listOf("4", "3", "2").forEach { app.click(it) }
+        // The right PIN's fourth dot shows for 200 ms before the PIN screen closes.
+        app.view.clickText("1")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(app.view.findByText("0"))
         assertEquals("Parents", sessionProfile())
     }
 }
