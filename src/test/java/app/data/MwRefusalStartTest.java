@@ -36,6 +36,8 @@ public class MwRefusalStartTest {
         backend.BackendServer.data().refuse("like/like", "like_refused", "Likes are not taken now");
 
         app.click("LIKE");
+        app.settleUntil("DISLIKE");
+        app.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         app.settle(30);
 
         assertNull(app.view.findByText("LIKED"));

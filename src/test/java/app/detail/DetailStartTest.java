@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The detail screen from the app's start: My List add and remove reach the server, a like shows, a recorded programme's
+ * The detail screen from the app's start: My List add and remove reach the server, the like button's popup likes, a recorded programme's
  * recording is removed on the server and recorded again, an upcoming programme asks for its reminder time, and an upcoming
  * programme of a channel that allows recordings is recorded.
  */
@@ -43,7 +43,7 @@ public class DetailStartTest {
         }
     }
 
-    /** The detail's action buttons: play, My List, like, dislike. */
+    /** The detail's action buttons: play, My List, like. */
     private List<LayoutNode> buttons() {
         List<LayoutNode> out = new ArrayList<>();
         clickables(app.view.findByTag("detail:content"), out);
@@ -75,7 +75,7 @@ public class DetailStartTest {
     }
 
     @Test
-    public void myListAddAndRemoveAndLike() {
+    public void myListAddAndRemove() {
         openDetail("tvlauncher://VOD/detail/1002");
 
         ComposeView.performClick(buttons().get(1));
@@ -83,9 +83,18 @@ public class DetailStartTest {
         app.settle(10);
         ComposeView.performClick(buttons().get(1));
         settleUntil(() -> !onMyList(1002));
+    }
 
+    @Test
+    public void theLikeButtonsPopupHoldsLikeAndDislike() {
+        openDetail("tvlauncher://VOD/detail/1002");
         app.click("LIKE");
+        app.settleUntil("DISLIKE");
+        // The popup's first item, Like, takes the focus; choosing it closes the popup.
+        app.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         app.settleUntil("LIKED");
+        settleUntil(() -> app.view.findByText("DISLIKE") == null);
+        settleUntil(() -> String.valueOf(backend.BackendServer.data().customerValue("viewer", "likes")).contains("id=1002"));
     }
 
     @Test

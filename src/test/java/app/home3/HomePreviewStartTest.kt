@@ -37,7 +37,7 @@ class HomePreviewStartTest {
         assertTrue(player.playWhenReady)
         // The detail screen replaces the home screen: the preview stops.
         app.click("MORE INFO")
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         assertEquals(null, player.currentMediaItem)
     }
 }

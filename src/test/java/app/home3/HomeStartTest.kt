@@ -69,7 +69,7 @@ class HomeStartTest {
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.settleUntil("Station Nine (Station Nine)")
         app.click("MORE INFO")
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKE")
     }
 
     /** The text nodes in tree order. */
@@ -83,7 +83,8 @@ class HomeStartTest {
     fun aMovieCardOpensItsDetail() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Movies"))
-        app.settleUntil("DISLIKE")
+        // The film (1001) is liked on the server: its like button reads LIKED.
+        app.settleUntil("LIKED")
     }
 
     /** The clickable nodes at or under node, in tree order. */
@@ -94,13 +95,13 @@ class HomeStartTest {
     fun backLeavesThePlayerAndTheDetailForHome() {
         app.settleUntil("Recordings")
         app.click("MORE INFO")
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         // The detail's first action plays the item; back returns to the detail, back again to home.
         ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[0])
         app.settle(20)
-        assertTrue(texts().toString(), "DISLIKE" !in texts())
+        assertTrue(texts().toString(), "LIKED" !in texts())
         app.key(KeyEvent.KEYCODE_BACK)
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("Recordings")
     }
@@ -139,7 +140,7 @@ class HomeStartTest {
     fun myListRowShowsAFilmAddedOnItsDetailOnceAPushSaysMyListChanged() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Movies"))
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         // The detail's second action puts the film on My List; the server's push of type 9 says so while the detail shows.
         ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[1])
         repeat(100) { if ("1001" !in "${backend.BackendServer.data().customerValue("viewer", "myList")}") app.settle(1) }
@@ -273,7 +274,7 @@ class HomeStartTest {
         fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
         // The grid's poster cards come first among the screen's clickable nodes.
         ComposeView.performClick(app.view.root.all().first { ComposeView.semantics(it).get(v0.s_2.OnClick) != null })
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKE")
     }
 
     @Test

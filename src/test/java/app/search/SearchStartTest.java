@@ -181,7 +181,7 @@ public class SearchStartTest {
             }
         }
         ComposeView.performClick(cards.get(0));
-        app.settleUntil("DISLIKE");
+        app.settleUntil("LIKE");
         // The detail is the series': its backdrop shows.
         String backdrop = "http://127.0.0.1:8090/images/vod/1101-bg.jpg";
         for (int i = 0; i < 100 && !images().contains(backdrop); i++) app.settle(1);
