@@ -1,6 +1,6 @@
 package app.home2;
 
-/** Trailing content of a metadata row with a count: the count as text, in the metadata style. */
+/** Trailing content of a metadata row with an age rating: the rating's icon (its URL from rating/get), 16 dp. */
 public final class CountContent implements Ea.p_2 {
     public final int count;
 
@@ -15,9 +15,13 @@ public final class CountContent implements Ea.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            components.AppTextKt.AppText(((theme.AppColors) composer.G(theme.AppColorsKt.LocalAppColors)).metadataColor,
-                    ((theme.AppTypography) composer.G(theme.AppTypographyKt.LocalAppTypography)).metadataStyle,
-                    String.valueOf(this.count), null, null, 1, 0, 0, false, 0, composer, 196608, 984);
+            String url = RatingIconFetchKt.ratingIconUrl(this.count, composer, 0).getValue();
+            // Nothing shows until the URL is known.
+            composer.e(-1893402851);
+            if (url != null) {
+                ImageComposables.urlImageLambda.h(url, composer, 0);
+            }
+            composer.E();
         }
         return ra.m_2.a;
     }

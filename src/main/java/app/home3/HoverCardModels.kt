@@ -65,14 +65,14 @@ fun Channel.toDetailInfo(event: Channel2, ratingIconUrl: String?): DetailInfo = 
     imageWidescreen = event.imageWidescreen?.let { HomeCardImage(event.imageWidescreenHeight, it, event.imageWidescreenWidth) },
 )
 
-/** The hover card of any other card, with the icon of its age rating. */
+/** The hover card of any other card: its channel's logo, and its age rating (whose icon the metadata row asks for). */
 fun HomeCardModel.toDetailItem(ratingIconUrl: String?): DetailItem = DetailItem(
     title = title ?: "",
     imageUrl = titleImage,
     primaryInfo = subtitle,
     secondaryInfo = episode,
     description = description,
-    firstMetadata = ratingIconUrl,
+    firstMetadata = channelLogo,
     secondMetadata = duration,
     thirdMetadata = genres,
     fourthMetadata = imdbRating,

@@ -218,6 +218,18 @@ class HomeStartTest {
     }
 
     @Test
+    fun aFocusedMovieCardsHoverCardShowsItsAgeRatingsIcon() {
+        app.settleUntil("Recordings")
+        generateSequence(firstCard("Movies")) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        // The metadata row asks for the icon that rating/get names for the film's age rating (12).
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        fun images() = app.view.root.all().flatMap { it.elements }.filterIsInstance<AsyncImageElement>().map { "" + (it.painter.I_3.value as ImageRequest).data }
+        fun asked() = images().any { it.startsWith("http://127.0.0.1:8090/images/ratings/12.png") }
+        repeat(100) { if (!asked()) app.settle(1) }
+        assertTrue(images().toString(), asked())
+    }
+
+    @Test
     fun aChannelCardOpensThePlayer() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Channels"))
