@@ -71,7 +71,7 @@ class HomeStartTest {
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.settleUntil("Station Nine (Station Nine)")
         app.click("MORE INFO")
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKE")
     }
 
     /** The text nodes in tree order. */
@@ -85,7 +85,8 @@ class HomeStartTest {
     fun aMovieCardOpensItsDetail() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Movies"))
-        app.settleUntil("DISLIKE")
+        // The film (1001) is liked on the server: its like button reads LIKED.
+        app.settleUntil("LIKED")
     }
 
     /** All nodes at or under node, in tree order. */
@@ -130,13 +131,13 @@ class HomeStartTest {
     fun backLeavesThePlayerAndTheDetailForHome() {
         app.settleUntil("Recordings")
         app.click("MORE INFO")
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         // The detail's first action plays the item; back returns to the detail, back again to home.
         ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[0])
         app.settle(20)
-        assertTrue(texts().toString(), "DISLIKE" !in texts())
+        assertTrue(texts().toString(), "LIKED" !in texts())
         app.key(KeyEvent.KEYCODE_BACK)
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("Recordings")
     }
@@ -175,7 +176,7 @@ class HomeStartTest {
     fun myListRowShowsAFilmAddedOnItsDetailOnceAPushSaysMyListChanged() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Movies"))
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKED")
         // The detail's second action puts the film on My List; the server's push of type 9 says so while the detail shows.
         ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[1])
         repeat(100) { if ("1001" !in "${backend.BackendServer.data().customerValue("viewer", "myList")}") app.settle(1) }
@@ -253,6 +254,18 @@ class HomeStartTest {
     }
 
     @Test
+    fun aFocusedMovieCardsHoverCardShowsItsAgeRatingsIcon() {
+        app.settleUntil("Recordings")
+        generateSequence(firstCard("Movies")) { it.parent }.first { app.view.focusOwner.requestFocus(it) }
+        // The metadata row asks for the icon that rating/get names for the film's age rating (12).
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        fun images() = app.view.root.all().flatMap { it.elements }.filterIsInstance<AsyncImageElement>().map { "" + (it.painter.I_3.value as ImageRequest).data }
+        fun asked() = images().any { it.startsWith("http://127.0.0.1:8090/images/ratings/12.png") }
+        repeat(100) { if (!asked()) app.settle(1) }
+        assertTrue(images().toString(), asked())
+    }
+
+    @Test
     fun aChannelCardOpensThePlayer() {
         app.settleUntil("Recordings")
         ComposeView.performClick(firstCard("Channels"))
@@ -309,7 +322,7 @@ class HomeStartTest {
         fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
         // The grid's poster cards come first among the screen's clickable nodes.
         ComposeView.performClick(app.view.root.all().first { ComposeView.semantics(it).get(v0.s_2.OnClick) != null })
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKE")
     }
 
     @Test
