@@ -262,11 +262,11 @@ public final class PreviewScreenKt {
                 progressChanged = 1;
             }
             // The tick action is rebuilt when the progress differs from the previous pass or the
-            // onClick field holds 32. Otherwise the stored ProgressNowAction is reused.
+            // onClick field holds 32. Otherwise the stored ThresholdedAction is reused.
             int invalid = progressChanged | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
             Object action = restartComposer.h();
             if (invalid != 0 || action == empty) {
-                action = new ProgressNowAction(progress, onClick, now);
+                action = new ThresholdedAction(progress, onClick, now);
                 restartComposer.A(action);
             }
             Ea.a_2 onTick = (Ea.a_2) action;
