@@ -159,7 +159,7 @@ public final class EventItemsKt {
             Integer key1 = visibleTabIndex;
             Boolean key2 = (Boolean) hasFocus.getValue();
             composerImpl.e(-2060913108);
-            // The cached FocusChangeEffect is rebuilt when onFocusChange's slot reads 16384, when
+            // The cached CarouselSelectEffect is rebuilt when onFocusChange's slot reads 16384, when
             // row's slot reads 256, or when the row or visibleTabIndex checks report a change.
             // Otherwise the stored instance is reused.
             boolean effectChanged = (0xe000 & dirtyAfterDefaults) == 16384
@@ -167,7 +167,7 @@ public final class EventItemsKt {
                     | composerImpl.j(visibleTabIndex);
             Object cachedEffect = composerImpl.h();
             if (effectChanged || cachedEffect == empty) {
-                FocusChangeEffect focusChangeEffect = new FocusChangeEffect(onFocusChange, row, visibleTabIndex, hasFocus, null);
+                CarouselSelectEffect focusChangeEffect = new CarouselSelectEffect(onFocusChange, row, visibleTabIndex, hasFocus, null);
                 composerImpl.A(focusChangeEffect);
                 cachedEffect = focusChangeEffect;
             }
