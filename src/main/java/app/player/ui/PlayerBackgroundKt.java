@@ -120,7 +120,7 @@ public final class PlayerBackgroundKt {
             boolean zChanged = composerStartRestartGroup.changedInstance(audioOnlyPlaceholderViewModel2) | composerStartRestartGroup.changedInstance(item);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-                objRememberedValue = new DotAnimationLambda(audioOnlyPlaceholderViewModel2, item, null);
+                objRememberedValue = new PlaceholderEffectCoroutine(audioOnlyPlaceholderViewModel2, item, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup(false);
