@@ -317,7 +317,7 @@ public final class SearchScreenKt {
             int queryChangeChanged = onQueryChangeDirty == 2048 ? 1 : 0;
             Object resultsValue = startRestartGroup.h();
             if (queryChangeChanged != 0 || resultsValue == empty) {
-                resultsValue = new VoiceQueryHandler(0, onQueryChange);
+                resultsValue = new ActivityResultHandler(0, Ea.l_2.of(onQueryChange));
                 startRestartGroup.A(resultsValue);
             }
             Function1 onResults = (Function1) resultsValue;
