@@ -25,7 +25,7 @@ import model.Channel;
 import eu.obvano.tv.R;
 import eu.obvano.tv.uiutils.FocusBorderKt;
 
-import home.CallbackLambda;
+import app.catchup.SwitchedAction;
 import app.focus.FocusStateLambda;
 
 import n0.B_2;
@@ -99,7 +99,7 @@ public final class ChannelItemKt {
             int onClickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickHandler = restartComposer.h();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new CallbackLambda(onClick, 1);
+                clickHandler = new SwitchedAction(onClick, 1);
                 restartComposer.A(clickHandler);
             }
             Ea.a_2 clickAction = (Ea.a_2) clickHandler;
