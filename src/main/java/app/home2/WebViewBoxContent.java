@@ -70,7 +70,7 @@ public final class WebViewBoxContent implements Ea.q_2 {
             boolean sizeChanged = composer.j(widthPx) | composer.j(heightPx);
             Object resize = composer.h();
             if (sizeChanged || resize == empty) {
-                resize = new FirstItemEffect(widthPx, heightPx);
+                resize = new FrameLayoutSizer(widthPx, heightPx);
                 composer.A(resize);
             }
             Function1 function13 = (Function1) resize;
