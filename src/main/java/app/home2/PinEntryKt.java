@@ -371,7 +371,7 @@ public final class PinEntryKt {
             boolean drawChanged = composerImpl.changedLong(fillColor) | composerImpl.changedInstance(animatable);
             Object drawValue = composerImpl.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new DotDrawer(fillColor, animatable);
+                drawValue = new DrawWithAlphaProvider(fillColor, (w.b_2) animatable);
                 composerImpl.updateRememberedValue(drawValue);
             }
             kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawValue;
@@ -544,7 +544,7 @@ public final class PinEntryKt {
             boolean oneChanged = (dirty & 14) == 4 || (dirty & 896) == 256;
             Object oneValue = composerImpl.rememberedValue();
             if (oneChanged || oneValue == empty) {
-                oneValue = new AppendDigitLambda(onPinChange, pin, 0);
+                oneValue = new LabelCallback(Ea.l_2.of(onPinChange), pin, 0);
                 composerImpl.updateRememberedValue(oneValue);
             }
             kotlin.jvm.functions.Function0 onOne = (kotlin.jvm.functions.Function0) oneValue;
@@ -629,7 +629,7 @@ public final class PinEntryKt {
             boolean fourChanged = (dirty & 14) == 4 || (dirty & 896) == 256;
             Object fourValue = composerImpl.rememberedValue();
             if (fourChanged || fourValue == empty) {
-                fourValue = new PinKeyLambda(onPinChange, pin, 0);
+                fourValue = new StringEmitAction(Ea.l_2.of(onPinChange), pin, 0);
                 composerImpl.updateRememberedValue(fourValue);
             }
             kotlin.jvm.functions.Function0 onFour = (kotlin.jvm.functions.Function0) fourValue;
@@ -715,7 +715,7 @@ public final class PinEntryKt {
             boolean eightChanged = (dirty & 14) == 4 || (dirty & 896) == 256;
             Object eightValue = composerImpl.rememberedValue();
             if (eightChanged || eightValue == empty) {
-                eightValue = new AppendDigitLambda(onPinChange, pin, 1);
+                eightValue = new LabelCallback(Ea.l_2.of(onPinChange), pin, 1);
                 composerImpl.updateRememberedValue(eightValue);
             }
             kotlin.jvm.functions.Function0 onEight = (kotlin.jvm.functions.Function0) eightValue;
@@ -792,7 +792,7 @@ public final class PinEntryKt {
             boolean backspaceChanged = (dirty & 14) == 4 || (dirty & 896) == 256;
             Object backspaceValue = composerImpl.rememberedValue();
             if (backspaceChanged || backspaceValue == empty) {
-                backspaceValue = new PinKeyLambda(onPinChange, pin, 1);
+                backspaceValue = new StringEmitAction(Ea.l_2.of(onPinChange), pin, 1);
                 composerImpl.updateRememberedValue(backspaceValue);
             }
             kotlin.jvm.functions.Function0 onBackspace = (kotlin.jvm.functions.Function0) backspaceValue;
