@@ -104,14 +104,14 @@ public final class LoadingIndicatorKt {
             // -spacing.
             float totalWidth = (dotCount - 1) * spacing + dotCount * dotSize;
             restartComposer.e(999109401);
-            // DotAnimationLambda is built from these inputs. It is rebuilt when color,
+            // SegmentedProgressDrawer is built from these inputs. It is rebuilt when color,
             // animationState or a flagged group changes, or when the slot is empty.
             boolean drawChanged = (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608 | restartComposer.H(animationState) | (flags & 0xe000) == 16384
                     | (flags & 0x70000) == 131072 | (flags & 0x1c00) == 2048 | (0xe000000 & flags) == 67108864
                     | ((flags & 0x70 ^ 0x30) > 32 && restartComposer.k(color) || (flags & 0x30) == 32);
             Object drawSlot = restartComposer.h();
             if (drawChanged || drawSlot == empty) {
-                DotAnimationLambda drawBlock = new DotAnimationLambda(smallDotSize, dotSize, startFraction, endFraction, dotCount, spacing, color, animationState);
+                SegmentedProgressDrawer drawBlock = new SegmentedProgressDrawer(smallDotSize, dotSize, startFraction, endFraction, dotCount, spacing, color, animationState);
                 restartComposer.A(drawBlock);
                 drawSlot = drawBlock;
             }
