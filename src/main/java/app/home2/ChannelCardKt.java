@@ -404,7 +404,7 @@ public final class ChannelCardKt {
         if (restartScope != null) {
             // Stores a re-invocation with the resolved values but the original changed and
             // defaults. This lets a restart re-apply the same default handling.
-            restartScope.d = new ChannelCardRestart(selected, showBorder, model, showName, onClick, modifier, numValue,
+            restartScope.d = new CardLayoutComposable(selected, showBorder, model, showName, onClick, modifier, numValue,
                     imageStyleValue, cardSizeValue, changed, defaults);
         }
     }
@@ -789,7 +789,7 @@ public final class ChannelCardKt {
         }
         I.x0_2 restartScope = composerImplStartRestartGroup.U();
         if (restartScope != null) {
-            restartScope.d = new ChannelLabelsRestart(interactionSource, model, imageStyle, cardSize, showName, modifier,
+            restartScope.d = new CardComposable(interactionSource, model, imageStyle, cardSize, showName, modifier,
                     changed);
         }
     }
