@@ -196,7 +196,7 @@ public final class ConfirmDialog {
         I.x0_2 scope = impl.U();
         if (scope != null) {
             // Recomposes this dialog with the same arguments.
-            scope.d = new ConfirmDialogRecompose(text, confirm, dismiss, currentStyle, changed, defaultsMask);
+            scope.d = new DualModeLambda(text, confirm, dismiss, (app.ui.ButtonType) currentStyle, changed, defaultsMask);
         }
     }
 

@@ -19,7 +19,7 @@ import a0.w_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.ui.PillButtonRestartLambda;
+import app.home2.DualModeLambda;
 
 import app.settings.Function0Wrapper;
 
@@ -204,7 +204,7 @@ public final class PillButtonKt {
         if (scope != null) {
             // The restart captures icon2, which is null when the icon was defaulted, together with
             // the original defaults.
-            scope.d = new PillButtonRestartLambda(text, modifier2, icon2, onClick, changed, defaults);
+            scope.d = new DualModeLambda(text, modifier2, icon2, onClick, changed, defaults);
         }
     }
 }
