@@ -210,7 +210,7 @@ public final class EventMetadata {
         I.x0_2 scope = comp.U();
         if (scope != null) {
             // The stored object takes the caller's changed and defaults, not dirty.
-            scope.d = new InfoLineRestart(imageUrl, durationMillis, categories, note, date, actualModifier, changed,
+            scope.d = new WebViewTitleLambda(imageUrl, durationMillis, categories, note, date, actualModifier, changed,
                     defaults);
         }
     }
@@ -274,8 +274,8 @@ public final class EventMetadata {
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
-            scope.d = new MetadataWithCountRestart(imageUrl, durationMillis, categories, score, count, note, date,
-                    actualModifier, alignedRows, changed);
+            scope.d = new DatedValueContent(imageUrl, durationMillis, categories, score, count, note, date,
+                    (androidx.compose.ui.Modifier) actualModifier, alignedRows, changed);
         }
     }
 
@@ -352,8 +352,8 @@ public final class EventMetadata {
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
-            scope.d = new MetadataWithLabelRestart(imageUrl, durationMillis, categories, score, label, note, date,
-                    actualModifier, alignedRows, changed, defaults);
+            scope.d = new DatedValueWithIndexContent(imageUrl, durationMillis, categories, score, label, note, date,
+                    (androidx.compose.ui.Modifier) actualModifier, alignedRows, changed, defaults);
         }
     }
 
@@ -410,8 +410,8 @@ public final class EventMetadata {
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
-            scope.d = new MetadataLayoutRestart(imageUrl, durationMillis, categories, score, note, date, trailing,
-                    alignedRows, modifier, changed);
+            scope.d = new DatedValueWithStateContent(imageUrl, durationMillis, categories, score, note, date, trailing,
+                    alignedRows, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -497,8 +497,8 @@ public final class EventMetadata {
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
-            scope.d = new MetadataColumnRestart(imageUrl, durationMillis, categories, score, note, date, trailing,
-                    modifier, changed);
+            scope.d = new DatedValueStateContent(imageUrl, durationMillis, categories, score, note, date, trailing,
+                    (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public final class EventMetadata {
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
-            scope.d = new MetadataAlignedRowsRestart(imageUrl, durationMillis, categories, score, note, date,
+            scope.d = new WebViewRouteLambda(imageUrl, durationMillis, categories, score, note, date,
                     trailing, modifier, changed);
         }
     }

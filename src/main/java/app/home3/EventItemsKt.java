@@ -26,7 +26,7 @@ import app.home2.PreviewAction;
 import app.home2.CarouselKt;
 import app.home2.HomeCardModel;
 import app.home2.EventMetadata;
-import app.home2.EventTimeCardRestart;
+import app.home2.WebViewRouteLambda;
 import app.home2.HomeRowModel;
 import app.home2.IndicatorDrawing;
 import app.home2.MediaHintKt;
@@ -571,8 +571,8 @@ public final class EventItemsKt {
         if (endRestartGroup != null) {
             // The restart receives progressState, not the progressInfo argument. A rerun therefore
             // passes the state resolved here, or the caller's one when the body was skipped.
-            endRestartGroup.d = new EventTimeCardRestart(channel, card, onEventFinish, onLongClick, onFocusChange,
-                    onRetry, modifier, progressState, $changed);
+            endRestartGroup.d = new WebViewRouteLambda(channel, card, (Ea.a_2) onEventFinish, (Ea.a_2) onLongClick,
+                    Ea.l_2.of(onFocusChange), (Ea.a_2) onRetry, modifier, progressState, $changed);
         }
     }
 
