@@ -195,8 +195,9 @@ public final class EventItemsKt {
         if (endRestartGroup != null) {
             // The restart captures slideDuration after any default has replaced it, together with
             // the original $changed masks.
-            endRestartGroup.d = new EventCarouselRestart(item, channel, row, loadEvent, onFocusChange, onInfoClick,
-                    onEventInfoClick, onEventFinish, modifier, slideDuration, navigator, $changed, $changed1);
+            endRestartGroup.d = new CarouselRowLambda(item, channel, row, loadEvent, onFocusChange, onInfoClick,
+                    onEventInfoClick, onEventFinish, (androidx.compose.ui.Modifier) modifier, slideDuration, navigator,
+                    $changed, $changed1);
         }
     }
 

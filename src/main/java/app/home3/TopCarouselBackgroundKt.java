@@ -134,7 +134,8 @@ public final class TopCarouselBackgroundKt {
         if (scope != null) {
             // Reruns this function with the original arguments and mask when only this scope is
             // invalidated.
-            scope.d = new CarouselLayoutRestart(carouselState, currentType, showBackgroundImage, rowModel, previewManager, getRowModel, modifier2, i);
+            scope.d = new PreviewContentLambda(carouselState, currentType, showBackgroundImage, rowModel, previewManager, getRowModel,
+                    (androidx.compose.ui.Modifier) modifier2, i);
         }
     }
 
@@ -398,7 +399,7 @@ public final class TopCarouselBackgroundKt {
         }
         x0_2 scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new DrawBackgroundImageRestart(carouselState, showBackgroundImage, previewManager, getCurrentRow, isTesting, i);
+            scope.d = new PreviewOverlayLambda(carouselState, showBackgroundImage, previewManager, getCurrentRow, isTesting, i);
         }
     }
 }
