@@ -123,7 +123,7 @@ public final class SurfaceViewAspectKt {
         // checks.
         I.x0_2 updateScope = restartComposer.U();
         if (updateScope != null) {
-            updateScope.d = new AspectSurfaceViewRestart(aspectRatio, modifier, itemLayout, onSurfaceView, changed, defaults);
+            updateScope.d = new SectionCardContentWrapper(aspectRatio, modifier, itemLayout, onSurfaceView, changed, defaults);
         }
     }
 }

@@ -120,7 +120,8 @@ public final class VideoPreviewKt {
         I.x0_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
             // Replays with the caller's original i and i2, but with the resolved itemLayout2.
-            endRestartGroup.d = new PreviewPlayerLambda(previewManager, onHasPlaybackStartedChange, modifier, itemLayout2, i, i2);
+            endRestartGroup.d = new CarouselContentWrapper((PreviewPlayerController) previewManager, onHasPlaybackStartedChange,
+                    (Modifier) modifier, itemLayout2, i, i2);
         }
     }
 }
