@@ -411,7 +411,7 @@ public final class HomeScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenKt$HomeContent$3(scaffoldState, result, topCarouselEventState, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, changed);
+            endRestartGroup.block = new CarouselHeaderLambda(scaffoldState, result, topCarouselEventState, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public final class HomeScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenKt$RowList$3(list, menuHostState, channel2, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, paddingValues2, previewPlayerController2, homeScreenFocusState2, changed, changed1);
+            endRestartGroup.block = new CarouselSectionLambda(list, menuHostState, channel2, loadEvent, onCardClick, onEventInfoClick, onPlayStream, modifier, (A.p0_2) paddingValues2, previewPlayerController2, homeScreenFocusState2, changed, changed1);
         }
     }
 
@@ -619,7 +619,7 @@ public final class HomeScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenKt$CardItem$2(paddingValues, i, homeRowModel, previewPlayerController, homeScreenFocusState, function2, modifier, changed);
+            endRestartGroup.block = new CarouselBlockLambda((A.p0_2) paddingValues, i, homeRowModel, previewPlayerController, homeScreenFocusState, function2, modifier, changed);
         }
     }
 
@@ -793,7 +793,7 @@ public final class HomeScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenKt$PreviewPlayer$2(previewPlayerController, homeScreenFocusState, modifier, topCarouselViewModel2, changed, 0);
+            endRestartGroup.block = new SwitchableComposableLambda(previewPlayerController, homeScreenFocusState, modifier, topCarouselViewModel2, changed, 0);
         }
     }
 
