@@ -21,7 +21,7 @@ import p0.e_2$a_2$a;
 
 import x.P_2;
 
-import app.common.RestartLambda;
+import app.home3.SwitchableComposableLambda;
 import app.connectivity.ScreenContentWrapper;
 import app.detail.DetailComposableLambda;
 import app.menu.sidemenu.ProfileIconLambda;
@@ -419,7 +419,7 @@ public final class MenuItemsKt {
         x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
             // The restart lambda holds the original i10 and all four arguments.
-            endRestartGroup.d = new RestartLambda(painter, str, modifier, function0, i10, 2);
+            endRestartGroup.d = new SwitchableComposableLambda(painter, str, (androidx.compose.ui.Modifier) modifier, function0, i10, 2);
         }
     }
 }

@@ -13,7 +13,7 @@ import I.x0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.lists.ChannelItemsContent;
-import app.screens.ChannelsScreenLambda;
+import app.home3.SwitchableComposableLambda;
 import player.overlay.SubtitleLambda;
 
 import com.google.android.gms.internal.measurement.d0_2;
@@ -128,7 +128,7 @@ public final class ChannelsScreenKt {
         }
         x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ChannelsScreenLambda(channels, selectedChannelId, modifier, onChannelClick, changed, 1);
+            scope.d = new SwitchableComposableLambda(channels, selectedChannelId, (androidx.compose.ui.Modifier) modifier, onChannelClick, changed, 1);
         }
     }
 }
