@@ -81,7 +81,7 @@ import q0.E0_2;
 
 import kotlin.Unit;
 
-import screenrestart.VodGenreScreenRestarter;
+import app.menu.sidemenu.ProfileScreenLambda;
 
 import app.tv.support.ConfigHolder;
 
@@ -481,7 +481,7 @@ public final class VodGenreScreenKt {
         }
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new VodGenreScreenRestarter(navFunctionRef, imageNavigationFunction, dateSelectionHandler, playbackActionHandler, vodGenreRoute, navWebViewRoute,
+            restartScope.d = new ProfileScreenLambda(navFunctionRef, imageNavigationFunction, dateSelectionHandler, playbackActionHandler, vodGenreRoute, navWebViewRoute,
                     coroutineScopeHolder, navFunctionRef2, imageNavigationFunction2, screenModifier, channels, genreViewModel, i, i1);
         }
     }

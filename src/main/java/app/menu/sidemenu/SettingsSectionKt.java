@@ -324,7 +324,7 @@ public final class SettingsSectionKt {
     if (restartScope != null) {
       // The restart block stores the caller's original flags, not the local dirty value, so a
       // restart recomputes the change state itself.
-      restartScope.updateBlock = new MenuItemRestartLambda(expanded, selected, section, modifier, onClick, changed);
+      restartScope.updateBlock = new ProfileScreenLambda(expanded, selected, section, modifier, (Ea.a_2) onClick, changed);
     }
   }
 
