@@ -141,7 +141,7 @@ public final class StyledTextKt {
         // and defaults.
         x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextLambda(color, style, text, resolvedModifier, resolvedOnTextLayout, maxLines, minLines, overflow, softWrap, textAlign, changed, defaults);
+            endRestartGroup.d = new PlainTextRenderer(color, style, text, resolvedModifier, resolvedOnTextLayout, maxLines, minLines, overflow, softWrap, textAlign, changed, defaults);
         }
     }
 
@@ -238,7 +238,7 @@ public final class StyledTextKt {
         }
         x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnnotatedStyledTextLambda(color, style, text, resolvedModifier, resolvedOnTextLayout, maxLines, minLines, overflow, softWrap, textAlign, changed, defaults);
+            endRestartGroup.d = new StyledTextRenderer(color, style, text, resolvedModifier, resolvedOnTextLayout, maxLines, minLines, overflow, softWrap, textAlign, changed, defaults);
         }
     }
 
