@@ -59,7 +59,7 @@ public final class NotificationListContent implements Ea.l_2 {
         Intrinsics.checkNotNullParameter(tvLazyScope, "$this$TvLazyColumn");
         androidx.compose.ui.Modifier itemModifier = ItemModifiers.withBehavior(androidx.compose.ui.Modifier.Companion.q, Behaviors.itemBehavior);
         for (NotificationSection notificationSection : (List<NotificationSection>) this.sections) {
-            SectionTitleContent titleContent = new SectionTitleContent(notificationSection);
+            ItemContentLambda titleContent = new ItemContentLambda(notificationSection);
             // The title item is added even when the section holds no notifications.
             ComposeSaver.item(tvLazyScope, null, new ComposableLambdaImpl(314788900, titleContent, true), 3);
             ArrayList notifications = notificationSection.notifications;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C0.B_2;
 import androidx.compose.ui.Modifier;
-import app.chat.ChatRestartLambda;
+import app.ui.channels.ContentRecomposer;
 import app.ui.StyledTextKt;
 import app.theme.LocalThemeColors;
 import app.theme.LocalThemeTypography;
@@ -75,7 +75,7 @@ public final class ChatMessageViewsKt {
         }
         I.x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new ChatRestartLambda(highlighted, chatMessage, restartModifier, changed, 1);
+            restartScope.d = new ContentRecomposer(highlighted, chatMessage, restartModifier, changed, 1);
         }
     }
 }
