@@ -97,7 +97,7 @@ class HomeStartTest {
         // The server's second FullWidth row shows as the middle carousel.
         app.settleUntil("Glass Mountain")
         ComposeView.performClick(generateSequence(app.view.findByText("Glass Mountain")) { it.parent }.first { ComposeView.semantics(it).contains(v0.s_2.OnClick) })
-        app.settleUntil("DISLIKE")
+        app.settleUntil("LIKE")
     }
 
     @Test
