@@ -24,7 +24,7 @@ public final class PlayerControlsKt3 {
     /**
      * The controls: the texts (PlayerInfoKt.showMediaInfo), the seek bar (PlayerControlsKt.PlayerControls) and the
      * button row (PlayerControlsKt2.PlayerControls) in a column. Each callback goes to the
-     * part with its button; onHide has no part and stays unused. controlsState null: a remembered one.
+     * part with its button; BACK goes to onHide while the controls show. controlsState null: a remembered one.
      * The slots follow the call sites where the restart lambda's field names disagree: it names the 9th boolean
      * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and visible there;
      * it names the first three callbacks onPlayPause/onRewind/onFastForward, the callers pass pause, play, restart.
@@ -40,6 +40,7 @@ public final class PlayerControlsKt3 {
             int changed2, int changed3, int defaults) {
         I.i_2 composerImpl = composer.q(-1546101590);
         MutableFlagState state = controlsState != null ? controlsState : PlayerControlsKt.rememberPlayerState(composerImpl);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onHide, composerImpl, 0, 0);
         // The screen composes the controls only while its controls overlay is open; isVisible (the screen's
         // controlsVisible) holds only while the overlay's transition moves, so it does not hide them.
         {
@@ -60,11 +61,14 @@ public final class PlayerControlsKt3 {
     /**
      * The controls over the player while isVisible, from the view model's state for the item that plays (the
      * trailer job reloads it per item): pause/play/restart/seek act on the controller's player, the overlay
-     * callbacks go to the row's buttons, onHideMenu to the controls' hide slot. viewModel null: the Koin one.
+     * callbacks go to the row's buttons, onHideMenu to the controls' hide slot (BACK). Channels, Events and Live
+     * show for a channel's item (Tv or Recording), Chat never. hasMessage (a message shows) and onDismissMessage
+     * have no part here: the overlay's menu actions dismiss the message (PlayerScreenContent). The controls take
+     * the focus when they show. viewModel null: the Koin one.
      */
-    public static final void showPlayerOverlay(boolean isLive, boolean isVisible, PlayerController2 controller,
+    public static final void showPlayerOverlay(boolean hasMessage, boolean isVisible, PlayerController2 controller,
             MutableFlagState controlsState, Function0 onHideMenu, Function0 onAudioSubtitles, Function0 onChannels,
-            Function0 onEvents, Function0 onInfo, Function0 onVideoQuality, Function0 onToggleChat,
+            Function0 onEvents, Function0 onInfo, Function0 onVideoQuality, Function0 onDismissMessage,
             androidx.compose.ui.d_2 modifier, PlayerControlsViewModel viewModel, I.h_2 composer, int changed, int changed1) {
         I.i_2 composerImpl = composer.q(1420327563);
         PlayerControlsViewModel resolvedViewModel = viewModel;
@@ -84,10 +88,25 @@ public final class PlayerControlsKt3 {
         // The seek bar's position is the time into the programme or item, as each back end gives it (a live or
         // broadcast position is a wall-clock time, which the back end takes from the programme's start).
         long position = player.getBufferedPosition();
-        // The overlay has no live / next callback: those buttons do nothing here. The previous event plays the
-        // channel from the start of the event before the one shown (PlayPreviousEventJob).
+        // The previous event plays the channel from the start of the event before the one shown
+        // (PlayPreviousEventJob), the next from the start of the one after it, Live the channel live.
         Function0 noAction = new app.player.UnitSupplier(0);
         Date eventStart = hasState ? state.eventStart : null;
+        Date nextEventStart = hasState ? state.nextEventStart : null;
+        Function0 onNextEvent = () -> playChannel(controller, nextEventStart);
+        Function0 onLive = () -> playChannel(controller, null);
+        Object playing = itemState.getValue();
+        boolean isChannel = playing instanceof eu.obvano.player.PlaybackItem.Tv || playing instanceof eu.obvano.player.PlaybackItem.Recording;
+        composerImpl.e(1420341877);
+        Object rememberedFocus = composerImpl.h();
+        if (rememberedFocus == I.h_2.a_2.a) {
+            rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
+            composerImpl.A(rememberedFocus);
+        }
+        Y.s_2 focusRequester = (Y.s_2) rememberedFocus;
+        composerImpl.E();
+        // The controls take the focus once their transition has settled (isVisible false), not while a seek runs.
+        I.K_2.c(new PlayerControlsFocusRequest(isVisible, focusRequester, (I.h0_2) controlsState.value, null), composerImpl, isVisible);
         Function0 onPreviousEvent = () -> {
             eu.obvano.player.PlaybackItem item = (eu.obvano.player.PlaybackItem) controller.currentItemState.getValue();
             Long channelId = item != null ? eu.obvano.player.PlaybackItemKt.getChannelId(item) : null;
@@ -98,19 +117,29 @@ public final class PlayerControlsKt3 {
             return kotlin.Unit.INSTANCE;
         };
         showPlayerControls(hasState ? state.title : null, hasState ? state.eventStart : null, player.getDuration(),
-                hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), isLive, true, false, true, isLive,
+                hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), false, true, false, true, isChannel,
                 hasState && state.nextEventStart != null, hasState && state.previousEventStart != null, player.isPlaying(),
                 hasState && state.eventStart != null, player.isSeekable(), isVisible, position,
                 hasState ? state.channelLogo : null, null, null, hasState ? state.episode : null,
                 new PlaybackActionDispatcher(0, player, StreamPlayer2.class, "pause", "pause()V", 0, 0),
                 new PlaybackCommandDispatcher(0, player, StreamPlayer2.class, "play", "play()V", 0, 0),
                 Ea.a_2.of(new PlaybackSupplier(player, 1)), new PlayerEventsActionLambda(player, 1), onAudioSubtitles,
-                onChannels, onToggleChat, onEvents, onInfo, noAction, noAction, onPreviousEvent, onHideMenu, onVideoQuality,
-                modifier, controlsState, composerImpl, 0, 0, 0, 0, 0);
+                onChannels, noAction, onEvents, onInfo, onLive, onNextEvent, onPreviousEvent, onHideMenu, onVideoQuality,
+                androidx.compose.ui.focus.c_2.a(modifier, focusRequester), controlsState, composerImpl, 0, 0, 0, 0, 0);
         I.x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new PlayerOverlayLambda(isLive, isVisible, controller, controlsState, Ea.a_2.of(onHideMenu), Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onVideoQuality), Ea.a_2.of(onToggleChat), modifier, viewModel, changed, changed1);
+            scope.d = new PlayerOverlayLambda(hasMessage, isVisible, controller, controlsState, Ea.a_2.of(onHideMenu), Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onVideoQuality), Ea.a_2.of(onDismissMessage), modifier, viewModel, changed, changed1);
         }
+    }
+
+    /** Plays the channel of the item that plays from date (live when null), as the events panel's ChannelPlayRequest does. */
+    private static kotlin.Unit playChannel(PlayerController2 controller, Date date) {
+        eu.obvano.player.PlaybackItem item = (eu.obvano.player.PlaybackItem) controller.currentItemState.getValue();
+        Long channelId = item != null ? eu.obvano.player.PlaybackItemKt.getChannelId(item) : null;
+        if (channelId != null) {
+            PlayerController2.startPlayback(controller, channelId, eu.obvano.core.model.ItemType.Channel, date, false, null, false, false, 0, 248);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** True when there is something to pick: a subtitle track, or more than one audio track. */

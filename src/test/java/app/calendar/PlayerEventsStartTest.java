@@ -56,7 +56,7 @@ public class PlayerEventsStartTest {
         app.key(KeyEvent.KEYCODE_DPAD_UP);
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.settle(30);
-        assertNull("the panel closes", app.view.findByText("Programmes"));
+        assertNull("the panel closes", app.view.findByText("Up next"));
         boolean heartbeat = false;
         List<Map<String, Object>> reports = backend.BackendServer.data().reports();
         for (Map<String, Object> report : reports.subList(before, reports.size())) {

@@ -95,10 +95,12 @@ class HomeStartTest {
         app.settleUntil("Recordings")
         app.click("MORE INFO")
         app.settleUntil("DISLIKE")
-        // The detail's first action plays the item; back returns to the detail, back again to home.
+        // The detail's first action plays the item; back hides the player's controls, a second returns to the detail, a third to home.
         ComposeView.performClick(clickables(app.view.findByTag("detail:content")!!)[0])
         app.settle(20)
         assertTrue(texts().toString(), "DISLIKE" !in texts())
+        app.playingWithControls()
+        app.key(KeyEvent.KEYCODE_BACK)
         app.key(KeyEvent.KEYCODE_BACK)
         app.settleUntil("DISLIKE")
         app.key(KeyEvent.KEYCODE_BACK)

@@ -66,6 +66,9 @@ public class RouteNavigationTest {
         }
         assertTrue("the player plays VOD 1001", heartbeatFor(1001));
 
+        // Back hides the player's controls, a second returns to the detail.
+        app.playingWithControls();
+        app.key(KeyEvent.KEYCODE_BACK);
         app.key(KeyEvent.KEYCODE_BACK);
         settleUntilTag("detail:content");
         app.key(KeyEvent.KEYCODE_BACK);

@@ -64,8 +64,8 @@ class PlayerInfoStartTest {
                 + mapOf("id" to 504L, "eventsId" to event, "title" to programme.title, "channelId" to 1L))
         app.settleUntil(programme.title)
         openInfo()
-        // Down reaches the chips' row, right its first chip.
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        // The focus left with the controls: down enters the screen, then the player, then the chips' row; right its first chip.
+        repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
 
         clickChip("ADD TO MY LIST", "REMOVE FROM MY LIST")

@@ -41,7 +41,8 @@ public final class StartedApp implements AutoCloseable {
 
     /**
      * The app started and logged in as the server's user, on the profile "Family" (no PIN): the startup channel
-     * plays; a first back hides the player's overlay, a second leaves the player for the home screen.
+     * plays; a first back hides the player's overlay, a second leaves the player for the home screen, a third there
+     * opens the side menu.
      */
     public static StartedApp loggedIn() {
         StartedApp app = start();
@@ -56,22 +57,35 @@ public final class StartedApp implements AutoCloseable {
         click("Family");
     }
 
-    /** From the login screen: the profile Family, its startup channel, then back twice to the home screen. */
+    /** From the login screen: the profile Family, its startup channel, then back to the home screen and its side menu. */
     public void toHome() {
         chooseProfile();
         leavePlayer();
         settle(20);
     }
 
-    /** Once a profile is chosen: waits until the startup channel plays (its controls show, the server has its first beat), then two backs leave for home. */
+    /**
+     * Once a profile is chosen: with the startup channel's controls showing, a back hides them, a second leaves for
+     * home and a third there moves the focus out to the side menu, which opens it.
+     */
     public void leavePlayer() {
-        settleUntil("Video");
-        for (int i = 0; i < 200 && backend.BackendServer.data().reports().stream().noneMatch(r -> "player/heartbeat".equals(r.get("path"))); i++) {
-            settle(1);
-        }
+        playingWithControls();
         key(android.view.KeyEvent.KEYCODE_BACK);
         settle(5);
         key(android.view.KeyEvent.KEYCODE_BACK);
+        settle(5);
+        key(android.view.KeyEvent.KEYCODE_BACK);
+    }
+
+    /** In the player: waits until its stream plays (the server has a beat) with its controls showing (down shows them again once they have hidden). */
+    public void playingWithControls() {
+        for (int i = 0; i < 200 && backend.BackendServer.data().reports().stream().noneMatch(r -> "player/heartbeat".equals(r.get("path"))); i++) {
+            settle(1);
+        }
+        if (view.findByText("Video") == null) {
+            key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        settleUntil("Video");
     }
 
     /** Moves the focus to the side menu's profile entry, which opens the menu. */

@@ -1,0 +1,87 @@
+package player.controls
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.data.ChannelRepository
+import app.di.ServiceDefinitions2
+import eu.obvano.player.PlayerController2
+import eu.obvano.tv.StartedApp
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The player's controls on the startup channel, from the app's start: Channels, Programmes and Live show (no Chat)
+ * and the controls take the focus, so OK acts on the focused control; Next plays the programme after the one shown
+ * from its start; BACK hides the controls and the channel plays on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsStartTest {
+    private lateinit var app: StartedApp
+
+    @After
+    fun close() = app.close()
+
+    private fun click(label: String) = assertTrue(ComposeView.performClick(app.view.findByText(label)!!.parent!!.children[0]))
+
+    @Test
+    fun channelButtonsShowAndTheControlsTakeTheFocus() {
+        app = StartedApp.profileChosen()
+        app.settleUntil("Video")
+        listOf("Channels", "Programmes", "LIVE").forEach { assertNotNull(it, app.view.findByText(it)) }
+        assertNull(app.view.findByText("Chat"))
+        val controls = app.view.findByTag("player:controls")
+        assertTrue(generateSequence(app.view.focusOwner.focusedNode) { it.parent }.any { it == controls })
+    }
+
+    @Test
+    fun okActsOnTheFocusedControl() {
+        app = StartedApp.start()
+        // The app's own definition builds each player controller; the test keeps them to look at.
+        val controllers = mutableListOf<PlayerController2>()
+        GlobalContext.loadKoinModules(module { factory<PlayerController2> { (ServiceDefinitions2(10).n(this, it) as PlayerController2).also { c -> controllers += c } } })
+        app.chooseProfile()
+        app.playingWithControls()
+        for (i in 0 until 100) if (app.view.findByText("Video") != null) app.settle(1)
+        // Down shows the controls with the seek bar focused, where OK pauses.
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(controllers.last().playerHost.isPlaying)
+    }
+
+    @Test
+    fun nextPlaysTheFollowingProgrammeFromItsStart() {
+        app = StartedApp.profileChosen()
+        val guide = GlobalContext.get().get<ChannelRepository>()
+        val now = runBlocking { guide.getProgram(1L, Date()) }!!
+        val previous = runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!
+        app.settleUntil(now.title)
+        click("Previous")
+        app.settleUntil(previous.title)
+        click("Next")
+        // The stream the app asks the server for starts at the programme's start.
+        val asked = { (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong() }
+        for (i in 0 until 100) if (asked() != now.start.time / 1000) app.settle(1)
+        assertEquals(now.start.time / 1000, asked())
+    }
+
+    @Test
+    fun backHidesTheControlsAndDownBringsThemBack() {
+        app = StartedApp.profileChosen()
+        app.playingWithControls()
+        app.key(KeyEvent.KEYCODE_BACK)
+        assertNull(app.view.findByText("Video"))
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.settleUntil("Video")
+    }
+}
