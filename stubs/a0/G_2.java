@@ -1,5 +1,5 @@
 // Stand-in for merged static helpers (obfuscated as a0.G_2): Room's CoroutinesRoom.execute, Okio.buffer, and
-// Firebase Analytics' screen-view tracking composable.
+// the app's own screen-view effect (e), which the launcher screen calls under this name.
 package a0;
 
 import android.os.CancellationSignal;
@@ -26,9 +26,14 @@ public final class G_2 {
     }
 
     /**
-     * Firebase Analytics' screen-view tracking for a nav controller: the analytics stand-in records no events, so
-     * this composable adds nothing to the composition.
+     * The app's screen-view effect: for each entry on top of the back stack, ScreenViewTrackingCoroutine logs its
+     * screen_view through tracker (the Koin one when null).
      */
-    public static void e(d3.k_2 navController, Object analytics, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(d3.k_2 navController, app.analytics.ChannelsViewModel tracker, androidx.compose.runtime.Composer composer, int changed) {
+        if (tracker == null) {
+            tracker = (app.analytics.ChannelsViewModel) C8.m_2.f(app.analytics.ChannelsViewModel.class, Ib.a_2.a(composer), null, null, composer);
+        }
+        I.h0_2 entry = I.t_2.b(navController.D, null, null, composer, 56, 2);
+        I.K_2.c(new app.core.ScreenViewTrackingCoroutine(tracker, entry, null), composer, entry.getValue());
     }
 }
