@@ -316,7 +316,7 @@ public final class ConfirmDialog {
         I.x0_2 scope = impl.U();
         if (scope != null) {
             // Recomposes this button with the same arguments.
-            scope.d = new DialogButtonRecompose(style, text, currentModifier, onClick, changed, defaultsMask);
+            scope.d = new StyledTextLambda((app.ui.ButtonType) style, text, currentModifier, onClick, changed, defaultsMask);
         }
     }
 }
