@@ -68,6 +68,9 @@ public class VideoCardsStartTest {
         S7.d_2 youTube = (S7.d_2) open(2);
         app.settleUntil("River trip");
         assertEquals("a1B2c3D4e5F", youTube.videoId());
+        // The first back hides the player's controls, the second leaves.
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertNull(app.view.findByText("River trip"));
         backHome();
     }
 }

@@ -43,7 +43,7 @@ class PlayerTimeshiftTest {
         val now = runBlocking { GlobalContext.get().get<ChannelRepository>().getProgram(1L, Date()) }!!
         // Early in a programme, its first twenty seconds pass first.
         while (System.currentTimeMillis() - now.start.time <= 20_000) app.settle(10)
-        app.settleUntil("Replay")
+        showControlsUntil { app.view.findByText("Replay") != null }
         showControlsUntil { it != null }
         assertTrue(app.view.dump(), !position()!!.startsWith("00:0"))
 
