@@ -13,7 +13,7 @@ import timber.log.Timber
 
 /**
  * Loads the hover card of [channel] into the view model's selected row: a channel card shows its
- * channel's current event, any other card the item itself, each with the icon of its age rating.
+ * channel's current event with the icon of its age rating, any other card the item itself.
  * No card, and image and video cards, show no detail row.
  */
 class HoverCardLoadJob(
@@ -48,8 +48,7 @@ class HoverCardLoadJob(
             }
         } else {
             try {
-                val ratingIconUrl = channel.rating?.let { fetchRating(viewModel.profileRepository, it)?.url }
-                selectedRow.value = channel.toDetailItem(ratingIconUrl)
+                selectedRow.value = channel.toDetailItem()
                 delay(100)
             } catch (e: CancellationException) {
                 // The load was cancelled by a newer one.

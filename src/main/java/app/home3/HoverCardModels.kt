@@ -66,7 +66,7 @@ fun Channel.toDetailInfo(event: Channel2, ratingIconUrl: String?): DetailInfo = 
 )
 
 /** The hover card of any other card: its channel's logo, and its age rating (whose icon the metadata row asks for). */
-fun HomeCardModel.toDetailItem(ratingIconUrl: String?): DetailItem = DetailItem(
+fun HomeCardModel.toDetailItem(): DetailItem = DetailItem(
     title = title ?: "",
     imageUrl = titleImage,
     primaryInfo = subtitle,

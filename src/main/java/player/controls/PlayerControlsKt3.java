@@ -26,13 +26,15 @@ public final class PlayerControlsKt3 {
      * button row (PlayerControlsKt2.PlayerControls) in a column. Each callback goes to the
      * part with its button; BACK goes to onHide while the controls show. controlsState null: a remembered one.
      * The slots follow the call sites where the restart lambda's field names disagree: it names the 9th boolean
-     * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and visible there;
+     * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and live there;
      * it names the first three callbacks onPlayPause/onRewind/onFastForward, the callers pass pause, play, restart.
+     * isLive is the Live toggle's state (lit and disabled while the channel plays live); the toggle shows only with
+     * showChannels, so the trailer controls, which pass their visibility there, show none.
      */
     public static final void showPlayerControls(String title, Date startDate, long duration, String subtitle,
             boolean showAudioSubtitles, boolean showChat, boolean showVideoQuality, boolean chatEnabled, boolean showInfo,
             boolean showChannels, boolean showSkipToNext, boolean showSkipToPrevious, boolean isPlaying, boolean showReplay,
-            boolean canSeek, boolean isVisible, long position, String logoUrl, String iconUrl, ThumbnailsManifest thumbnails,
+            boolean canSeek, boolean isLive, long position, String logoUrl, String iconUrl, ThumbnailsManifest thumbnails,
             String detail, Ea.a_2 onPause, Ea.a_2 onPlay, Ea.a_2 onRestart, Ea.l_2 onSeek, Function0 onAudioSubtitles,
             Function0 onChannels, Function0 onChat, Function0 onEvents, Function0 onInfo, Function0 onLive,
             Function0 onNextEvent, Function0 onPreviousEvent, Function0 onHide, Function0 onVideoQuality,
@@ -41,20 +43,18 @@ public final class PlayerControlsKt3 {
         I.i_2 composerImpl = composer.q(-1546101590);
         MutableFlagState state = controlsState != null ? controlsState : PlayerControlsKt.rememberPlayerState(composerImpl);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onHide, composerImpl, 0, 0);
-        // The screen composes the controls only while its controls overlay is open; isVisible (the screen's
-        // controlsVisible) holds only while the overlay's transition moves, so it does not hide them.
         {
             LayoutEmitter.start(composerImpl, modifier, RowColumnMeasurePolicy.column(null, null));
             PlayerInfoKt.showMediaInfo(logoUrl, detail, startDate, iconUrl, subtitle, title, androidx.compose.ui.d_2.a_2.q, composerImpl, 0);
             // The seek bar's third slot acts as playing (OK pauses or plays, the pause icon), its fourth as can-seek
             // (the seek keys are taken only then).
             PlayerControlsKt.PlayerControls(startDate, duration, isPlaying, canSeek, position, thumbnails, onPause, onPlay, onSeek, androidx.compose.ui.d_2.a_2.q, state, composerImpl, 0, 0);
-            PlayerControlsKt2.PlayerControls(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitles, onChannels, onChat, onEvents, onInfo, onLive, onNextEvent, onPreviousEvent, onRestart, onVideoQuality, androidx.compose.ui.d_2.a_2.q, (app.compose.runtime.Composer) composerImpl, 0, 0, 0);
+            PlayerControlsKt2.PlayerControls(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isLive, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitles, onChannels, onChat, onEvents, onInfo, onLive, onNextEvent, onPreviousEvent, onRestart, onVideoQuality, androidx.compose.ui.d_2.a_2.q, (app.compose.runtime.Composer) composerImpl, 0, 0, 0);
             LayoutEmitter.end(composerImpl);
         }
         I.x0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new PlayerControlsArgsLambda(title, startDate, duration, subtitle, showAudioSubtitles, showChat, showVideoQuality, chatEnabled, showInfo, showChannels, showSkipToNext, showSkipToPrevious, isPlaying, showReplay, canSeek, isVisible, position, logoUrl, iconUrl, thumbnails, detail, onPause, onPlay, onRestart, onSeek, Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onChat), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onLive), Ea.a_2.of(onNextEvent), Ea.a_2.of(onPreviousEvent), Ea.a_2.of(onHide), Ea.a_2.of(onVideoQuality), modifier, controlsState, changed, changed1, changed2, changed3, defaults);
+            scope.d = new PlayerControlsArgsLambda(title, startDate, duration, subtitle, showAudioSubtitles, showChat, showVideoQuality, chatEnabled, showInfo, showChannels, showSkipToNext, showSkipToPrevious, isPlaying, showReplay, canSeek, isLive, position, logoUrl, iconUrl, thumbnails, detail, onPause, onPlay, onRestart, onSeek, Ea.a_2.of(onAudioSubtitles), Ea.a_2.of(onChannels), Ea.a_2.of(onChat), Ea.a_2.of(onEvents), Ea.a_2.of(onInfo), Ea.a_2.of(onLive), Ea.a_2.of(onNextEvent), Ea.a_2.of(onPreviousEvent), Ea.a_2.of(onHide), Ea.a_2.of(onVideoQuality), modifier, controlsState, changed, changed1, changed2, changed3, defaults);
         }
     }
 
@@ -89,7 +89,8 @@ public final class PlayerControlsKt3 {
         // broadcast position is a wall-clock time, which the back end takes from the programme's start).
         long position = player.getBufferedPosition();
         // The previous event plays the channel from the start of the event before the one shown
-        // (PlayPreviousEventJob), the next from the start of the one after it, Live the channel live.
+        // (PlayPreviousEventJob), the next from the start of the one after it, Live the channel live. The channel
+        // plays live while the controller holds no date to play from (a state's eventStart is the programme's start).
         Function0 noAction = new app.player.UnitSupplier(0);
         Date eventStart = hasState ? state.eventStart : null;
         Date nextEventStart = hasState ? state.nextEventStart : null;
@@ -119,7 +120,7 @@ public final class PlayerControlsKt3 {
         showPlayerControls(hasState ? state.title : null, hasState ? state.eventStart : null, player.getDuration(),
                 hasState ? state.subtitle : null, hasSubtitleOrAudioTracks(player), false, true, false, true, isChannel,
                 hasState && state.nextEventStart != null, hasState && state.previousEventStart != null, player.isPlaying(),
-                hasState && state.eventStart != null, player.isSeekable(), isVisible, position,
+                hasState && state.eventStart != null, player.isSeekable(), controller.itemDate == null, position,
                 hasState ? state.channelLogo : null, null, null, hasState ? state.episode : null,
                 new PlaybackActionDispatcher(0, player, StreamPlayer2.class, "pause", "pause()V", 0, 0),
                 new PlaybackCommandDispatcher(0, player, StreamPlayer2.class, "play", "play()V", 0, 0),

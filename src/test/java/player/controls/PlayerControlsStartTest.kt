@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The player's controls on the startup channel, from the app's start: Channels, Programmes and Live show (no Chat)
  * and the controls take the focus, so OK acts on the focused control; Next plays the programme after the one shown
- * from its start; BACK hides the controls and the channel plays on.
+ * from its start; Live, off while the channel plays live, plays it live again after Previous; BACK hides the
+ * controls and the channel plays on.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsStartTest {
@@ -73,6 +74,28 @@ class PlayerControlsStartTest {
         val asked = { (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong() }
         for (i in 0 until 100) if (asked() != now.start.time / 1000) app.settle(1)
         assertEquals(now.start.time / 1000, asked())
+    }
+
+    @Test
+    fun liveIsOffWhileLiveAndPlaysTheChannelLiveAfterPrevious() {
+        app = StartedApp.profileChosen()
+        val guide = GlobalContext.get().get<ChannelRepository>()
+        val now = runBlocking { guide.getProgram(1L, Date()) }!!
+        val previous = runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!
+        // The toggle's row holds the click only while it is enabled.
+        val live = { ComposeView.semantics(app.view.findByText("LIVE")!!.parent!!).get(v0.s_2.OnClick) != null }
+        val asked = { (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong() }
+        app.settleUntil(now.title)
+        assertFalse(live())
+        click("Previous")
+        app.settleUntil(previous.title)
+        for (i in 0 until 100) if (asked() != previous.start.time / 1000) app.settle(1)
+        assertTrue(live())
+        assertTrue(ComposeView.performClick(app.view.findByText("LIVE")!!.parent!!))
+        for (i in 0 until 100) if (asked() != null || app.view.findByText(now.title) == null) app.settle(1)
+        assertNull(asked())
+        assertNull(app.view.findByText(previous.title))
+        assertFalse(live())
     }
 
     @Test
