@@ -35,6 +35,15 @@ class PlayerControlsStartTest {
 
     private fun click(label: String) = assertTrue(ComposeView.performClick(app.view.findByText(label)!!.parent!!.children[0]))
 
+    /** The startup channel's programme on air and the one before it, from the app's guide. */
+    private fun programmeOnAirAndTheOneBefore() = GlobalContext.get().get<ChannelRepository>().let { guide ->
+        val now = runBlocking { guide.getProgram(1L, Date()) }!!
+        now to runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!
+    }
+
+    /** The time, in seconds, that the app last asked the server to play the channel from (null: live). */
+    private fun askedTimestamp() = (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong()
+
     @Test
     fun channelButtonsShowAndTheControlsTakeTheFocus() {
         app = StartedApp.profileChosen()
@@ -63,37 +72,31 @@ class PlayerControlsStartTest {
     @Test
     fun nextPlaysTheFollowingProgrammeFromItsStart() {
         app = StartedApp.profileChosen()
-        val guide = GlobalContext.get().get<ChannelRepository>()
-        val now = runBlocking { guide.getProgram(1L, Date()) }!!
-        val previous = runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!
+        val (now, previous) = programmeOnAirAndTheOneBefore()
         app.settleUntil(now.title)
         click("Previous")
         app.settleUntil(previous.title)
         click("Next")
         // The stream the app asks the server for starts at the programme's start.
-        val asked = { (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong() }
-        for (i in 0 until 100) if (asked() != now.start.time / 1000) app.settle(1)
-        assertEquals(now.start.time / 1000, asked())
+        for (i in 0 until 100) if (askedTimestamp() != now.start.time / 1000) app.settle(1)
+        assertEquals(now.start.time / 1000, askedTimestamp())
     }
 
     @Test
     fun liveIsOffWhileLiveAndPlaysTheChannelLiveAfterPrevious() {
         app = StartedApp.profileChosen()
-        val guide = GlobalContext.get().get<ChannelRepository>()
-        val now = runBlocking { guide.getProgram(1L, Date()) }!!
-        val previous = runBlocking { guide.getProgram(1L, Date(now.start.time - 60_000)) }!!
+        val (now, previous) = programmeOnAirAndTheOneBefore()
         // The toggle's row holds the click only while it is enabled.
         val live = { ComposeView.semantics(app.view.findByText("LIVE")!!.parent!!).get(v0.s_2.OnClick) != null }
-        val asked = { (backend.BackendServer.data().customerValue("viewer", "lastTimestamp") as? Number)?.toLong() }
         app.settleUntil(now.title)
         assertFalse(live())
         click("Previous")
         app.settleUntil(previous.title)
-        for (i in 0 until 100) if (asked() != previous.start.time / 1000) app.settle(1)
+        for (i in 0 until 100) if (askedTimestamp() != previous.start.time / 1000) app.settle(1)
         assertTrue(live())
         assertTrue(ComposeView.performClick(app.view.findByText("LIVE")!!.parent!!))
-        for (i in 0 until 100) if (asked() != null || app.view.findByText(now.title) == null) app.settle(1)
-        assertNull(asked())
+        for (i in 0 until 100) if (askedTimestamp() != null || app.view.findByText(now.title) == null) app.settle(1)
+        assertNull(askedTimestamp())
         assertNull(app.view.findByText(previous.title))
         assertFalse(live())
     }
