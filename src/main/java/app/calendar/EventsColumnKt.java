@@ -104,10 +104,10 @@ public final class EventsColumnKt {
             final h0_2 nowState = (h0_2) rememberedNow;
             startedComposer.S(false);
             startedComposer.e(-2118999084);
-            boolean eventsChanged2 = startedComposer.H(list);
+            boolean eventsChanged2 = startedComposer.H(list) | startedComposer.m(nowState.getValue());
             Object rememberedPartition = startedComposer.h();
-            // The partition is recomputed only when the list changes, not when nowState changes.
-            // An event whose start passes while the list stays the same remains in upcomingEvents.
+            // The partition is recomputed when the list changes or when nowState changes.
+            // An event whose start passes moves to pastEvents on the next time refresh.
             if (eventsChanged2 || rememberedPartition == I.h_2.a_2.a) {
                 // Split the events into those that already started and the upcoming ones.
                 ArrayList pastEvents = new ArrayList<>();
