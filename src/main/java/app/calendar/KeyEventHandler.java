@@ -11,8 +11,8 @@ import keys.Key;
 import keys.KeyEventWrapper;
 
 /**
- * Returns true, consuming the event, only for the Back key after onBack has run. Other keys return
- * false and pass on.
+ * Returns true, consuming the event, only for the Back key; onBack runs on its down event. Other
+ * keys return false and pass on.
  */
 public final class KeyEventHandler implements Ea.l_2 {
     public final Function0<Unit> onBack;
@@ -26,12 +26,14 @@ public final class KeyEventHandler implements Ea.l_2 {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
 
-        // The key action is not checked, so both the down and the up event of one press call
+        // Both the down and the up event of one press are consumed; only the down event calls
         // onBack.
         boolean backKey = Key.matches_impl(KeyConverter.fromKeyCode(keyEvent.getKeyCode()), Key.Back);
         boolean z = false;
         if (backKey) {
-            this.onBack.invoke();
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                this.onBack.invoke();
+            }
             z = true;
         }
         return Boolean.valueOf(z);
