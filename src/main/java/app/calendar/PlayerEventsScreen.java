@@ -96,7 +96,7 @@ public final class PlayerEventsScreen {
                         ? C8.m_2.f(app.channels.ChannelsViewModel.class, scope, null, owner.a, composer)
                         : cached;
                 A.h_2.o(composer, false, false, false);
-                channelsModel = (app.channels.ChannelsViewModel) resolved;
+                channelsModel = channelsViewModel != null ? channelsViewModel : (app.channels.ChannelsViewModel) resolved;
                 composer.e(667488325);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = F1.a_2.a(composer);
                 // Resolving PlayerEventsViewModel needs a store owner in scope; without one,
@@ -111,8 +111,8 @@ public final class PlayerEventsScreen {
                         storeOwner.getViewModelStore(), extras, koinScope, null);
                 composer.S(false);
                 composer.S(false);
-                eventsModel = (PlayerEventsViewModel) viewModel;
-                screenModifier = companion;
+                eventsModel = playerEventsViewModel != null ? playerEventsViewModel : (PlayerEventsViewModel) viewModel;
+                screenModifier = modifier != null ? modifier : companion;
                 dirtyResolved = dirtyAll & ~0x3f0000;
             }
             composer.T();
