@@ -239,9 +239,11 @@ public final class ChannelCardKt {
             }
             composerImpl.S(false);
             composerImpl.e(-1997785135);
-            // eventProgress is unboxed here, so a card passed to ChannelCard must carry a non-null
-            // progress.
-            IndicatorDrawing.drawIndicator(channel.eventProgress.floatValue(), fillMaxWidth, 0L, 0L, 0.0f, composerImpl, 48);
+            // eventProgress is unboxed only when present; with no progress, no indicator is
+            // drawn.
+            if (channel.eventProgress != null) {
+                IndicatorDrawing.drawIndicator(channel.eventProgress.floatValue(), fillMaxWidth, 0L, 0L, 0.0f, composerImpl, 48);
+            }
             A.s_2.p(composerImpl, false, false, true, false);
             composerImpl.S(false);
         } else {
