@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class PlayerChannelsViewModel(
             // Calls within 100 ms cancel each other here, so only the last one queries.
             delay(100)
 
-            coroutineScope {
+            supervisorScope {
                 try {
                     val count = userSession.getCount()
 
