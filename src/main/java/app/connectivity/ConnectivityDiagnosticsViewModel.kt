@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.EdgeRepository
 import eu.obvano.core.model.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -37,6 +38,8 @@ class ConnectivityDiagnosticsViewModel(
             state.value = state.value.let { ConnectivityDiagnosticsData(it.edgesPingData, it.mwPingData, sms, it.timestamp) }
             val edges = try {
                 edgeRepository.getEdges()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.w(e, "edges not listed")
                 emptyList()
@@ -52,6 +55,8 @@ class ConnectivityDiagnosticsViewModel(
         suspend fun ping(viewModel: ConnectivityDiagnosticsViewModel, url: String): PingResult = try {
             viewModel.pinger.fetch(url)
             PingResult.PingResultSuccess.instance
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PingResult.PingResultError(e)
         }
