@@ -1,6 +1,7 @@
 package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -30,8 +31,16 @@ public final class EventsInRangeCallable implements Callable {
         args.add(to);
         args.add(from);
         SupportSQLiteStatement statement = dao.database.compileStatement(sql.toString());
-        Rows.bind(statement, args.toArray());
-        statement.executeUpdateDelete();
+        try {
+            Rows.bind(statement, args.toArray());
+            statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
         return Unit.INSTANCE;
     }
 }
