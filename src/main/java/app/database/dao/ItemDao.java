@@ -42,7 +42,9 @@ public final class ItemDao extends ItemSync<ChannelCategory> {
     @Override
     public Object clearItems(Continuation continuation) {
         return RoomCoroutines.execute(__db, () -> {
-            __db.compileStatement("DELETE FROM ChannelCategory").executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement delete = __db.compileStatement("DELETE FROM ChannelCategory")) {
+                delete.executeUpdateDelete();
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
