@@ -8,8 +8,9 @@ abstract class ItemSync<T> {
      * 同步 [front]。
      */
     open suspend fun sync(front: ArrayList<T>) {
-        // fetchItems finishes before saveItems runs; sync never calls clearItems.
+        // fetchItems finishes before clearItems and saveItems run.
         fetchItems()
+        clearItems()
         saveItems(front)
     }
 
@@ -30,6 +31,7 @@ abstract class ItemSync<T> {
         @JvmStatic
         suspend fun <T> syncItems(dao: ItemSync<T>, front: ArrayList<T>) {
             dao.fetchItems()
+            dao.clearItems()
             dao.saveItems(front)
         }
     }
