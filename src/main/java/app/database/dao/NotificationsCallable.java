@@ -15,7 +15,19 @@ public final class NotificationsCallable implements Callable {
 
     @Override
     public final Object call() {
-        dao.database.compileStatement("DELETE FROM Notification").executeUpdateDelete();
+        var statement = dao.database.compileStatement("DELETE FROM Notification");
+        try {
+            statement.executeUpdateDelete();
+        } finally {
+            closeStatement(statement);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void closeStatement(AutoCloseable statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+        }
     }
 }
