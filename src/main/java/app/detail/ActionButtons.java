@@ -59,15 +59,15 @@ public final class ActionButtons {
         Fa.k_2.f(onRecordClick, "onRecordClick");
         I.i_2 q = composer.q(-58369996);
         // A slot already non-zero in i is kept. Otherwise it becomes 4 when the check on that
-        // argument is true and 2 when false. 805306368 is 3 << 28, which always fills the tenth
-        // slot (bits 28 to 29) without checking modifier.
-        int iE = 805306368 | ((i & 6) == 0 ? (q.c(enabled) ? 4 : 2) | i : i) | ((i & 48) == 0 ? q.m(info) ? 32 : 16 : i) | ((i & 384) == 0 ? q.m(onCategoryClick) ? 256 : 128 : i) | ((i & 3072) == 0 ? q.m(onLikeStateChange) ? 2048 : 1024 : i) | ((i & 24576) == 0 ? q.m(onMyListClick) ? 16384 : 8192 : i) | ((196608 & i) == 0 ? q.m(onPlayClick) ? 131072 : 65536 : i) | ((1572864 & i) == 0 ? q.m(onPlayLiveClick) ? 1048576 : 524288 : i) | ((12582912 & i) == 0 ? q.m(onPlayTrailerClick) ? 8388608 : 4194304 : i) | ((100663296 & i) == 0 ? q.m(onRecordClick) ? 67108864 : 33554432 : i);
+        // argument is true and 2 when false. The tenth slot (bits 27 to 29) is filled the same
+        // way from modifier.
+        int iE = ((805306368 & i) == 0 ? q.H(modifier) ? 536870912 : 268435456 : i) | ((i & 6) == 0 ? (q.c(enabled) ? 4 : 2) | i : i) | ((i & 48) == 0 ? q.m(info) ? 32 : 16 : i) | ((i & 384) == 0 ? q.m(onCategoryClick) ? 256 : 128 : i) | ((i & 3072) == 0 ? q.m(onLikeStateChange) ? 2048 : 1024 : i) | ((i & 24576) == 0 ? q.m(onMyListClick) ? 16384 : 8192 : i) | ((196608 & i) == 0 ? q.m(onPlayClick) ? 131072 : 65536 : i) | ((1572864 & i) == 0 ? q.m(onPlayLiveClick) ? 1048576 : 524288 : i) | ((12582912 & i) == 0 ? q.m(onPlayTrailerClick) ? 8388608 : 4194304 : i) | ((100663296 & i) == 0 ? q.m(onRecordClick) ? 67108864 : 33554432 : i);
         d_2 modifier4;
         // 306783379 picks bit 0 plus the middle bit 3k+1 of each of the ten slots. The body is
         // skipped only when every slot reads 2 or 3, bit 0 is clear and q.t() is true. A single
         // slot of 4 forces the body to run.
         if ((306783379 & iE) != 306783378 || !q.t()) {
-            d_2 modifier2 = d_2.a_2.q;
+            d_2 modifier2 = modifier;
             // Buttons shown in the row, in display order
             ta.b_2 list = I3.K_2.p();
             if (info.canPlayLive) {
