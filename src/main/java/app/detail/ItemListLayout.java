@@ -132,7 +132,7 @@ public final class ItemListLayout implements Ea.q_2 {
             boolean contentChanged = (changed & 14) == 4 | (inputsChanged | composer.m(itemState) | composer.H(this.onBackPressed)
                     | composer.H(this.onItemFocusChanged) | composer.H(this.onUpPressed) | composer.H(this.onDownPressed)
                     | composer.H(this.onEnterPressed) | composer.H(this.onMenuPressed) | composer.H(this.onFocusLost)
-                    | composer.H(this.density)) | composer.H(this.itemContent);
+                    | composer.H(this.density)) | composer.H(this.itemContent) | composer.H(Float.valueOf(this.spacing));
             Object content = composer.h();
             if (contentChanged || content == I.h_2.a_2.a) {
                 // Takes every field plus scope. Storing it lets later passes reuse this instance
