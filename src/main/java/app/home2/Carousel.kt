@@ -207,7 +207,7 @@ fun Carousel(
                     focusRequester.requestFocus()
                 }
             }
-            content(index)
+            if (index < itemCount) content(index)
         }
         if (itemCount > 1) {
             carouselIndicator()
