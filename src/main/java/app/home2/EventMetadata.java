@@ -240,10 +240,13 @@ public final class EventMetadata {
         if ((0x30000 & changed) == 0) {
             dirtyArgs |= comp.H(note) ? 131072 : 65536;
         }
-        // 0x6c00000 puts value 6 into the modifier slot (bits 22-24) and the alignedRows slot
-        // (bits 25-27), so neither argument is inspected and both satisfy the check below.
+        // 0xc00000 puts value 6 into the modifier slot (bits 22-24), so that argument is not
+        // inspected and satisfies the check below. The alignedRows slot (bits 25-27) is compared.
         int dirty = ((0x180000 & changed) == 0 ? dirtyArgs | (comp.m(date) ? 1048576 : 524288) : dirtyArgs)
-                | 0x6c00000;
+                | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            dirty |= comp.c(alignedRows) ? 67108864 : 33554432;
+        }
         androidx.compose.ui.d_2 actualModifier;
         // Nine slots are tested. 0x2492493 is bit 0 plus the low flag bit of every slot, and it
         // must equal 0x2492492: bit 0 of changed clear and each slot holding its lower flag.
@@ -265,12 +268,9 @@ public final class EventMetadata {
             // from bits 16-18 to 13-15, date from 19-21 to 16-18, alignedRows from 25-27 to 22-24,
             // and modifier from 22-24 up to 25-27. The count slot is dropped, and trailing's slot
             // is left 0 so metadataLayout evaluates it itself.
-            metadataLayout(imageUrl, durationMillis, categories, score, note, date, trailing, false, actualModifier,
-                    comp,
+            metadataLayout(imageUrl, durationMillis, categories, score, note, date, trailing, alignedRows,
+                    actualModifier, comp,
                     dirty & 0x1ffe | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x1c00000 | dirty << 3 & 0xe000000);
-            // This variant always passes false to metadataLayout whatever alignedRows holds, and
-            // false is what the stored object below receives.
-            alignedRows = false;
         }
         I.x0_2 scope = comp.U();
         if (scope != null) {
