@@ -33,7 +33,7 @@ fun LoadingIndicator(modifier: Modifier = Modifier, delayMillis: Long = 400L) {
             var shouldShow by remember { mutableStateOf(false) }
             // Keyed on Unit, so this runs once per entry into composition.
             LaunchedEffect(Unit) {
-                delay(400L)
+                delay(delayMillis)
                 shouldShow = true
             }
             // Until the wait ends, the padded Box still takes its space but draws nothing.
