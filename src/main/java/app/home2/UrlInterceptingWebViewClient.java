@@ -7,6 +7,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.net.URISyntaxException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -57,9 +59,14 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
                 return false;
             }
             if (StringsKt.startsWith(url, "intent://", false)) {
-                // Flag 1 is URI_INTENT_SCHEME. A malformed URI throws URISyntaxException, which is
-                // rethrown unchanged.
-                Intent parseUri = Intent.parseUri(url, 1);
+                // Flag 1 is URI_INTENT_SCHEME. A malformed URI gets no fallback and falls through to
+                // the default handling.
+                Intent parseUri;
+                try {
+                    parseUri = Intent.parseUri(url, 1);
+                } catch (URISyntaxException | RuntimeException e) {
+                    parseUri = null;
+                }
                 String stringExtra = parseUri != null ? parseUri.getStringExtra("browser_fallback_url") : null;
                 // Only an http or https fallback is loaded in place. Any other intent URL falls
                 // through to the default handling.
@@ -82,7 +89,12 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
             String uri = request.getUrl().toString();
             Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
             if (StringsKt.startsWith(uri, "intent://", false)) {
-                Intent parseUri = Intent.parseUri(uri, 1);
+                Intent parseUri;
+                try {
+                    parseUri = Intent.parseUri(uri, 1);
+                } catch (URISyntaxException | RuntimeException e) {
+                    parseUri = null;
+                }
                 String stringExtra = parseUri != null ? parseUri.getStringExtra("browser_fallback_url") : null;
                 if (stringExtra != null && isWebUrl(stringExtra)) {
                     view.loadUrl(stringExtra);
@@ -103,7 +115,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    // Rethrows any throwable (including checked ones from Intent.parseUri) unchanged.
+    // Rethrows any throwable unchanged.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
