@@ -70,14 +70,14 @@ public final class ChannelHoverCardModel implements BackgroundImageSource {
 
     public final int hashCode() {
         // Each step is (previous + field hash) * 31. A null optional string or null
-        // imageWidescreen adds 0.
+        // image or imageWidescreen adds 0.
         int hashCode = this.channelName.hashCode() * 31;
         String str = this.eventDescription;
         int hashCode2 = (this.eventEnd.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         String str2 = this.eventEpisode;
         int hashCode3 = (this.eventStart.hashCode() + ((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
         String str3 = this.eventSubtitle;
-        int hashCode4 = (this.image.hashCode() + ((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31;
+        int hashCode4 = ((this.image == null ? 0 : this.image.hashCode()) + ((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31;
         HomeCardImage homeCardImage = this.imageWidescreen;
         int hashCode5 = (hashCode4 + (homeCardImage == null ? 0 : homeCardImage.hashCode())) * 31;
         String str4 = this.rating;
