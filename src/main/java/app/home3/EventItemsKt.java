@@ -300,7 +300,7 @@ public final class EventItemsKt {
                             new StateSupplier(1, currentCard));
                     composerImpl.A(cachedState);
                 }
-                progressState = (CarouselProgressTimer) cachedState;
+                progressState = progressInfo != null ? progressInfo : (CarouselProgressTimer) cachedState;
                 composerImpl.S(false);
                 composerImpl.S(false);
                 dirty3 = dirty2 & 0xfe3fffff;
