@@ -33,6 +33,7 @@ class PlaybackTriggerPreviewJob(
                     delay(5_000)
                 }
             } catch (c: CancellationException) {
+                scope.selection.intValue = 0
                 delay(5_000)
             } catch (e: Exception) {
                 Timber.d(e, "Failed to fetch preview for %s", cacheKey(preview))
