@@ -26,6 +26,7 @@ suspend fun playbackTriggerTask(
             kotlinx.coroutines.delay(1400L)
         }
     } catch (e: kotlinx.coroutines.CancellationException) {
+        navigator.selection.intValue = 0
         kotlinx.coroutines.delay(5000L)
     } catch (e: Exception) {
         val itemKey = cacheKey(currentModel)
