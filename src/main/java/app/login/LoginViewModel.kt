@@ -12,6 +12,7 @@ import common.Result.Success
 import common.Result.Uninitialized
 import common.Result.Loading as ResultLoading
 import device.identity.LoginService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -138,8 +139,10 @@ class LoginViewModel(
                 uiState.update { state ->
                     if (state is Success) Success(state.value?.let { LoginScreenState.copy(it, false, null, null, null, token, 509) }) else state
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Every exception ends the logging-in flag and becomes a snackbar error.
+                // Every other exception ends the logging-in flag and becomes a snackbar error.
                 Timber.d(e, "Incorrect login and/or password")
                 uiState.update { state ->
                     if (state is Success) {
