@@ -77,7 +77,7 @@ public final class PlayerMenusKt {
                 restartComposer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = androidx.compose.ui.d_2.a_2.q;
+                currentModifier = modifier != null ? modifier : androidx.compose.ui.d_2.a_2.q;
             }
             restartComposer.endDefaults();
             // The current item is collected as state, so a new item on the controller recomposes
