@@ -48,6 +48,7 @@ public final class YouTubePlayerAdapter implements StreamPlayer2 {
     public final LinkedHashSet<StreamPlayer2.StreamPlayerListener> listeners = new LinkedHashSet<>();
     public final PlayerEventHandler playerEventHandler = new PlayerEventHandler();
     public O7.d_2 playerState;
+    private boolean released;
 
     public YouTubePlayerAdapter(S7.l_2 youTubePlayerView) {
         Intrinsics.checkNotNullParameter(youTubePlayerView, "youTubePlayerView");
@@ -70,7 +71,9 @@ public final class YouTubePlayerAdapter implements StreamPlayer2 {
             @Override
             public final void a(O7.e_2 youTubePlayer) {
                 Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-                YouTubePlayerAdapter.this.setYouTubePlayer(youTubePlayer);
+                if (!YouTubePlayerAdapter.this.released) {
+                    YouTubePlayerAdapter.this.setYouTubePlayer(youTubePlayer);
+                }
             }
         };
         // Hand the player over right away if it is ready, otherwise once it is
@@ -269,6 +272,7 @@ public final class YouTubePlayerAdapter implements StreamPlayer2 {
      */
     @Override
     public final void release() {
+        this.released = true;
         setYouTubePlayer(null);
         this.listeners.clear();
     }
