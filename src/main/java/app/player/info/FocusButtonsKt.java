@@ -150,11 +150,12 @@ public final class FocusButtonsKt {
         if ((fullDirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(-1400287449);
+            boolean canRecordChanged = composerImpl.changed(state.canRecord);
             Object rememberedValue = composerImpl.rememberedValue();
             Object composerKey = Composer.Companion.Empty;
-            // The list is remembered without keys and built only on first composition. A later
-            // change in state.canRecord does not add or remove the Record chip.
-            if (rememberedValue == composerKey) {
+            // The list is remembered with state.canRecord as its key and built again whenever
+            // that flag changes, so the Record chip follows it.
+            if (canRecordChanged || rememberedValue == composerKey) {
                 ListBuilder newItemList = K_2.createListBuilder();
                 newItemList.add(DetailInfo.MyList);
                 if (state.canRecord) {
