@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -52,7 +53,7 @@ class AudioOnlyPlaceholderViewModel(
 
                     else -> null
                 }
-                statusState.update { fetchedTitle }
+                statusState.update { if (isActive) fetchedTitle else it }
             } catch (exc: Exception) {
                 // Any failure is only logged, including cancellation by a newer load. The title
                 // then stays null.
