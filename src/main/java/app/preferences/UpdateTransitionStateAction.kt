@@ -9,8 +9,8 @@ internal suspend fun updateTransitionState(
     state: AppPreferencesContentScreenState
 ) {
   return when {
-    // Idle or still moving toward target sets the flag; otherwise it clears after 100 ms.
-    transitionState.isIdle() ||
+    // Running or still moving toward target sets the flag; otherwise it clears after 100 ms.
+    !transitionState.isIdle() ||
         transitionState.currentState.value != transitionState.targetState.value -> {
       state.isTransitioning.value = true
     }
