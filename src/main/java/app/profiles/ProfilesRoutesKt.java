@@ -1,5 +1,7 @@
 package app.profiles;
 
+import android.net.Uri;
+
 import eu.obvano.core.model.Profile;
 
 import d3.k_2;
@@ -9,6 +11,6 @@ public final class ProfilesRoutesKt {
     public static final void navigateToProfilesPin(k_2 navController, Profile profile) {
         Fa.k_2.f(navController, "<this>");
         Fa.k_2.f(profile, "profile");
-        k_2.r(navController, "profilesPin?image=" + profile.image + "&name=" + profile.name + "&pin=" + profile.pin, null, 6);
+        k_2.r(navController, "profilesPin?image=" + Uri.encode(profile.image) + "&name=" + Uri.encode(profile.name) + "&pin=" + Uri.encode(String.valueOf(profile.pin)), null, 6);
     }
 }
