@@ -1,5 +1,7 @@
 package app.providerchange;
 
+import android.net.Uri;
+
 import D0.G_2;
 
 import Pa.B_2;
@@ -114,7 +116,7 @@ public final class ImageNavigationFunction extends Fa.j implements Ea.l_2 {
                     Fa.k_2.f(navController, "<this>");
                     // Builds "profilesPin?image=...&name=...&pin=..." from the profile's fields in
                     // that order.
-                    d3.k_2.r(navController, "profilesPin?image=" + profile.image + "&name=" + profile.name + "&pin=" + profile.pin, null, 6);
+                    d3.k_2.r(navController, "profilesPin?image=" + Uri.encode(profile.image) + "&name=" + Uri.encode(profile.name) + "&pin=" + Uri.encode(String.valueOf(profile.pin)), null, 6);
                     return m_2.a;
                 }
             case 6:
