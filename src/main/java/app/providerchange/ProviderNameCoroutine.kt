@@ -2,6 +2,7 @@ package app.providerchange
 
 import app.ui.LaunchedTask
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -22,6 +23,8 @@ class ProviderNameCoroutine(
             val provider = withContext(repository.ioDispatcher) { repository.api.findByName(name) }
                 ?: throw NoSuchElementException("No provider named $name")
             state.value = ProviderScreenState.copy(state.value as ProviderScreenState, false, provider, null, null, 12)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e, "Provider lookup failed")
             state.value = ProviderScreenState.copy(state.value as ProviderScreenState, false, null, null, SnackbarMessage.SnackbarError(e), 6)
