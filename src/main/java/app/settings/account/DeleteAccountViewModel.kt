@@ -3,6 +3,7 @@ package app.settings.account
 import androidx.lifecycle.ViewModel
 import app.data.AuthRepository
 import device.identity.ShareHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,6 +38,8 @@ class DeleteAccountViewModel(
             authRepository.deleteCustomer(customersToken, profileId)
             uiState.value = DeleteAccountUiState(false, null)
             navigationEvents.emit(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e, "Failed to delete the account")
             uiState.value = DeleteAccountUiState(false, e)
