@@ -61,7 +61,7 @@ fun ErrorMessage(modifier: Modifier = Modifier) {
 
     Box(
         contentAlignment = Alignment.Center,
-        modifier = Modifier.fillMaxSize()
+        modifier = modifier.fillMaxSize()
     ) {
         StyledText(
             text = stringResource(R.string.system_settings_not_supported),
@@ -81,8 +81,8 @@ fun SettingsItemList(
 ) {
     // Throws ClassCastException if this is composed outside an Activity context.
     val context = LocalContext.current as Activity
-    // Built once per composition entry; a later change to enabledItems does not rebuild the list.
-    val filteredItems: List<SettingsCategory> = remember {
+    // Built on composition entry and rebuilt whenever enabledItems changes.
+    val filteredItems: List<SettingsCategory> = remember(enabledItems) {
         // The result follows enum declaration order, not the order of enabledItems, and a repeated
         // entry still appears once.
         SettingsCategory.entries
@@ -153,7 +153,7 @@ fun SettingsItemList(
     val focusTrap = rememberFocusTrap()
 
     TvLazyColumn(
-        modifier = Modifier.then(focusTrap.modifier),
+        modifier = modifier.then(focusTrap.modifier),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(filteredItems) { settingsCategory ->
@@ -184,7 +184,7 @@ fun SystemSettingsContent(
     }
 
     // This key combination opens the full system settings from anywhere in the screen.
-    val modifierWithCombo = Modifier.onKeyCombination(openSystemSettings)
+    val modifierWithCombo = modifier.onKeyCombination(openSystemSettings)
 
     ScreenListComposable(
         { },
