@@ -89,7 +89,7 @@ class NextChannelsLoader(
                 state.events + eventModels,
                 state.firstChannelIndex,
                 from,
-                nextIndex < allChannels.lastIndex,
+                nextIndex < allChannels.size,
                 to.toLocalDate() < maxDate,
                 minDate < from.toLocalDate(),
                 nextIndex,
