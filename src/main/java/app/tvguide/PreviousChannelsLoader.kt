@@ -86,7 +86,7 @@ class PreviousChannelsLoader(
                 eventModels + state.events,
                 prevIndex,
                 from,
-                currentMin < allChannels.lastIndex,
+                state.lastChannelIndex < allChannels.size,
                 to.toLocalDate() < maxDate,
                 minDate < from.toLocalDate(),
                 state.lastChannelIndex,
