@@ -234,11 +234,18 @@ public final class ChipKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.H(modifier) ? 32 : 16;
         }
-        // The enabled slot always gets both bits, the same as a defaulted slot.
-        int dirty2 = dirty | 384;
+        // The enabled slot is compared with its last value unless it is defaulted (bit 4 of
+        // defaults) or the caller already marked it.
+        int dirty2 = dirty;
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty2 |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty2 |= composerImpl.c(enabled) ? 256 : 128;
+        }
         int iconDefault = defaults & 8;
         if (iconDefault != 0) {
-            dirty2 = dirty | 3456;
+            dirty2 |= 3072;
             iconValue = icon;
         } else if ((changed & 3072) == 0) {
             iconValue = icon;
@@ -260,6 +267,9 @@ public final class ChipKt {
             dirty2 |= composerImpl.m(onClick) ? 131072 : 65536;
         }
         if ((74899 & dirty2) != 74898 || !composerImpl.t()) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
             if (iconDefault != 0) {
                 iconValue = null;
             }
@@ -306,9 +316,8 @@ public final class ChipKt {
             int shifted = dirty2 << 6;
             // Defaults of 0 mean Chip applies none of its own defaults, since enabled and the
             // variant are passed explicitly.
-            Chip(text, leadingIcon, onClick, modifier, true, chipVariant, composerImpl, dirty2 & 14 | dirty2 >> 9 & 896 | shifted & 7168 | shifted & 57344 | dirty2 << 3 & 458752,
+            Chip(text, leadingIcon, onClick, modifier, enabled, chipVariant, composerImpl, dirty2 & 14 | dirty2 >> 9 & 896 | shifted & 7168 | shifted & 57344 | dirty2 << 3 & 458752,
                     0);
-            enabled = true;
         } else {
             composerImpl.w();
         }
