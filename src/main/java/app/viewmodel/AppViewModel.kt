@@ -22,6 +22,7 @@ import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import java.time.Clock
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -145,6 +146,7 @@ class AppViewModel @JvmOverloads constructor(
                     uiState.value = ViewState.LoggedOut
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to establish session")
                 // Order matters: no connectivity wins, then a device year before 2024, then the
                 // app's own exception, else UnknownException.
