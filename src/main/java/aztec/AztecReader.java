@@ -76,10 +76,10 @@ public final class AztecReader implements Reader {
             }
         }
         BarcodeFormat format = BarcodeFormat.AZTEC;
-        System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         byte[] rawBytes = decoderResult.getRawBytes();
         String text = decoderResult.getText();
-        Result result = new Result(text, rawBytes, points, format, 0);
+        Result result = new Result(text, rawBytes, points, format, timestamp);
         List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Byte segments and the error-correction level are attached only when the decoder supplied
         // them. Missing ones leave the metadata unset.
