@@ -24,10 +24,10 @@ class DeviceNetworkInfo(
     /** Tells the waiting callbacks once a network is available again, each one time. */
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            val waiting = callbacks.toList()
-            callbacks.removeAll(waiting.toSet())
+            val waiting = synchronized(this@DeviceNetworkInfo) {
+                callbacks.toList().also { callbacks.removeAll(it.toSet()); unregister() }
+            }
             waiting.forEach { it.onResult(true) }
-            if (callbacks.isEmpty()) unregister()
         }
     }
     private var registered = false
@@ -65,10 +65,12 @@ class DeviceNetworkInfo(
             listener.onResult(true)
             return
         }
-        callbacks += listener
-        if (!registered) {
-            connectivityManager.registerDefaultNetworkCallback(networkCallback)
-            registered = true
+        synchronized(this) {
+            callbacks += listener
+            if (!registered) {
+                connectivityManager.registerDefaultNetworkCallback(networkCallback)
+                registered = true
+            }
         }
     }
 
@@ -85,8 +87,9 @@ class DeviceNetworkInfo(
         listeners -= listener
     }
 
+    @Synchronized
     private fun unregister() {
-        if (registered) {
+        if (registered && callbacks.isEmpty()) {
             registered = false
             connectivityManager.unregisterNetworkCallback(networkCallback)
         }
