@@ -7,6 +7,7 @@ import app.data.EdgeRepository
 import app.sync.workers.EdgeIdComparator
 import device.identity.SyncQueue
 import eu.obvano.core.model.Edge
+import kotlin.coroutines.cancellation.CancellationException
 import network.ResponseFetcher
 import timber.log.Timber
 
@@ -39,6 +40,8 @@ class PreferredEdgeWorker(
         return try {
             pinger.fetch(edge.url)
             (System.nanoTime() - start) / 1_000_000
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e, "edge %d unreachable", edge.id)
             null
