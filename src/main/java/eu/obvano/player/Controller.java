@@ -11,7 +11,7 @@ public interface Controller {
 
     /** A player that is released stops following the tuner. */
     default void removeListener(StreamingPlayer.TunerListener tunerListener) {
-        setOption(tunerListener);
+        setOption(null);
     }
     void addListener(Listener listener);
     Integer getIndex();
