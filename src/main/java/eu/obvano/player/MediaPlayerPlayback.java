@@ -380,7 +380,7 @@ public abstract class MediaPlayerPlayback implements StreamPlayer2 {
             String message = String.valueOf(what);
             // MEDIA_ERROR_IO and MEDIA_ERROR_TIMED_OUT count as connectivity problems, and every
             // other code is Unknown. The message is the numeric code.
-            PlayerException error = what != MediaPlayer.MEDIA_ERROR_IO && what != MediaPlayer.MEDIA_ERROR_TIMED_OUT
+            PlayerException error = extra != MediaPlayer.MEDIA_ERROR_IO && extra != MediaPlayer.MEDIA_ERROR_TIMED_OUT
                     ? new PlayerException.Unknown(message)
                     : new PlayerException.ConnectivityIssue(message);
             owner.setError(error);
