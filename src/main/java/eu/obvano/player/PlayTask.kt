@@ -5,6 +5,8 @@ import dc.a_2
 import app.util.withRetry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import app.misc.PlayerListener
 import model.ItemType
 import java.util.concurrent.TimeUnit
@@ -52,6 +54,8 @@ class PlayTask (private val channelId: Int,private val controller: PlayerControl
 					trailerTimer.schedule()
 				}
 			} catch (ex: Throwable) {
+				// A cancelled task leaves the state to the one that replaced it.
+				currentCoroutineContext().ensureActive()
 				a_2.a.d(ex, "Failed to fetch stream")
 				val state = PlayerState.ErrorState(ex)
 				playerState.value = state
