@@ -157,9 +157,10 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
             H3.o_2 request = (H3.o_2) builder.a();
             workScheduler2.workManager.b(request);
             // Counters are reset only after the request is enqueued, so the snapshot above comes
-            // from the finished session. lastError is not cleared, and streamStartTime is
+            // from the finished session. lastError is cleared too, and streamStartTime is
             // overwritten below.
             this.lastBufferingStartTime = 0L;
+            this.lastError = null;
             this.bufferingEventsCount = 0;
             this.initialBufferTimeMs = 0;
             this.totalBufferTimeMs = 0;
