@@ -199,7 +199,7 @@ public abstract class PlayerController extends AbstractStreamPlayer implements S
         switch (event.getType()) {
             case STARTED:
             case CONTENT_PAUSE_REQUESTED:
-                String url = event.getAdData().get("clickThroughUrl");
+                String url = event.getAdData() != null ? event.getAdData().get("clickThroughUrl") : null;
                 clickThroughUrl = url;
                 sessionId = url;
                 setAdPlaying(true);
