@@ -34,6 +34,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -598,6 +600,8 @@ class PlayerController2(
                             else -> Unit
                         }
                     } catch (error: Throwable) {
+                        // A cancelled load leaves the state to the one that replaced it.
+                        currentCoroutineContext().ensureActive()
                         dc.a_2.a.d(error, "Failed to fetch stream")
                         playerState.value = PlayerState.ErrorState(error)
                         trailerTimer.start()
