@@ -64,7 +64,7 @@ public final class StreamMediaPlayer extends MediaPlayerPlayback implements Play
                 }
             }
             // Reposts itself even after the end is reported; only the removeCallbacks in setStream
-            // stops it.
+            // or release stops it.
             handler.postDelayed(this, 1000L);
         }
     };
@@ -92,6 +92,7 @@ public final class StreamMediaPlayer extends MediaPlayerPlayback implements Play
             SubtitleSwitcher tm = super.trackSettings;
             if (stream != null) {
                 String source = stream.url;
+                mp.reset();
                 mp.setDataSource(source);
                 mp.prepareAsync();
                 if (tm != null) {
@@ -209,6 +210,8 @@ public final class StreamMediaPlayer extends MediaPlayerPlayback implements Play
 
     @Override
     public void release() {
+        super.handler.removeCallbacks(progressTicker);
+        super.handler.removeCallbacks(super.positionTicker);
         MediaPlayer mp = super.mediaPlayer;
         mp.setOnErrorListener(null);
         mp.setOnInfoListener(null);
