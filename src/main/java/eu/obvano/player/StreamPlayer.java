@@ -351,6 +351,8 @@ public final class StreamPlayer extends PlayerController implements PlayerListen
     public void release() {
         // The tuner listener and all listeners are detached before the player is released, so
         // release triggers no callbacks to them.
+        mainHandler.removeCallbacks(liveEdgeTicker);
+        mainHandler.removeCallbacks(adsCallback);
         tuner.removeListener(tunerListener);
         listeners.clear();
         player.release();
