@@ -63,7 +63,8 @@ public final class TvInputPlayer extends TvPlayer implements PlayerListener {
                     }
                 }
             }
-            // Reposts itself even after reporting; only the removeCallbacks in setStream stops it.
+            // Reposts itself even after reporting; only the removeCallbacks in setStream or release
+            // stops it.
             handler.postDelayed(this, 1000L);
         }
     };
@@ -206,7 +207,11 @@ public final class TvInputPlayer extends TvPlayer implements PlayerListener {
                                 tunedUri = insertedUri;
                             }
                             // Always replaced by the insert result, so it is null after a failed
-                            // insert.
+                            // insert. The row inserted for the previous stream is deleted first.
+                            Uri previousUri = super.uri;
+                            if (previousUri != null) {
+                                resolver.delete(previousUri, null, null);
+                            }
                             super.uri = tunedUri;
                         }
                     }
@@ -328,7 +333,9 @@ public final class TvInputPlayer extends TvPlayer implements PlayerListener {
     @Override
     public void release() {
         // Resets the view and fires onStop. The inserted channel row stays in place; only
-        // setStream(null) deletes it.
+        // setStream deletes it.
+        super.handler.removeCallbacks(progressTicker);
+        super.handler.removeCallbacks(super.pollTask);
         TvView tv = super.tvView;
         if (tv != null) {
             tv.reset();
