@@ -119,6 +119,7 @@ class MotvApp : Application() {
 
         // release instance
         amLogicSubtitleSwitcher?.release()
+        dummyPlayer.release()
 
         // ensure usage analytics is enabled
         Firebase.analytics.setAnalyticsCollectionEnabled(true)
