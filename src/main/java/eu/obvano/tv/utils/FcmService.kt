@@ -23,22 +23,22 @@ import java.util.concurrent.TimeUnit
 class FcmService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val params = remoteMessage.data
-        // Localization arguments are ordered by their full key as a string, so "_10" sorts before
-        // "_2". Duration arrives in seconds and is stored in milliseconds ("30" becomes 30000). A
+        // Localization arguments are ordered by the numeric suffix of their key, so "_2" sorts before
+        // "_10". Duration arrives in seconds and is stored in milliseconds ("30" becomes 30000). A
         // missing or non-numeric value becomes null, and an unmatched type becomes Unknown.
         val notification = NotificationEntity(
             channelId = params["channelsId"]?.toLongOrNull(),
             duration = params["duration"]?.toLongOrNull()?.let(TimeUnit.SECONDS::toMillis),
             imageUrl = params["image"],
             message = params["message"],
-            messageLocalizationArguments = params.filterKeys { it.startsWith("message_loc_arg_") }.toSortedMap().values.toList(),
+            messageLocalizationArguments = params.filterKeys { it.startsWith("message_loc_arg_") }.toSortedMap(compareBy<String>({ it.substringAfterLast('_').toIntOrNull() }, { it })).values.toList(),
             messageLocalizationKey = params["message_loc_key"],
             notificationId = params["notificationId"]?.toLongOrNull(),
             subtitle = params["subtitle"],
-            subtitleLocalizationArguments = params.filterKeys { it.startsWith("subtitle_loc_arg_") }.toSortedMap().values.toList(),
+            subtitleLocalizationArguments = params.filterKeys { it.startsWith("subtitle_loc_arg_") }.toSortedMap(compareBy<String>({ it.substringAfterLast('_').toIntOrNull() }, { it })).values.toList(),
             subtitleLocalizationKey = params["subtitle_loc_key"],
             title = params["title"],
-            titleLocalizationArguments = params.filterKeys { it.startsWith("title_loc_arg_") }.toSortedMap().values.toList(),
+            titleLocalizationArguments = params.filterKeys { it.startsWith("title_loc_arg_") }.toSortedMap(compareBy<String>({ it.substringAfterLast('_').toIntOrNull() }, { it })).values.toList(),
             titleLocalizationKey = params["title_loc_key"],
             type = when (params["type"]) {
                 "1" -> NotificationTarget.Message
