@@ -103,7 +103,7 @@ class AtvHomepageRowsWorker(
                     if (isFirstChannel) {
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                TvContract.requestChannelBrowsable(applicationContext, channel.b())
+                                TvContract.requestChannelBrowsable(applicationContext, existingChannel.b())
                             }
                             isFirstChannel = false
                         } catch (ex: Throwable) {
