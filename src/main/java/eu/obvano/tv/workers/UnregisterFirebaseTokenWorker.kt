@@ -37,7 +37,7 @@ class UnregisterFirebaseTokenWorker(
             Result.success()
         } catch (ioE: IOException) {
             Timber.d(ioE, "Failed to unregister Firebase messaging token")
-            Result.failure()
+            Result.retry()
         }
     }
 }
