@@ -240,7 +240,7 @@ suspend fun ItemDetailsInvoke(itemId: Long, services: ItemServices, itemType: It
                 channel.isLocked -> Progress.Locked(purchaseId = placeholder?.purchaseId, itemId = placeholder?.itemId)
                 else -> {
                     val progress = item.position
-                        ?.let { it.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(item.durationMillis()) }
+                        ?.let { position -> TimeUnit.MILLISECONDS.toSeconds(item.durationMillis()).takeIf { it > 0L }?.let { position.toInt().toFloat() / it } }
                     if (progress != null && progress > 0f) {
                         Progress.Ratio(progress = progress, maturityRating = null)
                     } else {
