@@ -15,7 +15,7 @@ fun LoadMore(state: TvLazyGridState, onLoadMore: () -> Unit, buffer: Int) {
     val reachedEnd by remember(state, buffer) {
         derivedStateOf {
             val info = state.layoutInfo
-            val lastVisible = info.visibleItemsInfo.lastOrNull()?.getIndex() ?: 0
+            val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: 0
             info.totalItemsCount > 0 && lastVisible >= info.totalItemsCount - 1 - buffer
         }
     }
