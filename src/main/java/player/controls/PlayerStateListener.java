@@ -57,11 +57,11 @@ public final class PlayerStateListener implements StreamPlayerListener {
 
     @Override
     public final void onSeekStarted(StreamPlayer2 adapter) {
-        // Both flags are refreshed when a seek starts. hasTracks is true only with two or more
+        // Both flags are refreshed when a seek starts. canSkip is true only with two or more
         // chapters, so 0 or 1 chapter gives false.
-        Boolean canSkip = PlayerControlsKt3.hasSubtitleOrAudioTracks(adapter);
+        Boolean canSkip = adapter.getChapters().size() > 1;
         this.$canSkipState.setValue(canSkip);
-        Boolean hasTracks = adapter.getChapters().size() > 1;
+        Boolean hasTracks = PlayerControlsKt3.hasSubtitleOrAudioTracks(adapter);
         this.$hasTracksState.setValue(hasTracks);
     }
 
