@@ -1,6 +1,7 @@
 package settings.channelorder
 
 import dc.a_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import model.ChannelType
 import settings.channelorder.SettingsChannelOrderViewModel.ChannelOrderEvent
@@ -19,6 +20,8 @@ suspend fun SettingsChannelOrderViewModel.save(listType: ChannelType) {
         // catch below.
         channelRepository.sync()
         a_2.a.a("Channel order saved")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         a_2.a.d(e, "Failed to save channel order")
         events.emit(ChannelOrderEvent.ChannelOrderError(e))
