@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import app.channels.ChannelsViewModel
 import app.home2.CardNavigationKt
@@ -27,6 +28,7 @@ import app.search.SearchFunctionRef
 import app.tvguide.GuideCallbacks
 import eu.obvano.core.model.ItemType
 import java.util.Date
+import kotlinx.coroutines.flow.first
 
 /** Looks the view model up in Koin for the current view-model store owner, as the Java screens do. */
 @Composable
@@ -239,6 +241,10 @@ fun ChipRow(
         ra.m_2.a
     }
     if (hasMore) {
-        LaunchedEffect(rows.size) { onLoadMore.c() }
+        LaunchedEffect(rows.size) {
+            snapshotFlow { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= rows.size - 1 }
+                .first { it }
+            onLoadMore.c()
+        }
     }
 }
