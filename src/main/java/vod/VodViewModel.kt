@@ -13,7 +13,9 @@ import item.details.DetailsRepository
 import item.details.PlaybackSync
 import java.time.Clock
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,13 +44,16 @@ class VodViewModel(
     internal val mutableState: MutableStateFlow<State> = MutableStateFlow(State.Initial)
     val state: StateFlow<State> = mutableState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun load(genreId: Long? = genreIdState.value, contentType: ContentType? = filterState.value) {
         // Computed before the filter state is overwritten below, otherwise it would always be
         // false.
         val filterChanged = contentType != filterState.value
         genreIdState.value = genreId
         filterState.value = contentType
-        viewModelScope.launch(dispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             mutableState.update { cur ->
                 // Genres are kept while loading unless the filter changed
                 val previousGenres = if (filterChanged) {
@@ -80,6 +85,8 @@ class VodViewModel(
                     )
                 }
                 mutableState.value = newState
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Timber.d(ex, "Failed to fetch data")
                 mutableState.value = State.Failed(ex)
@@ -145,13 +152,14 @@ class VodViewModel(
             val curKeys = (curItems as? Items.Cards)?.items?.map { RecommendationMapper.cacheKey(it) } ?: listOf()
             val limit = 14
             val newOffset = nextOffset + limit
-            val models = service.findRow(genreId, contentType, nextOffset, limit).recommendations
+            val page = service.findRow(genreId, contentType, nextOffset, limit).recommendations
+            val models = page
                 ?.map { RecommendationMapper.toUiModel(it) }
                 ?.filter { RecommendationMapper.cacheKey(it) !in curKeys }
                 ?: listOf()
-            // The count is taken after removing duplicates, so paging stops once fewer than 14 new
-            // cards remain.
-            Items.Cards(models) to if (models.size >= limit) newOffset else null
+            // The count is taken before removing duplicates, so paging stops once the server returns
+            // fewer than 14 cards.
+            Items.Cards(models) to if ((page?.size ?: 0) >= limit) newOffset else null
         }
     }
 
