@@ -10,6 +10,7 @@ import app.data.replace
 import app.database.dao.ChannelRepository
 import app.entity.NotificationEntity
 import app.model.Channel2
+import app.model.ChannelCategory
 import app.model.ChannelType
 import eu.obvano.core.database.AppDatabase
 import java.util.Date
@@ -44,6 +45,15 @@ class AppDatabaseTest {
         assertEquals(2, dao.countChannels())
         dao.updateFavorites(3, true)
         assertTrue(dao.getChannelByNumber(3)!!.isFavorite)
+    }
+
+    @Test
+    fun channelCategoriesAreReplacedBySync() = runBlocking {
+        fun category(id: Long) = ChannelCategory("Category $id", id, null, null, id.toInt())
+        database.dao().sync(arrayListOf(category(1), category(2)))
+        database.dao().sync(arrayListOf(category(2), category(3)))
+
+        assertEquals(listOf(2L, 3L), database.dao().fetchItems().map { it.id })
     }
 
     @Test
