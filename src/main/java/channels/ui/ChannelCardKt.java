@@ -252,10 +252,12 @@ public final class ChannelCardKt {
             }
             composerImpl.S(false);
             composerImpl.e(58220420);
-            // eventProgress is unboxed with no null check, so a model whose eventProgress is null
-            // throws here.
-            IndicatorDrawing.drawIndicator(model.eventProgress.floatValue(), fillElement, 0L, 0L, 0.0F, composerImpl,
-                    48);
+            // eventProgress is unboxed only when present; with no progress, no indicator is
+            // drawn.
+            if (model.eventProgress != null) {
+                IndicatorDrawing.drawIndicator(model.eventProgress.floatValue(), fillElement, 0L, 0L, 0.0F, composerImpl,
+                        48);
+            }
             ra.m_2 unit = ra.m_2.a;
             A.s_2.p(composerImpl, false, false, true, false);
             composerImpl.S(false);
