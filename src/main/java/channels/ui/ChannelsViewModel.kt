@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,15 +60,15 @@ class ChannelsViewModel(
         loadJob = viewModelScope.launch(defaultDispatcher) {
             // Debounces quick filter changes.
             delay(100L)
-            coroutineScope {
+            supervisorScope {
                 try {
                     // When there are no channels, filters are not fetched and both lists are
                     // empty.
                     val newState = if (channelRepository.getCount() <= 0) {
                         ChannelsScreenState(emptyList(), emptyList(), filter)
                     } else {
-                        // Filters and channels load in parallel. Inside coroutineScope, a failure
-                        // in one cancels the other.
+                        // Filters and channels load in parallel. A failure in either becomes one
+                        // Failure for the whole state.
                         val filtersDeferred = async { channelFilters(filterRepository) }
                         val channelsDeferred = async {
                             val vendor = vendorRepository.refresh()
