@@ -15,8 +15,10 @@ public final class DaoCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
-        dao.__db.compileStatement("DELETE FROM `Channel`").executeUpdateDelete();
+    public final Object call() throws java.io.IOException {
+        try (androidx.sqlite.db.SupportSQLiteStatement statement = dao.__db.compileStatement("DELETE FROM `Channel`")) {
+            statement.executeUpdateDelete();
+        }
         return Unit.INSTANCE;
     }
 }
