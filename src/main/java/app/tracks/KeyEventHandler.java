@@ -28,9 +28,9 @@ public final class KeyEventHandler implements Ea.l_2 {
         KeyEvent keyEvent = ((i0.KeyEvent) p1).a;
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         // Kinds 0 (the track dialogs) and 3 (the player's channel list) return whether the key
-        // matched, so only a matching key is consumed.
+        // matched, so only a matching key is consumed; only its down event runs the action.
         boolean matches = i0.a_2.a(i0_2.c(keyEvent.getKeyCode()), i0.a_2.b);
-        if (matches) {
+        if (matches && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
           onKeyAction.invoke();
         }
         return matches;
