@@ -17,10 +17,12 @@ public final class KeyEventHandler implements Ea.l_2 {
         KeyEvent nativeKeyEvent = keyEvent.a;
         Fa.k_2.f(nativeKeyEvent, "keyEvent");
         boolean consumed;
-        // Only a key whose mapped code matches i0.a_2.b triggers onBack and is reported consumed;
-        // all other keys return false.
+        // Only a key whose mapped code matches i0.a_2.b is reported consumed, and only its down
+        // event triggers onBack; all other keys return false.
         if (i0.a_2.a(i0_2.c(nativeKeyEvent.getKeyCode()), i0.a_2.b)) {
-            this.onBack.c();
+            if (nativeKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                this.onBack.c();
+            }
             consumed = true;
         } else {
             consumed = false;
