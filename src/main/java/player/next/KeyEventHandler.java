@@ -29,7 +29,10 @@ public final class KeyEventHandler implements Ea.l_2 {
                 if (!i0.a_2.a(i0_2.c(keyEvent.getKeyCode()), i0.a_2.b)) {
                     return Boolean.FALSE;
                 }
-                ((Ea.a_2) this.target).c();
+                // Both events of one press are consumed; only the down event runs the callback.
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    ((Ea.a_2) this.target).c();
+                }
                 return Boolean.TRUE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
