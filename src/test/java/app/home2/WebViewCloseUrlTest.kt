@@ -1,9 +1,12 @@
 package app.home2
 
 import android.app.Application
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +34,19 @@ class WebViewCloseUrlTest {
         assertEquals(emptyList<String>(), events)
         client.doUpdateVisitedHistory(view, "https://shop.example/done?order=7", false)
         assertEquals(listOf("visited https://shop.example/done?order=7", "back"), events)
+    }
+
+    @Test
+    fun aMalformedIntentLinkIsLeftToTheWebView() {
+        val client = UrlInterceptingWebViewClient(0)
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("intent://shop.example/#Intent;scheme=https")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(client.shouldOverrideUrlLoading(WebView(RuntimeEnvironment.getApplication()), request))
     }
 }
