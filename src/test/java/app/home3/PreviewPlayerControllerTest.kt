@@ -7,13 +7,17 @@ import app.api.HeartbeatApi
 import app.data.VodRepository
 import app.home2.HomeCardModel
 import app.home2.HomeCardVideo
+import app.home2.PageNavigator
 import device.identity.ClientInfo
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.Stream
 import eu.obvano.player.Heartbeater
 import item.details.StreamLoader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,5 +74,20 @@ class PreviewPlayerControllerTest : BackendKoinTest() {
     fun aVodWithoutTrailerLeavesThePlayerEmpty() = runBlocking {
         assertFalse(controller.playPreview(card(1003L, ItemType.VOD), false))
         assertNull(player.currentMediaItem)
+    }
+
+    @Test
+    fun aCancelledPreviewReleasesTheAutoScroll() = runBlocking {
+        val navigator = PageNavigator()
+        for (preview in listOf<suspend () -> Unit>(
+            { playbackTriggerTask(navigator, { card(1001L, ItemType.VOD) }, controller) },
+            { PlaybackTriggerPreviewJob(navigator, { card(1001L, ItemType.VOD) }, controller, null).run() },
+        )) {
+            val task = launch { preview() }
+            yield()
+            assertEquals(1, navigator.selection.intValue)
+            task.cancelAndJoin()
+            assertEquals(0, navigator.selection.intValue)
+        }
     }
 }
