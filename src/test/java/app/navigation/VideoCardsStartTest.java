@@ -73,4 +73,16 @@ public class VideoCardsStartTest {
         assertNull(app.view.findByText("River trip"));
         backHome();
     }
+
+    @Test
+    public void aYouTubePlayerLeftBeforeItIsReadyLoadsNothing() {
+        S7.l_2 view = new S7.l_2(app.view.getContext());
+        view.setEnableAutomaticInitialization(false);
+        app.player.YouTubePlayerAdapter adapter = new app.player.YouTubePlayerAdapter(view);
+        adapter.videoId = "a1B2c3D4e5F";
+        adapter.release();
+        // The player gets ready on the next main-loop turn, after the screen has gone.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(view.q.videoId());
+    }
 }
