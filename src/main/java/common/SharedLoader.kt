@@ -1,6 +1,9 @@
 package common
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -26,6 +29,14 @@ class SharedLoader<T> {
                 mutex.withLock { pending = null }
             }
         }
-        return deferred.await()
+        return try {
+            deferred.await()
+        } catch (e: CancellationException) {
+            // The caller that ran the load was cancelled: a caller still waiting loads anew.
+            if (owner) throw e
+            currentCoroutineContext().ensureActive()
+            mutex.withLock { if (pending === deferred) pending = null }
+            load(block)
+        }
     }
 }
