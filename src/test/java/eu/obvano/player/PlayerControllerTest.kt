@@ -143,6 +143,25 @@ class PlayerControllerTest : PlayerFixture() {
     }
 
     @Test
+    fun trailerResumesAtTheSecondItWasLeftAt() {
+        // The resume point the player screen hands back is in milliseconds, as reset keeps it.
+        controller.playTrailer(1001L, ItemType.VOD, 30_000L)
+
+        assertEquals(30, (awaitState() as PlayerState.PlayingState).stream.startPosition)
+    }
+
+    @Test
+    fun zappingDuringALoadShowsNoErrorForTheLoadLeft() {
+        controller.startPlayback(1001L, ItemType.VOD)
+        ShadowLooper.idleMainLooper()
+        controller.startPlayback(1L, ItemType.Channel)
+
+        val state = awaitState()
+        assertTrue(state.toString(), state is PlayerState.PlayingState)
+        assertTrue((state as PlayerState.PlayingState).stream.url.endsWith("live/1/index.mpd"))
+    }
+
+    @Test
     fun recordingPlaysTheArchiveOfItsEvent() {
         // The first event of channel 1 in the guide, yesterday at midnight.
         controller.startPlayback(100_000L, ItemType.Recording)
