@@ -55,4 +55,22 @@ class TvGuideViewModelTest {
             row.zipWithNext().forEach { (a, b) -> assertTrue(!b.eventStart.before(a.eventEnd)) }
         }
     }
+
+    @Test
+    fun theNextChannelsLeaveTheLastOneToLoad() = runBlocking {
+        // 41 channels: the guide opens on the first 20, the next page brings 20 more and one follows.
+        backend.BackendServer.data().moreChannels(34)
+        val koin = GlobalContext.get()
+        val viewModel = TvGuideViewModel(koin.get<ChannelRepository2>(), koin.get<ChannelRepository>(), SavedStateHandle())
+        viewModel.load()
+        val model = withTimeout(10000) {
+            var value = viewModel.state.value.model
+            while (value !is Result.Success && value !is Result.Failure) { delay(20); value = viewModel.state.value.model }
+            (value as? Result.Success)?.value ?: throw AssertionError(value.toString())
+        }
+        NextChannelsLoader(model, viewModel, null).run()
+        val next = (viewModel.state.value.model as Result.Success).value!!
+        assertEquals(40, next.channels.size)
+        assertTrue(next.hasNextChannels)
+    }
 }
