@@ -6,6 +6,7 @@ import app.data.SettingsSyncTask
 import common.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -128,6 +129,8 @@ abstract class SettingsChannelOrderViewModel(
             settingsSyncTask.resetChannelOrder(type)
             channelRepository.sync()
             load()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e, "Failed to restore the channel order")
             messages.emit(ChannelOrderEvent.ChannelOrderError(e))
