@@ -8,7 +8,8 @@ import timber.log.Timber
 
 /**
  * The VOD screen's next page: marks the loaded state as loading more, fetches the page from
- * nextOffset and appends it to the items, with the offset of the page after it.
+ * nextOffset and appends it to the items, with the offset of the page after it, unless a new
+ * load has replaced the state meanwhile.
  */
 class FetchMoreBlock(
     private val viewModel: VodViewModel,
@@ -20,15 +21,16 @@ class FetchMoreBlock(
 ) : LaunchedTask() {
     override suspend fun run() {
         val state = viewModel.mutableState
-        state.value = loaded.copy(loadingMore = true)
+        val loading = loaded.copy(loadingMore = true)
+        state.value = loading
         try {
             val (items, offset) = viewModel.fetchMore(loaded, genreId, contentType, nextOffset)
-            state.value = loaded.copy(items = ItemListKt.plus(loaded.items, items), loadingMore = false, nextOffset = offset)
+            state.compareAndSet(loading, loaded.copy(items = ItemListKt.plus(loaded.items, items), loadingMore = false, nextOffset = offset))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Timber.d(e, "Failed to fetch more items")
-            state.value = loaded.copy(loadingMore = false)
+            state.compareAndSet(loading, loaded.copy(loadingMore = false))
         }
     }
 }
