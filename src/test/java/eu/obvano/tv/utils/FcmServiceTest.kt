@@ -60,6 +60,16 @@ class FcmServiceTest {
     }
 
     @Test
+    fun localizationArgumentsKeepTheirNumericOrder() = runBlocking {
+        val service = Robolectric.buildService(FcmService::class.java).create().get()
+        val emitted = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { EventBus.notifications.first() }
+
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "2") + (1..11).associate { "message_loc_arg_$it" to "arg$it" }))
+
+        assertEquals((1..11).map { "arg$it" }, emitted.await().messageArgs)
+    }
+
+    @Test
     fun logoutGoesOnTheBusOnly() = runBlocking {
         val service = Robolectric.buildService(FcmService::class.java).create().get()
         val emitted = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { EventBus.notifications.first() }
