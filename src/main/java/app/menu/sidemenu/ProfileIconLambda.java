@@ -25,12 +25,12 @@ public final class ProfileIconLambda implements Ea.p_2 {
         int variant = this.variant;
         I.h_2 composer = (I.h_2) composerObject;
         ((Integer) changedObject).getClass();
-        // Variant 0 restarts ProfileIcon, any other variant restarts SyncMenuItem
+        // Variant 0 restarts ProfileIcon, any other variant restarts MenuItemsKt.SideMenuItem
         switch (variant) {
             case 0:
                 {
                     // Bit 0 is added before F_2.L, so the restarted call cannot take the skip
-                    // branch. modifier goes last because ProfileIcon and SyncMenuItem take it
+                    // branch. modifier goes last because ProfileIcon and SideMenuItem take it
                     // after composer.
                     int changedFlags = F_2.L(changed | 1);
                     androidx.compose.ui.d_2 modifier = this.modifier;
