@@ -5,33 +5,33 @@ import androidx.compose.ui.Modifier;
 import app.tv.support.LauncherTab;
 
 public final class HomeOverlayContent implements Ea.p_2 {
-    public final int $$changed;
-    public final boolean $enabled;
-    public final Ea.a_2 $onClick;
-    public final Ea.a_2 $onLongClick;
-    public final Modifier $modifier;
-    public final LauncherTab $tab;
-    public final String $title;
+    public final int changed;
+    public final boolean showSkipButton;
+    public final Ea.a_2 retry;
+    public final Ea.a_2 skipLogin;
+    public final Modifier modifier;
+    public final LauncherTab launcherTab;
+    public final String message;
 
     /**
-     * The constructor takes its arguments in a different order from the LoginErrorScreen call
-     * below. Keep the fields and both argument lists in step.
+     * The constructor takes the arguments of the LoginErrorScreen call below in the same order, less
+     * the composer. Keep the fields and both argument lists in step.
      */
-    public HomeOverlayContent(int i, Ea.a_2 function0, Ea.a_2 function02, Modifier modifier, LauncherTab launcherTab, String str, boolean z) {
-        this.$title = str;
-        this.$onClick = function0;
-        this.$onLongClick = function02;
-        this.$modifier = modifier;
-        this.$tab = launcherTab;
-        this.$enabled = z;
-        this.$$changed = i;
+    public HomeOverlayContent(int changed, Ea.a_2 retry, Ea.a_2 skipLogin, Modifier modifier, LauncherTab launcherTab, String message, boolean showSkipButton) {
+        this.message = message;
+        this.retry = retry;
+        this.skipLogin = skipLogin;
+        this.modifier = modifier;
+        this.launcherTab = launcherTab;
+        this.showSkipButton = showSkipButton;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        I.h_2 composer = (I.h_2) obj;
-        ((Integer) obj2).getClass();
-        LoginErrorScreenKt.LoginErrorScreen(Pa.F_2.L(this.$$changed | 1), this.$onClick, this.$onLongClick, composer, this.$modifier, this.$tab, this.$title, this.$enabled);
+    public final Object n(Object composerObject, Object changedObject) {
+        I.h_2 composer = (I.h_2) composerObject;
+        ((Integer) changedObject).getClass();
+        LoginErrorScreenKt.LoginErrorScreen(Pa.F_2.L(this.changed | 1), this.retry, this.skipLogin, composer, this.modifier, this.launcherTab, this.message, this.showSkipButton);
         return ra.m_2.a;
     }
 }
