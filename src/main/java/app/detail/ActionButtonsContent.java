@@ -19,26 +19,26 @@ public final class ActionButtonsContent implements Ea.p_2 {
     public final d_2 modifier;
     public final int changed;
 
-    public ActionButtonsContent(boolean z, DetailContentState detailInfo, Ea.a_2 function0, Ea.l_2 function1, Ea.a_2 function02, Ea.a_2 function03, Ea.a_2 function04, Ea.a_2 function05, Ea.a_2 function06, d_2 modifier, int i) {
-        this.enabled = z;
-        this.state = detailInfo;
-        this.onCategoryClick = function0;
-        this.onLikeStateChange = function1;
-        this.onMyListClick = function02;
-        this.onPlayClick = function03;
-        this.onPlayLiveClick = function04;
-        this.onPlayTrailerClick = function05;
-        this.onRecordClick = function06;
+    public ActionButtonsContent(boolean enabled, DetailContentState state, Ea.a_2 onCategoryClick, Ea.l_2 onLikeStateChange, Ea.a_2 onMyListClick, Ea.a_2 onPlayClick, Ea.a_2 onPlayLiveClick, Ea.a_2 onPlayTrailerClick, Ea.a_2 onRecordClick, d_2 modifier, int changed) {
+        this.enabled = enabled;
+        this.state = state;
+        this.onCategoryClick = onCategoryClick;
+        this.onLikeStateChange = onLikeStateChange;
+        this.onMyListClick = onMyListClick;
+        this.onPlayClick = onPlayClick;
+        this.onPlayLiveClick = onPlayLiveClick;
+        this.onPlayTrailerClick = onPlayTrailerClick;
+        this.onRecordClick = onRecordClick;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object composer, Object changedi) {
-        I.h_2 composer2 = (I.h_2) composer;
-        ((Integer) changedi).intValue();
+    public final Object n(Object composerObject, Object changedObject) {
+        I.h_2 composer = (I.h_2) composerObject;
+        ((Integer) changedObject).intValue();
         // Bit 0 is always set on the stored changed value before it goes through Pa.F_2.L.
-        int changedl = Pa.F_2.L(this.changed | 1);
+        int changedFlags = Pa.F_2.L(this.changed | 1);
         DetailScreenKt.DetailScreen(
                 this.enabled,
                 this.state,
@@ -50,8 +50,8 @@ public final class ActionButtonsContent implements Ea.p_2 {
                 this.onPlayTrailerClick,
                 this.onRecordClick,
                 this.modifier,
-                composer2,
-                changedl
+                composer,
+                changedFlags
         );
         return ra.m_2.a;
     }
