@@ -81,7 +81,7 @@ public final class OptionItemContent extends l_2 implements r_2 {
                     ra.f_2 pair = (ra.f_2) this.items.get(index);
                     composer.e(352382624);
                     // The row shows as selected when selectedKey equals the pair's q.
-                    boolean areEqual = k_2.a((String) this.selected, pair.q);
+                    boolean isSelected = k_2.a((String) this.selected, pair.q);
                     androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
                     composer.e(1812489216);
                     x_2 state = (x_2) this.value;
@@ -112,7 +112,7 @@ public final class OptionItemContent extends l_2 implements r_2 {
                         rememberedSelect = optionSelectAction;
                     }
                     composer.E();
-                    SectionCardKt.ToggleSection(areEqual, label, modifier, null, (Ea.a_2) rememberedSelect, composer, 0);
+                    SectionCardKt.ToggleSection(isSelected, label, modifier, null, (Ea.a_2) rememberedSelect, composer, 0);
                     composer.E();
                 }
                 return m_2.a;
@@ -136,7 +136,7 @@ public final class OptionItemContent extends l_2 implements r_2 {
                     LocalDate date = (LocalDate) ((ArrayList) this.selected).get(index);
                     composer.e(36923089);
                     LocalDate selectedDate = (LocalDate) this.value;
-                    boolean areEqual = k_2.a(date, selectedDate);
+                    boolean isSelected = k_2.a(date, selectedDate);
                     androidx.compose.ui.d_2 focusRequester = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.q, (s_2) this.items.get(index));
                     composer.e(-1384274642);
                     // The focus-change handler is rebuilt when the selected date, this row's date
@@ -151,7 +151,7 @@ public final class OptionItemContent extends l_2 implements r_2 {
                     }
                     Ea.l_2 onFocusChanged = (Ea.l_2) rememberedValue;
                     composer.E();
-                    DateHeader.showDateHeader(areEqual, date, androidx.compose.ui.focus.a_2.a(focusRequester, onFocusChanged), composer, 0);
+                    DateHeader.showDateHeader(isSelected, date, androidx.compose.ui.focus.a_2.a(focusRequester, onFocusChanged), composer, 0);
                     composer.E();
                 }
                 return m_2.a;

@@ -53,32 +53,32 @@ import app.ui.StyledTextKt;
 
 public final class DateHeader {
     /**
-     * Draws a focusable row: a marker (accent box when `z`, spacer otherwise) followed by the date
+     * Draws a focusable row: a marker (accent box when `selected`, spacer otherwise) followed by the date
      * label. The label shows one string resource for today, another for yesterday, and "EEE dd"
      * upper-cased for any other day.
      */
-    public static final void showDateHeader(boolean z, LocalDate localDate, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void showDateHeader(boolean selected, LocalDate localDate, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         // A null date fails here, before any group is opened.
         intrinsics.Intrinsics.checkNotNullParameter(localDate, "date");
         ComposerImpl composerImplStartRestartGroup = composer.beginGroup(838054527);
-        // Two flag bits per parameter: `z` in mask 6, the date in 48, the modifier in 384. When
+        // Two flag bits per parameter: `selected` in mask 6, the date in 48, the modifier in 384. When
         // the caller left them at zero, the composer compares the argument itself and records
         // 4/32/256 for changed or 2/16/128 for unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(selected) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedInstance(localDate) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changedInstance(localDate) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         // 147 covers the low bit plus the low bit of each parameter's pair; 146 means all three
         // parameters were reported unchanged, which is the only case where skipping is allowed.
-        if ((i2 & 147) != 146 || !composerImplStartRestartGroup.canSkip()) {
+        if ((dirty & 147) != 146 || !composerImplStartRestartGroup.canSkip()) {
             Modifier.Companion companion = Modifier.Companion.q;
             composerImplStartRestartGroup.startGroup(568504358);
             Object objNextSlot = composerImplStartRestartGroup.nextSlot();
@@ -145,8 +145,8 @@ public final class DateHeader {
             }
             ColumnLayout.startContent(0, materializer, new ComposeContentLambda<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Each branch has its own group key, so the composer can tell the two shapes apart
-            // when `z` flips.
-            if (z) {
+            // when `selected` flips.
+            if (selected) {
                 composerImplStartRestartGroup.startGroup(-1250190367);
                 BoxLayout.Box(androidx.compose.foundation.c_2.a(AndroidExt.withBackground(androidx.compose.foundation.layout.f_2.i(companion, 3, 12),
                         CornerShapes.rounded()), ((ThemeColors) composerImplStartRestartGroup.consume(LocalThemeColors.LOCAL)).accent, Shapes.DEFAULT), composerImplStartRestartGroup, 0);
@@ -212,7 +212,7 @@ public final class DateHeader {
         // function with the same arguments through kind 0.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentRecomposer(z, localDate, modifier, i, 0);
+            scopeUpdateScopeEndRestartGroup.block = new ContentRecomposer(selected, localDate, modifier, changed, 0);
         }
     }
 }
