@@ -6,12 +6,12 @@ import app.tv.support.LauncherTab;
  * Navigates the controller given in the constructor to the "systemSettings" route.
  */
 public final class SystemSettingsAction extends Fa.j implements Ea.a_2 {
-    public final Ea.a_2<ra.m_2> $context;
+    public final Ea.a_2<ra.m_2> openSystemSettings;
 
-    public SystemSettingsAction(Ea.a_2<ra.m_2> context, Object navController) {
+    public SystemSettingsAction(Ea.a_2<ra.m_2> openSystemSettings, Object navController) {
         super(0, 0, Fa.k_2.a_2.class, navController, "navigateToOrOpenSystemSettings",
                 "AppNavHost$navigateToOrOpenSystemSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function0;)V");
-        this.$context = context;
+        this.openSystemSettings = openSystemSettings;
     }
 
     @Override
