@@ -1,31 +1,29 @@
 package app.home2;
 
 /**
- * Restart body for LoadingIndicator, holding its last modifier, color and masks.
+ * Restart body for LoadingIndicator, holding its last modifier, delay and masks.
  */
 public final class ContentLambda implements Ea.p_2 {
-    public final long $color;
-    public final int $flags;
-    public final int $flags0;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final long delayMillis;
+    public final int changed;
+    public final int defaults;
+    public final androidx.compose.ui.d_2 modifier;
 
-    public ContentLambda(androidx.compose.ui.d_2 modifier, long color, int flags, int flags0) {
-        this.$modifier = modifier;
-        this.$color = color;
-        this.$flags = flags;
-        this.$flags0 = flags0;
+    public ContentLambda(androidx.compose.ui.d_2 modifier, long delayMillis, int changed, int defaults) {
+        this.modifier = modifier;
+        this.delayMillis = delayMillis;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        I.h_2 composer = (I.h_2) obj;
-        ((Integer) obj2).getClass();
-        // Bit 0 forces the rerun to recompose, and flags0 goes through unchanged as the second
+    public final Object n(Object composerObject, Object changedObject) {
+        I.h_2 composer = (I.h_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 0 forces the rerun to recompose, and defaults goes through unchanged as the second
         // mask.
-        int llflags = Pa.F_2.L(this.$flags | 1);
-        long color = this.$color;
-        int i = this.$flags0;
-        LoadingIndicatorKt.LoadingIndicator(this.$modifier, color, composer, llflags, i);
+        int changedFlags = Pa.F_2.L(this.changed | 1);
+        LoadingIndicatorKt.LoadingIndicator(this.modifier, this.delayMillis, composer, changedFlags, this.defaults);
         return ra.m_2.a;
     }
 }
