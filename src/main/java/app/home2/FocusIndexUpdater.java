@@ -3,14 +3,14 @@ package app.home2;
 import app.tv.support.ConfigHolder;
 
 public final class FocusIndexUpdater implements Ea.l_2 {
-    public final ConfigHolder $state;
-    public final int $index;
-    public final Ea.l_2<Integer, ra.m_2> $onIndexChanged;
+    public final ConfigHolder configHolder;
+    public final int index;
+    public final Ea.l_2<Integer, ra.m_2> onIndexChanged;
 
     public FocusIndexUpdater(ConfigHolder configHolder, int index, Ea.l_2<? super Integer, ra.m_2> onIndexChanged) {
-        this.$state = configHolder;
-        this.$index = index;
-        this.$onIndexChanged = (Ea.l_2<Integer, ra.m_2>) onIndexChanged;
+        this.configHolder = configHolder;
+        this.index = index;
+        this.onIndexChanged = (Ea.l_2<Integer, ra.m_2>) onIndexChanged;
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class FocusIndexUpdater implements Ea.l_2 {
         // Only gaining focus records the index. Losing focus leaves maxItems unchanged and does
         // not call the callback.
         if (focusState.c()) {
-            int index = this.$index;
+            int index = this.index;
             Integer boxedIndex = index;
-            this.$state.maxItems = boxedIndex;
-            Ea.l_2<Integer, ra.m_2> function1 = this.$onIndexChanged;
+            this.configHolder.maxItems = boxedIndex;
+            Ea.l_2<Integer, ra.m_2> onIndexChanged = this.onIndexChanged;
             // The callback is optional, and the index is stored even when it is absent.
-            if (function1 != null) {
-                function1.b(index);
+            if (onIndexChanged != null) {
+                onIndexChanged.b(index);
             }
         }
         return ra.m_2.a;
