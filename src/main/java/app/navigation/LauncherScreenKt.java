@@ -323,9 +323,9 @@ public final class LauncherScreenKt {
             HomeMenuKt.HomeMenu(menuShown, menuHostState, mainMenuContent, menuModifier,
                     Q.b_2.b(composerImplQ, -929293347, new ScaffoldContent(navControllerRemember, menuHostState, resolvedAppViewModel, changeProvider, exitApp, listA, openApp, openSettings, openSystemSettings, reboot, stateB)), composerImplQ,
                     200064);
-            // z is true only while the menu's current value is Expanded. It is passed together
-            // with backAction.
-            boolean z = menuHostState.menuState.getCurrentValue() == ExpandValue.Expanded;
+            // menuExpanded is true only while the menu's current value is Expanded. It is passed
+            // together with backAction.
+            boolean menuExpanded = menuHostState.menuState.getCurrentValue() == ExpandValue.Expanded;
             composerImplQ.e(-1550688785);
             boolean zM3 = composerImplQ.m(context) | composerImplQ.m(navControllerRemember);
             Object objH13 = composerImplQ.h();
@@ -336,7 +336,7 @@ public final class LauncherScreenKt {
             }
             Ea.a_2 backAction = (Ea.a_2) objH13;
             composerImplQ.S(false);
-            d.d_2.a(z, backAction, composerImplQ, 0, 0);
+            d.d_2.a(menuExpanded, backAction, composerImplQ, 0, 0);
             ViewState state3 = (ViewState) stateB.getValue();
             composerImplQ.e(-1550676750);
             // A change in any of these keys builds a fresh ObserveNavigationEvents, and state3 is

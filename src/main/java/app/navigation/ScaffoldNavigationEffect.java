@@ -117,9 +117,9 @@ public final class ScaffoldNavigationEffect extends SuspendLambda implements Ea.
                     throw new NoWhenBranchMatchedException();
                 }
                 StartupAction.Channel channel = (StartupAction.Channel) startupAction;
-                boolean z2 = this.$context.getResources().getBoolean(2131034135);
+                boolean showGreeting = this.$context.getResources().getBoolean(2131034135);
                 d3.D_2 navDestination2 = this.$navigator;
-                d3.k_2.r(navDestination2, "player?itemId=" + channel.channelId + "&itemType=Channel&showGreeting=" + z2, null, 6);
+                d3.k_2.r(navDestination2, "player?itemId=" + channel.channelId + "&itemType=Channel&showGreeting=" + showGreeting, null, 6);
             } else if (profileUiState != null) {
                 d3.D_2 navDestination3 = this.$navigator;
                 LauncherScreenKt.navigateToTab(navDestination3, profileUiState, LauncherScreenKt.firstNonSearchTab(this.$items));

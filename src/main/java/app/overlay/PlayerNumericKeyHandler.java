@@ -44,9 +44,9 @@ public final class PlayerNumericKeyHandler implements Ea.l_2 {
                 result = Boolean.FALSE;
             } else {
                 PlayerOverlayState screenState = playerScreenState.getScreenState();
-                // z becomes the result. It stays true unless a branch below marks the key
+                // handled becomes the result. It stays true unless a branch below marks the key
                 // unhandled.
-                boolean z = true;
+                boolean handled = true;
                 if (screenState == null) {
                     ScopeHolder scopeHolder = this.scopeHolder;
                     scopeHolder.getClass();
@@ -134,23 +134,23 @@ public final class PlayerNumericKeyHandler implements Ea.l_2 {
                                 || (PlaybackItem) playbackItemState.getValue() instanceof PlaybackItem.Recording) {
                             playerScreenState.setScreenState(PlayerOverlayState.ChannelsOverlay.INSTANCE);
                         } else {
-                            z = false;
+                            handled = false;
                         }
                     } else if (a_2.a(key2, a_2.f)) {
                         if ((PlaybackItem) playbackItemState.getValue() instanceof PlaybackItem.Tv
                                 || (PlaybackItem) playbackItemState.getValue() instanceof PlaybackItem.Recording) {
                             playerScreenState.setScreenState(PlayerOverlayState.EventsOverlay.INSTANCE);
                         } else {
-                            z = false;
+                            handled = false;
                         }
                     } else if (a_2.a(key2, a_2.d)) {
                         playerScreenState.setScreenState(PlayerOverlayState.ControlsOverlay.INSTANCE);
                     } else {
                         // Any other key returns false.
-                        z = false;
+                        handled = false;
                     }
                 }
-                result = z;
+                result = handled;
             }
         } else {
             result = Boolean.FALSE;
