@@ -160,32 +160,32 @@ public final class NavigationHostKt {
                 Object rememberedValue2 = c.h();
                 if (changed || rememberedValue2 == empty) {
                     // Collects the URL prefixes of the app and of the vendor.
-                    ta.g_2 arrayList = new ta.g_2();
-                    arrayList.add("https://" + context.getString(2131821754) + "/");
-                    arrayList.add(context.getString(2131821801) + "://");
+                    ta.g_2 prefixes = new ta.g_2();
+                    prefixes.add("https://" + context.getString(2131821754) + "/");
+                    prefixes.add(context.getString(2131821801) + "://");
                     if (vendor != null) {
-                        String str = vendor.webUrl;
-                        if (str != null) {
-                            StringBuilder sb3 = new StringBuilder();
-                            if (!StringsKt.startsWith(str, "http", false)) {
-                                sb3.append("https://");
+                        String webUrl = vendor.webUrl;
+                        if (webUrl != null) {
+                            StringBuilder builder = new StringBuilder();
+                            if (!StringsKt.startsWith(webUrl, "http", false)) {
+                                builder.append("https://");
                             }
-                            sb3.append(str);
-                            if (!StringsKt.endsWith(str, "/", false)) {
-                                sb3.append("/");
+                            builder.append(webUrl);
+                            if (!StringsKt.endsWith(webUrl, "/", false)) {
+                                builder.append("/");
                             }
-                            String sb4 = sb3.toString();
-                            Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                            arrayList.add(sb4);
+                            String webPrefix = builder.toString();
+                            Intrinsics.checkNotNullExpressionValue(webPrefix, "toString(...)");
+                            prefixes.add(webPrefix);
                         }
                     }
                     if (vendor != null) {
-                        String str2 = vendor.urlScheme;
-                        if (str2 != null) {
-                            arrayList.add(str2 + "://");
+                        String urlScheme = vendor.urlScheme;
+                        if (urlScheme != null) {
+                            prefixes.add(urlScheme + "://");
                         }
                     }
-                    rememberedValue2 = sa.t_2.r0(item.details.D_2.j(arrayList));
+                    rememberedValue2 = sa.t_2.r0(item.details.D_2.j(prefixes));
                     c.A(rememberedValue2);
                 }
                 linkPrefixes = (List) rememberedValue2;

@@ -120,34 +120,34 @@ public final class ChannelCardLayout {
             StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).primaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).title, channel.title, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
             h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 4));
             // Shows "subtitle (episode)" when both are present, otherwise whichever one is
-            String str = null;
-            String str2 = channel.subtitle;
-            String secondary = channel.episode;
-            if (str2 == null || str2.length() == 0 || secondary == null || secondary.length() == 0) {
-                if (str2 != null && str2.length() != 0) {
-                    str = str2;
-                } else if (secondary != null && secondary.length() != 0) {
-                    str = secondary;
+            String subtitleLine = null;
+            String subtitle = channel.subtitle;
+            String episode = channel.episode;
+            if (subtitle == null || subtitle.length() == 0 || episode == null || episode.length() == 0) {
+                if (subtitle != null && subtitle.length() != 0) {
+                    subtitleLine = subtitle;
+                } else if (episode != null && episode.length() != 0) {
+                    subtitleLine = episode;
                 }
             } else {
-                str = str2 + " (" + secondary + ")";
+                subtitleLine = subtitle + " (" + episode + ")";
             }
-            // The name text and its 4 spacer sit in their own group and are emitted only when str
-            // is set. Example: "A" and "B" give "A (B)"; "A" and "" give "A"; if both are empty,
-            // no line is shown.
+            // The subtitle line and its 4 spacer sit in their own group and are emitted only when
+            // subtitleLine is set. Example: "A" and "B" give "A (B)"; "A" and "" give "A"; if both
+            // are empty, no line is shown.
             composerImpl.e(300132675);
-            if (str != null) {
-                StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).secondaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).caption, str, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
+            if (subtitleLine != null) {
+                StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).secondaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).caption, subtitleLine, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
                 h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 4));
             }
             composerImpl.S(false);
             EventMetadata.metadataWithCount(null, channel.getDuration(), channel.genres, channel.imdbRating, channel.rating, channel.released, null, null, false, composerImpl, 1572870);
             h6.b_2.h(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 12));
             composerImpl.e(300157512);
-            String str3 = channel.description;
+            String description = channel.description;
             // The summary is skipped when it is null or when the check on it returns true.
-            if (str3 != null && !Na.k_2.M(str3)) {
-                StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).tertiaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).caption, str3, null, null, 3, 0, 2, false, 0, composerImpl, 12779520, 856);
+            if (description != null && !Na.k_2.M(description)) {
+                StyledTextKt.StyledText(((ThemeColors) composerImpl.G(LocalThemeColors.Current)).tertiaryText, ((ThemeTypography) composerImpl.G(LocalThemeTypography.Current)).caption, description, null, null, 3, 0, 2, false, 0, composerImpl, 12779520, 856);
             }
             A.s_2.p(composerImpl, false, false, true, false);
             composerImpl.S(false);

@@ -77,27 +77,27 @@ public final class ListOrNotificationHandler implements Ea.l_2 {
                     intent.putExtra("sbn_key", notificationEntity.notificationKey);
                     ((Context) this.source).sendBroadcast(intent);
                 } else {
-                    String str = notificationEntity.url;
-                    if (str != null) {
+                    String url = notificationEntity.url;
+                    if (url != null) {
                         // Player links look like /<type>/player/<id>
-                        MatchResult matchResult = new Regex("/([\\w]+)/player/([\\d]+)").find(str, 0);
+                        MatchResult matchResult = new Regex("/([\\w]+)/player/([\\d]+)").find(url, 0);
                         if (matchResult != null) {
-                            String str2 = matchResult.getGroupValues().get(1);
-                            String str3 = matchResult.getGroupValues().get(2);
+                            String typeWord = matchResult.getGroupValues().get(1);
+                            String itemId = matchResult.getGroupValues().get(2);
                             // The hash switch is followed by an `equals` check, so only "tv",
                             // "vod" and "recording" map to a type. Any other word leaves the type
                             // null: nothing is navigated, but the open is still tracked.
-                            int iHashCode = str2.hashCode();
+                            int iHashCode = typeWord.hashCode();
                             ItemType itemType = null;
                             if (iHashCode != 3714) {
                                 if (iHashCode != 116939) {
-                                    if (iHashCode == 993558001 && str2.equals("recording")) {
+                                    if (iHashCode == 993558001 && typeWord.equals("recording")) {
                                         itemType = ItemType.Recording;
                                     }
-                                } else if (str2.equals("vod")) {
+                                } else if (typeWord.equals("vod")) {
                                     itemType = ItemType.VOD;
                                 }
-                            } else if (str2.equals("tv")) {
+                            } else if (typeWord.equals("tv")) {
                                 itemType = ItemType.Channel;
                             }
                             Date date = null;
@@ -105,11 +105,11 @@ public final class ListOrNotificationHandler implements Ea.l_2 {
                                 // Only channel links carry a time, read from the `date` query
                                 // parameter as epoch milliseconds. A missing or non-numeric value
                                 // leaves the date null.
-                                String queryParameter = Uri.parse(str).getQueryParameter("date");
+                                String queryParameter = Uri.parse(url).getQueryParameter("date");
                                 if (queryParameter != null) {
-                                    Long lValueOf = StringsKt.toLongOrNull(queryParameter);
-                                    if (lValueOf != null) {
-                                        date = new Date(lValueOf.longValue());
+                                    Long epochMillis = StringsKt.toLongOrNull(queryParameter);
+                                    if (epochMillis != null) {
+                                        date = new Date(epochMillis.longValue());
                                     }
                                 }
                             }
@@ -118,14 +118,14 @@ public final class ListOrNotificationHandler implements Ea.l_2 {
                             if (i == 1) {
                                 // The id group is digits only, but a run too long for a long makes
                                 // `parseLong` throw.
-                                scheduleRef2.h(Long.parseLong(str3), ItemType.Channel, date);
+                                scheduleRef2.h(Long.parseLong(itemId), ItemType.Channel, date);
                             } else if (i == 2) {
-                                scheduleRef2.h(Long.parseLong(str3), ItemType.Recording, null);
+                                scheduleRef2.h(Long.parseLong(itemId), ItemType.Recording, null);
                             } else if (i == 3) {
-                                scheduleRef2.h(Long.parseLong(str3), ItemType.VOD, null);
+                                scheduleRef2.h(Long.parseLong(itemId), ItemType.VOD, null);
                             }
                         } else {
-                            ((MultiActionLambda) this.handler).invoke(str);
+                            ((MultiActionLambda) this.handler).invoke(url);
                         }
                     }
                 }
