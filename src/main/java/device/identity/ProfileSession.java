@@ -24,5 +24,5 @@ public interface ProfileSession extends app.profile.ProfilePreferences {
 
     void setProfile(Profile profile);
 
-    void setToken(String str);
+    void setToken(String token);
 }

@@ -24,28 +24,28 @@ public final class ProfileSessionImpl implements ProfileSession {
 
     public final E_2 events;
 
-    public ProfileSessionImpl(SessionStore sessionStore, boolean z) {
-        String str;
+    public ProfileSessionImpl(SessionStore sessionStore, boolean versionChecked) {
+        String token;
         this.sessionStore = sessionStore;
-        this.versionChecked = z;
+        this.versionChecked = versionChecked;
         // The profile id is taken from the store even when the token is dropped below.
         this.profileId = sessionStore.getProfileId();
         // With version checking on, a token stored without a token-set version is cleared from the
         // store as well as memory, so it is never used.
-        if (z) {
+        if (versionChecked) {
             String version = sessionStore.getTokenSetVersion();
             if (version != null) {
                 dc.a_2.a.a("tokenSetVersion: %s", version);
-                str = sessionStore.getToken();
+                token = sessionStore.getToken();
             } else {
                 dc.a_2.a.a("tokenSetVersion: null -> removing token", new Object[0]);
                 sessionStore.setToken(null);
-                str = null;
+                token = null;
             }
         } else {
-            str = sessionStore.getToken();
+            token = sessionStore.getToken();
         }
-        this.token = str;
+        this.token = token;
         this.events = G_2.a(0, 0, null, 7);
     }
 
@@ -97,12 +97,12 @@ public final class ProfileSessionImpl implements ProfileSession {
     }
 
     @Override // device.identity.ProfileSession
-    public final void setToken(String str) {
-        this.token = str;
+    public final void setToken(String token) {
+        this.token = token;
         SessionStore sessionStore = this.sessionStore;
-        sessionStore.setToken(str);
+        sessionStore.setToken(token);
         // A non-null token is stamped with a fixed token-set version, so the constructor's check
         // keeps it on the next start. Clearing the token also clears the version.
-        sessionStore.setTokenSetVersion(str != null ? "3.15.1" : null);
+        sessionStore.setTokenSetVersion(token != null ? "3.15.1" : null);
     }
 }

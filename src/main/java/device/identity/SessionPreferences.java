@@ -107,19 +107,19 @@ public final class SessionPreferences implements SessionStore {
     }
 
     @Override // device.identity.SessionStore
-    public final void setToken(String str) {
-        this.token = str;
+    public final void setToken(String token) {
+        this.token = token;
         // Only a placeholder reaches the log, never the token text.
-        dc.a_2.a.a("token changed: %s", str != null ? "<redacted>" : null);
+        dc.a_2.a.a("token changed: %s", token != null ? "<redacted>" : null);
         // SharedPreferences treats putString with null as removing the key, so clearing the token
         // deletes it.
-        this.preferences.edit().putString("token", str).apply();
+        this.preferences.edit().putString("token", token).apply();
     }
 
     @Override // device.identity.SessionStore
-    public final void setTokenSetVersion(String str) {
-        this.tokenSetVersion = str;
-        dc.a_2.a.a("tokenSetVersion changed: %s", str);
-        this.preferences.edit().putString("token_set_version", str).apply();
+    public final void setTokenSetVersion(String tokenSetVersion) {
+        this.tokenSetVersion = tokenSetVersion;
+        dc.a_2.a.a("tokenSetVersion changed: %s", tokenSetVersion);
+        this.preferences.edit().putString("token_set_version", tokenSetVersion).apply();
     }
 }
