@@ -2,15 +2,15 @@ package player.controls;
 
 public final class ToggleItemContent implements Ea.p_2 {
     public final int $$changed;
-    public final boolean $enabled;
+    public final boolean $checked;
     public final androidx.compose.ui.d_2 $modifier;
     public final Ea.a_2 $onClick;
 
-    public ToggleItemContent(int i10, Ea.a_2 function0, androidx.compose.ui.d_2 modifier, boolean z10) {
-        this.$enabled = z10;
+    public ToggleItemContent(int changed, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean checked) {
+        this.$checked = checked;
         this.$modifier = modifier;
-        this.$onClick = function0;
-        this.$$changed = i10;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class ToggleItemContent implements Ea.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the original flags before the result goes through Pa.F_2.L. The incoming
         // Integer is ignored.
-        int i10 = Pa.F_2.L(this.$$changed | 1);
+        int changed = Pa.F_2.L(this.$$changed | 1);
         androidx.compose.ui.d_2 modifier = this.$modifier;
         // The arguments are passed back in the same order ToggleItem declares them.
-        ToggleItemKt.ToggleItem(i10, this.$onClick, composer, modifier, this.$enabled);
+        ToggleItemKt.ToggleItem(changed, this.$onClick, composer, modifier, this.$checked);
         return ra.m_2.a;
     }
 }
