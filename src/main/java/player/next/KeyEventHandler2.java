@@ -23,14 +23,14 @@ public final class KeyEventHandler2 implements Ea.l_2 {
     public final int kind;
     public final Object target;
 
-    public KeyEventHandler2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public KeyEventHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean consumed = false;
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((i0.b_2) obj).a;
@@ -40,7 +40,7 @@ public final class KeyEventHandler2 implements Ea.l_2 {
                 }
                 // Always returns false, so the event stays unconsumed even after the flag is
                 // cleared.
-                return z;
+                return consumed;
             case 1:
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
                 Intrinsics.f(modifier, "$this$conditional");
@@ -50,18 +50,18 @@ public final class KeyEventHandler2 implements Ea.l_2 {
                 // Consumes the event whenever more than one screen is visible (a screen change in
                 // progress), whatever the key. With zero or one the event passes through.
                 if (((List) ((androidx.navigation.NavController) this.target).getVisibleEntries().getValue()).size() > 1) {
-                    z = true;
+                    consumed = true;
                 }
-                return z;
+                return consumed;
             default:
                 KeyEvent keyEvent2 = ((i0.b_2) obj).a;
                 Intrinsics.f(keyEvent2, "keyEvent");
                 // Only a matching key code runs the callback and consumes the event.
                 if (i0.a_2.a(i0_2.c(keyEvent2.getKeyCode()), i0.a_2.b)) {
                     ((Function0) this.target).invoke();
-                    z = true;
+                    consumed = true;
                 }
-                return z;
+                return consumed;
         }
     }
 
