@@ -193,27 +193,27 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
         claim:
         while (true) {
             AtomicReferenceFieldUpdater updater = CancellableImpl.reusableUpdater;
-            Object obj = updater.get(cancellableImpl);
+            Object slotValue = updater.get(cancellableImpl);
             Token resolved = Markers.reusableToken;
             cancelHandle = null;
-            if (obj == null) {
+            if (slotValue == null) {
                 updater.set(cancellableImpl, resolved);
                 cancelHandle2 = null;
                 break;
             }
-            if (obj instanceof CancelHandle) {
+            if (slotValue instanceof CancelHandle) {
                 do {
                     // Retries the swap while the slot still holds the same handle; if another
                     // thread replaced it, the outer loop re-reads the slot.
-                    if (updater.compareAndSet(cancellableImpl, obj, resolved)) {
-                        cancelHandle2 = (CancelHandle) obj;
+                    if (updater.compareAndSet(cancellableImpl, slotValue, resolved)) {
+                        cancelHandle2 = (CancelHandle) slotValue;
                         break claim;
                     }
-                } while (updater.get(cancellableImpl) == obj);
+                } while (updater.get(cancellableImpl) == slotValue);
                 continue;
             }
-            if (obj != resolved && !(obj instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + obj).toString());
+            if (slotValue != resolved && !(slotValue instanceof Throwable)) {
+                throw new IllegalStateException(("Inconsistent state " + slotValue).toString());
             }
         }
         if (cancelHandle2 != null) {
@@ -244,28 +244,28 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
     }
 
     /**
-     * Fills date to date2 with placeholder slots (id -1, empty title) around the given events,
-     * taken in list order.
+     * Fills rangeStart to rangeEnd with placeholder slots (id -1, empty title) around the given
+     * events, taken in list order.
      */
-    public static final ItemList buildHourlySlots(ArrayList arrayList, Date date, Date date2) {
-        EventCardModel eventCardModel = (EventCardModel) CollectionsUtils.firstOrNull(arrayList);
-        Date date4 = eventCardModel != null ? eventCardModel.eventStart : null;
+    public static final ItemList buildHourlySlots(ArrayList events, Date rangeStart, Date rangeEnd) {
+        EventCardModel eventCardModel = (EventCardModel) CollectionsUtils.firstOrNull(events);
+        Date firstStart = eventCardModel != null ? eventCardModel.eventStart : null;
         // Now is read once, so every slot is judged live against the same instant.
-        Date date5 = new Date();
+        Date now = new Date();
         // With no events, or a first event without a start, the whole range is cut into one-hour
-        // slots starting at date.
-        if (date4 == null) {
+        // slots starting at rangeStart.
+        if (firstStart == null) {
             ItemList builder = ItemTypes.createList();
             Date slotEnd;
-            for (Date dateStart = date; dateStart.compareTo(date2) < 0; dateStart = slotEnd) {
+            for (Date dateStart = rangeStart; dateStart.compareTo(rangeEnd) < 0; dateStart = slotEnd) {
                 slotEnd = new Date(dateStart.getTime() + 3600000);
-                builder.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(date5) <= 0 && date5.compareTo(slotEnd) < 0));
+                builder.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(now) <= 0 && now.compareTo(slotEnd) < 0));
             }
             return ItemTypes.toList(builder);
         }
         ItemList builder2 = ItemTypes.createList();
-        Iterator iterator = arrayList.iterator();
-        Date dateStart = date;
+        Iterator iterator = events.iterator();
+        Date dateStart = rangeStart;
         while (iterator.hasNext()) {
             EventCardModel item = (EventCardModel) iterator.next();
             // fill the gap before the item with slots of at most one hour
@@ -273,7 +273,7 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
                 // With the cursor at 10:00 and an event at 11:30, this adds 10:00–11:00 and
                 // 11:00–11:30. An event starting at or before the cursor gets no gap slot.
                 Date slotEnd = new Date(Math.min(dateStart.getTime() + 3600000, item.eventStart.getTime()));
-                builder2.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(date5) <= 0 && date5.compareTo(slotEnd) < 0));
+                builder2.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(now) <= 0 && now.compareTo(slotEnd) < 0));
                 dateStart = slotEnd;
             }
             builder2.add(item);
@@ -281,10 +281,10 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
             // gap slot before it.
             dateStart = item.eventEnd;
         }
-        while (dateStart.compareTo(date2) < 0) {
-            // Trailing slots are clipped to date2, so the last one can be shorter than an hour.
-            Date slotEnd = new Date(Math.min(dateStart.getTime() + 3600000, date2.getTime()));
-            builder2.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(date5) <= 0 && date5.compareTo(slotEnd) < 0));
+        while (dateStart.compareTo(rangeEnd) < 0) {
+            // Trailing slots are clipped to rangeEnd, so the last one can be shorter than an hour.
+            Date slotEnd = new Date(Math.min(dateStart.getTime() + 3600000, rangeEnd.getTime()));
+            builder2.add(new EventCardModel(slotEnd, -1L, dateStart, "", dateStart.compareTo(now) <= 0 && now.compareTo(slotEnd) < 0));
             dateStart = slotEnd;
         }
         return ItemTypes.toList(builder2);
@@ -294,22 +294,22 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
      * Case is folded for ASCII letters only; other characters, including non-ASCII letters, must
      * match exactly.
      */
-    public static boolean equalsIgnoreCase(String str, String str2) {
-        int length = str.length();
-        if (str == str2) {
+    public static boolean equalsIgnoreCase(String text, String other) {
+        int length = text.length();
+        if (text == other) {
             return true;
         }
-        if (length != str2.length()) {
+        if (length != other.length()) {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            char charAt2 = str2.charAt(i);
-            if (charAt != charAt2) {
+            char textChar = text.charAt(i);
+            char otherChar = other.charAt(i);
+            if (textChar != otherChar) {
                 // OR with 0x20 lowercases A–Z, and the char subtraction wraps non-letters high:
                 // 'Q' gives 16 and '@' gives 65535, so c < 26 only for letters.
-                char c = (char) ((charAt | ' ') - 'a');
-                if (c >= 26 || c != ((char) ((charAt2 | ' ') - 'a'))) {
+                char c = (char) ((textChar | ' ') - 'a');
+                if (c >= 26 || c != ((char) ((otherChar | ' ') - 'a'))) {
                     return false;
                 }
             }
@@ -525,42 +525,42 @@ public class CommonUtils implements ServiceCallback, Reader, GenreDao, Hook, Par
 
     @Override
     public Object fetchValue() {
-        Object obj;
+        Object value;
         // Kinds 7 to 15 each read their own source. Any other kind, including the 0 set by the
         // AppSetApi constructor, falls to the default branch.
         switch (this.kind) {
             case 7:
-                obj = ((J4_2) G4_2.r.get()).zza();
+                value = ((J4_2) G4_2.r.get()).zza();
                 break;
             case 8:
-                obj = ((l4_2) h4_2.r.get()).x();
+                value = ((l4_2) h4_2.r.get()).x();
                 break;
             case 9:
-                obj = Integer.valueOf((int) ((l4_2) h4_2.r.get()).q());
+                value = Integer.valueOf((int) ((l4_2) h4_2.r.get()).q());
                 break;
             case 10:
-                obj = ((l4_2) h4_2.r.get()).zzd();
+                value = ((l4_2) h4_2.r.get()).zzd();
                 break;
             case 11:
-                obj = ((l4_2) h4_2.r.get()).zzax();
+                value = ((l4_2) h4_2.r.get()).zzax();
                 break;
             case 12:
-                obj = ((l4_2) h4_2.r.get()).p();
+                value = ((l4_2) h4_2.r.get()).p();
                 break;
             case 13:
-                obj = ((E4_2) F4_2.r.get()).zzc();
+                value = ((E4_2) F4_2.r.get()).zzc();
                 break;
             case 14:
-                obj = ((W4_2) X4_2.r.get()).zzb();
+                value = ((W4_2) X4_2.r.get()).zzb();
                 break;
             case 15:
-                obj = ((o5_2) p5_2.r.get()).zzi();
+                value = ((o5_2) p5_2.r.get()).zzi();
                 break;
             default:
-                obj = ((b5_2) Y4_2.r.get()).zzb();
+                value = ((b5_2) Y4_2.r.get()).zzb();
                 break;
         }
-        return obj;
+        return value;
     }
 
     /**
