@@ -7,27 +7,27 @@ import java.util.Date;
  */
 public final class DateInfoContent implements Ea.p_2 {
     public final int $$changed;
-    public final Date $barDate;
-    public final String $barInfo;
-    public final String $dateInfo;
-    public final String $mediaInfo;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final String $optionalInfo;
+    public final Date $date;
     public final String $title;
+    public final String $detail;
+    public final String $subtitle;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final String $iconUrl;
+    public final String $logoUrl;
 
     /**
      * The parameter order matches showMediaInfo, except that the composer comes in later and is
      * inserted before the flags.
      */
-    public DateInfoContent(String str, String dateInfo, Date barDate, String optionalInfo, String mediaInfo, String barInfo, androidx.compose.ui.d_2 modifier, int i10) {
-        this.$title = str;
-        this.$dateInfo = dateInfo;
-        this.$barDate = barDate;
-        this.$optionalInfo = optionalInfo;
-        this.$mediaInfo = mediaInfo;
-        this.$barInfo = barInfo;
+    public DateInfoContent(String logoUrl, String detail, Date date, String iconUrl, String subtitle, String title, androidx.compose.ui.d_2 modifier, int changed) {
+        this.$logoUrl = logoUrl;
+        this.$detail = detail;
+        this.$date = date;
+        this.$iconUrl = iconUrl;
+        this.$subtitle = subtitle;
+        this.$title = title;
         this.$modifier = modifier;
-        this.$$changed = i10;
+        this.$$changed = changed;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class DateInfoContent implements Ea.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before the result goes through Pa.F_2.L. The incoming
         // Integer is ignored.
-        int i10 = Pa.F_2.L(this.$$changed | 1);
-        String barInfo = this.$barInfo;
-        PlayerInfoKt.showMediaInfo(this.$title, this.$dateInfo, this.$barDate, this.$optionalInfo, this.$mediaInfo, barInfo, this.$modifier, composer, i10);
+        int changed = Pa.F_2.L(this.$$changed | 1);
+        String title = this.$title;
+        PlayerInfoKt.showMediaInfo(this.$logoUrl, this.$detail, this.$date, this.$iconUrl, this.$subtitle, title, this.$modifier, composer, changed);
         return ra.m_2.a;
     }
 }
