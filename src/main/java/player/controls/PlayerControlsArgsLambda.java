@@ -13,37 +13,37 @@ public final class PlayerControlsArgsLambda implements Ea.p_2 {
     public final Date $startDate;
     public final long $duration;
     public final String $subtitle;
-    public final boolean $isLive;
+    public final boolean $showAudioSubtitles;
+    public final boolean $showChat;
+    public final boolean $showVideoQuality;
+    public final boolean $chatEnabled;
+    public final boolean $showInfo;
+    public final boolean $showChannels;
+    public final boolean $showSkipToNext;
+    public final boolean $showSkipToPrevious;
     public final boolean $isPlaying;
-    public final boolean $isSeeking;
+    public final boolean $showReplay;
     public final boolean $canSeek;
-    public final boolean $canSkip;
-    public final boolean $hasTracks;
-    public final boolean $hasSubtitles;
-    public final boolean $isFavorite;
-    public final boolean $isRecording;
-    public final boolean $canRecord;
-    public final boolean $hasTrailer;
-    public final boolean $isTrailer;
+    public final boolean $isLive;
     public final long $position;
     public final String $logoUrl;
     public final String $iconUrl;
     public final ThumbnailsManifest $thumbnails;
     public final String $detail;
-    public final Ea.a_2 $onPlayPause;
-    public final Ea.a_2 $onRewind;
-    public final Ea.a_2 $onFastForward;
-    public final Ea.l_2 $onSeek;
+    public final Ea.a_2 $onPause;
+    public final Ea.a_2 $onPlay;
     public final Ea.a_2 $onRestart;
-    public final Ea.a_2 $onRecord;
-    public final Ea.a_2 $onFavorite;
-    public final Ea.a_2 $onAudio;
-    public final Ea.a_2 $onSubtitles;
-    public final Ea.a_2 $onTrailer;
-    public final Ea.a_2 $onEpisodes;
+    public final Ea.l_2 $onSeek;
+    public final Ea.a_2 $onAudioSubtitles;
+    public final Ea.a_2 $onChannels;
+    public final Ea.a_2 $onChat;
+    public final Ea.a_2 $onEvents;
     public final Ea.a_2 $onInfo;
-    public final Ea.a_2 $onPrevious;
-    public final Ea.a_2 $onNext;
+    public final Ea.a_2 $onLive;
+    public final Ea.a_2 $onNextEvent;
+    public final Ea.a_2 $onPreviousEvent;
+    public final Ea.a_2 $onHide;
+    public final Ea.a_2 $onVideoQuality;
     public final androidx.compose.ui.d_2 $modifier;
     public final MutableFlagState $controlsState;
     /**
@@ -59,49 +59,49 @@ public final class PlayerControlsArgsLambda implements Ea.p_2 {
      */
     public final int $default;
 
-    public PlayerControlsArgsLambda(String title, Date startDate, long duration, String subtitle, boolean isLive, boolean isPlaying,
-            boolean isSeeking, boolean canSeek, boolean canSkip, boolean hasTracks, boolean hasSubtitles, boolean isFavorite,
-            boolean isRecording, boolean canRecord, boolean hasTrailer, boolean isTrailer, long position, String logoUrl,
-            String iconUrl, ThumbnailsManifest thumbnails, String detail, Ea.a_2 onPlayPause, Ea.a_2 onRewind,
-            Ea.a_2 onFastForward, Ea.l_2 onSeek, Ea.a_2 onRestart, Ea.a_2 onRecord, Ea.a_2 onFavorite, Ea.a_2 onAudio,
-            Ea.a_2 onSubtitles, Ea.a_2 onTrailer, Ea.a_2 onEpisodes, Ea.a_2 onInfo, Ea.a_2 onPrevious, Ea.a_2 onNext,
+    public PlayerControlsArgsLambda(String title, Date startDate, long duration, String subtitle, boolean showAudioSubtitles, boolean showChat,
+            boolean showVideoQuality, boolean chatEnabled, boolean showInfo, boolean showChannels, boolean showSkipToNext, boolean showSkipToPrevious,
+            boolean isPlaying, boolean showReplay, boolean canSeek, boolean isLive, long position, String logoUrl,
+            String iconUrl, ThumbnailsManifest thumbnails, String detail, Ea.a_2 onPause, Ea.a_2 onPlay,
+            Ea.a_2 onRestart, Ea.l_2 onSeek, Ea.a_2 onAudioSubtitles, Ea.a_2 onChannels, Ea.a_2 onChat, Ea.a_2 onEvents,
+            Ea.a_2 onInfo, Ea.a_2 onLive, Ea.a_2 onNextEvent, Ea.a_2 onPreviousEvent, Ea.a_2 onHide, Ea.a_2 onVideoQuality,
             androidx.compose.ui.d_2 modifier, MutableFlagState controlsState, int changed, int changed1, int changed2,
             int changed3, int defaults) {
         this.$title = title;
         this.$startDate = startDate;
         this.$duration = duration;
         this.$subtitle = subtitle;
-        this.$isLive = isLive;
+        this.$showAudioSubtitles = showAudioSubtitles;
+        this.$showChat = showChat;
+        this.$showVideoQuality = showVideoQuality;
+        this.$chatEnabled = chatEnabled;
+        this.$showInfo = showInfo;
+        this.$showChannels = showChannels;
+        this.$showSkipToNext = showSkipToNext;
+        this.$showSkipToPrevious = showSkipToPrevious;
         this.$isPlaying = isPlaying;
-        this.$isSeeking = isSeeking;
+        this.$showReplay = showReplay;
         this.$canSeek = canSeek;
-        this.$canSkip = canSkip;
-        this.$hasTracks = hasTracks;
-        this.$hasSubtitles = hasSubtitles;
-        this.$isFavorite = isFavorite;
-        this.$isRecording = isRecording;
-        this.$canRecord = canRecord;
-        this.$hasTrailer = hasTrailer;
-        this.$isTrailer = isTrailer;
+        this.$isLive = isLive;
         this.$position = position;
         this.$logoUrl = logoUrl;
         this.$iconUrl = iconUrl;
         this.$thumbnails = thumbnails;
         this.$detail = detail;
-        this.$onPlayPause = onPlayPause;
-        this.$onRewind = onRewind;
-        this.$onFastForward = onFastForward;
-        this.$onSeek = onSeek;
+        this.$onPause = onPause;
+        this.$onPlay = onPlay;
         this.$onRestart = onRestart;
-        this.$onRecord = onRecord;
-        this.$onFavorite = onFavorite;
-        this.$onAudio = onAudio;
-        this.$onSubtitles = onSubtitles;
-        this.$onTrailer = onTrailer;
-        this.$onEpisodes = onEpisodes;
+        this.$onSeek = onSeek;
+        this.$onAudioSubtitles = onAudioSubtitles;
+        this.$onChannels = onChannels;
+        this.$onChat = onChat;
+        this.$onEvents = onEvents;
         this.$onInfo = onInfo;
-        this.$onPrevious = onPrevious;
-        this.$onNext = onNext;
+        this.$onLive = onLive;
+        this.$onNextEvent = onNextEvent;
+        this.$onPreviousEvent = onPreviousEvent;
+        this.$onHide = onHide;
+        this.$onVideoQuality = onVideoQuality;
         this.$modifier = modifier;
         this.$controlsState = controlsState;
         this.$changed = changed;
@@ -124,7 +124,7 @@ public final class PlayerControlsArgsLambda implements Ea.p_2 {
         int defaults = this.$default;
         // The order must match showPlayerControls exactly. Runs of booleans and of Ea.a_2
         // callbacks share types, so a swapped pair still compiles and silently misroutes.
-        PlayerControlsKt3.showPlayerControls(this.$title, this.$startDate, this.$duration, this.$subtitle, this.$isLive, this.$isPlaying, this.$isSeeking, this.$canSeek, this.$canSkip, this.$hasTracks, this.$hasSubtitles, this.$isFavorite, this.$isRecording, this.$canRecord, this.$hasTrailer, this.$isTrailer, this.$position, this.$logoUrl, this.$iconUrl, this.$thumbnails, this.$detail, this.$onPlayPause, this.$onRewind, this.$onFastForward, this.$onSeek, this.$onRestart, this.$onRecord, this.$onFavorite, this.$onAudio, this.$onSubtitles, this.$onTrailer, this.$onEpisodes, this.$onInfo, this.$onPrevious, this.$onNext, this.$modifier, controlsState, composer, changed, changed1, changed2, changed3, defaults);
+        PlayerControlsKt3.showPlayerControls(this.$title, this.$startDate, this.$duration, this.$subtitle, this.$showAudioSubtitles, this.$showChat, this.$showVideoQuality, this.$chatEnabled, this.$showInfo, this.$showChannels, this.$showSkipToNext, this.$showSkipToPrevious, this.$isPlaying, this.$showReplay, this.$canSeek, this.$isLive, this.$position, this.$logoUrl, this.$iconUrl, this.$thumbnails, this.$detail, this.$onPause, this.$onPlay, this.$onRestart, this.$onSeek, this.$onAudioSubtitles, this.$onChannels, this.$onChat, this.$onEvents, this.$onInfo, this.$onLive, this.$onNextEvent, this.$onPreviousEvent, this.$onHide, this.$onVideoQuality, this.$modifier, controlsState, composer, changed, changed1, changed2, changed3, defaults);
         return ra.m_2.a;
     }
 }

@@ -25,9 +25,6 @@ public final class PlayerControlsKt3 {
      * The controls: the texts (PlayerInfoKt.showMediaInfo), the seek bar (PlayerControlsKt.PlayerControls) and the
      * button row (PlayerControlsKt2.PlayerControls) in a column. Each callback goes to the
      * part with its button; BACK goes to onHide while the controls show. controlsState null: a remembered one.
-     * The slots follow the call sites where the restart lambda's field names disagree: it names the 9th boolean
-     * isRecording, the 11th hasTrailer and the 12th isTrailer, the callers pass playing, can-seek and live there;
-     * it names the first three callbacks onPlayPause/onRewind/onFastForward, the callers pass pause, play, restart.
      * isLive is the Live toggle's state (lit and disabled while the channel plays live); the toggle shows only with
      * showChannels, so the trailer controls, which pass their visibility there, show none.
      */

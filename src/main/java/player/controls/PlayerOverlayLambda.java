@@ -7,34 +7,34 @@ import eu.obvano.player.PlayerController2;
  * inputs.
  */
 public final class PlayerOverlayLambda implements Ea.p_2 {
+    public final boolean $hasMessage;
     public final boolean $isVisible;
-    public final boolean $isEnabled;
     public final PlayerController2 $controller;
     public final MutableFlagState $controlsState;
-    public final Ea.a_2 $onBack;
-    public final Ea.a_2 $onPlayPause;
-    public final Ea.a_2 $onRewind;
-    public final Ea.a_2 $onFastForward;
-    public final Ea.a_2 $onRestart;
-    public final Ea.a_2 $onShowTracks;
-    public final Ea.a_2 $onShowInfo;
+    public final Ea.a_2 $onHideMenu;
+    public final Ea.a_2 $onAudioSubtitles;
+    public final Ea.a_2 $onChannels;
+    public final Ea.a_2 $onEvents;
+    public final Ea.a_2 $onInfo;
+    public final Ea.a_2 $onVideoQuality;
+    public final Ea.a_2 $onDismissMessage;
     public final androidx.compose.ui.d_2 $modifier;
     public final PlayerControlsViewModel $viewModel;
     public final int $changed;
     public final int $changed1;
 
-    public PlayerOverlayLambda(boolean isVisible, boolean isEnabled, PlayerController2 controller, MutableFlagState controlsState, Ea.a_2 onBack, Ea.a_2 onPlayPause, Ea.a_2 onRewind, Ea.a_2 onFastForward, Ea.a_2 onRestart, Ea.a_2 onShowTracks, Ea.a_2 onShowInfo, androidx.compose.ui.d_2 modifier, PlayerControlsViewModel viewModel, int changed, int changed1) {
+    public PlayerOverlayLambda(boolean hasMessage, boolean isVisible, PlayerController2 controller, MutableFlagState controlsState, Ea.a_2 onHideMenu, Ea.a_2 onAudioSubtitles, Ea.a_2 onChannels, Ea.a_2 onEvents, Ea.a_2 onInfo, Ea.a_2 onVideoQuality, Ea.a_2 onDismissMessage, androidx.compose.ui.d_2 modifier, PlayerControlsViewModel viewModel, int changed, int changed1) {
+        this.$hasMessage = hasMessage;
         this.$isVisible = isVisible;
-        this.$isEnabled = isEnabled;
         this.$controller = controller;
         this.$controlsState = controlsState;
-        this.$onBack = onBack;
-        this.$onPlayPause = onPlayPause;
-        this.$onRewind = onRewind;
-        this.$onFastForward = onFastForward;
-        this.$onRestart = onRestart;
-        this.$onShowTracks = onShowTracks;
-        this.$onShowInfo = onShowInfo;
+        this.$onHideMenu = onHideMenu;
+        this.$onAudioSubtitles = onAudioSubtitles;
+        this.$onChannels = onChannels;
+        this.$onEvents = onEvents;
+        this.$onInfo = onInfo;
+        this.$onVideoQuality = onVideoQuality;
+        this.$onDismissMessage = onDismissMessage;
         this.$modifier = modifier;
         this.$viewModel = viewModel;
         this.$changed = changed;
@@ -52,7 +52,7 @@ public final class PlayerOverlayLambda implements Ea.p_2 {
         PlayerControlsViewModel viewModel = this.$viewModel;
         // The argument order must match showPlayerOverlay. The seven Ea.a_2 callbacks share one
         // type, so swapping two still compiles.
-        PlayerControlsKt3.showPlayerOverlay(this.$isVisible, this.$isEnabled, this.$controller, this.$controlsState, this.$onBack, this.$onPlayPause, this.$onRewind, this.$onFastForward, this.$onRestart, this.$onShowTracks, this.$onShowInfo, modifier, viewModel, composer, changed, changed1);
+        PlayerControlsKt3.showPlayerOverlay(this.$hasMessage, this.$isVisible, this.$controller, this.$controlsState, this.$onHideMenu, this.$onAudioSubtitles, this.$onChannels, this.$onEvents, this.$onInfo, this.$onVideoQuality, this.$onDismissMessage, modifier, viewModel, composer, changed, changed1);
         return ra.m_2.a;
     }
 }
