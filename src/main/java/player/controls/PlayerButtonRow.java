@@ -14,50 +14,50 @@ public final class PlayerButtonRow implements Ea.q_2 {
 
     public final Y.s_2 focusRequester;
 
-    public final Ea.a_2<ra.m_2> onEdit;
+    public final Ea.a_2<ra.m_2> onChannelsClick;
 
-    public final boolean isToggled;
+    public final boolean chatEnabled;
 
-    public final Ea.a_2<ra.m_2> onToggle;
+    public final Ea.a_2<ra.m_2> onChatClick;
 
-    public final Ea.a_2<ra.m_2> onExport;
+    public final Ea.a_2<ra.m_2> onEventsClick;
 
-    public final Ea.a_2<ra.m_2> onClear;
+    public final Ea.a_2<ra.m_2> onInfoClick;
 
-    public final Ea.a_2<ra.m_2> onDelete;
+    public final Ea.a_2<ra.m_2> onPreviousEventClick;
 
-    public final Ea.a_2<ra.m_2> onRename;
+    public final Ea.a_2<ra.m_2> onReplayClick;
 
-    public final boolean isItemToggled;
+    public final boolean isLive;
 
-    public final Ea.a_2<ra.m_2> onToggleItem;
+    public final Ea.a_2<ra.m_2> onLiveClick;
 
-    public final Ea.a_2<ra.m_2> onShare;
+    public final Ea.a_2<ra.m_2> onNextEventClick;
 
-    public final Ea.a_2<ra.m_2> onScan;
+    public final Ea.a_2<ra.m_2> onAudioSubtitlesClick;
 
-    public final Ea.a_2<ra.m_2> onSync;
+    public final Ea.a_2<ra.m_2> onVideoQualityClick;
 
     /** The same row with the click callbacks as PlayerControlsKt2 passes them (kotlin Function0). */
-    public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, kotlin.jvm.functions.Function0 onEdit, boolean isToggled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRename, boolean isItemToggled, kotlin.jvm.functions.Function0 onToggleItem, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onSync) {
-        this(buttons, focusRequester, Ea.a_2.of(onEdit), isToggled, Ea.a_2.of(onToggle), Ea.a_2.of(onExport), Ea.a_2.of(onClear), Ea.a_2.of(onDelete), Ea.a_2.of(onRename), isItemToggled, Ea.a_2.of(onToggleItem), Ea.a_2.of(onShare), Ea.a_2.of(onScan), Ea.a_2.of(onSync));
+    public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, kotlin.jvm.functions.Function0 onChannelsClick, boolean chatEnabled, kotlin.jvm.functions.Function0 onChatClick, kotlin.jvm.functions.Function0 onEventsClick, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onPreviousEventClick, kotlin.jvm.functions.Function0 onReplayClick, boolean isLive, kotlin.jvm.functions.Function0 onLiveClick, kotlin.jvm.functions.Function0 onNextEventClick, kotlin.jvm.functions.Function0 onAudioSubtitlesClick, kotlin.jvm.functions.Function0 onVideoQualityClick) {
+        this(buttons, focusRequester, Ea.a_2.of(onChannelsClick), chatEnabled, Ea.a_2.of(onChatClick), Ea.a_2.of(onEventsClick), Ea.a_2.of(onInfoClick), Ea.a_2.of(onPreviousEventClick), Ea.a_2.of(onReplayClick), isLive, Ea.a_2.of(onLiveClick), Ea.a_2.of(onNextEventClick), Ea.a_2.of(onAudioSubtitlesClick), Ea.a_2.of(onVideoQualityClick));
     }
 
-    public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, Ea.a_2 onEdit, boolean isToggled, Ea.a_2 onToggle, Ea.a_2 onExport, Ea.a_2 onClear, Ea.a_2 onDelete, Ea.a_2 onRename, boolean isItemToggled, Ea.a_2 onToggleItem, Ea.a_2 onShare, Ea.a_2 onScan, Ea.a_2 onSync) {
+    public PlayerButtonRow(ArrayList buttons, Y.s_2 focusRequester, Ea.a_2 onChannelsClick, boolean chatEnabled, Ea.a_2 onChatClick, Ea.a_2 onEventsClick, Ea.a_2 onInfoClick, Ea.a_2 onPreviousEventClick, Ea.a_2 onReplayClick, boolean isLive, Ea.a_2 onLiveClick, Ea.a_2 onNextEventClick, Ea.a_2 onAudioSubtitlesClick, Ea.a_2 onVideoQualityClick) {
         this.buttons = buttons;
         this.focusRequester = focusRequester;
-        this.onEdit = onEdit;
-        this.isToggled = isToggled;
-        this.onToggle = onToggle;
-        this.onExport = onExport;
-        this.onClear = onClear;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.isItemToggled = isItemToggled;
-        this.onToggleItem = onToggleItem;
-        this.onShare = onShare;
-        this.onScan = onScan;
-        this.onSync = onSync;
+        this.onChannelsClick = onChannelsClick;
+        this.chatEnabled = chatEnabled;
+        this.onChatClick = onChatClick;
+        this.onEventsClick = onEventsClick;
+        this.onInfoClick = onInfoClick;
+        this.onPreviousEventClick = onPreviousEventClick;
+        this.onReplayClick = onReplayClick;
+        this.isLive = isLive;
+        this.onLiveClick = onLiveClick;
+        this.onNextEventClick = onNextEventClick;
+        this.onAudioSubtitlesClick = onAudioSubtitlesClick;
+        this.onVideoQualityClick = onVideoQualityClick;
     }
 
     @Override
@@ -80,60 +80,60 @@ public final class PlayerButtonRow implements Ea.q_2 {
             // The items stand in MenuItemsKt under other names: Events = NotificationsMenuItem (the events panel's
             // title and the TV guide icon), Replay = SettingsMenuItem, SkipToNext = ConnectivityMenuItem,
             // VideoQuality = SideMenuItem (the video quality icon).
-            // Cases go by ordinal, not field order: 1 is export, 3 is toggle and 6 is the toggle
-            // item. Reordering the PlayerButton constants would wire buttons to the wrong handlers
+            // Cases go by ordinal, not field order: 1 is events, 3 is chat and 6 is live.
+            // Reordering the PlayerButton constants would wire buttons to the wrong handlers
             // without any error.
             switch (button.ordinal()) {
                 case 0:
                     composer.e(961534945);
-                    MenuItemsKt.EditMenuItem(0, this.onEdit, composer, buttonModifier);
+                    MenuItemsKt.EditMenuItem(0, this.onChannelsClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 1:
                     composer.e(961548093);
-                    MenuItemsKt.NotificationsMenuItem(0, this.onExport, composer, buttonModifier);
+                    MenuItemsKt.NotificationsMenuItem(0, this.onEventsClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 2:
                     composer.e(961553849);
-                    MenuItemsKt.ClearMenuItem(0, this.onClear, composer, buttonModifier);
+                    MenuItemsKt.ClearMenuItem(0, this.onInfoClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 3:
                     composer.e(961540874);
-                    MenuItemsKt.ToggleIconMenuItem(0, this.onToggle, composer, buttonModifier, this.isToggled);
+                    MenuItemsKt.ToggleIconMenuItem(0, this.onChatClick, composer, buttonModifier, this.chatEnabled);
                     composer.E();
                     break;
                 case 4:
                     composer.e(961559819);
-                    MenuItemsKt.DeleteMenuItem(0, this.onDelete, composer, buttonModifier);
+                    MenuItemsKt.DeleteMenuItem(0, this.onPreviousEventClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 5:
                     composer.e(961566077);
-                    MenuItemsKt.SettingsMenuItem(0, this.onRename, composer, buttonModifier);
+                    MenuItemsKt.SettingsMenuItem(0, this.onReplayClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 6:
                     composer.e(961572073);
                     // Unlike the other entries, this item comes from ToggleItemKt and takes
-                    // isItemToggled instead of isToggled.
-                    ToggleItemKt.ToggleItem(0, this.onToggleItem, composer, buttonModifier, this.isItemToggled);
+                    // isLive instead of chatEnabled.
+                    ToggleItemKt.ToggleItem(0, this.onLiveClick, composer, buttonModifier, this.isLive);
                     composer.E();
                     break;
                 case 7:
                     composer.e(961579395);
-                    MenuItemsKt.ConnectivityMenuItem(0, this.onShare, composer, buttonModifier);
+                    MenuItemsKt.ConnectivityMenuItem(0, this.onNextEventClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 8:
                     composer.e(961585677);
-                    MenuItemsKt.ScanMenuItem(0, this.onScan, composer, buttonModifier);
+                    MenuItemsKt.ScanMenuItem(0, this.onAudioSubtitlesClick, composer, buttonModifier);
                     composer.E();
                     break;
                 case 9:
                     composer.e(961592201);
-                    MenuItemsKt.SideMenuItem(0, this.onSync, composer, buttonModifier);
+                    MenuItemsKt.SideMenuItem(0, this.onVideoQualityClick, composer, buttonModifier);
                     composer.E();
                     break;
                 // Any ordinal outside 0–9 throws NoWhenBranchMatchedException.

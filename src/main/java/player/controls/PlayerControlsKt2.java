@@ -53,7 +53,7 @@ public final class PlayerControlsKt2 {
      * centre at the middle, right at centre-end. The boolean flags decide which buttons each row
      * gets. When every flag is false, all three rows are still emitted, just with no children.
      */
-    public static final void PlayerControls(final boolean showAudioSubtitles, final boolean showChat, final boolean showVideoQuality, final boolean fastForwardEnabled, final boolean isPlaying, final boolean showInfo, final boolean showChannels, final boolean showSkipToNext, final boolean showSkipToPrevious, final boolean showReplay, final Function0 onAudioSubtitlesClick, final Function0 onChannelsClick, final Function0 onChatClick, final Function0 onEventsClick, final Function0 onInfoClick, final Function0 onLiveClick, final Function0 onNextEventClick, final Function0 onPreviousEventClick, final Function0 onReplayClick, final Function0 onVideoQualityClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void PlayerControls(final boolean showAudioSubtitles, final boolean showChat, final boolean showVideoQuality, final boolean chatEnabled, final boolean isLive, final boolean showInfo, final boolean showChannels, final boolean showSkipToNext, final boolean showSkipToPrevious, final boolean showReplay, final Function0 onAudioSubtitlesClick, final Function0 onChannelsClick, final Function0 onChatClick, final Function0 onEventsClick, final Function0 onInfoClick, final Function0 onLiveClick, final Function0 onNextEventClick, final Function0 onPreviousEventClick, final Function0 onReplayClick, final Function0 onVideoQualityClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int changed1, final int changed2) {
         int dirty;
         int dirty1;
         Intrinsics.checkNotNullParameter(onAudioSubtitlesClick, "onAudioSubtitlesClick");
@@ -83,10 +83,10 @@ public final class PlayerControlsKt2 {
             dirty |= composerImpl.changed(showVideoQuality) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(fastForwardEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(chatEnabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(isPlaying) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isLive) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composerImpl.changed(showInfo) ? 131072 : 65536;
@@ -190,7 +190,7 @@ public final class PlayerControlsKt2 {
             Composer.ComposerCompanion.ComposerKey empty = Composer.ComposerCompanion.empty;
             final FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposeRestarter.rememberNew(composerImpl) : rememberedFocus);
             composerImpl.end(false);
-            final ComposableLambda buttonContent = ComposableLambdas.composableLambda(composerImpl, -1922699316, new PlayerButtonRow(allButtons, focusRequester, onChannelsClick, fastForwardEnabled, onChatClick, onEventsClick, onInfoClick, onPreviousEventClick, onReplayClick, isPlaying, onLiveClick, onNextEventClick, onAudioSubtitlesClick, onVideoQualityClick));
+            final ComposableLambda buttonContent = ComposableLambdas.composableLambda(composerImpl, -1922699316, new PlayerButtonRow(allButtons, focusRequester, onChannelsClick, chatEnabled, onChatClick, onEventsClick, onInfoClick, onPreviousEventClick, onReplayClick, isLive, onLiveClick, onNextEventClick, onAudioSubtitlesClick, onVideoQualityClick));
             composerImpl.startReplaceableGroup(1326824039);
             Object rememberedHandler = composerImpl.rememberedValue();
             // The handler is built once and captures the requester above. This only holds because
@@ -362,7 +362,7 @@ public final class PlayerControlsKt2 {
         // function with the same arguments and the original changed masks.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PlayerControlsLambda(showAudioSubtitles, showChat, showVideoQuality, fastForwardEnabled, isPlaying, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitlesClick, onChannelsClick, onChatClick, onEventsClick, onInfoClick, onLiveClick, onNextEventClick, onPreviousEventClick, onReplayClick, onVideoQualityClick, modifier, changed, changed1, changed2);
+            scopeUpdateScope.block = new PlayerControlsLambda(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isLive, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, onAudioSubtitlesClick, onChannelsClick, onChatClick, onEventsClick, onInfoClick, onLiveClick, onNextEventClick, onPreviousEventClick, onReplayClick, onVideoQualityClick, modifier, changed, changed1, changed2);
         }
     }
 }

@@ -8,45 +8,45 @@ package player.controls;
  */
 public final class PlayerControlsLambda implements Ea.p_2 {
 
-    public final boolean showEdit;
+    public final boolean showAudioSubtitles;
 
-    public final boolean showToggle;
+    public final boolean showChat;
 
-    public final boolean showExport;
+    public final boolean showVideoQuality;
 
-    public final boolean showClear;
+    public final boolean chatEnabled;
 
-    public final boolean showDelete;
+    public final boolean isLive;
 
-    public final boolean showRename;
+    public final boolean showInfo;
 
-    public final boolean showToggleItem;
+    public final boolean showChannels;
 
-    public final boolean showShare;
+    public final boolean showSkipToNext;
 
-    public final boolean showScan;
+    public final boolean showSkipToPrevious;
 
-    public final boolean showSync;
+    public final boolean showReplay;
 
-    public final Ea.a_2 onEdit;
+    public final Ea.a_2 onAudioSubtitlesClick;
 
-    public final Ea.a_2 onToggle;
+    public final Ea.a_2 onChannelsClick;
 
-    public final Ea.a_2 onExport;
+    public final Ea.a_2 onChatClick;
 
-    public final Ea.a_2 onClear;
+    public final Ea.a_2 onEventsClick;
 
-    public final Ea.a_2 onDelete;
+    public final Ea.a_2 onInfoClick;
 
-    public final Ea.a_2 onRename;
+    public final Ea.a_2 onLiveClick;
 
-    public final Ea.a_2 onToggleItem;
+    public final Ea.a_2 onNextEventClick;
 
-    public final Ea.a_2 onShare;
+    public final Ea.a_2 onPreviousEventClick;
 
-    public final Ea.a_2 onScan;
+    public final Ea.a_2 onReplayClick;
 
-    public final Ea.a_2 onSync;
+    public final Ea.a_2 onVideoQualityClick;
 
     public final androidx.compose.ui.d_2 modifier;
 
@@ -57,31 +57,31 @@ public final class PlayerControlsLambda implements Ea.p_2 {
     public final int changed2;
 
     /** The same restart with the callbacks as PlayerControlsKt2.PlayerControls takes them (kotlin Function0). */
-    public PlayerControlsLambda(boolean showEdit, boolean showToggle, boolean showExport, boolean showClear, boolean showDelete, boolean showRename, boolean showToggleItem, boolean showShare, boolean showScan, boolean showSync, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onToggleItem, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onSync, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
-        this(showEdit, showToggle, showExport, showClear, showDelete, showRename, showToggleItem, showShare, showScan, showSync, Ea.a_2.of(onEdit), Ea.a_2.of(onToggle), Ea.a_2.of(onExport), Ea.a_2.of(onClear), Ea.a_2.of(onDelete), Ea.a_2.of(onRename), Ea.a_2.of(onToggleItem), Ea.a_2.of(onShare), Ea.a_2.of(onScan), Ea.a_2.of(onSync), modifier, changed, changed1, changed2);
+    public PlayerControlsLambda(boolean showAudioSubtitles, boolean showChat, boolean showVideoQuality, boolean chatEnabled, boolean isLive, boolean showInfo, boolean showChannels, boolean showSkipToNext, boolean showSkipToPrevious, boolean showReplay, kotlin.jvm.functions.Function0 onAudioSubtitlesClick, kotlin.jvm.functions.Function0 onChannelsClick, kotlin.jvm.functions.Function0 onChatClick, kotlin.jvm.functions.Function0 onEventsClick, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onLiveClick, kotlin.jvm.functions.Function0 onNextEventClick, kotlin.jvm.functions.Function0 onPreviousEventClick, kotlin.jvm.functions.Function0 onReplayClick, kotlin.jvm.functions.Function0 onVideoQualityClick, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
+        this(showAudioSubtitles, showChat, showVideoQuality, chatEnabled, isLive, showInfo, showChannels, showSkipToNext, showSkipToPrevious, showReplay, Ea.a_2.of(onAudioSubtitlesClick), Ea.a_2.of(onChannelsClick), Ea.a_2.of(onChatClick), Ea.a_2.of(onEventsClick), Ea.a_2.of(onInfoClick), Ea.a_2.of(onLiveClick), Ea.a_2.of(onNextEventClick), Ea.a_2.of(onPreviousEventClick), Ea.a_2.of(onReplayClick), Ea.a_2.of(onVideoQualityClick), modifier, changed, changed1, changed2);
     }
 
-    public PlayerControlsLambda(boolean showEdit, boolean showToggle, boolean showExport, boolean showClear, boolean showDelete, boolean showRename, boolean showToggleItem, boolean showShare, boolean showScan, boolean showSync, Ea.a_2 onEdit, Ea.a_2 onToggle, Ea.a_2 onExport, Ea.a_2 onClear, Ea.a_2 onDelete, Ea.a_2 onRename, Ea.a_2 onToggleItem, Ea.a_2 onShare, Ea.a_2 onScan, Ea.a_2 onSync, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
-        this.showEdit = showEdit;
-        this.showToggle = showToggle;
-        this.showExport = showExport;
-        this.showClear = showClear;
-        this.showDelete = showDelete;
-        this.showRename = showRename;
-        this.showToggleItem = showToggleItem;
-        this.showShare = showShare;
-        this.showScan = showScan;
-        this.showSync = showSync;
-        this.onEdit = onEdit;
-        this.onToggle = onToggle;
-        this.onExport = onExport;
-        this.onClear = onClear;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.onToggleItem = onToggleItem;
-        this.onShare = onShare;
-        this.onScan = onScan;
-        this.onSync = onSync;
+    public PlayerControlsLambda(boolean showAudioSubtitles, boolean showChat, boolean showVideoQuality, boolean chatEnabled, boolean isLive, boolean showInfo, boolean showChannels, boolean showSkipToNext, boolean showSkipToPrevious, boolean showReplay, Ea.a_2 onAudioSubtitlesClick, Ea.a_2 onChannelsClick, Ea.a_2 onChatClick, Ea.a_2 onEventsClick, Ea.a_2 onInfoClick, Ea.a_2 onLiveClick, Ea.a_2 onNextEventClick, Ea.a_2 onPreviousEventClick, Ea.a_2 onReplayClick, Ea.a_2 onVideoQualityClick, androidx.compose.ui.d_2 modifier, int changed, int changed1, int changed2) {
+        this.showAudioSubtitles = showAudioSubtitles;
+        this.showChat = showChat;
+        this.showVideoQuality = showVideoQuality;
+        this.chatEnabled = chatEnabled;
+        this.isLive = isLive;
+        this.showInfo = showInfo;
+        this.showChannels = showChannels;
+        this.showSkipToNext = showSkipToNext;
+        this.showSkipToPrevious = showSkipToPrevious;
+        this.showReplay = showReplay;
+        this.onAudioSubtitlesClick = onAudioSubtitlesClick;
+        this.onChannelsClick = onChannelsClick;
+        this.onChatClick = onChatClick;
+        this.onEventsClick = onEventsClick;
+        this.onInfoClick = onInfoClick;
+        this.onLiveClick = onLiveClick;
+        this.onNextEventClick = onNextEventClick;
+        this.onPreviousEventClick = onPreviousEventClick;
+        this.onReplayClick = onReplayClick;
+        this.onVideoQualityClick = onVideoQualityClick;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -97,7 +97,7 @@ public final class PlayerControlsLambda implements Ea.p_2 {
         int changedFlags = Pa.F_2.L(this.changed | 1);
         int changedFlags1 = Pa.F_2.L(this.changed1);
         int changedFlags2 = Pa.F_2.L(this.changed2);
-        PlayerControlsKt2.PlayerControls(this.showEdit, this.showToggle, this.showExport, this.showClear, this.showDelete, this.showRename, this.showToggleItem, this.showShare, this.showScan, this.showSync, this.onEdit, this.onToggle, this.onExport, this.onClear, this.onDelete, this.onRename, this.onToggleItem, this.onShare, this.onScan, this.onSync, this.modifier, composer, changedFlags, changedFlags1, changedFlags2);
+        PlayerControlsKt2.PlayerControls(this.showAudioSubtitles, this.showChat, this.showVideoQuality, this.chatEnabled, this.isLive, this.showInfo, this.showChannels, this.showSkipToNext, this.showSkipToPrevious, this.showReplay, this.onAudioSubtitlesClick, this.onChannelsClick, this.onChatClick, this.onEventsClick, this.onInfoClick, this.onLiveClick, this.onNextEventClick, this.onPreviousEventClick, this.onReplayClick, this.onVideoQualityClick, this.modifier, composer, changedFlags, changedFlags1, changedFlags2);
         return ra.m_2.a;
     }
 }
