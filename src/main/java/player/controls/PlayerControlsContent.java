@@ -20,12 +20,12 @@ import java.util.Date;
  */
 public final class PlayerControlsContent implements Ea.p_2 {
     public final Date date;
-    public final long position;
-    public final boolean playWhenReady;
-    public final boolean isSeeking;
     public final long duration;
+    public final boolean canSeek;
+    public final boolean isPlaying;
+    public final long position;
     public final ThumbnailsManifest manifest;
-    public final Function0 onDismiss;
+    public final Function0 onPause;
     public final Function0 onPlay;
     public final Function1 onSeek;
     public final d_2 modifier;
@@ -33,17 +33,17 @@ public final class PlayerControlsContent implements Ea.p_2 {
     public final int changed;
     public final int changedFlags;
 
-    public PlayerControlsContent(Date date, long position, boolean playWhenReady, boolean isSeeking, long duration,
-                                 ThumbnailsManifest manifest, Function0 onDismiss, Function0 onPlay,
+    public PlayerControlsContent(Date date, long duration, boolean canSeek, boolean isPlaying, long position,
+                                 ThumbnailsManifest manifest, Function0 onPause, Function0 onPlay,
                                  Function1 onSeek, d_2 modifier, MutableFlagState state,
                                  int changed, int changedFlags) {
         this.date = date;
-        this.position = position;
-        this.playWhenReady = playWhenReady;
-        this.isSeeking = isSeeking;
         this.duration = duration;
+        this.canSeek = canSeek;
+        this.isPlaying = isPlaying;
+        this.position = position;
         this.manifest = manifest;
-        this.onDismiss = onDismiss;
+        this.onPause = onPause;
         this.onPlay = onPlay;
         this.onSeek = onSeek;
         this.modifier = modifier;
@@ -63,12 +63,12 @@ public final class PlayerControlsContent implements Ea.p_2 {
         int newChangedFlags = F_2.L(this.changedFlags);
         PlayerControlsKt.PlayerControls(
                 this.date,
-                this.position,
-                this.playWhenReady,
-                this.isSeeking,
                 this.duration,
+                this.canSeek,
+                this.isPlaying,
+                this.position,
                 this.manifest,
-                Ea.a_2.of(this.onDismiss),
+                Ea.a_2.of(this.onPause),
                 Ea.a_2.of(this.onPlay),
                 Ea.l_2.of(this.onSeek),
                 this.modifier,
