@@ -9,23 +9,23 @@ import common.Result;
 import app.home2.MenuHostState;
 
 public final class ChannelsScreenWrapper implements Ea.p_2 {
-    public final MenuHostState screenModel;
-    public final Result channelsData;
-    public final Ea.l_2 onSelect;
-    public final Ea.a_2 onBack;
-    public final Ea.q_2 content;
-    public final Ea.l_2 onEvent;
+    public final MenuHostState scaffoldState;
+    public final Result state;
+    public final Ea.l_2 filterChannels;
+    public final Ea.a_2 load;
+    public final Ea.q_2 logSelectContent;
+    public final Ea.l_2 playChannel;
     public final androidx.compose.ui.d_2 modifier;
     public final p0_2 contentPadding;
     public final int changedFlags;
 
-    public ChannelsScreenWrapper(MenuHostState screenModel, Result channelsData, Ea.l_2 onSelect, Ea.a_2 onBack, Ea.q_2 content, Ea.l_2 onEvent, androidx.compose.ui.d_2 modifier, p0_2 contentPadding, int changedFlags) {
-        this.screenModel = screenModel;
-        this.channelsData = channelsData;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.content = content;
-        this.onEvent = onEvent;
+    public ChannelsScreenWrapper(MenuHostState scaffoldState, Result state, Ea.l_2 filterChannels, Ea.a_2 load, Ea.q_2 logSelectContent, Ea.l_2 playChannel, androidx.compose.ui.d_2 modifier, p0_2 contentPadding, int changedFlags) {
+        this.scaffoldState = scaffoldState;
+        this.state = state;
+        this.filterChannels = filterChannels;
+        this.load = load;
+        this.logSelectContent = logSelectContent;
+        this.playChannel = playChannel;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
@@ -35,10 +35,10 @@ public final class ChannelsScreenWrapper implements Ea.p_2 {
     public final Object n(Object composerArg, Object changedArg) {
         I.h_2 composer = (I.h_2) composerArg;
         ((Integer) changedArg).intValue();
-        int i = F_2.L(this.changedFlags | 1);
+        int changed = F_2.L(this.changedFlags | 1);
         androidx.compose.ui.d_2 modifier = this.modifier;
         p0_2 contentPadding = this.contentPadding;
-        ChannelsScreenKt.ChannelsScreen(this.screenModel, this.channelsData, this.onSelect, this.onBack, this.content, this.onEvent, modifier, contentPadding, composer, i);
+        ChannelsScreenKt.ChannelsScreen(this.scaffoldState, this.state, this.filterChannels, this.load, this.logSelectContent, this.playChannel, modifier, contentPadding, composer, changed);
         return ra.m_2.a;
     }
 }
