@@ -15,7 +15,7 @@ public final class FilterClickHandler implements Ea.a_2 {
     public final Ua.f_2 scope;
     public final ChannelFilter filter;
     public final N_2 listState;
-    public final Y.s_2 state;
+    public final Y.s_2 focusRequester;
 
     public FilterClickHandler(boolean showAll, Ea.l_2 onFilterChange, Ua.f_2 coroutineScope,
             ChannelFilter channelFilter, N_2 listState, Y.s_2 focusRequester) {
@@ -24,7 +24,7 @@ public final class FilterClickHandler implements Ea.a_2 {
         this.scope = coroutineScope;
         this.filter = channelFilter;
         this.listState = listState;
-        this.state = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FilterClickHandler implements Ea.a_2 {
         // the scope. Without showAll, only the stored filter is reported and nothing is reset.
         if (showAll) {
             onFilterChange.b(ChannelFilter.All.INSTANCE);
-            ResetListCoroutine resetList = new ResetListCoroutine(this.listState, this.state, null);
+            ResetListCoroutine resetList = new ResetListCoroutine(this.listState, this.focusRequester, null);
             G_2.I(this.scope, null, null, resetList, 3);
         } else {
             onFilterChange.b(this.filter);
