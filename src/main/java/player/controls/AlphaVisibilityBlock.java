@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaVisibilityBlock implements Ea.l_2 {
     public final boolean hidden;
-    public final long position;
+    public final long duration;
 
-    public AlphaVisibilityBlock(boolean hidden, long position) {
+    public AlphaVisibilityBlock(boolean hidden, long duration) {
         this.hidden = hidden;
-        this.position = position;
+        this.duration = duration;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class AlphaVisibilityBlock implements Ea.l_2 {
         D_2 scope = (D_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         float alpha;
-        // Alpha is all or nothing. Hidden, zero or negative positions give 0, so position 0 is
+        // Alpha is all or nothing. Hidden, zero or negative durations give 0, so duration 0 is
         // invisible even when not hidden.
-        if (this.hidden || this.position <= 0) {
+        if (this.hidden || this.duration <= 0) {
             alpha = 0.0f;
         } else {
             alpha = 1.0f;
