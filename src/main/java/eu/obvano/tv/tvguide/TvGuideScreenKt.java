@@ -290,10 +290,10 @@ public final class TvGuideScreenKt {
             Context context = (Context) $composer2.consume(AndroidLocals.CONTEXT);
             // The layout manager below is never recreated. Reading the callbacks through these
             // states lets it call the latest actions instead of those from the first composition.
-            MutableState current = SnapshotState.rememberUpdatedState(bottomEdgeAction, $composer2);
-            MutableState current2 = SnapshotState.rememberUpdatedState(leftEdgeAction, $composer2);
-            MutableState current3 = SnapshotState.rememberUpdatedState(rightEdgeAction, $composer2);
-            MutableState current4 = SnapshotState.rememberUpdatedState(topEdgeAction, $composer2);
+            MutableState currentBottomEdgeAction = SnapshotState.rememberUpdatedState(bottomEdgeAction, $composer2);
+            MutableState currentLeftEdgeAction = SnapshotState.rememberUpdatedState(leftEdgeAction, $composer2);
+            MutableState currentRightEdgeAction = SnapshotState.rememberUpdatedState(rightEdgeAction, $composer2);
+            MutableState currentTopEdgeAction = SnapshotState.rememberUpdatedState(topEdgeAction, $composer2);
             $composer2.startReplaceableGroup(-1441669385);
             Object layoutManager = $composer2.rememberedValue();
             // There are no keys here, so a later change of context or cell factory does not
@@ -302,7 +302,7 @@ public final class TvGuideScreenKt {
                 TvGuideLayoutManager manager = new TvGuideLayoutManager(context, factory);
                 layoutManager = manager;
                 // The layout manager reports edge reaches through the latest callbacks
-                manager.edgeReachListener = new EdgeReachListener(current, current2, current3, current4);
+                manager.edgeReachListener = new EdgeReachListener(currentBottomEdgeAction, currentLeftEdgeAction, currentRightEdgeAction, currentTopEdgeAction);
                 $composer2.updateRememberedValue(layoutManager);
             }
             TvGuideLayoutManager tvGuideLayoutManager = (TvGuideLayoutManager) layoutManager;
