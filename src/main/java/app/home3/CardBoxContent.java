@@ -48,27 +48,27 @@ import java.util.List;
  */
 public final class CardBoxContent implements Ea.q_2 {
     public final List<HomeRowModel> cards;
-    public final HomeScreenFocusState viewModel;
-    public final PreviewPlayerController state;
-    public final MenuHostState layoutState;
-    public final Channel2 cardTheme;
+    public final HomeScreenFocusState focusState;
+    public final PreviewPlayerController previewPlayerController;
+    public final MenuHostState menuHostState;
+    public final Channel2 channel;
     public final A.p0_2 padding;
-    public final Function1<HomeCardModel, Unit> onCardSelected;
-    public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> onIndexed;
-    public final Function1<Long, Unit> onScroll;
-    public final CallbackLambda focusState;
+    public final Function1<HomeCardModel, Unit> loadEvent;
+    public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> onCardClick;
+    public final Function1<Long, Unit> onEventInfoClick;
+    public final CallbackLambda onPlayStream;
 
-    public CardBoxContent(List list, HomeScreenFocusState homeScreenForUiState, PreviewPlayerController previewState, MenuHostState menuHostState, Channel2 channel2, androidx.compose.foundation.layout.PaddingValues paddingValues, Function1 function1, Function3 function3, Function1 function12, CallbackLambda callbackLambda) {
+    public CardBoxContent(List list, HomeScreenFocusState focusState, PreviewPlayerController previewPlayerController, MenuHostState menuHostState, Channel2 channel, androidx.compose.foundation.layout.PaddingValues paddingValues, Function1 loadEvent, Function3 onCardClick, Function1 onEventInfoClick, CallbackLambda onPlayStream) {
         this.cards = list;
-        this.viewModel = homeScreenForUiState;
-        this.state = previewState;
-        this.layoutState = menuHostState;
-        this.cardTheme = channel2;
+        this.focusState = focusState;
+        this.previewPlayerController = previewPlayerController;
+        this.menuHostState = menuHostState;
+        this.channel = channel;
         this.padding = (A.p0_2) paddingValues;
-        this.onCardSelected = function1;
-        this.onIndexed = function3;
-        this.onScroll = function12;
-        this.focusState = callbackLambda;
+        this.loadEvent = loadEvent;
+        this.onCardClick = onCardClick;
+        this.onEventInfoClick = onEventInfoClick;
+        this.onPlayStream = onPlayStream;
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class CardBoxContent implements Ea.q_2 {
             float f = 291;
             long previewOffset = Pa.F_2.f(0.0f, -density.r0(f));
             long rowOffset = Pa.F_2.f(0.0f, -density.r0(141));
-            boolean showPreview = ((Boolean) this.viewModel.showPreview.getValue()).booleanValue();
-            HomeScreenKt.previewPlayerEffect(this.state, this.layoutState, composer, 0);
+            boolean showPreview = ((Boolean) this.focusState.showPreview.getValue()).booleanValue();
+            HomeScreenKt.previewPlayerEffect(this.previewPlayerController, this.menuHostState, composer, 0);
             composer.e(293362989);
             boolean listInstanceChanged = composer.m(list);
             Object supplier = composer.h();
@@ -142,11 +142,11 @@ public final class CardBoxContent implements Ea.q_2 {
             }
             Function0 function0 = (Function0) supplier;
             composer.E();
-            HomeScreenKt.featuredPreview(pageNavigator, this.cardTheme, this.state, this.viewModel, function0, null, composer, 0);
+            HomeScreenKt.featuredPreview(pageNavigator, this.channel, this.previewPlayerController, this.focusState, function0, null, composer, 0);
             Modifier.Companion companion = Modifier.Companion.q;
             Modifier previewSize = SizeKt.e(SizeKt.a, 329);
             Modifier previewModifier = boxScope.b(PaddingKt.e(previewSize, this.padding), Alignment.Companion.a);
-            HomeScreenKt.previewPlayer(this.state, this.viewModel, previewModifier, null, composer, 0);
+            HomeScreenKt.previewPlayer(this.previewPlayerController, this.focusState, previewModifier, null, composer, 0);
             // The top padding drops to 0 when the first row is full width; otherwise it stays 291.
             PaddingValues contentPadding = PaddingKt.b(0.0f, isFirstRowFullWidth ? 0 : f, 0.0f, 292, 5);
             // Key-down events reaching the column are debounced with 210.
@@ -164,21 +164,21 @@ public final class CardBoxContent implements Ea.q_2 {
             composer.E();
             Modifier layered = FocusRequesterModifierKt.a(androidx.compose.ui.graphics.a_2.a(debounced, layerFunction), focusRequester);
             composer.e(293395962);
-            // The focus handler is rebuilt when the row requesters or the view model change.
-            boolean focusChanged = composer.m(list2) | composer.m(this.viewModel);
+            // The focus handler is rebuilt when the row requesters or the focus state change.
+            boolean focusChanged = composer.m(list2) | composer.m(this.focusState);
             Object focusHandler = composer.h();
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new SwitchLambda(6, list2, this.viewModel);
+                focusHandler = new SwitchLambda(6, list2, this.focusState);
                 composer.A(focusHandler);
             }
             Function1 function1 = (Function1) focusHandler;
             composer.E();
             Modifier focused = androidx.compose.ui.focus.b_2.a(layered, function1);
             composer.e(293403757);
-            boolean layoutChanged = composer.m(this.layoutState);
+            boolean layoutChanged = composer.m(this.menuHostState);
             Object positionedHandler = composer.h();
             if (layoutChanged || positionedHandler == empty) {
-                positionedHandler = new CallbackLambda(10, this.layoutState, focusRequester);
+                positionedHandler = new CallbackLambda(10, this.menuHostState, focusRequester);
                 composer.A(positionedHandler);
             }
             Function1 function12 = (Function1) positionedHandler;
@@ -189,17 +189,17 @@ public final class CardBoxContent implements Ea.q_2 {
             composer.e(293420680);
             // Every value captured by TvLazyColumnContent must appear in this check. A captured
             // value left out would keep a stale content block.
-            boolean contentChanged = composer.m(list) | composer.H(this.padding) | composer.m(list2) | composer.m(this.cardTheme)
-                    | composer.H(this.onCardSelected) | composer.m(this.viewModel) | composer.H(this.onIndexed)
-                    | composer.H(this.onScroll);
-            CallbackLambda focusState = this.focusState;
+            boolean contentChanged = composer.m(list) | composer.H(this.padding) | composer.m(list2) | composer.m(this.channel)
+                    | composer.H(this.loadEvent) | composer.m(this.focusState) | composer.H(this.onCardClick)
+                    | composer.H(this.onEventInfoClick);
+            CallbackLambda onPlayStream = this.onPlayStream;
             // (i & 14) == 4 is the case set above when boxScope changed, and the content also
             // captures boxScope.
-            boolean shouldCreate = contentChanged | composer.H(focusState) | composer.H(pageNavigator) | composer.k(rowOffset)
-                    | composer.m(this.state) | composer.H(density) | composer.k(previewOffset) | (i & 14) == 4;
+            boolean shouldCreate = contentChanged | composer.H(onPlayStream) | composer.H(pageNavigator) | composer.k(rowOffset)
+                    | composer.m(this.previewPlayerController) | composer.H(density) | composer.k(previewOffset) | (i & 14) == 4;
             Object columnContent = composer.h();
             if (shouldCreate || columnContent == empty) {
-                TvLazyColumnContent tvLazyColumnContent = new TvLazyColumnContent(list, this.padding, list2, this.cardTheme, this.onCardSelected, this.viewModel, this.onIndexed, this.onScroll, focusState, pageNavigator, rowOffset, this.state, density, previewOffset, boxScope);
+                TvLazyColumnContent tvLazyColumnContent = new TvLazyColumnContent(list, this.padding, list2, this.channel, this.loadEvent, this.focusState, this.onCardClick, this.onEventInfoClick, onPlayStream, pageNavigator, rowOffset, this.previewPlayerController, density, previewOffset, boxScope);
                 composer.A(tvLazyColumnContent);
                 columnContent = tvLazyColumnContent;
             }

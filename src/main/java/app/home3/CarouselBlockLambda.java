@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  * order.
  */
 public final class CarouselBlockLambda implements Ea.p_2 {
-    public final int $index;
+    public final int index;
     public final int changed;
     public final HomeScreenFocusState focusState;
     public final Modifier modifier;
-    public final Function2 onFocus;
+    public final Function2 onChildClick;
     public final PreviewManager previewManager;
-    public final A.p0_2 ratingRepository;
+    public final A.p0_2 paddingValues;
     public final HomeRowModel row;
 
-    public CarouselBlockLambda(A.p0_2 ratingRepository, int i, HomeRowModel homeRowModel, PreviewManager previewManager, HomeScreenFocusState homeScreenFocusState, Function2 function2, Modifier modifier, int i2) {
-        this.ratingRepository = ratingRepository;
-        this.$index = i;
-        this.row = homeRowModel;
+    public CarouselBlockLambda(A.p0_2 paddingValues, int index, HomeRowModel row, PreviewManager previewManager, HomeScreenFocusState focusState, Function2 onChildClick, Modifier modifier, int changed) {
+        this.paddingValues = paddingValues;
+        this.index = index;
+        this.row = row;
         this.previewManager = previewManager;
-        this.focusState = homeScreenFocusState;
-        this.onFocus = function2;
+        this.focusState = focusState;
+        this.onChildClick = onChildClick;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,7 +37,7 @@ public final class CarouselBlockLambda implements Ea.p_2 {
         // The caller's int is dropped, and the low bit is set on the captured flags. Unlike its
         // sibling restart blocks, this one has no defaults mask.
         int updateChangedFlags = Pa.F_2.L(this.changed | 1);
-        HomeScreenKt.cardItem(this.ratingRepository, this.$index, this.row, (PreviewPlayerController) this.previewManager, this.focusState, this.onFocus, this.modifier, composer, updateChangedFlags);
+        HomeScreenKt.cardItem(this.paddingValues, this.index, this.row, (PreviewPlayerController) this.previewManager, this.focusState, this.onChildClick, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

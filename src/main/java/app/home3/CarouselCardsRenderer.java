@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class CarouselCardsRenderer implements Ea.r_2 {
     public final HomeRowModel rowModel;
-    public final A.p0_2 ratingRepository;
+    public final A.p0_2 contentPadding;
     public final J0.m_2 density;
     public final Channel2 channel;
     public final Function1 onClick;
@@ -31,9 +31,9 @@ public final class CarouselCardsRenderer implements Ea.r_2 {
     public final Function1 onItemId;
     public final CallbackLambda callback;
 
-    public CarouselCardsRenderer(HomeRowModel rowModel, A.p0_2 ratingRepository, J0.m_2 density, Channel2 channel, Function1 onClick, Function2 onFocus, Function1 onItemId, CallbackLambda callback) {
+    public CarouselCardsRenderer(HomeRowModel rowModel, A.p0_2 contentPadding, J0.m_2 density, Channel2 channel, Function1 onClick, Function2 onFocus, Function1 onItemId, CallbackLambda callback) {
         this.rowModel = rowModel;
-        this.ratingRepository = ratingRepository;
+        this.contentPadding = contentPadding;
         this.density = density;
         this.channel = channel;
         this.onClick = onClick;
@@ -51,7 +51,7 @@ public final class CarouselCardsRenderer implements Ea.r_2 {
         Intrinsics.checkNotNullParameter(Carousel, "$this$Carousel");
         // The index must lie within the row's card list, or get throws.
         HomeCardModel card = (HomeCardModel) ((List) this.rowModel.cardModels).get(i);
-        Modifier it = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, this.ratingRepository.b(this.density), 0.0f, this.ratingRepository.c(this.density), 0.0f, 10);
+        Modifier it = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, this.contentPadding.b(this.density), 0.0f, this.contentPadding.c(this.density), 0.0f, 10);
         // Marker for an empty slot. Each remembered callback is rebuilt when its slot holds this
         // marker or when one of its inputs is reported changed.
         Object empty = I.h_2.a_2.a;

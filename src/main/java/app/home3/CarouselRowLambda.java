@@ -15,34 +15,34 @@ import kotlin.jvm.functions.Function2;
  * received.
  */
 public final class CarouselRowLambda implements Ea.p_2 {
-    public final Channel2 cardModel;
+    public final Channel2 channel;
     public final int changed;
     public final int changedDefault;
-    public final HomeRowModel composer;
-    public final CallbackLambda callback;
+    public final HomeRowModel row;
+    public final CallbackLambda onEventFinish;
     public final Modifier modifier;
-    public final A.p0_2 rowModel;
-    public final long itemSpacing;
-    public final Function1 onClick;
-    public final Function1 onFocus;
-    public final Function2 onItemSelected;
-    public final Function1 onLongClick;
-    public final PageNavigator pageNavigator;
+    public final A.p0_2 contentPadding;
+    public final long slideDuration;
+    public final Function1 loadEvent;
+    public final Function1 onFocusChange;
+    public final Function2 onInfoClick;
+    public final Function1 onEventInfoClick;
+    public final PageNavigator navigator;
 
-    public CarouselRowLambda(A.p0_2 ratingRepository, Channel2 channel, HomeRowModel homeRowModel, Function1 function1, Function1 function12, Function2 function2, Function1 function13, CallbackLambda callBackLambda, Modifier modifier, long j, PageNavigator pageNavigator, int i, int i2) {
-        this.rowModel = ratingRepository;
-        this.cardModel = channel;
-        this.composer = homeRowModel;
-        this.onClick = function1;
-        this.onFocus = function12;
-        this.onItemSelected = function2;
-        this.onLongClick = function13;
-        this.callback = callBackLambda;
+    public CarouselRowLambda(A.p0_2 contentPadding, Channel2 channel, HomeRowModel row, Function1 loadEvent, Function1 onFocusChange, Function2 onInfoClick, Function1 onEventInfoClick, CallbackLambda onEventFinish, Modifier modifier, long slideDuration, PageNavigator navigator, int changed, int changedDefault) {
+        this.contentPadding = contentPadding;
+        this.channel = channel;
+        this.row = row;
+        this.loadEvent = loadEvent;
+        this.onFocusChange = onFocusChange;
+        this.onInfoClick = onInfoClick;
+        this.onEventInfoClick = onEventInfoClick;
+        this.onEventFinish = onEventFinish;
         this.modifier = modifier;
-        this.itemSpacing = j;
-        this.pageNavigator = pageNavigator;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.slideDuration = slideDuration;
+        this.navigator = navigator;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -54,7 +54,7 @@ public final class CarouselRowLambda implements Ea.p_2 {
         int i = this.changed;
         int i2 = this.changedDefault;
         // Arguments go in the order the constructor takes them, so keep both in step.
-        EventItemsKt.EventItemWithFocus(this.rowModel, this.cardModel, this.composer, this.onClick, this.onFocus, this.onItemSelected, this.onLongClick, this.callback, this.modifier, this.itemSpacing, this.pageNavigator, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
+        EventItemsKt.EventItemWithFocus(this.contentPadding, this.channel, this.row, this.loadEvent, this.onFocusChange, this.onInfoClick, this.onEventInfoClick, this.onEventFinish, this.modifier, this.slideDuration, this.navigator, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
     }
 

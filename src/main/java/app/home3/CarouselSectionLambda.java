@@ -19,31 +19,31 @@ public final class CarouselSectionLambda implements Ea.p_2 {
     public final Channel2 channel;
     public final int changed;
     public final int changedDefault;
-    public final CallbackLambda callback;
+    public final CallbackLambda onPlayStream;
     public final HomeScreenFocusState focusState;
     public final Modifier modifier;
-    public final List items;
+    public final List rowModels;
     public final MenuHostState menuHostState;
-    public final A.p0_2 ratingRepository;
-    public final Function1 onClick;
-    public final Function3 onSelect;
-    public final Function1 onFocus;
+    public final A.p0_2 paddingValues;
+    public final Function1 loadEvent;
+    public final Function3 onCardClick;
+    public final Function1 onEventInfoClick;
     public final PreviewManager previewManager;
 
-    public CarouselSectionLambda(List list, MenuHostState menuHostState, Channel2 channel, Function1 function1, Function3 function3, Function1 function12, CallbackLambda callBackLambda, Modifier modifier, A.p0_2 ratingRepository, PreviewManager previewManager, HomeScreenFocusState homeScreenFocusState, int i, int i2) {
-        this.items = list;
+    public CarouselSectionLambda(List rowModels, MenuHostState menuHostState, Channel2 channel, Function1 loadEvent, Function3 onCardClick, Function1 onEventInfoClick, CallbackLambda onPlayStream, Modifier modifier, A.p0_2 paddingValues, PreviewManager previewManager, HomeScreenFocusState focusState, int changed, int changedDefault) {
+        this.rowModels = rowModels;
         this.menuHostState = menuHostState;
         this.channel = channel;
-        this.onClick = function1;
-        this.onSelect = function3;
-        this.onFocus = function12;
-        this.callback = callBackLambda;
+        this.loadEvent = loadEvent;
+        this.onCardClick = onCardClick;
+        this.onEventInfoClick = onEventInfoClick;
+        this.onPlayStream = onPlayStream;
         this.modifier = modifier;
-        this.ratingRepository = ratingRepository;
+        this.paddingValues = paddingValues;
         this.previewManager = previewManager;
-        this.focusState = homeScreenFocusState;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.focusState = focusState;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -56,7 +56,7 @@ public final class CarouselSectionLambda implements Ea.p_2 {
         int i2 = this.changedDefault;
         // Adding or moving a parameter means editing the constructor, the fields and this call
         // together.
-        HomeScreenKt.rowList(this.items, this.menuHostState, this.channel, this.onClick, this.onSelect, this.onFocus, this.callback, this.modifier, this.ratingRepository, (PreviewPlayerController) this.previewManager, this.focusState, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
+        HomeScreenKt.rowList(this.rowModels, this.menuHostState, this.channel, this.loadEvent, this.onCardClick, this.onEventInfoClick, this.onPlayStream, this.modifier, this.paddingValues, (PreviewPlayerController) this.previewManager, this.focusState, composer, Pa.F_2.L(i | 1), Pa.F_2.L(i2));
         return Unit.INSTANCE;
     }
 

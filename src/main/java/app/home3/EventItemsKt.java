@@ -64,7 +64,7 @@ public final class EventItemsKt {
      * Shows a row's events in a carousel whose page count is row.items.size. It reports focus
      * changes through onFocusChange keyed by the visible tab index.
      */
-    public static final void EventItemWithFocus(A.p0_2 item, Channel2 channel, HomeRowModel row, Function1 loadEvent,
+    public static final void EventItemWithFocus(A.p0_2 contentPadding, Channel2 channel, HomeRowModel row, Function1 loadEvent,
             Function1 onFocusChange, Function2 onInfoClick, Function1 onEventInfoClick,
             CallbackLambda onEventFinish, androidx.compose.ui.d_2 modifier, long slideDuration,
             PageNavigator navigator, I.h_2 composer, int $changed, int $changed1) {
@@ -79,7 +79,7 @@ public final class EventItemsKt {
         // slot 4, so it uses 8192 or 16384. A slot already set by the caller in $changed is kept
         // as passed.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.H(item) ? 4 : 2) | $changed;
+            dirty = (composerImpl.H(contentPadding) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -187,7 +187,7 @@ public final class EventItemsKt {
             // dirty1 << 6 & 0x380 moves navigator's slot from bits 1-3 to bits 7-9. Those bits are
             // slot 2, which matches navigator being EventCarousel's third argument.
             CarouselKt.Carousel(tabCount, (androidx.compose.ui.Modifier) focusModifier, navigator, slideDuration, null, null, indicator,
-                    Q.b_2.b(composerImpl, 69970761, new CarouselCardsRenderer(row, item, density, channel, loadEvent,
+                    Q.b_2.b(composerImpl, 69970761, new CarouselCardsRenderer(row, contentPadding, density, channel, loadEvent,
                             onInfoClick, onEventInfoClick, onEventFinish)),
                     composerImpl, dirty1 << 6 & 0x380 | 0xd80000, 48);
         }
@@ -195,7 +195,7 @@ public final class EventItemsKt {
         if (endRestartGroup != null) {
             // The restart captures slideDuration after any default has replaced it, together with
             // the original $changed masks.
-            endRestartGroup.d = new CarouselRowLambda(item, channel, row, loadEvent, onFocusChange, onInfoClick,
+            endRestartGroup.d = new CarouselRowLambda(contentPadding, channel, row, loadEvent, onFocusChange, onInfoClick,
                     onEventInfoClick, onEventFinish, (androidx.compose.ui.Modifier) modifier, slideDuration, navigator,
                     $changed, $changed1);
         }

@@ -32,51 +32,51 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
    public final List items;
    public final A.p0_2 contentPadding;
    public final List focusRequesters;
-   public final Channel2 theme;
-   public final Function1 onClick;
-   public final HomeScreenFocusState actions;
-   public final Function3 onItemSelected;
-   public final Function1 onFocus;
-   public final CallbackLambda imageLoader;
-   public final PageNavigator rowState;
-   public final long itemSpacing;
+   public final Channel2 channel;
+   public final Function1 loadEvent;
+   public final HomeScreenFocusState focusState;
+   public final Function3 onCardClick;
+   public final Function1 onEventInfoClick;
+   public final CallbackLambda onPlayStream;
+   public final PageNavigator pageNavigator;
+   public final long rowOffset;
    public final PreviewPlayerController previewManager;
    public final Density density;
-   public final long fallbackSpacing;
-   public final A.p_2 animation;
+   public final long previewOffset;
+   public final A.p_2 boxScope;
 
    public HomeRowContent(
-         final List list,
+         final List items,
          final A.p0_2 contentPadding,
-         final List list2,
-         final Channel2 theme,
-         final Function1 function1,
-         final HomeScreenFocusState actions,
-         final Function3 function3,
-         final Function1 function11,
-         final CallbackLambda imageLoader,
-         final PageNavigator rowState,
-         final long l,
+         final List focusRequesters,
+         final Channel2 channel,
+         final Function1 loadEvent,
+         final HomeScreenFocusState focusState,
+         final Function3 onCardClick,
+         final Function1 onEventInfoClick,
+         final CallbackLambda onPlayStream,
+         final PageNavigator pageNavigator,
+         final long rowOffset,
          final PreviewPlayerController previewManager,
          final Density density,
-         final long l1,
-         final A.p_2 animation) {
+         final long previewOffset,
+         final A.p_2 boxScope) {
       super(4);
-      this.items = list;
+      this.items = items;
       this.contentPadding = contentPadding;
-      this.focusRequesters = list2;
-      this.theme = theme;
-      this.onClick = function1;
-      this.actions = actions;
-      this.onItemSelected = function3;
-      this.onFocus = function11;
-      this.imageLoader = imageLoader;
-      this.rowState = rowState;
-      this.itemSpacing = l;
+      this.focusRequesters = focusRequesters;
+      this.channel = channel;
+      this.loadEvent = loadEvent;
+      this.focusState = focusState;
+      this.onCardClick = onCardClick;
+      this.onEventInfoClick = onEventInfoClick;
+      this.onPlayStream = onPlayStream;
+      this.pageNavigator = pageNavigator;
+      this.rowOffset = rowOffset;
       this.previewManager = previewManager;
       this.density = density;
-      this.fallbackSpacing = l1;
-      this.animation = animation;
+      this.previewOffset = previewOffset;
+      this.boxScope = boxScope;
    }
 
    @Override
@@ -122,47 +122,47 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
          final Modifier companion = Modifier.Companion;
          final Object empty = Composer.a_2.a;
          final List requesters = this.focusRequesters;
-         final HomeScreenFocusState actions = this.actions;
-         final Function3 onItemSelected = this.onItemSelected;
+         final HomeScreenFocusState focusState = this.focusState;
+         final Function3 onCardClick = this.onCardClick;
          switch (ordinal) {
             case 1: {
                composer.e(-841219111);
                final Modifier modifier = androidx.compose.ui.focus.c_2.a(
                      ModifierExtKt.offsetBy(companion, Z.c_2.b), (Y.s_2) requesters.get(index));
                composer.e(1496901254);
-               final boolean actionsChanged = composer.m(actions);
+               final boolean focusStateChanged = composer.m(focusState);
                // The | operators do not short-circuit, so every check runs on each pass even after
                // an earlier one is true.
                final boolean clickChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.j(index) || (dirty & 0x30) == 32)
-                     | actionsChanged | composer.m(row);
+                     | focusStateChanged | composer.m(row);
                Object clickHandler = composer.h();
                // A new handler is built only when an input changed or the read-back value equals
                // empty. Otherwise the stored one is reused, so the callback passed down keeps its
                // identity.
                if (clickChanged || clickHandler == empty) {
-                  clickHandler = new CardClickHandler(actions, index, row);
+                  clickHandler = new CardClickHandler(focusState, index, row);
                   composer.A(clickHandler);
                }
 
-               final Function1 onCardClick = (Function1) clickHandler;
+               final Function1 onCardFocus = (Function1) clickHandler;
                composer.E();
                composer.e(1496904498);
-               final boolean selectChanged = composer.H(onItemSelected) | composer.m(row);
+               final boolean selectChanged = composer.H(onCardClick) | composer.m(row);
                Object selectHandler = composer.h();
                if (selectChanged || selectHandler == empty) {
-                  selectHandler = new CardRenderer(onItemSelected, row);
+                  selectHandler = new CardRenderer(onCardClick, row);
                   composer.A(selectHandler);
                }
 
                final Function2 onCardSelect = (Function2) selectHandler;
                composer.E();
-               EventItemsKt.EventItemWithFocus(padding, this.theme, row, this.onClick, onCardClick, onCardSelect, this.onFocus,
-                     this.imageLoader, modifier, 0L, this.rowState, composer, 512, 0);
+               EventItemsKt.EventItemWithFocus(padding, this.channel, row, this.loadEvent, onCardFocus, onCardSelect, this.onEventInfoClick,
+                     this.onPlayStream, modifier, 0L, this.pageNavigator, composer, 512, 0);
                composer.E();
                break;
             }
             default: {
-               long offset = this.itemSpacing;
+               long offset = this.rowOffset;
                switch (ordinal) {
                   case 2: {
                      composer.e(-840183959);
@@ -176,28 +176,28 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
                               androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), offset),
                               (Y.s_2) requesters.get(index));
                         composer.e(1496934458);
-                        final boolean selectChanged = composer.H(onItemSelected) | composer.m(row);
+                        final boolean selectChanged = composer.H(onCardClick) | composer.m(row);
                         Object selectHandler = composer.h();
                         if (selectChanged || selectHandler == empty) {
-                           selectHandler = new CardCallback(onItemSelected, row, 1);
+                           selectHandler = new CardCallback(onCardClick, row, 1);
                            composer.A(selectHandler);
                         }
 
                         final Function2 onCardSelect = (Function2) selectHandler;
                         composer.E();
                         composer.e(1496940458);
-                        final boolean actionsChanged = composer.m(actions);
+                        final boolean focusStateChanged = composer.m(focusState);
                         final boolean clickChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.j(index)
-                              || (dirty & 0x30) == 32) | actionsChanged | composer.m(row);
+                              || (dirty & 0x30) == 32) | focusStateChanged | composer.m(row);
                         Object clickHandler = composer.h();
                         if (clickChanged || clickHandler == empty) {
-                           clickHandler = new CardLongClickHandler(actions, index, row);
+                           clickHandler = new CardLongClickHandler(focusState, index, row);
                            composer.A(clickHandler);
                         }
 
-                        final Function1 onCardClick = (Function1) clickHandler;
+                        final Function1 onCardFocus = (Function1) clickHandler;
                         composer.E();
-                        CarouselComposablesKt.CarouselContent(padding, row, onCardSelect, onCardClick, modifier, (app.compose.runtime.Composer) composer, 64);
+                        CarouselComposablesKt.CarouselContent(padding, row, onCardSelect, onCardFocus, modifier, (app.compose.runtime.Composer) composer, 64);
                         composer.E();
                      } else {
                         composer.e(-839280340);
@@ -206,16 +206,16 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
                                     0.0F, 8, 0.0F, 0.0F, 13),
                               (Y.s_2) requesters.get(index));
                         composer.e(1496967002);
-                        final boolean selectChanged = composer.H(onItemSelected) | composer.m(row);
+                        final boolean selectChanged = composer.H(onCardClick) | composer.m(row);
                         Object selectHandler = composer.h();
                         if (selectChanged || selectHandler == empty) {
-                           selectHandler = new CardCallback(onItemSelected, row, 1);
+                           selectHandler = new CardCallback(onCardClick, row, 1);
                            composer.A(selectHandler);
                         }
 
                         final Function2 onCardSelect = (Function2) selectHandler;
                         composer.E();
-                        HomeScreenKt.cardItem(padding, index, row, this.previewManager, this.actions, onCardSelect,
+                        HomeScreenKt.cardItem(padding, index, row, this.previewManager, this.focusState, onCardSelect,
                               modifier, composer, dirty & 0x70 | 0x200);
                         composer.E();
                      }
@@ -225,11 +225,11 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
                   }
                   default: {
                      composer.e(-838372846);
-                     // Rows that are neither large nor veryLeft use fallbackSpacing. The first
+                     // Rows that are neither large nor veryLeft use previewOffset. The first
                      // card of a large or veryLeft row uses the value built from -48, and every
-                     // other card keeps itemSpacing.
+                     // other card keeps rowOffset.
                      if (large == 0 && !row.veryLeft) {
-                        offset = this.fallbackSpacing;
+                        offset = this.previewOffset;
                      } else if (index == 0) {
                         offset = Pa.F_2.f(0.0F, this.density.r0(-48));
                         int stable = Z.c_2.e;
@@ -237,31 +237,31 @@ public final class HomeRowContent extends Lambda implements Ea.r_2 {
 
                      final Modifier modifier = androidx.compose.ui.focus.c_2.a(ModifierExtKt.offsetBy(companion, offset),
                            (Y.s_2) requesters.get(index));
-                     // animation is read on every pass and handed to showContent as progress.
-                     final float progress = this.animation.a();
+                     // boxScope.a() is read on every pass and handed to showContent as cardWidth.
+                     final float cardWidth = this.boxScope.a();
                      composer.e(1497006578);
-                     final boolean selectChanged = composer.H(onItemSelected) | composer.m(row);
+                     final boolean selectChanged = composer.H(onCardClick) | composer.m(row);
                      Object selectHandler = composer.h();
                      if (selectChanged || selectHandler == empty) {
-                        selectHandler = new CardRenderHandler(onItemSelected, row);
+                        selectHandler = new CardRenderHandler(onCardClick, row);
                         composer.A(selectHandler);
                      }
 
                      final Function2 onCardSelect = (Function2) selectHandler;
                      composer.E();
                      composer.e(1497012683);
-                     final boolean actionsChanged = composer.m(actions);
+                     final boolean focusStateChanged = composer.m(focusState);
                      final boolean clickChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.j(index)
-                           || (dirty & 0x30) == 32) | actionsChanged | composer.m(row);
+                           || (dirty & 0x30) == 32) | focusStateChanged | composer.m(row);
                      Object clickHandler = composer.h();
                      if (clickChanged || clickHandler == empty) {
-                        clickHandler = new CardIndexClickHandler(actions, index, row);
+                        clickHandler = new CardIndexClickHandler(focusState, index, row);
                         composer.A(clickHandler);
                      }
 
-                     final Function1 onCardClick = (Function1) clickHandler;
+                     final Function1 onCardFocus = (Function1) clickHandler;
                      composer.E();
-                     TvContentLayout.showContent(padding, row, progress, Ea.p_2.of(onCardSelect), modifier, null, Ea.l_2.of(onCardClick),
+                     TvContentLayout.showContent(padding, row, cardWidth, Ea.p_2.of(onCardSelect), modifier, null, Ea.l_2.of(onCardFocus),
                            composer, 64, 32);
                      composer.E();
                      break;

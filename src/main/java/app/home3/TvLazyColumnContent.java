@@ -18,38 +18,38 @@ import java.util.List;
  * over the same rows list.
  */
 public final class TvLazyColumnContent implements Ea.l_2 {
-    public final A.p_2 animation;
-    public final CallbackLambda callback;
-    public final long fallbackSpacing;
+    public final A.p_2 boxScope;
+    public final CallbackLambda onPlayStream;
+    public final long previewOffset;
     public final J0.c_2 density;
-    public final List items;
-    public final long itemSpacing;
-    public final HomeScreenFocusState menuHostState;
+    public final List focusRequesters;
+    public final long rowOffset;
+    public final HomeScreenFocusState focusState;
     public final Channel2 channel;
-    public final Function1 onClick;
-    public final Function3 onFocus;
-    public final Function1 onItemSelected;
+    public final Function1 loadEvent;
+    public final Function3 onCardClick;
+    public final Function1 onEventInfoClick;
     public final PageNavigator pageNavigator;
-    public final A.p0_2 ratingRepository;
+    public final A.p0_2 contentPadding;
     public final List rows;
     public final PreviewManager previewManager;
 
-    public TvLazyColumnContent(List list, A.p0_2 ratingRepository, List list2, Channel2 channel, Function1 function1, HomeScreenFocusState menuHostState, Function3 function3, Function1 function12, CallbackLambda callBackLambda, PageNavigator pageNavigator, long j, PreviewManager previewManager, J0.c_2 densityHolder, long j2, A.p_2 listArrangement) {
-        this.rows = list;
-        this.ratingRepository = ratingRepository;
-        this.items = list2;
+    public TvLazyColumnContent(List rows, A.p0_2 contentPadding, List focusRequesters, Channel2 channel, Function1 loadEvent, HomeScreenFocusState focusState, Function3 onCardClick, Function1 onEventInfoClick, CallbackLambda onPlayStream, PageNavigator pageNavigator, long rowOffset, PreviewManager previewManager, J0.c_2 density, long previewOffset, A.p_2 boxScope) {
+        this.rows = rows;
+        this.contentPadding = contentPadding;
+        this.focusRequesters = focusRequesters;
         this.channel = channel;
-        this.onClick = function1;
-        this.menuHostState = menuHostState;
-        this.onFocus = function3;
-        this.onItemSelected = function12;
-        this.callback = callBackLambda;
+        this.loadEvent = loadEvent;
+        this.focusState = focusState;
+        this.onCardClick = onCardClick;
+        this.onEventInfoClick = onEventInfoClick;
+        this.onPlayStream = onPlayStream;
         this.pageNavigator = pageNavigator;
-        this.itemSpacing = j;
+        this.rowOffset = rowOffset;
         this.previewManager = previewManager;
-        this.density = densityHolder;
-        this.fallbackSpacing = j2;
-        this.animation = listArrangement;
+        this.density = density;
+        this.previewOffset = previewOffset;
+        this.boxScope = boxScope;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -64,7 +64,7 @@ public final class TvLazyColumnContent implements Ea.l_2 {
         KeyLambda keyObject = new KeyLambda(5, keyFactory, rows);
         ContentTypeLambda contentTypeObject = new ContentTypeLambda(3, rows);
         // Each row's content receives every captured value. Apart from rows, none is read here.
-        HomeRowContent rowContent = new HomeRowContent(rows, this.ratingRepository, this.items, this.channel, this.onClick, this.menuHostState, this.onFocus, this.onItemSelected, this.callback, this.pageNavigator, this.itemSpacing, (PreviewPlayerController) this.previewManager, (androidx.compose.ui.unit.Density) this.density, this.fallbackSpacing, this.animation);
+        HomeRowContent rowContent = new HomeRowContent(rows, this.contentPadding, this.focusRequesters, this.channel, this.loadEvent, this.focusState, this.onCardClick, this.onEventInfoClick, this.onPlayStream, this.pageNavigator, this.rowOffset, (PreviewPlayerController) this.previewManager, (androidx.compose.ui.unit.Density) this.density, this.previewOffset, this.boxScope);
         // Entries are registered with the count first, then the key lambda, the content-type
         // lambda and the wrapped row content.
         TvLazyColumn.b(count, keyObject, contentTypeObject, new Q.a_2(-906771355, rowContent, true));
