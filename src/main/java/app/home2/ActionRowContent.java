@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart block for ToggleSection. It saves the enabled state, title, modifier, subtitle, click
+ * Restart block for ToggleSection. It saves the selected flag, title, modifier, subtitle, click
  * callback and change flags.
  */
 public final class ActionRowContent implements Ea.p_2 {
-    public final boolean enabled;
+    public final boolean selected;
     public final String title;
     public final Modifier modifier;
     public final String subtitle;
     public final Function0 onClick;
     public final int changed;
 
-    public ActionRowContent(boolean z, String str, Modifier modifier, String str2, Function0 function0, int i) {
-        this.enabled = z;
-        this.title = str;
+    public ActionRowContent(boolean selected, String title, Modifier modifier, String subtitle, Function0 onClick, int changed) {
+        this.selected = selected;
+        this.title = title;
         this.modifier = modifier;
-        this.subtitle = str2;
-        this.onClick = function0;
-        this.changed = i;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ActionRowContent implements Ea.p_2 {
         I.h_2 composer = (I.h_2) obj;
         ((Number) changed).intValue();
         // Bit 0 is set to force the rerun instead of a skip.
-        SectionCardKt.ToggleSection(this.enabled, this.title, this.modifier, this.subtitle, Ea.a_2.of(this.onClick), composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SectionCardKt.ToggleSection(this.selected, this.title, this.modifier, this.subtitle, Ea.a_2.of(this.onClick), composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -23,45 +23,45 @@ import p0.e_2$a_2$d;
 public final class SectionCardKt {
     /**
      * A bordered row with optional leading content, then the title over an optional subtitle. In
-     * i2, bit 4 omits the content and bit 16 omits the click action.
+     * defaults, bit 4 omits the content and bit 16 omits the click action.
      */
-    public static final void TitledSection(String str, androidx.compose.ui.d_2 modifier, Ea.p_2<? super I.h_2, ? super Integer, ra.m_2> function2, String str2, Ea.a_2<ra.m_2> function0, I.h_2 composer, int i, int i2) {
-        int i3;
-        Fa.k_2.f(str, "title");
+    public static final void TitledSection(String title, androidx.compose.ui.d_2 modifier, Ea.p_2<? super I.h_2, ? super Integer, ra.m_2> content, String subtitle, Ea.a_2<ra.m_2> onClick, I.h_2 composer, int changed, int defaults) {
+        int dirty;
+        Fa.k_2.f(title, "title");
         I.i_2 composerImplStartRestartGroup = composer.q(-127496395);
-        // Each parameter has a three-bit slot in i, at shifts 0, 3, 6, 9 and 12. If the caller
+        // Each parameter has a three-bit slot in changed, at shifts 0, 3, 6, 9 and 12. If the caller
         // left a slot unset, the value is compared here: the higher bit marks changed and the
         // lower bit marks the same.
-        if ((i & 6) == 0) {
-            i3 = (composerImplStartRestartGroup.H(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.H(title) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composerImplStartRestartGroup.H(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.H(modifier) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composerImplStartRestartGroup.m(function2) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.m(content) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composerImplStartRestartGroup.H(str2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composerImplStartRestartGroup.H(subtitle) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i3 |= composerImplStartRestartGroup.m(function0) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImplStartRestartGroup.m(onClick) ? 16384 : 8192;
         }
         // 9363 tests the lower bits of every slot plus bit 0. The result equals 9362 only when all
         // five parameters report the same, and only then may the body be skipped.
-        if ((i3 & 9363) != 9362 || !composerImplStartRestartGroup.t()) {
+        if ((dirty & 9363) != 9362 || !composerImplStartRestartGroup.t()) {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
-            if ((i2 & 4) != 0) {
-                function2 = null;
+            if ((defaults & 4) != 0) {
+                content = null;
             }
-            if ((i2 & 16) != 0) {
-                function0 = null;
+            if ((defaults & 16) != 0) {
+                onClick = null;
             }
             // The focus flag is remembered for this position and starts as false.
             composerImplStartRestartGroup.e(-1361201782);
@@ -71,7 +71,7 @@ public final class SectionCardKt {
                 objRememberedValue2 = I.t_2.f(Boolean.FALSE, I.l1_2.a);
                 composerImplStartRestartGroup.A(objRememberedValue2);
             }
-            I.h0_2 mutableState2 = (I.h0_2) objRememberedValue2;
+            I.h0_2 focused = (I.h0_2) objRememberedValue2;
             composerImplStartRestartGroup.S(false);
             float spacing = 8;
             A.b_2.h_2 horizontal = A.b_2.g(spacing);
@@ -79,34 +79,34 @@ public final class SectionCardKt {
             androidx.compose.ui.d_2 modifierA2 = androidx.compose.foundation.layout.f_2.a(modifier, 204, 28);
             composerImplStartRestartGroup.e(-1361193946);
             // The border is highlighted while the section has focus.
-            long jSecondary = ((Boolean) mutableState2.getValue()) ? ((ThemeColors) composerImplStartRestartGroup.G(LocalThemeColors.local)).focusBorder : a0.w_2.f;
+            long jSecondary = ((Boolean) focused.getValue()) ? ((ThemeColors) composerImplStartRestartGroup.G(LocalThemeColors.local)).focusBorder : a0.w_2.f;
             composerImplStartRestartGroup.S(false);
             androidx.compose.ui.d_2 modifierBorder = BorderKt.border(modifierA2, 1.5f, jSecondary, ((ThemeAccents) composerImplStartRestartGroup.G(LocalThemeAccents.local)).shape);
             composerImplStartRestartGroup.e(-1361188220);
             Object objRememberedValue3 = composerImplStartRestartGroup.h();
             if (objRememberedValue3 == empty) {
-                // Built once, this callback holds mutableState2, which the border colour above
+                // Built once, this callback holds focused, which the border colour above
                 // reads.
-                objRememberedValue3 = new StateSetter(3, mutableState2);
+                objRememberedValue3 = new StateSetter(3, focused);
                 composerImplStartRestartGroup.A(objRememberedValue3);
             }
             androidx.compose.ui.d_2 modifierA3 = A.A0_2.j(composerImplStartRestartGroup, false, modifierBorder, (Ea.l_2) objRememberedValue3, -1361186645);
             androidx.compose.ui.d_2 modifierA4;
             // With an action the row is clickable. Without one it is still focusable, so the focus
             // border keeps working.
-            if (function0 != null) {
+            if (onClick != null) {
                 composerImplStartRestartGroup.e(-930813260);
                 // The click lambda is rebuilt only when the onClick slot reports a change;
                 // otherwise the remembered one is reused.
-                boolean z = (i3 & 57344) == 16384;
+                boolean onClickChanged = (dirty & 57344) == 16384;
                 Object objRememberedValue4 = composerImplStartRestartGroup.h();
-                if (z || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ForwardingAction(function0, 1);
+                if (onClickChanged || objRememberedValue4 == empty) {
+                    objRememberedValue4 = new ForwardingAction(onClick, 1);
                     composerImplStartRestartGroup.A(objRememberedValue4);
                 }
-                Ea.a_2 onClick = (Ea.a_2) objRememberedValue4;
+                Ea.a_2 clickLambda = (Ea.a_2) objRememberedValue4;
                 composerImplStartRestartGroup.S(false);
-                modifierA4 = androidx.compose.foundation.e_2.c(modifierA3, false, null, onClick, 7);
+                modifierA4 = androidx.compose.foundation.e_2.c(modifierA3, false, null, clickLambda, 7);
             } else {
                 modifierA4 = FocusableKt.b(modifierA3, true, null);
             }
@@ -137,9 +137,9 @@ public final class SectionCardKt {
             }
             A.A0_2.o(0, composableLambdaA, new I.O0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.e(-930808753);
-            if (function2 != null) {
+            if (content != null) {
                 // Shifting by 6 moves the content slot into slot 0 for the lambda's own flags.
-                function2.n(composerImplStartRestartGroup, (i3 >> 6) & 14);
+                content.n(composerImplStartRestartGroup, (dirty >> 6) & 14);
             }
             composerImplStartRestartGroup.S(false);
             composerImplStartRestartGroup.e(-483455358);
@@ -165,10 +165,10 @@ public final class SectionCardKt {
             I.j1_2 localThemeDimens = LocalThemeDimens.local;
             // The title is StyledText's third argument, so its slot moves from bits 1-3 to bits
             // 7-9 (mask 896).
-            StyledTextKt.StyledText(titleColor, ((ThemeDimens) composerImplStartRestartGroup.G(localThemeDimens)).titleStyle, str, null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, (i3 << 6) & 896, 1016);
+            StyledTextKt.StyledText(titleColor, ((ThemeDimens) composerImplStartRestartGroup.G(localThemeDimens)).titleStyle, title, null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, (dirty << 6) & 896, 1016);
             composerImplStartRestartGroup.e(-1830287694);
-            if (str2 != null) {
-                StyledTextKt.StyledText(((ThemeColors) composerImplStartRestartGroup.G(localThemeColors)).textSecondary, ((ThemeDimens) composerImplStartRestartGroup.G(localThemeDimens)).subtitleStyle, str2, null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
+            if (subtitle != null) {
+                StyledTextKt.StyledText(((ThemeColors) composerImplStartRestartGroup.G(localThemeColors)).textSecondary, ((ThemeDimens) composerImplStartRestartGroup.G(localThemeDimens)).subtitleStyle, subtitle, null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
             }
             A.s_2.p(composerImplStartRestartGroup, false, false, true, false);
             A.s_2.p(composerImplStartRestartGroup, false, false, true, false);
@@ -178,50 +178,50 @@ public final class SectionCardKt {
         }
         I.x0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.U();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // On restart the same arguments are passed again, with the raw i and i2.
-            scopeUpdateScopeEndRestartGroup.d = new ChannelOrderLambda(str, modifier, function2, str2, function0, i, i2);
+            // On restart the same arguments are passed again, with the raw changed and defaults.
+            scopeUpdateScopeEndRestartGroup.d = new ChannelOrderLambda(title, modifier, content, subtitle, onClick, changed, defaults);
         }
     }
 
     /**
-     * TitledSection with VisibilityContent(z) as the leading content and never a subtitle.
+     * TitledSection with VisibilityContent(selected) as the leading content and never a subtitle.
      */
-    public static final void ToggleSection(boolean z, String str, androidx.compose.ui.d_2 modifier, String str2, Ea.a_2 function0, I.h_2 composer, int i) {
-        int i2;
-        String str3;
-        Fa.k_2.f(str, "title");
+    public static final void ToggleSection(boolean selected, String title, androidx.compose.ui.d_2 modifier, String subtitle, Ea.a_2 onClick, I.h_2 composer, int changed) {
+        int dirty;
+        String restartSubtitle;
+        Fa.k_2.f(title, "title");
         I.i_2 composerImplStartRestartGroup = composer.q(947263672);
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.c(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.c(selected) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.H(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.H(title) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImplStartRestartGroup.H(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.H(modifier) ? 256 : 128;
         }
         // The subtitle is always treated as defaulted.
-        i2 |= 3072;
-        if ((i & 24576) == 0) {
-            i2 |= composerImplStartRestartGroup.m(function0) ? 16384 : 8192;
+        dirty |= 3072;
+        if ((changed & 24576) == 0) {
+            dirty |= composerImplStartRestartGroup.m(onClick) ? 16384 : 8192;
         }
-        if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.t()) {
-            Q.a_2 function2ComposableLambda = Q.b_2.b(composerImplStartRestartGroup, 1049134956, new VisibilityContent(z));
-            int i3 = i2 >> 3;
-            // z fills slot 0 here, so shifting by 3 moves title and modifier into TitledSection's
+        if ((dirty & 9363) != 9362 || !composerImplStartRestartGroup.t()) {
+            Q.a_2 function2ComposableLambda = Q.b_2.b(composerImplStartRestartGroup, 1049134956, new VisibilityContent(selected));
+            int dirtyShifted = dirty >> 3;
+            // selected fills slot 0 here, so shifting by 3 moves title and modifier into TitledSection's
             // first two slots. 384 fills the content slot, so the new lambda is not compared. The
             // subtitle and onClick slots keep their places.
-            TitledSection(str, modifier, (c, f) -> { function2ComposableLambda.n(c, f); return ra.m_2.a; }, null, function0, composerImplStartRestartGroup, (i3 & 112) | (i3 & 14 | 384) | (i2 & 7168) | (i2 & 57344), 0);
-            str3 = null;
+            TitledSection(title, modifier, (c, f) -> { function2ComposableLambda.n(c, f); return ra.m_2.a; }, null, onClick, composerImplStartRestartGroup, (dirtyShifted & 112) | (dirtyShifted & 14 | 384) | (dirty & 7168) | (dirty & 57344), 0);
+            restartSubtitle = null;
         } else {
             composerImplStartRestartGroup.w();
-            str3 = str2;
+            restartSubtitle = subtitle;
         }
         I.x0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.U();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionRowContent(z, str, (androidx.compose.ui.Modifier) modifier, str3, function0, i);
+            scopeUpdateScopeEndRestartGroup.d = new ActionRowContent(selected, title, (androidx.compose.ui.Modifier) modifier, restartSubtitle, onClick, changed);
         }
     }
 }
