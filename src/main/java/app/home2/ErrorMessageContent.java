@@ -20,11 +20,11 @@ public final class ErrorMessageContent implements Ea.p_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ErrorMessageContent(Throwable th, Modifier modifier, int i, int i2) {
-        this.error = th;
+    public ErrorMessageContent(Throwable error, Modifier modifier, int changed, int defaultFlags) {
+        this.error = error;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

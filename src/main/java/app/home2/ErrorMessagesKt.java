@@ -67,39 +67,39 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorMessagesKt {
     /**
-     * Draws str centered in a box that fills the width, using the theme color and body text style.
-     * In the flags, bits 1–3 describe str and bits 4–6 describe modifier.
+     * Draws message centered in a box that fills the width, using the theme color and body text style.
+     * In the flags, bits 1–3 describe message and bits 4–6 describe modifier.
      */
-    public static final void showMessage(String str, Modifier modifier, Composer composerImpl, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(str, "message");
+    public static final void showMessage(String message, Modifier modifier, Composer composerImpl, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(message, "message");
         ComposerImpl startRestartGroup = composerImpl.startRestartGroup(-1488894267);
-        // Zero in the str slot means the caller does not know whether it changed. It is compared
+        // Zero in the message slot means the caller does not know whether it changed. It is compared
         // here and recorded as 4 (changed) or 2 (same).
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changed(str)) {
-                i2 = 4;
+        if ((changed & 6) == 0) {
+            if (startRestartGroup.changed(message)) {
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changed(modifier)?32:16;
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(modifier)?32:16;
         }
         // 19 masks bit 0 and the low bits of both slots. A result of 18 means both are unchanged
         // and no rerun is forced, so the body may be skipped.
-        if ((19 & i2) == 18 && startRestartGroup.getSkipping()) {
+        if ((19 & dirty) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment center = Alignment.Companion.Center;
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy c = BoxLayout.rememberBoxMeasurePolicy(center, false, startRestartGroup);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int i3 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialize = LayoutMeasurer.materialize(fillMaxWidth);
@@ -110,23 +110,23 @@ public final class ErrorMessagesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiHelpers.set(ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup, c);
+            UiHelpers.set(ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
             UiHelpers.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i3)) {
-                ComposeNode.updateNode(i3, startRestartGroup, i3, setCompositeKeyHash);
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                ComposeNode.updateNode(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ColumnLayout.Layout(0, materialize, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-            // Shifting by 6 moves str's slot to slot 3, because the message is StyledText's third
+            // Shifting by 6 moves message's slot to slot 3, because the message is StyledText's third
             // argument. 896 masks bits 7–9.
-            StyledTextKt.StyledText(((ThemeColors) startRestartGroup.consume(ThemeColorsLocal.current)).color, ((Typography) startRestartGroup.consume(TypographyLocal.current)).body, str, null, null, 0, 0, 0, false, 0, startRestartGroup, (i2 << 6) & 896, 1016);
+            StyledTextKt.StyledText(((ThemeColors) startRestartGroup.consume(ThemeColorsLocal.current)).color, ((Typography) startRestartGroup.consume(TypographyLocal.current)).body, message, null, null, 0, 0, 0, false, 0, startRestartGroup, (dirty << 6) & 896, 1016);
             ComposeRestarter.endGroup(startRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The rerun block gets the original flags i, not i2, so change detection runs again.
-            endRestartGroup.block = new ComposableBlock(str, modifier, i, 1);
+            // The rerun block gets the original flags changed, not dirty, so change detection runs again.
+            endRestartGroup.block = new ComposableBlock(message, modifier, changed, 1);
         }
     }
 
@@ -135,31 +135,31 @@ public final class ErrorMessagesKt {
      * null or no text comes back. Bit 1 of changed1 means modifier was omitted.
      */
     /** showError, as the screens call it. */
-    public static final void errorIndicator(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
-        showError(error, modifier, composerImpl, i, changed1);
+    public static final void errorIndicator(Throwable error, Modifier modifier, Composer composerImpl, int changed, int changed1) {
+        showError(error, modifier, composerImpl, changed, changed1);
     }
 
-    public static final void errorMessage(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
-        showError(error, modifier, composerImpl, i, changed1);
+    public static final void errorMessage(Throwable error, Modifier modifier, Composer composerImpl, int changed, int changed1) {
+        showError(error, modifier, composerImpl, changed, changed1);
     }
 
-    public static final void showError(Throwable error, Modifier modifier, Composer composerImpl, int i, int changed1) {
+    public static final void showError(Throwable error, Modifier modifier, Composer composerImpl, int changed, int changed1) {
         ComposerImpl startRestartGroup = composerImpl.startRestartGroup(1603903484);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = i | (startRestartGroup.changedInstance(error) ? 4 : 2);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.changedInstance(error) ? 4 : 2);
         } else {
-            changed = i;
+            dirty = changed;
         }
         // An omitted modifier is marked static (0x30) and replaced by Modifier.Companion below.
-        int i2 = changed1 & 2;
-        if (i2 != 0) {
-            changed |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            changed |= startRestartGroup.changed(modifier)?32:16;
+        int modifierOmitted = changed1 & 2;
+        if (modifierOmitted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changed(modifier)?32:16;
         }
-        if ((changed & 0x13) != 18 || !startRestartGroup.getSkipping()) {
-            if (i2 != 0) {
+        if ((dirty & 0x13) != 18 || !startRestartGroup.getSkipping()) {
+            if (modifierOmitted != 0) {
                 modifier = Modifier.Companion;
             }
             // Each conditional step gets its own group, so slot positions stay the same whether or
@@ -179,13 +179,13 @@ public final class ErrorMessagesKt {
             startRestartGroup.end(false);
             // 0x70 passes on only the modifier slot. The message slot stays zero, so showMessage
             // compares the new text itself.
-            showMessage(describe, modifier, startRestartGroup, changed & 0x70);
+            showMessage(describe, modifier, startRestartGroup, dirty & 0x70);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageContent(error, modifier, i, changed1);
+            endRestartGroup.block = new ErrorMessageContent(error, modifier, changed, changed1);
         }
     }
 }
