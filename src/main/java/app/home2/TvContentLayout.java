@@ -27,7 +27,7 @@ import p0.e_2$a_2$a;
  * Draws an optional title above a horizontally scrolling row of cards for one ItemGroup.
  */
 public final class TvContentLayout {
-    public static final void showContent(A.p0_2 containerModifier, ItemGroup model, float cardWidth,
+    public static final void showContent(A.p0_2 contentPadding, ItemGroup model, float cardWidth,
             Ea.p_2 onChildClick, androidx.compose.ui.d_2 modifier, Boolean hasFocus, Ea.l_2 onItemClick,
             I.h_2 composer, int changed, int changed1) {
         Fa.k_2.f(model, "model");
@@ -38,7 +38,7 @@ public final class TvContentLayout {
         // Each parameter has its own bit field in changed. A zero field means unknown, so the
         // composer compares; otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer2.H(containerModifier) ? 4 : 2) | changed;
+            dirty = (composer2.H(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -143,12 +143,12 @@ public final class TvContentLayout {
             J0.m_2 density = (J0.m_2) composer2.G(q0.X_2.k_3);
             composer2.e(1888220645);
             // Recomputed only when cardWidth is flagged changed (256). Example: 48 from
-            // containerModifier.b and cardWidth 240 give 0.2. A cardWidth of 0 gives Infinity or
+            // contentPadding.b and cardWidth 240 give 0.2. A cardWidth of 0 gives Infinity or
             // NaN rather than throwing.
             int widthChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object pivotValue = composer2.h();
             if (widthChanged != 0 || pivotValue == empty) {
-                pivotValue = new y3.a_2(containerModifier.b(density) / cardWidth, 0.0F);
+                pivotValue = new y3.a_2(contentPadding.b(density) / cardWidth, 0.0F);
                 composer2.A(pivotValue);
             }
             y3.a_2 pivotOffsets = (y3.a_2) pivotValue;
@@ -196,18 +196,18 @@ public final class TvContentLayout {
             A.A0_2.o(0, materializer, new I.O0_2<>(composer2), composer2, 2058660585);
             composer2.e(286588211);
             String title = model.title;
-            // The title is emitted only when non-null, indented by the same containerModifier.b
+            // The title is emitted only when non-null, indented by the same contentPadding.b
             // value as the pivot.
             if (title != null) {
                 long color = ((AppColors) composer2.G(ColorsKt.LocalColors)).secondaryText;
                 androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.i(properties,
-                        containerModifier.b(density), 0.0F, 0.0F, 0.0F, 14);
+                        contentPadding.b(density), 0.0F, 0.0F, 0.0F, 14);
                 StyledTextKt.StyledText(color, ((AppTypography) composer2.G(TypographyKt.LocalTypography)).subtitle,
                         title, titleModifier, null, 0, 0, 0, false, 0, composer2, 0, 1008);
                 ra.m_2 unit = ra.m_2.a;
             }
             composer2.S(false);
-            A.p0_2 rowPadding = h6.b_2.E(containerModifier,
+            A.p0_2 rowPadding = h6.b_2.E(contentPadding,
                     androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, cardWidth, 0.0F, 11), composer2);
             A.b_2.h_2 rowArrangement = A.b_2.g(spacing);
             androidx.compose.ui.d_2 groupModifier = ModifiersKt.withFocusGroup(androidx.compose.foundation.layout.f_2.a);
@@ -257,7 +257,7 @@ public final class TvContentLayout {
         // defaulted hasFocus is passed as null, and changed1 still marks it defaulted.
         I.x0_2 scope = composer2.U();
         if (scope != null) {
-            scope.d = new SearchBarLambda(containerModifier, model, cardWidth, onChildClick, (androidx.compose.ui.Modifier) modifier, focusOverride,
+            scope.d = new SearchBarLambda(contentPadding, model, cardWidth, onChildClick, (androidx.compose.ui.Modifier) modifier, focusOverride,
                     onItemClick, changed, changed1);
         }
     }
