@@ -12,43 +12,41 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavHostContentLambda implements Ea.p_2 {
     public final Uri deepLinkUri;
-    public final Function1 onLogin;
-    public final Function0 onExit;
-    public final Function1 onChangeProvider;
-    public final Function1 onSelectProfile;
-    public final Function0 onOpenSettings;
-    public final Function0 onLogOut;
+    public final Function1 changeProvider;
+    public final Function0 exitApp;
+    public final Function1 openApp;
+    public final Function1 openSettings;
+    public final Function0 openSystemSettings;
+    public final Function0 reboot;
     public final androidx.compose.ui.d_2 modifier;
-    public final SyncQueue playerState;
-    public final long timeoutMillis;
-    public final AppViewModel authViewModel;
-    public final SettingsViewModel contentState;
-    public final int requestCode;
-    public final int validDrivingBoost;
+    public final SyncQueue syncQueue;
+    public final long intervalMillis;
+    public final AppViewModel appViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final int changed;
+    public final int changed1;
 
-    public NavHostContentLambda(Uri deepLinkUri, Function1 onLogin, Function0 onExit, Function1 onChangeProvider, Function1 onSelectProfile, Function0 onOpenSettings, Function0 onLogOut, androidx.compose.ui.d_2 modifier, SyncQueue playerState, long timeoutMillis, AppViewModel authViewModel, SettingsViewModel contentState, int requestCode, int validDrivingBoost) {
+    public NavHostContentLambda(Uri deepLinkUri, Function1 changeProvider, Function0 exitApp, Function1 openApp, Function1 openSettings, Function0 openSystemSettings, Function0 reboot, androidx.compose.ui.d_2 modifier, SyncQueue syncQueue, long intervalMillis, AppViewModel appViewModel, SettingsViewModel settingsViewModel, int changed, int changed1) {
         this.deepLinkUri = deepLinkUri;
-        this.onLogin = onLogin;
-        this.onExit = onExit;
-        this.onChangeProvider = onChangeProvider;
-        this.onSelectProfile = onSelectProfile;
-        this.onOpenSettings = onOpenSettings;
-        this.onLogOut = onLogOut;
+        this.changeProvider = changeProvider;
+        this.exitApp = exitApp;
+        this.openApp = openApp;
+        this.openSettings = openSettings;
+        this.openSystemSettings = openSystemSettings;
+        this.reboot = reboot;
         this.modifier = modifier;
-        this.playerState = playerState;
-        this.timeoutMillis = timeoutMillis;
-        this.authViewModel = authViewModel;
-        this.contentState = contentState;
-        this.requestCode = requestCode;
-        this.validDrivingBoost = validDrivingBoost;
+        this.syncQueue = syncQueue;
+        this.intervalMillis = intervalMillis;
+        this.appViewModel = appViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        I.h_2 composableLambda = (I.h_2) p1;
-        Uri uri = this.deepLinkUri;
-        Function1 function1 = this.onLogin;
-        LauncherScreenKt.LauncherScreen(uri, Ea.l_2.of(function1), Ea.a_2.of(this.onExit), Ea.l_2.of(this.onChangeProvider), Ea.l_2.of(this.onSelectProfile), Ea.a_2.of(this.onOpenSettings), Ea.a_2.of(this.onLogOut), (androidx.compose.ui.Modifier) this.modifier, this.playerState, this.timeoutMillis, this.authViewModel, this.contentState, composableLambda, Pa.F_2.L(this.requestCode | 1), Pa.F_2.L(this.validDrivingBoost));
+        I.h_2 composer = (I.h_2) p1;
+        LauncherScreenKt.LauncherScreen(this.deepLinkUri, Ea.l_2.of(this.changeProvider), Ea.a_2.of(this.exitApp), Ea.l_2.of(this.openApp), Ea.l_2.of(this.openSettings), Ea.a_2.of(this.openSystemSettings), Ea.a_2.of(this.reboot), (androidx.compose.ui.Modifier) this.modifier, this.syncQueue, this.intervalMillis, this.appViewModel, this.settingsViewModel, composer, Pa.F_2.L(this.changed | 1), Pa.F_2.L(this.changed1));
         return Unit.INSTANCE;
     }
 
