@@ -39,14 +39,14 @@ public final class NavigationHostKt {
             androidx.compose.ui.d_2 modifier,
             LauncherTab launcherTab,
             LoginService loginService,
-            List installedApps,
+            List linkPrefixes,
             ClientInfo clientInfo,
             I.h_2 composer,
             int i, int i2, int i3) {
         I.i_2 c;
-        LauncherTab pendingScreen;
+        LauncherTab resolvedLauncherTab;
         LoginService loginService2;
-        List linkPrefixes;
+        List resolvedLinkPrefixes;
         ClientInfo clientInfo2;
         androidx.compose.ui.d_2 modifier2;
         Object appNavGraph;
@@ -125,25 +125,25 @@ public final class NavigationHostKt {
                 && (((i3 & 6) == 0 ? i3 | 2 : i3) & 3) == 2 && c.t()) {
             c.w();
             loginService2 = loginService;
-            linkPrefixes = installedApps;
+            resolvedLinkPrefixes = linkPrefixes;
             clientInfo2 = clientInfo;
             modifier2 = modifier;
-            pendingScreen = launcherTab;
+            resolvedLauncherTab = launcherTab;
         } else {
             c.l0();
             Object empty = I.h_2.a_2.a;
             int i7;
             if ((i & 1) != 0 && !c.Y()) {
                 c.w();
-                linkPrefixes = installedApps;
+                resolvedLinkPrefixes = linkPrefixes;
                 clientInfo2 = clientInfo;
                 loginService2 = loginService;
                 modifier2 = modifier;
-                pendingScreen = launcherTab;
+                resolvedLauncherTab = launcherTab;
                 i7 = i6 & 0x803fffff;
             } else {
                 androidx.compose.ui.d_2.a_2 modifier3 = androidx.compose.ui.d_2.a_2.q;
-                pendingScreen = LauncherTab.GooglePlayStore;
+                resolvedLauncherTab = LauncherTab.GooglePlayStore;
                 Vb.a_2 currentScope = F2.g_2.u(c, 414512006, c, -505490445);
                 Jb.a_2 storeOwner = w5.a_2.G(null, c);
                 c.e(511388516);
@@ -188,7 +188,7 @@ public final class NavigationHostKt {
                     rememberedValue2 = sa.t_2.r0(item.details.D_2.j(prefixes));
                     c.A(rememberedValue2);
                 }
-                linkPrefixes = (List) rememberedValue2;
+                resolvedLinkPrefixes = (List) rememberedValue2;
                 c.S(false);
                 c.S(false);
                 i7 = i6 & 0x803fffff;
@@ -206,15 +206,15 @@ public final class NavigationHostKt {
             c.T();
             c.e(-2065199763);
             boolean changed2 = (29360128 & i4) == 8388608 | (57344 & i4) == 16384 | c.m(navController)
-                    | (i7 & 112) == 32 | c.H(pendingScreen)
+                    | (i7 & 112) == 32 | c.H(resolvedLauncherTab)
                     | ((i4 & 112) == 32 || (i4 & 64) != 0 && c.m(scaffoldState))
-                    | (1879048192 & i4) == 536870912 | c.m(linkPrefixes) | (i7 & 7168) == 2048
+                    | (1879048192 & i4) == 536870912 | c.m(resolvedLinkPrefixes) | (i7 & 7168) == 2048
                     | (458752 & i7) == 131072 | (458752 & i4) == 131072 | (3670016 & i4) == 1048576
                     | c.m(loginService2) | c.m(clientInfo2) | (234881024 & i4) == 67108864 | (i7 & 14) == 4
                     | (i4 & 7168) == 2048 | (57344 & i7) == 16384 | (i7 & 896) == 256;
             Object rememberedValue4 = c.h();
             if (changed2 || rememberedValue4 == empty) {
-                appNavGraph = new AppNavGraph(logOut, changeProvider, navController, openSystemSettings, pendingScreen, scaffoldState, openApp, linkPrefixes, retryLogin, skipLogin, exitApp, openSettings, authenticateUser, selectProfile, reboot, getAppState, loginService2, clientInfo2, navigateToTvGuide);
+                appNavGraph = new AppNavGraph(logOut, changeProvider, navController, openSystemSettings, resolvedLauncherTab, scaffoldState, openApp, resolvedLinkPrefixes, retryLogin, skipLogin, exitApp, openSettings, authenticateUser, selectProfile, reboot, getAppState, loginService2, clientInfo2, navigateToTvGuide);
                 c.A(appNavGraph);
             } else {
                 appNavGraph = rememberedValue4;
@@ -225,7 +225,7 @@ public final class NavigationHostKt {
         }
         I.x0_2 endRestartGroup = c.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenLambda(navController, scaffoldState, vendor, Ea.l_2.of(authenticateUser), Ea.l_2.of(changeProvider), Ea.a_2.of(exitApp), Ea.a_2.of(getAppState), Ea.a_2.of(logOut), Ea.l_2.of(navigateToTvGuide), Ea.l_2.of(openApp), Ea.l_2.of(openSettings), Ea.a_2.of(openSystemSettings), Ea.a_2.of(reboot), Ea.a_2.of(retryLogin), Ea.l_2.of(selectProfile), Ea.a_2.of(skipLogin), modifier2, pendingScreen, loginService2, linkPrefixes, clientInfo2, i, i2, i3);
+            endRestartGroup.d = new SettingsScreenLambda(navController, scaffoldState, vendor, Ea.l_2.of(authenticateUser), Ea.l_2.of(changeProvider), Ea.a_2.of(exitApp), Ea.a_2.of(getAppState), Ea.a_2.of(logOut), Ea.l_2.of(navigateToTvGuide), Ea.l_2.of(openApp), Ea.l_2.of(openSettings), Ea.a_2.of(openSystemSettings), Ea.a_2.of(reboot), Ea.a_2.of(retryLogin), Ea.l_2.of(selectProfile), Ea.a_2.of(skipLogin), modifier2, resolvedLauncherTab, loginService2, resolvedLinkPrefixes, clientInfo2, i, i2, i3);
         }
     }
 

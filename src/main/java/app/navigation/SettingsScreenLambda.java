@@ -19,54 +19,54 @@ public final class SettingsScreenLambda implements Ea.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final LauncherTab launcherTab;
     public final LoginService loginService;
-    public final List addedVendors;
+    public final List linkPrefixes;
     public final ClientInfo clientInfo;
     public final int changed;
     public final int changed1;
     public final int changed2;
-    public final Ea.a_2 onBack;
-    public final Ea.a_2 onCancel;
-    public final Ea.l_2 onItemClick;
-    public final Ea.l_2 onItemLongClick;
-    public final Ea.l_2 onLoginSuccess;
-    public final Ea.a_2 onLogout;
-    public final Ea.a_2 onOpenGuide;
-    public final Ea.a_2 onOpenSearch;
-    public final Ea.l_2 onOpenSettings;
-    public final Ea.a_2 onRetry;
-    public final Ea.l_2 onSelectChannel;
-    public final Ea.l_2 onSelectVideo;
-    public final Ea.a_2 onSkipLogin;
-    public final MenuHostState session;
-    public final d3.D_2 host;
+    public final Ea.a_2 skipLogin;
+    public final Ea.a_2 logOut;
+    public final Ea.l_2 authenticateUser;
+    public final Ea.l_2 changeProvider;
+    public final Ea.l_2 navigateToTvGuide;
+    public final Ea.a_2 openSystemSettings;
+    public final Ea.a_2 reboot;
+    public final Ea.a_2 retryLogin;
+    public final Ea.l_2 openSettings;
+    public final Ea.a_2 exitApp;
+    public final Ea.l_2 openApp;
+    public final Ea.l_2 selectProfile;
+    public final Ea.a_2 getAppState;
+    public final MenuHostState scaffoldState;
+    public final d3.D_2 navController;
     public final Vendor vendor;
 
-    public SettingsScreenLambda(d3.D_2 host, MenuHostState session, Vendor vendor, Ea.l_2 onItemClick,
-            Ea.l_2 onItemLongClick, Ea.a_2 onRetry, Ea.a_2 onSkipLogin, Ea.a_2 onCancel, Ea.l_2 onLoginSuccess,
-            Ea.l_2 onSelectChannel, Ea.l_2 onOpenSettings, Ea.a_2 onLogout, Ea.a_2 onOpenGuide, Ea.a_2 onOpenSearch,
-            Ea.l_2 onSelectVideo, Ea.a_2 onBack, androidx.compose.ui.d_2 modifier, LauncherTab launcherTab,
-            LoginService loginService, List addedVendors, ClientInfo clientInfo, int changed, int changed1,
+    public SettingsScreenLambda(d3.D_2 navController, MenuHostState scaffoldState, Vendor vendor, Ea.l_2 authenticateUser,
+            Ea.l_2 changeProvider, Ea.a_2 exitApp, Ea.a_2 getAppState, Ea.a_2 logOut, Ea.l_2 navigateToTvGuide,
+            Ea.l_2 openApp, Ea.l_2 openSettings, Ea.a_2 openSystemSettings, Ea.a_2 reboot, Ea.a_2 retryLogin,
+            Ea.l_2 selectProfile, Ea.a_2 skipLogin, androidx.compose.ui.d_2 modifier, LauncherTab launcherTab,
+            LoginService loginService, List linkPrefixes, ClientInfo clientInfo, int changed, int changed1,
             int changed2) {
-        this.host = host;
-        this.session = session;
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
         this.vendor = vendor;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.onRetry = onRetry;
-        this.onSkipLogin = onSkipLogin;
-        this.onCancel = onCancel;
-        this.onLoginSuccess = onLoginSuccess;
-        this.onSelectChannel = onSelectChannel;
-        this.onOpenSettings = onOpenSettings;
-        this.onLogout = onLogout;
-        this.onOpenGuide = onOpenGuide;
-        this.onOpenSearch = onOpenSearch;
-        this.onSelectVideo = onSelectVideo;
-        this.onBack = onBack;
+        this.authenticateUser = authenticateUser;
+        this.changeProvider = changeProvider;
+        this.exitApp = exitApp;
+        this.getAppState = getAppState;
+        this.logOut = logOut;
+        this.navigateToTvGuide = navigateToTvGuide;
+        this.openApp = openApp;
+        this.openSettings = openSettings;
+        this.openSystemSettings = openSystemSettings;
+        this.reboot = reboot;
+        this.retryLogin = retryLogin;
+        this.selectProfile = selectProfile;
+        this.skipLogin = skipLogin;
         this.modifier = modifier;
         this.launcherTab = launcherTab;
         this.loginService = loginService;
-        this.addedVendors = addedVendors;
+        this.linkPrefixes = linkPrefixes;
         this.clientInfo = clientInfo;
         this.changed = changed;
         this.changed1 = changed1;
@@ -80,9 +80,9 @@ public final class SettingsScreenLambda implements Ea.p_2 {
         int updatedChanged = Pa.F_2.L(this.changed | 1);
         int updatedChanged1 = Pa.F_2.L(this.changed1);
         int updatedChanged2 = Pa.F_2.L(this.changed2);
-        NavigationHostKt.AppNavHost(host, session, vendor, onItemClick, onItemLongClick, onRetry, onSkipLogin,
-                onCancel, onLoginSuccess, onSelectChannel, onOpenSettings, onLogout, onOpenGuide, onOpenSearch,
-                onSelectVideo, onBack, modifier, launcherTab, loginService, addedVendors, clientInfo, composer,
+        NavigationHostKt.AppNavHost(navController, scaffoldState, vendor, authenticateUser, changeProvider, exitApp, getAppState,
+                logOut, navigateToTvGuide, openApp, openSettings, openSystemSettings, reboot, retryLogin,
+                selectProfile, skipLogin, modifier, launcherTab, loginService, linkPrefixes, clientInfo, composer,
                 updatedChanged, updatedChanged1, updatedChanged2);
         return ra.m_2.a;
     }
