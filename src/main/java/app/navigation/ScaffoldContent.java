@@ -24,30 +24,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent implements Ea.p_2 {
-    public final I.h0_2<ViewState> $authState;
-    public final AppViewModel $authViewModel;
-    public final List<ProfileUiState> $menuItems;
-    public final Function1<ActivityInfo, Unit> $onActivitySelected;
-    public final Function0<Unit> $onBack;
-    public final Function1<Intent, Unit> $onIntentSelected;
-    public final Function1<Provider, Unit> $onProviderSelected;
-    public final Function0<Unit> $onRefresh;
-    public final Function0<Unit> $onSettings;
-    public final d3.D_2 $navigator;
-    public final MenuHostState $session;
+    public final I.h0_2<ViewState> uiState;
+    public final AppViewModel appViewModel;
+    public final List<ProfileUiState> menuItems;
+    public final Function1<ActivityInfo, Unit> openApp;
+    public final Function0<Unit> exitApp;
+    public final Function1<Intent, Unit> openSettings;
+    public final Function1<Provider, Unit> changeProvider;
+    public final Function0<Unit> openSystemSettings;
+    public final Function0<Unit> reboot;
+    public final d3.D_2 navController;
+    public final MenuHostState scaffoldState;
 
-    public ScaffoldContent(d3.D_2 navDestination, MenuHostState menuHostState, AppViewModel appViewModel, Function1 function1, Function0 function0, List list, Function1 function12, Function1 function13, Function0 function02, Function0 function03, I.h0_2<ViewState> mutableState) {
-        this.$navigator = navDestination;
-        this.$session = menuHostState;
-        this.$authViewModel = appViewModel;
-        this.$onProviderSelected = function1;
-        this.$onBack = function0;
-        this.$menuItems = list;
-        this.$onActivitySelected = function12;
-        this.$onIntentSelected = function13;
-        this.$onRefresh = function02;
-        this.$onSettings = function03;
-        this.$authState = mutableState;
+    public ScaffoldContent(d3.D_2 navController, MenuHostState scaffoldState, AppViewModel appViewModel, Function1 changeProvider, Function0 exitApp, List menuItems, Function1 openApp, Function1 openSettings, Function0 openSystemSettings, Function0 reboot, I.h0_2<ViewState> uiState) {
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
+        this.appViewModel = appViewModel;
+        this.changeProvider = changeProvider;
+        this.exitApp = exitApp;
+        this.menuItems = menuItems;
+        this.openApp = openApp;
+        this.openSettings = openSettings;
+        this.openSystemSettings = openSystemSettings;
+        this.reboot = reboot;
+        this.uiState = uiState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -58,83 +58,83 @@ public final class ScaffoldContent implements Ea.p_2 {
 
     public final void invoke(I.h_2 composer, int i) {
         if ((i & 3) != 2 || !composer.t()) {
-            Vendor vendorOf = ViewStateKt.vendorOf(this.$authState.getValue());
+            Vendor vendorOf = ViewStateKt.vendorOf(this.uiState.getValue());
             // Each remembered callback is recreated only when its captured inputs change.
             composer.e(507789772);
-            boolean zM = composer.m(this.$authViewModel);
-            AppViewModel appViewModel = this.$authViewModel;
+            boolean zM = composer.m(this.appViewModel);
+            AppViewModel appViewModel = this.appViewModel;
             Object objH = composer.h();
             if (zM || objH == I.h_2.a_2.a) {
                 objH = new SearchFunctionRef(1, appViewModel, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;)V", 0, 4);
                 composer.A(objH);
             }
-            Function1<? super String, Unit> function1 = (Function1) objH;
+            Function1<? super String, Unit> authenticateUser = (Function1) objH;
             composer.E();
             composer.e(507793621);
-            boolean zM2 = composer.m(this.$authViewModel);
-            AppViewModel appViewModel2 = this.$authViewModel;
+            boolean zM2 = composer.m(this.appViewModel);
+            AppViewModel appViewModel2 = this.appViewModel;
             Object objH2 = composer.h();
             if (zM2 || objH2 == I.h_2.a_2.a) {
                 objH2 = new ValueProviderAction(appViewModel2, 0);
                 composer.A(objH2);
             }
-            Function0<Unit> function0 = (Function0) objH2;
+            Function0<Unit> getAppState = (Function0) objH2;
             composer.E();
             composer.e(507795149);
-            boolean zM3 = composer.m(this.$authViewModel);
-            AppViewModel appViewModel3 = this.$authViewModel;
+            boolean zM3 = composer.m(this.appViewModel);
+            AppViewModel appViewModel3 = this.appViewModel;
             Object objH3 = composer.h();
             if (zM3 || objH3 == I.h_2.a_2.a) {
                 objH3 = new SearchActionRef(0, appViewModel3, AppViewModel.class, "logOut", "logOut()V", 0, 4);
                 composer.A(objH3);
             }
-            Function0<Unit> function02 = (Function0<Unit>) objH3;
+            Function0<Unit> logOut = (Function0<Unit>) objH3;
             composer.E();
             composer.e(507797454);
-            boolean zM4 = composer.m(this.$navigator) | composer.m(this.$menuItems);
-            d3.D_2 navDestination = this.$navigator;
-            List<ProfileUiState> list = this.$menuItems;
+            boolean zM4 = composer.m(this.navController) | composer.m(this.menuItems);
+            d3.D_2 navDestination = this.navController;
+            List<ProfileUiState> list = this.menuItems;
             Object objH4 = composer.h();
             if (zM4 || objH4 == I.h_2.a_2.a) {
                 objH4 = new SwitchLambda(4, navDestination, list);
                 composer.A(objH4);
             }
-            Function1<? super ProfileUiState, Unit> function12 = (Function1) objH4;
+            Function1<? super ProfileUiState, Unit> navigateToTvGuide = (Function1) objH4;
             composer.E();
             composer.e(507824652);
-            boolean zM5 = composer.m(this.$authViewModel);
-            AppViewModel appViewModel4 = this.$authViewModel;
+            boolean zM5 = composer.m(this.appViewModel);
+            AppViewModel appViewModel4 = this.appViewModel;
             Object objH5 = composer.h();
             if (zM5 || objH5 == I.h_2.a_2.a) {
                 objH5 = new ActionReference(0, appViewModel4, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;)V", 0, 1);
                 composer.A(objH5);
             }
-            Function0<Unit> function03 = (Function0<Unit>) objH5;
+            Function0<Unit> retryLogin = (Function0<Unit>) objH5;
             composer.E();
             composer.e(507826172);
-            boolean zM6 = composer.m(this.$authViewModel) | composer.H(this.$authState);
-            AppViewModel appViewModel5 = this.$authViewModel;
-            I.h0_2<ViewState> mutableState = this.$authState;
+            boolean zM6 = composer.m(this.appViewModel) | composer.H(this.uiState);
+            AppViewModel appViewModel5 = this.appViewModel;
+            I.h0_2<ViewState> mutableState = this.uiState;
             Object objH6 = composer.h();
             if (zM6 || objH6 == I.h_2.a_2.a) {
                 objH6 = new CallbackLambda(7, appViewModel5, mutableState);
                 composer.A(objH6);
             }
-            Function1<? super String, Unit> function13 = (Function1) objH6;
+            Function1<? super String, Unit> selectProfile = (Function1) objH6;
             composer.E();
             composer.e(507829385);
-            boolean zH = composer.H(this.$authState) | composer.m(this.$navigator) | composer.m(this.$authViewModel);
-            d3.D_2 navDestination2 = this.$navigator;
-            I.h0_2<ViewState> mutableState2 = this.$authState;
-            AppViewModel appViewModel6 = this.$authViewModel;
+            boolean zH = composer.H(this.uiState) | composer.m(this.navController) | composer.m(this.appViewModel);
+            d3.D_2 navDestination2 = this.navController;
+            I.h0_2<ViewState> mutableState2 = this.uiState;
+            AppViewModel appViewModel6 = this.appViewModel;
             Object objH7 = composer.h();
             if (zH || objH7 == I.h_2.a_2.a) {
                 objH7 = new AuthRedirect(navDestination2, appViewModel6, mutableState2);
                 composer.A(objH7);
             }
-            Function0<Unit> function04 = (Function0<Unit>) objH7;
+            Function0<Unit> skipLogin = (Function0<Unit>) objH7;
             composer.E();
-            NavigationHostKt.AppNavHost(this.$navigator, this.$session, vendorOf, function1, this.$onProviderSelected, this.$onBack, function0, function02, function12, this.$onActivitySelected, this.$onIntentSelected, this.$onRefresh, this.$onSettings, function03, function13, function04, null, null, null, null, null, composer, 0, 0, 0);
+            NavigationHostKt.AppNavHost(this.navController, this.scaffoldState, vendorOf, authenticateUser, this.changeProvider, this.exitApp, getAppState, logOut, navigateToTvGuide, this.openApp, this.openSettings, this.openSystemSettings, this.reboot, retryLogin, selectProfile, skipLogin, null, null, null, null, null, composer, 0, 0, 0);
             return;
         }
         composer.w();
