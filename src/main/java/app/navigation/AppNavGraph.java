@@ -119,16 +119,16 @@ public final class AppNavGraph implements Ea.l_2 {
     public final Function1 $authenticateUser;
     public final Function1 $selectProfile;
     public final Function0 $reboot;
-    public final Function0 $openExternal;
-    public final LoginService $epgRepository;
-    public final ClientInfo $channelRepository;
-    public final Function1 $onRefresh;
+    public final Function0 $getAppState;
+    public final LoginService $loginService;
+    public final ClientInfo $clientInfo;
+    public final Function1 $navigateToTvGuide;
 
     /**
      * Stores every value without checking it. The null checks happen in invoke, where each value
      * is first read, so a null passed here only fails once the graph is built.
      */
-    public AppNavGraph(Function0 logOut, Function1 changeProvider, NavController navController, Function0 openSystemSettings, LauncherTab clientFlavor, MenuHostState scaffoldState, Function1 openApp, List deepLinkSchemes, Function0 retryLogin, Function0 skipLogin, Function0 exitApp, Function1 openSettings, Function1 authenticateUser, Function1 selectProfile, Function0 reboot, Function0 openExternal, LoginService epgRepository, ClientInfo channelRepository, Function1 onRefresh) {
+    public AppNavGraph(Function0 logOut, Function1 changeProvider, NavController navController, Function0 openSystemSettings, LauncherTab clientFlavor, MenuHostState scaffoldState, Function1 openApp, List deepLinkSchemes, Function0 retryLogin, Function0 skipLogin, Function0 exitApp, Function1 openSettings, Function1 authenticateUser, Function1 selectProfile, Function0 reboot, Function0 getAppState, LoginService loginService, ClientInfo clientInfo, Function1 navigateToTvGuide) {
         this.$logOut = logOut;
         this.$changeProvider = changeProvider;
         this.$navController = navController;
@@ -144,10 +144,10 @@ public final class AppNavGraph implements Ea.l_2 {
         this.$authenticateUser = authenticateUser;
         this.$selectProfile = selectProfile;
         this.$reboot = reboot;
-        this.$openExternal = openExternal;
-        this.$epgRepository = epgRepository;
-        this.$channelRepository = channelRepository;
-        this.$onRefresh = onRefresh;
+        this.$getAppState = getAppState;
+        this.$loginService = loginService;
+        this.$clientInfo = clientInfo;
+        this.$navigateToTvGuide = navigateToTvGuide;
     }
 
     @Override
@@ -319,10 +319,10 @@ public final class AppNavGraph implements Ea.l_2 {
         // Help can open the delete account screen or the pin dialog.
         NavBuilderExt.composable(builder, "help", AppRoute.Help, null, null, new Q.a_2(683971238, helpContent, true), 252);
 
-        LoginService epgRepository = this.$epgRepository;
-        ClientInfo channelRepository = this.$channelRepository;
-        Ea.a_2 openExternal = Ea.a_2.of(this.$openExternal);
-        PortalUrlProvider portalUrlProvider = new PortalUrlProvider(openExternal, epgRepository, channelRepository);
+        LoginService loginService = this.$loginService;
+        ClientInfo clientInfo = this.$clientInfo;
+        Ea.a_2 getAppState = Ea.a_2.of(this.$getAppState);
+        PortalUrlProvider portalUrlProvider = new PortalUrlProvider(getAppState, loginService, clientInfo);
         MultiEventRef homeToDetail = new MultiEventRef(2, navController, DetailRoutesKt.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
         StringEventRef homeToImageDetail = new StringEventRef(1, navController, CommonRoutesKt.class, "navigateToImageDetail",
@@ -331,10 +331,10 @@ public final class AppNavGraph implements Ea.l_2 {
                 "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
         StringEventRef homeToPornhubPlayer = new StringEventRef(1, navController, CommonRoutesKt.class, "navigateToPornhubPlayer",
                 "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-        Function1 onRefresh = this.$onRefresh;
-        // The refresh callback is built from both the controller and onRefresh, so it can act on
-        // navigation as well as on the data.
-        CallbackLambda homeRefresh = new CallbackLambda(6, navController, onRefresh);
+        Function1 navigateToTvGuide = this.$navigateToTvGuide;
+        // The tv guide callback navigates the controller to the tv guide, then hands the channel id
+        // to navigateToTvGuide.
+        CallbackLambda homeToTvGuide = new CallbackLambda(6, navController, navigateToTvGuide);
         n0_2 homeToVodGenre = new n0_2(1, navController, VodRoutesKt.class, "navigateToVodGenre",
                 "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 1);
         PreviousEntryRoute homeToWebView = new PreviousEntryRoute(2, navController, WebViewRoutesKt.class, "navigateToWebView",
@@ -347,8 +347,8 @@ public final class AppNavGraph implements Ea.l_2 {
         GuideCallbacks homeViaDeeplink = new GuideCallbacks(1, navController, NavControllerExtensionsKt.class, "navigateViaDeeplink",
                 "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         // Home gets one callback per destination it can open, plus the shared scaffold state and
-        // the portal URL provider built from openExternal and the two services above.
-        HomeContent homeContent = new HomeContent(scaffoldState, homeToDetail, homeToImageDetail, homeToPlayer, homeToPornhubPlayer, homeRefresh, homeToVodGenre, homeToWebView, homeToXVideosPlayer, homeToYouTubePlayer, homeViaDeeplink, portalUrlProvider);
+        // the portal URL provider built from getAppState and the two services above.
+        HomeContent homeContent = new HomeContent(scaffoldState, homeToDetail, homeToImageDetail, homeToPlayer, homeToPornhubPlayer, homeToTvGuide, homeToVodGenre, homeToWebView, homeToXVideosPlayer, homeToYouTubePlayer, homeViaDeeplink, portalUrlProvider);
         NavBuilderExt.composable(builder, "home", AppRoute.Home, null, null, new Q.a_2(-1135638819, homeContent, true), 252);
 
         // imageDetail, pornhub, xVideos, splash and youtubePlayer use shared content objects that
@@ -419,7 +419,7 @@ public final class AppNavGraph implements Ea.l_2 {
         NavBuilderExt.dialog(builder, "pin?pin={pin}&message={message}", AppRoute.Pin, pinArguments, new Q.a_2(1935370517, pinContent, true), 24);
 
         PlaybackSupplier playerSupplier = new PlaybackSupplier(navController, 4);
-        ValueProviderFunction playerExternal = new ValueProviderFunction(openExternal, 0);
+        ValueProviderFunction playerVendor = new ValueProviderFunction(getAppState, 0);
         TapAction playerUp = new TapAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         MultiEventRef playerToPin = new MultiEventRef(2, navController, WebViewRoutesKt.class, "navigateToPin",
                 "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
@@ -442,9 +442,9 @@ public final class AppNavGraph implements Ea.l_2 {
             linkBuilder.a = uriPattern;
             playerDeepLinks.add(new NavDeepLink(linkBuilder.a));
         }
-        // The player can open the pin dialog and a web view, hand off to openExternal, and go
-        // back.
-        PlayerDestinationContent playerContent = new PlayerDestinationContent(playerExternal, playerSupplier, playerUp, playerToPin, playerToWebView);
+        // The player reads the vendor from getAppState's state, can open the pin dialog and a web
+        // view, and go back.
+        PlayerDestinationContent playerContent = new PlayerDestinationContent(playerVendor, playerSupplier, playerUp, playerToPin, playerToWebView);
         NavBuilderExt.composable(builder,
                 "player?itemId={itemId}&itemType={itemType}&date={date}&showGreeting={showGreeting}&trailer={trailer}",
                 AppRoute.Player, playerArguments, playerDeepLinks, new Q.a_2(-1251834989, playerContent, true), 240);
@@ -536,9 +536,9 @@ public final class AppNavGraph implements Ea.l_2 {
         SearchContent searchContent = new SearchContent(searchToDetail, searchToImageDetail, searchToPermissionRationale, searchToPlayer, searchToPornhubPlayer, searchToVodGenre, searchToWebView, searchToXVideosPlayer, searchToYouTubePlayer, searchViaDeeplink);
         NavBuilderExt.composable(builder, "search", AppRoute.Search, null, null, new Q.a_2(1670208352, searchContent, true), 252);
 
-        // openExternal is wrapped together with the controller for the settings screen. Login and
-        // player receive it in other wrappers.
-        PlayerInfoProvider settingsExternal = new PlayerInfoProvider(2, openExternal, navController);
+        // getAppState is wrapped together with the controller to build the settings screen's
+        // config. Home and player receive it in other wrappers.
+        PlayerInfoProvider settingsConfig = new PlayerInfoProvider(2, getAppState, navController);
         LaunchCoroutineAction settingsToAppPreferences = new LaunchCoroutineAction(0, navController, AppPreferencesRoutesKt.class, "navigateToAppPreferences",
                 "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 2);
         SearchActionRef settingsToExitConfirmation = new SearchActionRef(0, navController, CommonRoutesKt.class, "navigateToExitConfirmation",
@@ -553,7 +553,7 @@ public final class AppNavGraph implements Ea.l_2 {
         CallbackNavRef settingsToRestoreOrderConfirmation = new CallbackNavRef(0, navController, SettingsRoutesKt.class, "navigateToRestoreOrderConfirmation",
                 "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2);
         OpenSettingsRef settingsSystemSettings = new OpenSettingsRef(openSystemSettings, navController);
-        SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsAction, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsExternal);
+        SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsAction, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsConfig);
         // The settings destination is registered as AppRoute.AppSettings under the route string
         // "settings".
         NavBuilderExt.composable(builder, "settings", AppRoute.AppSettings, null, null, new Q.a_2(82802515, settingsContent, true), 252);

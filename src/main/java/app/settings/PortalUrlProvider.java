@@ -18,11 +18,11 @@ public final class PortalUrlProvider implements Ea.a_2 {
     public final Object fallback;
     public final Object onSuccess;
 
-    public PortalUrlProvider(Ea.a_2 source, LoginService fallback, ClientInfo onSuccess) {
+    public PortalUrlProvider(Ea.a_2 getAppState, LoginService loginService, ClientInfo clientInfo) {
         this.$kind = 1;
-        this.source = source;
-        this.fallback = fallback;
-        this.onSuccess = onSuccess;
+        this.source = getAppState;
+        this.fallback = loginService;
+        this.onSuccess = clientInfo;
     }
 
     @Override
