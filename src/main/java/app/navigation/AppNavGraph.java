@@ -545,7 +545,7 @@ public final class AppNavGraph implements Ea.l_2 {
                 "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
         PlaybackActionDispatcher settingsToHelp = new PlaybackActionDispatcher(0, navController, SettingsRoutesKt.class, "navigateToHelp",
                 "navigateToHelp(Landroidx/navigation/NavController;)V", 1, 6);
-        SettingsCategoriesProvider settingsAction = new SettingsCategoriesProvider((d3.D_2) navController, 1);
+        SettingsCategoriesProvider settingsToLogin = new SettingsCategoriesProvider((d3.D_2) navController, 1);
         PlaybackCommandDispatcher settingsToLogoutConfirmation = new PlaybackCommandDispatcher(0, navController, SettingsRoutesKt.class, "navigateToLogoutConfirmation",
                 "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 5);
         NavWebViewRoute settingsToPin = new NavWebViewRoute(2, navController, WebViewRoutesKt.class, "navigateToPin",
@@ -553,7 +553,7 @@ public final class AppNavGraph implements Ea.l_2 {
         CallbackNavRef settingsToRestoreOrderConfirmation = new CallbackNavRef(0, navController, SettingsRoutesKt.class, "navigateToRestoreOrderConfirmation",
                 "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2);
         OpenSettingsRef settingsSystemSettings = new OpenSettingsRef(openSystemSettings, navController);
-        SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsAction, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsConfig);
+        SettingsDestination settingsContent = new SettingsDestination(settingsSystemSettings, settingsToAppPreferences, settingsToExitConfirmation, settingsToHelp, settingsToLogin, settingsToLogoutConfirmation, settingsToPin, settingsToRestoreOrderConfirmation, settingsConfig);
         // The settings destination is registered as AppRoute.AppSettings under the route string
         // "settings".
         NavBuilderExt.composable(builder, "settings", AppRoute.AppSettings, null, null, new Q.a_2(82802515, settingsContent, true), 252);
@@ -569,12 +569,12 @@ public final class AppNavGraph implements Ea.l_2 {
         // The only destination registered without an AppRoute value.
         NavBuilderExt.composable(builder, "splash", null, null, null, NavComposables.splashContent, 252);
 
-        SettingsCategoriesProvider systemSettingsAction = new SettingsCategoriesProvider((d3.D_2) navController, 0);
+        SettingsCategoriesProvider systemSettingsCategories = new SettingsCategoriesProvider((d3.D_2) navController, 0);
         Function0 reboot = this.$reboot;
         Intrinsics.checkNotNullParameter(reboot, "reboot");
         // openSettings and openSystemSettings are separate callbacks. openSettings also serves
         // permissionRationale, invalidDateTime and noInternet.
-        SystemSettingsContent systemSettingsContent = new SystemSettingsContent(openSettings, openSystemSettings, reboot, systemSettingsAction);
+        SystemSettingsContent systemSettingsContent = new SystemSettingsContent(openSettings, openSystemSettings, reboot, systemSettingsCategories);
         NavBuilderExt.composable(builder, "systemSettings", AppRoute.SystemSettings, null, null, new Q.a_2(-1763028097, systemSettingsContent, true), 252);
 
         ScheduleActionRef vodToDetail = new ScheduleActionRef(2, 1, DetailRoutesKt.class, navController, "navigateToDetail",

@@ -11,18 +11,18 @@ import android.content.res.Resources;
  */
 public final class SettingsCategoriesProvider implements Ea.a_2 {
     public final int index;
-    public final d3.D_2 context;
+    public final d3.D_2 navController;
 
-    public SettingsCategoriesProvider(d3.D_2 appContainer, int i) {
+    public SettingsCategoriesProvider(d3.D_2 navController, int i) {
         this.index = i;
-        this.context = appContainer;
+        this.navController = navController;
     }
 
     @Override
     public final Object c() {
         switch (index) {
             case 0: {
-                Context appContext = this.context.a;
+                Context appContext = this.navController.a;
                 Fa.k_2.f(appContext, "context");
                 Resources res = appContext.getResources();
                 ta.b_2 categories = I3.K_2.p();
@@ -67,7 +67,7 @@ public final class SettingsCategoriesProvider implements Ea.a_2 {
                 return I3.K_2.f(categories);
             }
             default: {
-                d3.k_2 navController = this.context;
+                d3.k_2 navController = this.navController;
                 NavigationBuilderLambda builder = new NavigationBuilderLambda(navController, 7);
                 Fa.k_2.f(navController, "<this>");
                 // Only index 0 returns the list; this branch returns ra.m_2.a.

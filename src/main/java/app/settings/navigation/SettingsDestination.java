@@ -36,27 +36,27 @@ import v.o_2;
  * and the PIN result handling, to SettingsContent.
  */
 public final class SettingsDestination implements Ea.r_2 {
-    public final PlaybackActionDispatcher languageState;
-    public final LaunchCoroutineAction channelPrefs;
-    public final NavWebViewRoute appInfo;
-    public final CallbackNavRef analytics;
-    public final OpenSettingsRef settingsViewModel;
+    public final PlaybackActionDispatcher openHelp;
+    public final LaunchCoroutineAction openAppPreferences;
+    public final NavWebViewRoute openPin;
+    public final CallbackNavRef openRestoreOrderConfirmation;
+    public final OpenSettingsRef openSystemSettings;
 
-    public final SearchActionRef navigator;
-    public final PlayerInfoProvider appSettings;
+    public final SearchActionRef openExitConfirmation;
+    public final PlayerInfoProvider configProvider;
 
-    public final SettingsCategoriesProvider deviceInfo;
-    public final PlaybackCommandDispatcher profileState;
-    public SettingsDestination(OpenSettingsRef settingsViewModel, LaunchCoroutineAction channelPrefs, SearchActionRef navigator, PlaybackActionDispatcher languageState, SettingsCategoriesProvider deviceInfo, PlaybackCommandDispatcher profileState, NavWebViewRoute appInfo, CallbackNavRef analytics, PlayerInfoProvider appSettings) {
-        this.settingsViewModel = settingsViewModel;
-        this.channelPrefs = channelPrefs;
-        this.navigator = navigator;
-        this.languageState = languageState;
-        this.deviceInfo = deviceInfo;
-        this.profileState = profileState;
-        this.appInfo = appInfo;
-        this.analytics = analytics;
-        this.appSettings = appSettings;
+    public final SettingsCategoriesProvider logIn;
+    public final PlaybackCommandDispatcher openLogoutConfirmation;
+    public SettingsDestination(OpenSettingsRef openSystemSettings, LaunchCoroutineAction openAppPreferences, SearchActionRef openExitConfirmation, PlaybackActionDispatcher openHelp, SettingsCategoriesProvider logIn, PlaybackCommandDispatcher openLogoutConfirmation, NavWebViewRoute openPin, CallbackNavRef openRestoreOrderConfirmation, PlayerInfoProvider configProvider) {
+        this.openSystemSettings = openSystemSettings;
+        this.openAppPreferences = openAppPreferences;
+        this.openExitConfirmation = openExitConfirmation;
+        this.openHelp = openHelp;
+        this.logIn = logIn;
+        this.openLogoutConfirmation = openLogoutConfirmation;
+        this.openPin = openPin;
+        this.openRestoreOrderConfirmation = openRestoreOrderConfirmation;
+        this.configProvider = configProvider;
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class SettingsDestination implements Ea.r_2 {
         composer.e(1996758049);
         Object configValue = composer.h();
         I.h_2.a_2.a emptyKey = I.h_2.a_2.a;
-        // appSettings is read only when nothing is stored yet. Later passes reuse that first
-        // config even if appSettings would now return another.
+        // configProvider is read only when nothing is stored yet. Later passes reuse that first
+        // config even if configProvider would now return another.
         if (configValue == emptyKey) {
-            configValue = (SettingsScreenConfig) appSettings.c();
+            configValue = (SettingsScreenConfig) configProvider.c();
             composer.A(configValue);
         }
         SettingsScreenConfig config = (SettingsScreenConfig) configValue;
@@ -82,27 +82,27 @@ public final class SettingsDestination implements Ea.r_2 {
         i1_2 pinResult = D1.b_2.a(savedStateHandle.c("pin:correct_result"), composer);
         composer.e(1996766688);
         Boolean pinValue = (Boolean) pinResult.getValue();
-        OpenSettingsRef settingsViewModelField = settingsViewModel;
+        OpenSettingsRef openSystemSettingsRef = openSystemSettings;
         // Null means no PIN result is pending. Any non-null value, true or false, starts the
         // coroutine, which then clears it.
         if (pinValue != null) {
             Boolean pinValue1 = (Boolean) pinResult.getValue();
             composer.e(1996769871);
-            boolean z = composer.H(settingsViewModelField) | composer.m(savedStateHandle);
+            boolean z = composer.H(openSystemSettingsRef) | composer.m(savedStateHandle);
             Object action = composer.h();
-            // A new coroutine object is made only when the view model or handle check reports
+            // A new coroutine object is made only when the callback or handle check reports
             // true, or when the stored value is still the empty marker.
             if (z || action == emptyKey) {
-                action = new SettingsDestinationCoroutine(settingsViewModelField, savedStateHandle, null);
+                action = new SettingsDestinationCoroutine(openSystemSettingsRef, savedStateHandle, null);
                 composer.A(action);
             }
             Function2 actionFunction = (Function2) action;
             composer.E();
-            K_2.d(pinValue1, settingsViewModelField, actionFunction, composer);
+            K_2.d(pinValue1, openSystemSettingsRef, actionFunction, composer);
         }
         composer.E();
         // The same savedStateHandle that holds the PIN result is handed to the content.
-        ChatRepository.SettingsContent(config, savedStateHandle, channelPrefs, navigator, languageState, deviceInfo, profileState, appInfo, analytics, settingsViewModelField, null, null, composer, 6, 0);
+        ChatRepository.SettingsContent(config, savedStateHandle, openAppPreferences, openExitConfirmation, openHelp, logIn, openLogoutConfirmation, openPin, openRestoreOrderConfirmation, openSystemSettingsRef, null, null, composer, 6, 0);
         return Unit.INSTANCE;
     }
 

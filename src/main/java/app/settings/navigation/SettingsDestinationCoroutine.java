@@ -20,18 +20,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$settingsDestination$1$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
 public final class SettingsDestinationCoroutine extends SuspendLambda implements Ea.p_2 {
-    public final OpenSettingsRef viewModel;
+    public final OpenSettingsRef openSystemSettings;
     public final F_2 savedStateHandle;
 
-    public SettingsDestinationCoroutine(OpenSettingsRef viewModel, F_2 savedStateHandle, Continuation completion) {
+    public SettingsDestinationCoroutine(OpenSettingsRef openSystemSettings, F_2 savedStateHandle, Continuation completion) {
         super(2, completion);
-        this.viewModel = viewModel;
+        this.openSystemSettings = openSystemSettings;
         this.savedStateHandle = savedStateHandle;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new SettingsDestinationCoroutine(viewModel, savedStateHandle, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new SettingsDestinationCoroutine(openSystemSettings, savedStateHandle, (Continuation) completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsDestinationCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // If the PIN callback throws, the clearing below is skipped and the result stays pending.
-        viewModel.c();
+        openSystemSettings.c();
         savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
     }
