@@ -67,20 +67,20 @@ public final class SettingsScreenLambda implements Function2 {
      * Always builds dispatch 0. Every argument keeps its declared type, which the case 0 casts
      * rely on.
      */
-    public SettingsScreenLambda(SettingsScreenConfig target, F_2 owner, LaunchCoroutineAction contentState, SearchActionRef onAction, PlaybackActionDispatcher onSelect, SettingsCategoriesProvider onBack, PlaybackCommandDispatcher onDismiss, NavWebViewRoute onConfirm, ItemServices onClose, OpenSettingsRef onRefresh, androidx.compose.ui.d_2 modifier, ShareHandler onRetry, int changedFlags, int defaultFlags) {
+    public SettingsScreenLambda(SettingsScreenConfig config, F_2 owner, LaunchCoroutineAction openAppPreferences, SearchActionRef openExitConfirmation, PlaybackActionDispatcher openHelp, SettingsCategoriesProvider logIn, PlaybackCommandDispatcher openLogoutConfirmation, NavWebViewRoute openPin, ItemServices openRestoreOrderConfirmation, OpenSettingsRef openSystemSettings, androidx.compose.ui.d_2 modifier, ShareHandler profileSource, int changedFlags, int defaultFlags) {
         this.dispatchId = 0;
-        this.target = target;
+        this.target = config;
         this.owner = owner;
-        this.contentState = contentState;
-        this.onAction = onAction;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.onClose = onClose;
-        this.onRefresh = onRefresh;
+        this.contentState = openAppPreferences;
+        this.onAction = openExitConfirmation;
+        this.onSelect = openHelp;
+        this.onBack = logIn;
+        this.onDismiss = openLogoutConfirmation;
+        this.onConfirm = openPin;
+        this.onClose = openRestoreOrderConfirmation;
+        this.onRefresh = openSystemSettings;
         this.modifier = modifier;
-        this.onRetry = onRetry;
+        this.onRetry = profileSource;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -99,20 +99,20 @@ public final class SettingsScreenLambda implements Function2 {
                     // The default flags go through update unchanged, without the extra bit.
                     int defaults = ChangedFlags.update(defaultFlags);
                     F_2 owner = (F_2) this.owner;
-                    LaunchCoroutineAction contentState = (LaunchCoroutineAction) this.contentState;
-                    SearchActionRef onAction = (SearchActionRef) this.onAction;
-                    PlaybackActionDispatcher onSelect = (PlaybackActionDispatcher) this.onSelect;
-                    SettingsCategoriesProvider onBack = (SettingsCategoriesProvider) this.onBack;
-                    PlaybackCommandDispatcher onDismiss = (PlaybackCommandDispatcher) this.onDismiss;
-                    NavWebViewRoute onConfirm = (NavWebViewRoute) this.onConfirm;
-                    ItemServices onClose = (ItemServices) this.onClose;
-                    OpenSettingsRef onRefresh = (OpenSettingsRef) this.onRefresh;
+                    LaunchCoroutineAction openAppPreferences = (LaunchCoroutineAction) this.contentState;
+                    SearchActionRef openExitConfirmation = (SearchActionRef) this.onAction;
+                    PlaybackActionDispatcher openHelp = (PlaybackActionDispatcher) this.onSelect;
+                    SettingsCategoriesProvider logIn = (SettingsCategoriesProvider) this.onBack;
+                    PlaybackCommandDispatcher openLogoutConfirmation = (PlaybackCommandDispatcher) this.onDismiss;
+                    NavWebViewRoute openPin = (NavWebViewRoute) this.onConfirm;
+                    ItemServices openRestoreOrderConfirmation = (ItemServices) this.onClose;
+                    OpenSettingsRef openSystemSettings = (OpenSettingsRef) this.onRefresh;
                     androidx.compose.ui.d_2 modifier = this.modifier;
-                    ShareHandler onRetry = (ShareHandler) this.onRetry;
+                    ShareHandler profileSource = (ShareHandler) this.onRetry;
                     // Arguments follow SettingsScreen's parameter order, with the composer and the
                     // two flag words last. Reordering fields here silently passes the wrong
                     // callback.
-                    ChatRepository.SettingsScreen((SettingsScreenConfig) this.target, owner, contentState, onAction, onSelect, onBack, onDismiss, onConfirm, onClose, onRefresh, modifier, onRetry, composer1, changed1, defaults);
+                    ChatRepository.SettingsScreen((SettingsScreenConfig) this.target, owner, openAppPreferences, openExitConfirmation, openHelp, logIn, openLogoutConfirmation, openPin, openRestoreOrderConfirmation, openSystemSettings, modifier, profileSource, composer1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
             default:
