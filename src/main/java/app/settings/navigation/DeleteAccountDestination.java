@@ -33,14 +33,14 @@ import v.o_2;
  * confirmation result arrives through this entry's saved state.
  */
 public final class DeleteAccountDestination implements Ea.r_2 {
-    public final DeleteAccountConfirmationRef backAction;
+    public final DeleteAccountConfirmationRef onDelete;
     public final SearchActionRef navigator;
-    public final TapAction settingsState;
+    public final TapAction onBack;
 
-    public DeleteAccountDestination(SearchActionRef navigator, TapAction settingsState, DeleteAccountConfirmationRef backAction) {
+    public DeleteAccountDestination(SearchActionRef navigator, TapAction onBack, DeleteAccountConfirmationRef onDelete) {
         this.navigator = navigator;
-        this.settingsState = settingsState;
-        this.backAction = backAction;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class DeleteAccountDestination implements Ea.r_2 {
         Q_2 viewModel = Eb.a_2.a(x_2.a(DeleteAccountViewModel.class), owner.l(), extras, ownerScope, null);
         composer.E();
         composer.E();
-        DeleteAccountViewModel settingsViewModel = (DeleteAccountViewModel) viewModel;
-        i1_2 state = D1.b_2.a(settingsViewModel.uiState, composer);
+        DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) viewModel;
+        i1_2 state = D1.b_2.a(deleteAccountViewModel.uiState, composer);
         i1_2 resultState = D1.b_2.a(savedStateHandle.c("sort_channels:delete_account_confirmation_result"), composer);
         composer.e(-2128897387);
         // The coroutine is set up only while a result is pending. Once it clears the key, the
@@ -74,24 +74,24 @@ public final class DeleteAccountDestination implements Ea.r_2 {
         if ((Boolean) resultState.getValue() != null) {
             Boolean value = (Boolean) resultState.getValue();
             composer.e(-2128893739);
-            boolean z1 = composer.m(settingsViewModel) | composer.m(savedStateHandle);
+            boolean z1 = composer.m(deleteAccountViewModel) | composer.m(savedStateHandle);
             Object action = composer.h();
             // A new DeleteAccountCoroutine is created when the view model or handle check reports
             // true, or when nothing was stored yet. Otherwise the stored one is reused.
             if (z1 || action == I.h_2.a_2.a) {
-                action = new DeleteAccountCoroutine(settingsViewModel, savedStateHandle, null);
+                action = new DeleteAccountCoroutine(deleteAccountViewModel, savedStateHandle, null);
                 composer.A(action);
             }
             Function2 actionFunction = (Function2) action;
             composer.E();
-            K_2.d(value, settingsViewModel, actionFunction, composer);
+            K_2.d(value, deleteAccountViewModel, actionFunction, composer);
         }
         composer.E();
         // Navigation events from the view model are forwarded to navigator.
-        KoinUtils.NavigationEffect(settingsViewModel.navigationEvents, navigator, composer, 0);
+        KoinUtils.NavigationEffect(deleteAccountViewModel.navigationEvents, navigator, composer, 0);
         DeleteAccountUiState value = (DeleteAccountUiState) state.getValue();
         // The screen renders on every pass, whether or not a result is pending.
-        DeleteAccountScreenKt.DeleteAccountScreen(value, settingsState, backAction, null, composer, 0);
+        DeleteAccountScreenKt.DeleteAccountScreen(value, onBack, onDelete, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -25,11 +25,11 @@ import v.o_2;
  */
 public final class PinDestination implements Ea.r_2 {
     public final SearchActionRef navigator;
-    public final PlayerEventRef pinScreenState;
+    public final PlayerEventRef openPin;
 
-    public PinDestination(SearchActionRef navigator, PlayerEventRef pinScreenState) {
+    public PinDestination(SearchActionRef navigator, PlayerEventRef openPin) {
         this.navigator = navigator;
-        this.pinScreenState = pinScreenState;
+        this.openPin = openPin;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PinDestination implements Ea.r_2 {
             K_2.d(pinValue1, navigator, actionFunction, composer);
         }
         composer.E();
-        SettingsScreenKt.SettingsRoute(navigator, pinScreenState, null, null, composer, 0);
+        SettingsScreenKt.SettingsRoute(navigator, openPin, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 
