@@ -27,26 +27,26 @@ import settings.channelorder.ChannelOrderFunctionRef;
 public final class CardSubmitHandler implements Ea.r_2 {
    public final ChannelsViewModel channelsViewModel;
    public final PlayerEventHandler playerEventHandler;
-   public final n0_2 coroutineScope;
+   public final n0_2 toVodGenre;
    public final SearchFunctionRef searchFunctionRef;
    public final StringEventRef stringEventRef;
    public final NavFunctionRef navFunctionRef;
    public final ImageNavigationFunction imageNavigation;
    public final ChannelOrderFunctionRef channelOrder;
-   public final F0_2 stateHolder;
+   public final F0_2 viaDeeplink;
    public final ReminderRef reminderRef;
    public final h0_2 searchState;
 
-   public CardSubmitHandler(ChannelsViewModel channelsViewModel, PlayerEventHandler playerEventHandler, n0_2 coroutineScope, SearchFunctionRef searchFunctionRef, StringEventRef stringEventRef, NavFunctionRef navFunctionRef, ImageNavigationFunction imageNavigation, ChannelOrderFunctionRef channelOrder, F0_2 stateHolder, ReminderRef reminderRef, h0_2 searchState) {
+   public CardSubmitHandler(ChannelsViewModel channelsViewModel, PlayerEventHandler playerEventHandler, n0_2 toVodGenre, SearchFunctionRef searchFunctionRef, StringEventRef stringEventRef, NavFunctionRef navFunctionRef, ImageNavigationFunction imageNavigation, ChannelOrderFunctionRef channelOrder, F0_2 viaDeeplink, ReminderRef reminderRef, h0_2 searchState) {
       this.channelsViewModel = channelsViewModel;
       this.playerEventHandler = playerEventHandler;
-      this.coroutineScope = coroutineScope;
+      this.toVodGenre = toVodGenre;
       this.searchFunctionRef = searchFunctionRef;
       this.stringEventRef = stringEventRef;
       this.navFunctionRef = navFunctionRef;
       this.imageNavigation = imageNavigation;
       this.channelOrder = channelOrder;
-      this.stateHolder = stateHolder;
+      this.viaDeeplink = viaDeeplink;
       this.reminderRef = reminderRef;
       this.searchState = searchState;
    }
@@ -70,7 +70,7 @@ public final class CardSubmitHandler implements Ea.r_2 {
       }
 
       // Every field is forwarded unchanged; only the query is derived here.
-      CardNavigationKt.navigateFromCard(this.channelsViewModel, rowIndex, cardModel, position, source, searchQuery, this.playerEventHandler, this.coroutineScope, this.searchFunctionRef, this.stringEventRef, this.navFunctionRef, this.imageNavigation, this.channelOrder, this.stateHolder, this.reminderRef);
+      CardNavigationKt.navigateFromCard(this.channelsViewModel, rowIndex, cardModel, position, source, searchQuery, this.playerEventHandler, this.toVodGenre, this.searchFunctionRef, this.stringEventRef, this.navFunctionRef, this.imageNavigation, this.channelOrder, this.viaDeeplink, this.reminderRef);
       return ra.m_2.a;
    }
 }

@@ -17,19 +17,19 @@ import settings.channelorder.ChannelOrderFunctionRef;
  * construction. The second parameter is ignored.
  */
 public final class ScreenContentRenderer implements Ea.p_2 {
-    public final PlayerEventHandler navState;
-    public final SearchFunctionRef pageState;
-    public final PlaybackActionDispatcher callbacks;
-    public final ReminderRef uiState;
-    public final StringEventRef contentState;
-    public final Pa.n0_2 scope;
-    public final NavFunctionRef handlers;
-    public final ImageNavigationFunction repository;
-    public final ChannelOrderFunctionRef viewState;
-    public final F.F0_2 actions;
+    public final PlayerEventHandler toDetail;
+    public final SearchFunctionRef toImageDetail;
+    public final PlaybackActionDispatcher voiceSearchAction;
+    public final ReminderRef toPlayer;
+    public final StringEventRef toPornhubPlayer;
+    public final Pa.n0_2 toVodGenre;
+    public final NavFunctionRef toWebView;
+    public final ImageNavigationFunction toXVideosPlayer;
+    public final ChannelOrderFunctionRef toYouTubePlayer;
+    public final F.F0_2 viaDeeplink;
     public final androidx.compose.ui.d_2 modifier;
-    public final ChannelsViewModel colors;
-    public final SearchViewModel extras;
+    public final ChannelsViewModel channelsViewModel;
+    public final SearchViewModel searchViewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -37,20 +37,20 @@ public final class ScreenContentRenderer implements Ea.p_2 {
      * All values are stored unchanged. The two flag ints come from the call that created this
      * renderer and are reused on every invocation.
      */
-    public ScreenContentRenderer(PlayerEventHandler navState, SearchFunctionRef pageState, PlaybackActionDispatcher callbacks, ReminderRef uiState, StringEventRef contentState, Pa.n0_2 scope, NavFunctionRef handlers, ImageNavigationFunction repository, ChannelOrderFunctionRef viewState, F.F0_2 actions, androidx.compose.ui.d_2 modifier, ChannelsViewModel colors, SearchViewModel extras, int changedFlags, int defaultFlags) {
-        this.navState = navState;
-        this.pageState = pageState;
-        this.callbacks = callbacks;
-        this.uiState = uiState;
-        this.contentState = contentState;
-        this.scope = scope;
-        this.handlers = handlers;
-        this.repository = repository;
-        this.viewState = viewState;
-        this.actions = actions;
+    public ScreenContentRenderer(PlayerEventHandler toDetail, SearchFunctionRef toImageDetail, PlaybackActionDispatcher voiceSearchAction, ReminderRef toPlayer, StringEventRef toPornhubPlayer, Pa.n0_2 toVodGenre, NavFunctionRef toWebView, ImageNavigationFunction toXVideosPlayer, ChannelOrderFunctionRef toYouTubePlayer, F.F0_2 viaDeeplink, androidx.compose.ui.d_2 modifier, ChannelsViewModel channelsViewModel, SearchViewModel searchViewModel, int changedFlags, int defaultFlags) {
+        this.toDetail = toDetail;
+        this.toImageDetail = toImageDetail;
+        this.voiceSearchAction = voiceSearchAction;
+        this.toPlayer = toPlayer;
+        this.toPornhubPlayer = toPornhubPlayer;
+        this.toVodGenre = toVodGenre;
+        this.toWebView = toWebView;
+        this.toXVideosPlayer = toXVideosPlayer;
+        this.toYouTubePlayer = toYouTubePlayer;
+        this.viaDeeplink = viaDeeplink;
         this.modifier = modifier;
-        this.colors = colors;
-        this.extras = extras;
+        this.channelsViewModel = channelsViewModel;
+        this.searchViewModel = searchViewModel;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -63,22 +63,9 @@ public final class ScreenContentRenderer implements Ea.p_2 {
         int changed = Pa.F_2.L(forcedFlags);
         // Default flags go through the same conversion but are not forced.
         int defaultMask = Pa.F_2.L(this.defaultFlags);
-        PlayerEventHandler playerEventHandler = this.navState;
-        SearchFunctionRef searchFunctionRef = this.pageState;
-        PlaybackActionDispatcher mediaBrowser = this.callbacks;
-        ReminderRef reminderRef = this.uiState;
-        StringEventRef stringEventRef = this.contentState;
-        Pa.n0_2 coroutineScopeHolder = this.scope;
-        NavFunctionRef navFunctionRef = this.handlers;
-        ImageNavigationFunction imageNavigationFunction = this.repository;
-        ChannelOrderFunctionRef channelOrderFunctionRef = this.viewState;
-        F.F0_2 stateHolder = this.actions;
-        androidx.compose.ui.d_2 modifier = this.modifier;
-        ChannelsViewModel channelsViewModel = this.colors;
-        SearchViewModel searchViewModel = this.extras;
         // The arguments follow SearchRoute's parameter order, with the composer and the two flag
         // ints last. Reordering the captured fields would pass values to the wrong parameters.
-        SearchScreenKt.SearchRoute(playerEventHandler, searchFunctionRef, mediaBrowser, reminderRef, stringEventRef, coroutineScopeHolder, navFunctionRef, imageNavigationFunction, channelOrderFunctionRef, stateHolder, (androidx.compose.ui.Modifier) modifier, channelsViewModel, searchViewModel, composer, changed, defaultMask);
+        SearchScreenKt.SearchRoute(this.toDetail, this.toImageDetail, this.voiceSearchAction, this.toPlayer, this.toPornhubPlayer, this.toVodGenre, this.toWebView, this.toXVideosPlayer, this.toYouTubePlayer, this.viaDeeplink, (androidx.compose.ui.Modifier) this.modifier, this.channelsViewModel, this.searchViewModel, composer, changed, defaultMask);
         return Unit.INSTANCE;
     }
 

@@ -835,41 +835,41 @@ public final class SearchScreenKt {
      * Entry point. Resolves the view models when the caller leaves them defaulted, collects the
      * search state, builds the card click handler and forwards to SearchContent.
      */
-    public static final void SearchRoute(PlayerEventHandler eventDispatcher, SearchFunctionRef searchFunctionRef, PlaybackActionDispatcher voiceSearchAction, ReminderRef reminderRef, StringEventRef playerEventHandler, n0_2 scopeHolder, NavFunctionRef navFunctionRef, ImageNavigationFunction playerLauncher,
-            ChannelOrderFunctionRef itemServices, F0_2 stateHolder, Modifier modifier, ChannelsViewModel channelsViewModel, SearchViewModel searchViewModel, I.h_2 composer, int changed, int changed1) {
+    public static final void SearchRoute(PlayerEventHandler toDetail, SearchFunctionRef toImageDetail, PlaybackActionDispatcher voiceSearchAction, ReminderRef toPlayer, StringEventRef toPornhubPlayer, n0_2 toVodGenre, NavFunctionRef toWebView, ImageNavigationFunction toXVideosPlayer,
+            ChannelOrderFunctionRef toYouTubePlayer, F0_2 viaDeeplink, Modifier modifier, ChannelsViewModel channelsViewModel, SearchViewModel searchViewModel, I.h_2 composer, int changed, int changed1) {
         I.i_2 startRestartGroup = composer.q(1047419997);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.m(eventDispatcher) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.m(toDetail) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.m(searchFunctionRef) ? 32 : 16;
+            dirty |= startRestartGroup.m(toImageDetail) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= startRestartGroup.m(voiceSearchAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.m(reminderRef) ? 2048 : 1024;
+            dirty |= startRestartGroup.m(toPlayer) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.m(playerEventHandler) ? 16384 : 8192;
+            dirty |= startRestartGroup.m(toPornhubPlayer) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.m(scopeHolder) ? 131072 : 65536;
+            dirty |= startRestartGroup.m(toVodGenre) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= startRestartGroup.m(navFunctionRef) ? 1048576 : 524288;
+            dirty |= startRestartGroup.m(toWebView) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= startRestartGroup.m(playerLauncher) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.m(toXVideosPlayer) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= startRestartGroup.m(itemServices) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.m(toYouTubePlayer) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= startRestartGroup.m(stateHolder) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.m(viaDeeplink) ? 536870912 : 268435456;
         }
         // The modifier and the two view models use fields of changed1: modifier in 0xe,
         // channelsViewModel in 0x70, searchViewModel in 0x380.
@@ -954,7 +954,7 @@ public final class SearchScreenKt {
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048;
             Object clickValue = startRestartGroup.h();
             if (clickChanged || clickValue == empty) {
-                clickValue = new CardSubmitHandler(resolvedChannels, eventDispatcher, scopeHolder, searchFunctionRef, playerEventHandler, navFunctionRef, playerLauncher, itemServices, stateHolder, reminderRef, uiState);
+                clickValue = new CardSubmitHandler(resolvedChannels, toDetail, toVodGenre, toImageDetail, toPornhubPlayer, toWebView, toXVideosPlayer, toYouTubePlayer, viaDeeplink, toPlayer, uiState);
                 startRestartGroup.A(clickValue);
             }
             Function4 onCardClick = (Function4) clickValue;
@@ -981,7 +981,7 @@ public final class SearchScreenKt {
         if (scope != null) {
             // Stores the resolved modifier and view models together with the original flags, so a
             // later pass reuses these instances instead of resolving them again.
-            scope.d = new ScreenContentRenderer(eventDispatcher, searchFunctionRef, voiceSearchAction, reminderRef, playerEventHandler, scopeHolder, navFunctionRef, playerLauncher, itemServices, stateHolder, resolvedModifier, resolvedChannels, resolvedSearch, changed, changed1);
+            scope.d = new ScreenContentRenderer(toDetail, toImageDetail, voiceSearchAction, toPlayer, toPornhubPlayer, toVodGenre, toWebView, toXVideosPlayer, toYouTubePlayer, viaDeeplink, resolvedModifier, resolvedChannels, resolvedSearch, changed, changed1);
         }
     }
 }
