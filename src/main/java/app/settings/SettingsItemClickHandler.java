@@ -39,37 +39,37 @@ public final class SettingsItemClickHandler implements Function1<SettingsItem, U
     }
 
     public final ChannelEditor channelEditor;
-    public final LaunchCoroutineAction channelRepository;
-    public final SearchActionRef sessionManager;
-    public final PlaybackActionDispatcher navigator;
-    public final PlaybackCommandDispatcher subscriptionNavigator;
-    public final SettingsCategoriesProvider logoutNavigator;
-    public final SettingsScreenConfig profileNavigator;
+    public final LaunchCoroutineAction openAppPreferences;
+    public final SearchActionRef openExitConfirmation;
+    public final PlaybackActionDispatcher openHelp;
+    public final PlaybackCommandDispatcher openLogoutConfirmation;
+    public final SettingsCategoriesProvider logIn;
+    public final SettingsScreenConfig config;
     public final Context context;
-    public final NavWebViewRoute feedbackSender;
-    public final OpenSettingsRef dialogNavigator;
+    public final NavWebViewRoute openPin;
+    public final OpenSettingsRef openSystemSettings;
 
     public SettingsItemClickHandler(
             ChannelEditor channelEditor,
-            LaunchCoroutineAction channelRepository,
-            SearchActionRef sessionManager,
-            PlaybackActionDispatcher navigator,
-            PlaybackCommandDispatcher subscriptionNavigator,
-            SettingsCategoriesProvider logoutNavigator,
-            SettingsScreenConfig profileNavigator,
+            LaunchCoroutineAction openAppPreferences,
+            SearchActionRef openExitConfirmation,
+            PlaybackActionDispatcher openHelp,
+            PlaybackCommandDispatcher openLogoutConfirmation,
+            SettingsCategoriesProvider logIn,
+            SettingsScreenConfig config,
             Context context,
-            NavWebViewRoute feedbackSender,
-            OpenSettingsRef dialogNavigator) {
+            NavWebViewRoute openPin,
+            OpenSettingsRef openSystemSettings) {
         this.channelEditor = channelEditor;
-        this.channelRepository = channelRepository;
-        this.sessionManager = sessionManager;
-        this.navigator = navigator;
-        this.subscriptionNavigator = subscriptionNavigator;
-        this.logoutNavigator = logoutNavigator;
-        this.profileNavigator = profileNavigator;
+        this.openAppPreferences = openAppPreferences;
+        this.openExitConfirmation = openExitConfirmation;
+        this.openHelp = openHelp;
+        this.openLogoutConfirmation = openLogoutConfirmation;
+        this.logIn = logIn;
+        this.config = config;
         this.context = context;
-        this.feedbackSender = feedbackSender;
-        this.dialogNavigator = dialogNavigator;
+        this.openPin = openPin;
+        this.openSystemSettings = openSystemSettings;
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class SettingsItemClickHandler implements Function1<SettingsItem, U
                 this.channelEditor.showTab(4);
                 break;
             case 5:
-                this.channelRepository.invoke();
+                this.openAppPreferences.invoke();
                 break;
             case 6:
                 {
-                    SettingsScreenConfig config = this.profileNavigator;
+                    SettingsScreenConfig config = this.config;
                     LauncherTab launcherTab = LauncherTab.AtvLauncher;
                     LauncherTab launcherTab2 = LauncherTab.AtvLauncher;
                     String systemSettingsPin = config.systemSettingsPin;
@@ -99,26 +99,26 @@ public final class SettingsItemClickHandler implements Function1<SettingsItem, U
                     if (systemSettingsPin != null) {
                         String titleMessage = this.context.getString(2131821271);
                         Intrinsics.checkNotNullExpressionValue(titleMessage, "getString(...)");
-                        // The PIN and the title go to feedbackSender, and dialogNavigator is not
+                        // The PIN and the title go to openPin, and openSystemSettings is not
                         // called on this path.
-                        this.feedbackSender.invoke(systemSettingsPin, titleMessage);
+                        this.openPin.invoke(systemSettingsPin, titleMessage);
                         break;
                     }
                     // Reached only when no PIN is configured.
-                    this.dialogNavigator.invoke();
+                    this.openSystemSettings.invoke();
                     break;
                 }
             case 7:
-                this.navigator.invoke();
+                this.openHelp.invoke();
                 break;
             case 8:
-                this.sessionManager.invoke();
+                this.openExitConfirmation.invoke();
                 break;
             case 9:
-                this.subscriptionNavigator.invoke();
+                this.openLogoutConfirmation.invoke();
                 break;
             case 10:
-                this.logoutNavigator.invoke();
+                this.logIn.invoke();
                 break;
             // Ordinals above 10 throw NoWhenBranchMatchedException.
             default:

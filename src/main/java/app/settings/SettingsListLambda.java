@@ -53,41 +53,41 @@ import kotlin.reflect.KFunction;
 public final class SettingsListLambda implements Function2 {
     public final SettingsState activeItem;
     public final ChannelEditor channelEditor;
-    public final LaunchCoroutineAction channelRepository;
-    public final SearchActionRef sessionManager;
-    public final PlaybackActionDispatcher navigator;
-    public final PlaybackCommandDispatcher subscriptionNavigator;
-    public final SettingsCategoriesProvider logoutNavigator;
-    public final SettingsScreenConfig profileState;
+    public final LaunchCoroutineAction openAppPreferences;
+    public final SearchActionRef openExitConfirmation;
+    public final PlaybackActionDispatcher openHelp;
+    public final PlaybackCommandDispatcher openLogoutConfirmation;
+    public final SettingsCategoriesProvider logIn;
+    public final SettingsScreenConfig config;
     public final Context context;
-    public final NavWebViewRoute feedbackSender;
-    public final OpenSettingsRef dialogNavigator;
+    public final NavWebViewRoute openPin;
+    public final OpenSettingsRef openSystemSettings;
     public final ShareHandler profileSource;
 
     public SettingsListLambda(
             SettingsState activeItem,
             ChannelEditor channelEditor,
-            LaunchCoroutineAction channelRepository,
-            SearchActionRef sessionManager,
-            PlaybackActionDispatcher navigator,
-            PlaybackCommandDispatcher subscriptionNavigator,
-            SettingsCategoriesProvider logoutNavigator,
-            SettingsScreenConfig profileState,
+            LaunchCoroutineAction openAppPreferences,
+            SearchActionRef openExitConfirmation,
+            PlaybackActionDispatcher openHelp,
+            PlaybackCommandDispatcher openLogoutConfirmation,
+            SettingsCategoriesProvider logIn,
+            SettingsScreenConfig config,
             Context context,
-            NavWebViewRoute feedbackSender,
-            OpenSettingsRef dialogNavigator,
+            NavWebViewRoute openPin,
+            OpenSettingsRef openSystemSettings,
             ShareHandler profileSource) {
         this.activeItem = activeItem;
         this.channelEditor = channelEditor;
-        this.channelRepository = channelRepository;
-        this.sessionManager = sessionManager;
-        this.navigator = navigator;
-        this.subscriptionNavigator = subscriptionNavigator;
-        this.logoutNavigator = logoutNavigator;
-        this.profileState = profileState;
+        this.openAppPreferences = openAppPreferences;
+        this.openExitConfirmation = openExitConfirmation;
+        this.openHelp = openHelp;
+        this.openLogoutConfirmation = openLogoutConfirmation;
+        this.logIn = logIn;
+        this.config = config;
         this.context = context;
-        this.feedbackSender = feedbackSender;
-        this.dialogNavigator = dialogNavigator;
+        this.openPin = openPin;
+        this.openSystemSettings = openSystemSettings;
         this.profileSource = profileSource;
     }
 
@@ -102,7 +102,7 @@ public final class SettingsListLambda implements Function2 {
             composer1.startReplaceableGroup(244210483);
             Object rememberedItems = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            SettingsScreenConfig config = this.profileState;
+            SettingsScreenConfig config = this.config;
             // Remembered with no keys, so the sections are built once per time this group enters
             // composition. Later changes to the config or profile do not rebuild them.
             if (rememberedItems == empty) {
@@ -186,18 +186,18 @@ public final class SettingsListLambda implements Function2 {
             // The handler is rebuilt when any captured dependency changes. The editor and context
             // are compared by instance, the rest with changed().
             boolean invalid = composer1.changedInstance(this.channelEditor)
-                    | composer1.changed(this.channelRepository)
-                    | composer1.changed(this.sessionManager)
-                    | composer1.changed(this.navigator)
-                    | composer1.changed(this.subscriptionNavigator)
-                    | composer1.changed(this.logoutNavigator)
+                    | composer1.changed(this.openAppPreferences)
+                    | composer1.changed(this.openExitConfirmation)
+                    | composer1.changed(this.openHelp)
+                    | composer1.changed(this.openLogoutConfirmation)
+                    | composer1.changed(this.logIn)
                     | composer1.changed(config)
                     | composer1.changedInstance(this.context)
-                    | composer1.changed(this.feedbackSender)
-                    | composer1.changed(this.dialogNavigator);
+                    | composer1.changed(this.openPin)
+                    | composer1.changed(this.openSystemSettings);
             Object rememberedHandler = composer1.rememberedValue();
             if (invalid || rememberedHandler == empty) {
-                rememberedHandler = new SettingsItemClickHandler(this.channelEditor, this.channelRepository, this.sessionManager, this.navigator, this.subscriptionNavigator, this.logoutNavigator, config, this.context, this.feedbackSender, this.dialogNavigator);
+                rememberedHandler = new SettingsItemClickHandler(this.channelEditor, this.openAppPreferences, this.openExitConfirmation, this.openHelp, this.openLogoutConfirmation, this.logIn, config, this.context, this.openPin, this.openSystemSettings);
                 composer1.updateRememberedValue(rememberedHandler);
             }
 
