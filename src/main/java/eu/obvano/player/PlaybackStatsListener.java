@@ -37,10 +37,10 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
     public int seeksCount;
     public long streamStartTime;
     /**
-     * Holds the stream's session UUID, not a URL. Null means no session is tracked, and onComplete
-     * then skips reporting.
+     * The stream's session UUID. Null means no session is tracked, and onComplete then skips
+     * reporting.
      */
-    public String currentStreamUrl;
+    public String sessionUuid;
     public long totalBufferTimeMs;
     public final WorkManagerScheduler workScheduler;
 
@@ -103,27 +103,27 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
     // Reports the stats of the finished session, if any, and starts a new one for the current stream.
     @Override
     public void onComplete(StreamPlayer2 streamPlayerAdapter) {
-        String str = this.currentStreamUrl;
+        String finishedSessionUuid = this.sessionUuid;
         Clock clock2 = this.clock;
-        String str2 = null;
-        if (str != null) {
+        String newSessionUuid = null;
+        if (finishedSessionUuid != null) {
             int bufferingEventsCount2 = this.bufferingEventsCount;
             long bytesDownloaded2 = this.bytesDownloaded;
             int droppedFrames2 = this.droppedFrames;
             // Session length in ms. For example, a start at 10_000 and now at 70_000 gives 60_000.
             long millis = clock2.millis() - this.streamStartTime;
-            String str3 = this.lastError;
+            String errorMessage = this.lastError;
             int fatalErrorsCount2 = this.fatalErrorsCount;
             long initialBufferTimeMs2 = this.initialBufferTimeMs;
             int nonFatalErrorsCount2 = this.nonFatalErrorsCount;
-            boolean z = this.preroll;
+            boolean preroll = this.preroll;
             int seeksCount2 = this.seeksCount;
-            String str4 = this.currentStreamUrl;
-            if (str4 == null) {
-                str4 = "";
+            String sessionUuid = this.sessionUuid;
+            if (sessionUuid == null) {
+                sessionUuid = "";
             }
             long totalBufferTimeMs2 = this.totalBufferTimeMs;
-            PlaybackSessionStats playbackSessionStats = new PlaybackSessionStats(bufferingEventsCount2, bytesDownloaded2, droppedFrames2, millis, str3, fatalErrorsCount2, initialBufferTimeMs2, nonFatalErrorsCount2, z, seeksCount2, str4, totalBufferTimeMs2);
+            PlaybackSessionStats playbackSessionStats = new PlaybackSessionStats(bufferingEventsCount2, bytesDownloaded2, droppedFrames2, millis, errorMessage, fatalErrorsCount2, initialBufferTimeMs2, nonFatalErrorsCount2, preroll, seeksCount2, sessionUuid, totalBufferTimeMs2);
             dc.a_2.a.a("playback session stats: %s", playbackSessionStats);
             WorkManagerScheduler workScheduler2 = this.workScheduler;
             // One-time upload of the stats, run only with a network connection
@@ -142,13 +142,13 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
             map.put("bytes_downloaded", bytesDownloaded2);
             map.put("dropped_frames_count", droppedFrames2);
             map.put("duration", millis);
-            map.put("error_message", str3);
+            map.put("error_message", errorMessage);
             map.put("fatal_errors_count", fatalErrorsCount2);
             map.put("initial_buffer_time_ms", initialBufferTimeMs2);
             map.put("non_fatal_errors_count", nonFatalErrorsCount2);
-            map.put("preroll", z);
+            map.put("preroll", preroll);
             map.put("seeks_count", seeksCount2);
-            map.put("session_uuid", str4);
+            map.put("session_uuid", sessionUuid);
             map.put("total_buffer_time_ms", totalBufferTimeMs2);
             androidx.work.Data inputData = new androidx.work.Data(map);
             androidx.work.Data.e(inputData);
@@ -170,7 +170,7 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
             this.nonFatalErrorsCount = 0;
             this.preroll = false;
             this.seeksCount = 0;
-            this.currentStreamUrl = null;
+            this.sessionUuid = null;
         }
         // A new session starts only when the player has a stream with a session UUID. Otherwise
         // tracking stays off and streamStartTime is 0.
@@ -179,17 +179,17 @@ public final class PlaybackStatsListener implements StreamPlayer2.StreamPlayerLi
             StreamMediaKt.isLive(stream);
         }
         if (stream != null) {
-            str2 = stream.sessionUuid;
+            newSessionUuid = stream.sessionUuid;
         }
-        this.currentStreamUrl = str2;
-        this.streamStartTime = str2 != null ? clock2.millis() : 0;
+        this.sessionUuid = newSessionUuid;
+        this.streamStartTime = newSessionUuid != null ? clock2.millis() : 0;
     }
 
     @Override
-    public void onProgress(StreamPlayer2 adapter, long j) {
+    public void onProgress(StreamPlayer2 adapter, long bytes) {
         Fa.k_2.f(adapter, "adapter");
         // Adds the bytes reported per call; the long field keeps long sessions from overflowing.
-        this.bytesDownloaded += j;
+        this.bytesDownloaded += bytes;
     }
 
     @Override
