@@ -5,14 +5,14 @@ public final class RecomposeLambda implements Ea.p_2 {
     private final app.home2.WebViewState webViewHolder;
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function1 onWebView;
-    private final int i;
+    private final int changed;
     private final int kind;
 
-    public RecomposeLambda(app.home2.WebViewState webViewHolder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onWebView, int i, int kind) {
+    public RecomposeLambda(app.home2.WebViewState webViewHolder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onWebView, int changed, int kind) {
         this.webViewHolder = webViewHolder;
         this.modifier = modifier;
         this.onWebView = onWebView;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class RecomposeLambda implements Ea.p_2 {
         if (kind != 1) {
             throw new IllegalStateException("No restart block of kind " + kind);
         }
-        app.home2.WebViewKt.WebViewContent(webViewHolder, modifier, onWebView, (I.h_2) composer, Pa.F_2.L(i | 1));
+        app.home2.WebViewKt.WebViewContent(webViewHolder, modifier, onWebView, (I.h_2) composer, Pa.F_2.L(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
