@@ -25,14 +25,14 @@ public final class ChannelOrderFunctionRef extends Fa.j implements Ea.p_2 {
       switch (kind) {
       case 0: {
          Channel channel = (Channel) o;
-         int position = ((Number) o1).intValue();
+         int offset = ((Number) o1).intValue();
          Fa.k_2.f(channel, "p0");
          ChannelOrderViewModel viewModel = (ChannelOrderViewModel) this.r;
          viewModel.getClass();
          Pa.B_2 scope = C3.c_2.l(viewModel);
          // The move runs on the view model's scope and dispatcher and is not awaited, so it
          // returns before the order changes.
-         MoveChannelAction task = new MoveChannelAction(viewModel, channel, position, null);
+         MoveChannelAction task = new MoveChannelAction(viewModel, channel, offset, null);
          D0.G_2.I(scope, viewModel.dispatcher, null, task, 2);
          return ra.m_2.a;
       }

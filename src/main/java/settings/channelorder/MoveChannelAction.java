@@ -18,18 +18,16 @@ public final class MoveChannelAction extends xa.i_2 implements Ea.p_2 {
     public final int $offset;
     public final ContentViewModel viewModel;
 
-    public MoveChannelAction(ContentViewModel viewModel, Channel channel, int i, va.d_2<? super MoveChannelAction> $completion) {
+    public MoveChannelAction(ContentViewModel viewModel, Channel channel, int offset, va.d_2<? super MoveChannelAction> $completion) {
         super(2, (va.d_2) $completion);
         this.viewModel = viewModel;
         this.$channel = channel;
-        this.$offset = i;
+        this.$offset = offset;
     }
 
     @Override
     public final va.d_2<ra.m_2> a(Object obj, va.d_2<?> $completion) {
-        Channel channel = this.$channel;
-        int offset = this.$offset;
-        return (va.d_2<ra.m_2>) (va.d_2) new MoveChannelAction(this.viewModel, channel, offset, (va.d_2) $completion);
+        return (va.d_2<ra.m_2>) (va.d_2) new MoveChannelAction(this.viewModel, this.$channel, this.$offset, (va.d_2) $completion);
     }
 
     @Override
@@ -67,35 +65,35 @@ public final class MoveChannelAction extends xa.i_2 implements Ea.p_2 {
                             channels = channelOrderState.tvChannels;
                             break;
                     }
-                    ArrayList result2 = sa.t_2.s0((Collection) channels);
-                    Iterator it2 = result2.iterator();
+                    ArrayList reordered = sa.t_2.s0((Collection) channels);
+                    Iterator iterator = reordered.iterator();
                     // The position is matched by id, not by object equality. If nothing matches,
                     // index stays at -1.
                     int index = 0;
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!iterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (((Channel) it2.next()).id == channel.id) {
+                        if (((Channel) iterator.next()).id == channel.id) {
                             break;
                         }
                         index++;
                     }
-                    Channel it3 = (Channel) result2.remove(index);
+                    Channel moved = (Channel) reordered.remove(index);
                     // The bound uses the size after removal, so the channel always lands between
                     // the first and last slot. With 5 channels, index 3 and offset +4 give min(7,
                     // 4) = 4, the end. Index 1 and offset -3 give max(0, -2) = 0.
-                    result2.add(Math.max(0, Math.min(index + this.$offset, result2.size())), it3);
+                    reordered.add(Math.max(0, Math.min(index + this.$offset, reordered.size())), moved);
                     ContentViewModel.ChannelOrderState updated;
                     // Only the list for the moved channel's type is passed to copy; the other list
                     // argument is null.
                     switch (channel.type) {
                         case Radio:
-                            updated = ContentViewModel.ChannelOrderState.copy(channelOrderState, null, result2, false, 5);
+                            updated = ContentViewModel.ChannelOrderState.copy(channelOrderState, null, reordered, false, 5);
                             break;
                         default:
-                            updated = ContentViewModel.ChannelOrderState.copy(channelOrderState, result2, null, false, 6);
+                            updated = ContentViewModel.ChannelOrderState.copy(channelOrderState, reordered, null, false, 6);
                             break;
                     }
                     result = new Result.Success<>(updated);
