@@ -91,7 +91,7 @@ public final class VodGridContent implements Ea.q_2 {
             List listEmptyList = list == null ? sa.v_2.q : list;
             float maxHeight = boxWithConstraints.a();
             // Three Y.s_2 instances are created once each: focusRequester for the outer column,
-            // focusRequester2 for the browse bar and focusRequester3 for the grid or rows.
+            // barFocusRequester for the browse bar and itemsFocusRequester for the grid or rows.
             composer.e(-1745468287);
             Object objRememberedValue = composer.h();
             I.h_2.a_2.a empty = I.h_2.a_2.a;
@@ -107,7 +107,7 @@ public final class VodGridContent implements Ea.q_2 {
                 objRememberedValue2 = new androidx.compose.ui.focus.FocusRequester();
                 composer.A(objRememberedValue2);
             }
-            Y.s_2 focusRequester2 = (Y.s_2) objRememberedValue2;
+            Y.s_2 barFocusRequester = (Y.s_2) objRememberedValue2;
             composer.E();
             composer.e(-1745464159);
             Object objRememberedValue3 = composer.h();
@@ -115,7 +115,7 @@ public final class VodGridContent implements Ea.q_2 {
                 objRememberedValue3 = new androidx.compose.ui.focus.FocusRequester();
                 composer.A(objRememberedValue3);
             }
-            Y.s_2 focusRequester3 = (Y.s_2) objRememberedValue3;
+            Y.s_2 itemsFocusRequester = (Y.s_2) objRememberedValue3;
             composer.E();
             Object[] objArr = new Object[0];
             composer.e(-1745461603);
@@ -139,7 +139,7 @@ public final class VodGridContent implements Ea.q_2 {
             boolean changed = composer.H(cardImage) | composer.m(state);
             Object objRememberedValue5 = composer.h();
             if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new GenreFocusHandler(state, focusRequester2, focusRequester3, cardImage);
+                objRememberedValue5 = new GenreFocusHandler(state, barFocusRequester, itemsFocusRequester, cardImage);
                 composer.A(objRememberedValue5);
             }
             Ea.l_2 onFocusChanged = (Ea.l_2) objRememberedValue5;
@@ -185,7 +185,7 @@ public final class VodGridContent implements Ea.q_2 {
             }
             C8.m_2.i(0, columnContent, new O0_2<>(composer), composer, 2058660585);
             p0_2 paddingValues = BadgePadding.BadgePaddingValues;
-            Modifier modifierBarFocusRequester = androidx.compose.ui.focus.c_2.a(companion, focusRequester2);
+            Modifier modifierBarFocusRequester = androidx.compose.ui.focus.c_2.a(companion, barFocusRequester);
             composer.e(-1151214641);
             boolean barChanged = composer.H(cardImage);
             Object objRememberedValue7 = composer.h();
@@ -195,15 +195,15 @@ public final class VodGridContent implements Ea.q_2 {
             }
             Ea.l_2 onBarFocusEvent = (Ea.l_2) objRememberedValue7;
             composer.E();
-            Modifier modifierOnFocusEvent = androidx.compose.ui.focus.a_2.a(modifierBarFocusRequester, onBarFocusEvent);
+            Modifier modifierBarFocusEvent = androidx.compose.ui.focus.a_2.a(modifierBarFocusRequester, onBarFocusEvent);
             ContentType2 selectedItem = this.selectedItem;
             Long selectedGenreId = this.selectedGenreId;
-            BrowseScreen.BrowseBar(paddingValues, listEmptyList, selectedGenreId, selectedItem, this.onGenreSelected, this.onItemSelected, modifierOnFocusEvent, composer, 0);
+            BrowseScreen.BrowseBar(paddingValues, listEmptyList, selectedGenreId, selectedItem, this.onGenreSelected, this.onItemSelected, modifierBarFocusEvent, composer, 0);
             composer.e(-1151204159);
             // In Loading or any other state only the browse bar is emitted; the grid and rows
             // require Loaded.
             if (state instanceof VodViewModel.State.Loaded) {
-                Modifier modifierFocusRequester2 = androidx.compose.ui.focus.c_2.a(companion, focusRequester3);
+                Modifier modifierItemsFocusRequester = androidx.compose.ui.focus.c_2.a(companion, itemsFocusRequester);
                 composer.e(-1151200464);
                 boolean itemsChanged = composer.H(cardImage);
                 Object objRememberedValue8 = composer.h();
@@ -213,14 +213,14 @@ public final class VodGridContent implements Ea.q_2 {
                 }
                 Ea.l_2 onItemsFocusEvent = (Ea.l_2) objRememberedValue8;
                 composer.E();
-                Modifier modifierOnFocusEvent2 = androidx.compose.ui.focus.a_2.a(modifierFocusRequester2, onItemsFocusEvent);
+                Modifier modifierItemsFocusEvent = androidx.compose.ui.focus.a_2.a(modifierItemsFocusRequester, onItemsFocusEvent);
                 VodViewModel.State.Loaded loaded = (VodViewModel.State.Loaded) state;
                 VodViewModel.Items items = loaded.getItems();
                 boolean isCards = items instanceof VodViewModel.Items.Cards;
                 boolean hasMore = true;
-                Integer num = loaded.getNextOffset();
-                Ea.r_2<Long, ItemKind, Integer, HomeCardModel, ra.m_2> function4 = this.onItemClick;
-                Ea.a_2<ra.m_2> function0 = this.onRetry;
+                Integer nextOffset = loaded.getNextOffset();
+                Ea.r_2<Long, ItemKind, Integer, HomeCardModel, ra.m_2> onItemClick = this.onItemClick;
+                Ea.a_2<ra.m_2> onRetry = this.onRetry;
                 if (isCards) {
                     composer.e(-1327329756);
                     // Linear search for the genre whose genreId equals selectedGenreId. A null
@@ -244,16 +244,16 @@ public final class VodGridContent implements Ea.q_2 {
                     }
                     // Another page is signalled exactly when nextOffset is non-null; the rows
                     // branch applies the same rule to hasMore.
-                    boolean hasNextPage = num != null;
-                    List<HomeCardModel> list2 = ((VodViewModel.Items.Cards) items).items;
-                    Modifier modifierTestTag = E0_2.a(modifierOnFocusEvent2, "vod:grid");
+                    boolean hasNextPage = nextOffset != null;
+                    List<HomeCardModel> cards = ((VodViewModel.Items.Cards) items).items;
+                    Modifier modifierGridTestTag = E0_2.a(modifierItemsFocusEvent, "vod:grid");
                     composer.e(-1151184065);
                     // Rebuilt when onItemClick or selectedGenreId changes, so the handler is built
                     // with the current selectedGenreId.
-                    boolean clickChanged = composer.H(function4) | composer.H(selectedGenreId);
+                    boolean clickChanged = composer.H(onItemClick) | composer.H(selectedGenreId);
                     Object objRememberedValue9 = composer.h();
                     if (clickChanged || objRememberedValue9 == empty) {
-                        objRememberedValue9 = new ItemClickHandler(function4, selectedGenreId);
+                        objRememberedValue9 = new ItemClickHandler(onItemClick, selectedGenreId);
                         composer.A(objRememberedValue9);
                     }
                     Ea.p_2 onCardClick = (Ea.p_2) objRememberedValue9;
@@ -261,15 +261,15 @@ public final class VodGridContent implements Ea.q_2 {
                     composer.e(-1151171862);
                     // Keyed on both state and onRetry, so the handler captures the current values
                     // of each.
-                    boolean retryChanged = composer.m(state) | composer.H(function0);
+                    boolean retryChanged = composer.m(state) | composer.H(onRetry);
                     Object objRememberedValue10 = composer.h();
                     if (retryChanged || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new PlayerInfoProvider(3, state, function0);
+                        objRememberedValue10 = new PlayerInfoProvider(3, state, onRetry);
                         composer.A(objRememberedValue10);
                     }
                     Ea.a_2 onLoadMore = (Ea.a_2) objRememberedValue10;
                     composer.E();
-                    VodScreenKt.MediaSection(name, hasNextPage, list2, onCardClick, onLoadMore, modifierTestTag, 0, null, composer, 0);
+                    VodScreenKt.MediaSection(name, hasNextPage, cards, onCardClick, onLoadMore, modifierGridTestTag, 0, null, composer, 0);
                     composer.E();
                 } else {
                     // Items that are neither Cards nor Rows close the group just opened and then
@@ -280,22 +280,22 @@ public final class VodGridContent implements Ea.q_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.e(-1326450844);
-                    if (num == null) {
+                    if (nextOffset == null) {
                         hasMore = false;
                     }
-                    ArrayList list3 = (ArrayList) ((VodViewModel.Items.Rows) items).rows;
-                    Modifier modifierTestTag2 = E0_2.a(modifierOnFocusEvent2, "vod:rows");
+                    ArrayList rows = (ArrayList) ((VodViewModel.Items.Rows) items).rows;
+                    Modifier modifierRowsTestTag = E0_2.a(modifierItemsFocusEvent, "vod:rows");
                     composer.e(-1151155414);
                     // Keyed on state and onRetry, like the grid branch's load-more handler.
-                    boolean rowsChanged = composer.m(state) | composer.H(function0);
+                    boolean rowsChanged = composer.m(state) | composer.H(onRetry);
                     Object objRememberedValue11 = composer.h();
                     if (rowsChanged || objRememberedValue11 == empty) {
-                        objRememberedValue11 = new PlayerInfoProvider(3, state, function0);
+                        objRememberedValue11 = new PlayerInfoProvider(3, state, onRetry);
                         composer.A(objRememberedValue11);
                     }
                     Ea.a_2 onRowsLoadMore = (Ea.a_2) objRememberedValue11;
                     composer.E();
-                    VodScreenKt.ChipRow(hasMore, list3, maxHeight, function4, onRowsLoadMore, modifierTestTag2, null, composer, 0);
+                    VodScreenKt.ChipRow(hasMore, rows, maxHeight, onItemClick, onRowsLoadMore, modifierRowsTestTag, null, composer, 0);
                     composer.E();
                 }
             }
