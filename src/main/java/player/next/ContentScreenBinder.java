@@ -27,15 +27,15 @@ public final class ContentScreenBinder implements Ea.p_2 {
 
     public final int changed;
 
-    public ContentScreenBinder(long j, ItemType itemType, Ea.a_2 onBack, Ea.q_2 onSelect, androidx.compose.ui.d_2 modifier, ItemServices itemServices, ChannelsViewModel channelsViewModel, int i) {
-        this.itemId = j;
+    public ContentScreenBinder(long itemId, ItemType itemType, Ea.a_2 onBack, Ea.q_2 onSelect, androidx.compose.ui.d_2 modifier, ItemServices itemServices, ChannelsViewModel channelsViewModel, int changed) {
+        this.itemId = itemId;
         this.itemType = itemType;
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.itemServices = itemServices;
         this.channelsViewModel = channelsViewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -151,16 +151,16 @@ public final class ItemScreens {
                 clickValue = new ItemSelectionHandler(playerController2, itemType, Ea.q_2.of(play));
                 restarted.A(clickValue);
             }
-            Function2 function2 = (Function2) clickValue;
+            Function2 onItemClick = (Function2) clickValue;
             restarted.S(false);
             // Shifting by 3 moves every group down one parameter. 7280 then keeps only the hide
             // group (112) and the modifier group (7168), which match ItemListContent's positions;
             // the state and click bits are recomputed there.
-            ItemListContent(value, hide, function2, modifier2, restarted, dirty3 >> 3 & 7280);
+            ItemListContent(value, hide, onItemClick, modifier2, restarted, dirty3 >> 3 & 7280);
             restarted.e(-1624904236);
-            boolean changedInstance2 = restarted.m(itemServices2);
+            boolean changedServices = restarted.m(itemServices2);
             Object resetValue = restarted.h();
-            if (changedInstance2 || resetValue == empty) {
+            if (changedServices || resetValue == empty) {
                 // Built once per ItemServices instance, so reset() is bound to the current view
                 // model.
                 resetValue = new ActionDispatcher(0, itemServices2, ItemServices.class, "reset", "reset()V", 0, 0);
@@ -172,9 +172,9 @@ public final class ItemScreens {
             restarted.e(-1624906072);
             // Rebuilt when itemServices, itemId (group 4) or itemType (group 32) changes, so the
             // stored action always carries the current id and type.
-            boolean changedInstance3 = restarted.m(itemServices2) | (dirty3 & 14) == 4 | itemTypeBits == 32;
+            boolean changedLoad = restarted.m(itemServices2) | (dirty3 & 14) == 4 | itemTypeBits == 32;
             Object loadValue = restarted.h();
-            if (changedInstance3 || loadValue == empty) {
+            if (changedLoad || loadValue == empty) {
                 loadValue = new JobRestarter(itemServices2, itemId, itemType);
                 restarted.A(loadValue);
             }
@@ -194,10 +194,10 @@ public final class ItemScreens {
      * Full-width box that routes key events to HideKeyHandler. It holds either the item row or a
      * focus anchor with an error or loading message.
      */
-    public static final void ItemListContent(Result itemServicesState, Function0 hide, Function2 function2, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+    public static final void ItemListContent(Result itemServicesState, Function0 hide, Function2 onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         Intrinsics.f(itemServicesState, "state");
         Intrinsics.f(hide, "hide");
-        Intrinsics.f(function2, "onItemClick");
+        Intrinsics.f(onItemClick, "onItemClick");
         ComposerImpl restarted = composer.q(1675506907);
         int dirty;
         if ((changed & 6) == 0) {
@@ -209,7 +209,7 @@ public final class ItemScreens {
             dirty |= restarted.m(hide) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.m(function2) ? 256 : 128;
+            dirty |= restarted.m(onItemClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= restarted.H(modifier) ? 2048 : 1024;
@@ -263,9 +263,9 @@ public final class ItemScreens {
             // Null data and an empty list both fall through to the placeholder branch.
             if (collection != null && !collection.isEmpty()) {
                 restarted.e(615120987);
-                // dirty & 896 passes the callback group through unchanged, since function2 sits at
+                // dirty & 896 passes the callback group through unchanged, since onItemClick sits at
                 // the same position in ItemRow.
-                ItemRow(items, null, function2, restarted, dirty & 896);
+                ItemRow(items, null, onItemClick, restarted, dirty & 896);
                 restarted.S(false);
             } else {
                 restarted.e(615268826);
@@ -308,7 +308,7 @@ public final class ItemScreens {
         }
         x0_2 recomposeScope = restarted.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeDispatcher(itemServicesState, Ea.a_2.of(hide), (Ea.p_2) function2, modifier, changed);
+            recomposeScope.d = new ComposeDispatcher(itemServicesState, Ea.a_2.of(hide), (Ea.p_2) onItemClick, modifier, changed);
         }
     }
 
@@ -316,12 +316,12 @@ public final class ItemScreens {
      * Lays out a header that switches between a countdown and a title, above a horizontal row of
      * item cards.
      */
-    public static final void ItemRow(List list, androidx.compose.ui.d_2 modifier, Function2 function2, Composer composer, int changed) {
+    public static final void ItemRow(List list, androidx.compose.ui.d_2 modifier, Function2 onItemClick, Composer composer, int changed) {
         ComposerImpl restarted = composer.q(1932799563);
         // 48 marks modifier as static, so it is never compared.
         int dirty = ((changed & 6) == 0 ? (restarted.m(list) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            dirty |= restarted.m(function2) ? 256 : 128;
+            dirty |= restarted.m(onItemClick) ? 256 : 128;
         }
         androidx.compose.ui.d_2 modifier2;
         // 147 masks the low bit and three groups; 146 means all three are unchanged.
@@ -383,7 +383,7 @@ public final class ItemScreens {
             restarted.S(false);
 
             // The Boolean picks the content: true shows the countdown and false the title text.
-            v.m_2.a(bool, headerModifier, transitionSpec, null, "countdown_or_title", null, Q.b_2.b(restarted, -1735303070, new CountdownContent(function2, list)), restarted, 1597824, 40);
+            v.m_2.a(bool, headerModifier, transitionSpec, null, "countdown_or_title", null, Q.b_2.b(restarted, -1735303070, new CountdownContent(onItemClick, list)), restarted, 1597824, 40);
             // Reuses startPadding, so the row and the header both use the value 64.
             p0_2 contentPadding = androidx.compose.foundation.layout.e_2.a(startPadding, 0.0F, 2);
             A.b_2.h_2 spacing = A.b_2.g(8);
@@ -414,12 +414,12 @@ public final class ItemScreens {
             U.b_2.b_3 centerVertically = U.a_2.a_3.k;
 
             restarted.e(-396258743);
-            // 256 in the callback group means the caller reports function2 changed. A different
+            // 256 in the callback group means the caller reports onItemClick changed. A different
             // list instance also rebuilds the item content.
             boolean changedInstance = restarted.m(list) | (dirty & 896) == 256;
             Object itemsValue = restarted.h();
             if (changedInstance || itemsValue == empty) {
-                itemsValue = new LazyListBuilder(0, list, function2);
+                itemsValue = new LazyListBuilder(0, list, onItemClick);
                 restarted.A(itemsValue);
             }
             Function1 rowContent = (Function1) itemsValue;
@@ -431,7 +431,7 @@ public final class ItemScreens {
         }
         x0_2 recomposeScope = restarted.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemComposable(list, (androidx.compose.ui.Modifier) modifier2, function2, changed, 1);
+            recomposeScope.d = new ItemComposable(list, (androidx.compose.ui.Modifier) modifier2, onItemClick, changed, 1);
         }
     }
 
