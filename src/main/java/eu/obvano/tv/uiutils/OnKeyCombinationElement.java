@@ -29,13 +29,13 @@ final class OnKeyCombinationElement extends ModifierNodeElement {
 
     @Override // ModifierNodeElement
     public final Modifier.Node create() {
-        String str = this.combination;
-        Intrinsics.checkNotNullParameter(str, "combination");
-        Function0<Unit> function0 = this.onCombinationDetected;
-        Intrinsics.checkNotNullParameter(function0, "onCombinationDetected");
+        String combination = this.combination;
+        Intrinsics.checkNotNullParameter(combination, "combination");
+        Function0<Unit> onCombinationDetected = this.onCombinationDetected;
+        Intrinsics.checkNotNullParameter(onCombinationDetected, "onCombinationDetected");
         DigitKeyInputNode digitKeyInputNode = new DigitKeyInputNode(0);
-        digitKeyInputNode.targetCode = str;
-        digitKeyInputNode.onMatch = function0;
+        digitKeyInputNode.targetCode = combination;
+        digitKeyInputNode.onMatch = onCombinationDetected;
         // A new node starts with no digits entered.
         digitKeyInputNode.enteredDigits = "";
         return digitKeyInputNode;
@@ -45,13 +45,13 @@ final class OnKeyCombinationElement extends ModifierNodeElement {
     public final void update(Modifier.Node node) {
         DigitKeyInputNode digitKeyInputNode = (DigitKeyInputNode) node;
         Intrinsics.checkNotNullParameter(digitKeyInputNode, "node");
-        String str = this.combination;
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        digitKeyInputNode.targetCode = str;
-        Function0<Unit> function0 = this.onCombinationDetected;
-        Intrinsics.checkNotNullParameter(function0, "<set-?>");
+        String combination = this.combination;
+        Intrinsics.checkNotNullParameter(combination, "<set-?>");
+        digitKeyInputNode.targetCode = combination;
+        Function0<Unit> onCombinationDetected = this.onCombinationDetected;
+        Intrinsics.checkNotNullParameter(onCombinationDetected, "<set-?>");
         // Update replaces only the target and the callback, so digits entered so far are kept.
-        digitKeyInputNode.onMatch = function0;
+        digitKeyInputNode.onMatch = onCombinationDetected;
     }
 
     @Override
