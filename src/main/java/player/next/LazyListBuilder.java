@@ -29,10 +29,10 @@ public final class LazyListBuilder implements Ea.l_2 {
 
     public final Object argument;
 
-    public LazyListBuilder(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.subject = obj;
-        this.argument = obj2;
+    public LazyListBuilder(int variant, Object subject, Object argument) {
+        this.variant = variant;
+        this.subject = subject;
+        this.argument = argument;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class LazyListBuilder implements Ea.l_2 {
                 Q_2 lazyGridScope = (Q_2) obj;
                 Fa.k_2.f(lazyGridScope, "$this$TvLazyVerticalGrid");
                 ListKeyFunction keyFunction = new ListKeyFunction(8);
-                List list2 = (List) this.subject;
-                int size = list2.size();
-                KeyLambda itemKey = new KeyLambda(2, keyFunction, list2);
-                SubscriptionIndexAction indexAction = new SubscriptionIndexAction(0, list2);
-                SubscriptionItemContent itemContent = new SubscriptionItemContent(list2, (d3.x_2) this.argument);
+                List list = (List) this.subject;
+                int size = list.size();
+                KeyLambda itemKey = new KeyLambda(2, keyFunction, list);
+                SubscriptionIndexAction indexAction = new SubscriptionIndexAction(0, list);
+                SubscriptionItemContent itemContent = new SubscriptionItemContent(list, (d3.x_2) this.argument);
                 // Grid items get no span lambda (null); keys come from the same list.
                 lazyGridScope.d(size, itemKey, null, indexAction, new Q.a_2(-619965551, itemContent, true));
                 return ra.m_2.a;
@@ -77,11 +77,11 @@ public final class LazyListBuilder implements Ea.l_2 {
             default: {
                 Fa.k_2.f((I.I_2) obj, "$this$DisposableEffect");
                 PlayerReadyListener playerReadyListener = new PlayerReadyListener((I.h0_2) this.argument);
-                StreamPlayer2 streamPlayer2 = (StreamPlayer2) this.subject;
+                StreamPlayer2 player = (StreamPlayer2) this.subject;
                 // The listener is added on entry. The returned object is built from the same
                 // player and listener instance.
-                streamPlayer2.addListener(playerReadyListener);
-                return new composelayout.DisposableEffectResult(2, streamPlayer2, playerReadyListener);
+                player.addListener(playerReadyListener);
+                return new composelayout.DisposableEffectResult(2, player, playerReadyListener);
             }
         }
     }
