@@ -19,9 +19,9 @@ public final class WrappedLambda implements l_2 {
     public final int kind;
     public final Object target;
 
-    public WrappedLambda(Object obj, int kind) {
+    public WrappedLambda(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class GenreChipsWrapper implements Ea.p_2 {
     public final p0_2 padding;
     public final int changedFlagsExtra;
 
-    public GenreChipsWrapper(String str, boolean selected, List list, Ea.p_2 content, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, int changedFlags, p0_2 contentPadding, int changedFlagsExtra) {
-        this.title = str;
+    public GenreChipsWrapper(String title, boolean selected, List options, Ea.p_2 content, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, int changedFlags, p0_2 contentPadding, int changedFlagsExtra) {
+        this.title = title;
         this.selected = selected;
-        this.options = list;
+        this.options = options;
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

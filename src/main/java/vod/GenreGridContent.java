@@ -16,13 +16,13 @@ public final class GenreGridContent implements Ea.l_2 {
     public final ConfigHolder indexRef;
     public final Ea.p_2 content;
 
-    public GenreGridContent(List list, boolean hasFooter, int spacing, String str, List focusRequesters, ConfigHolder mutableState, Ea.p_2 content) {
-        this.genres = list;
+    public GenreGridContent(List genres, boolean hasFooter, int spacing, String title, List focusRequesters, ConfigHolder indexRef, Ea.p_2 content) {
+        this.genres = genres;
         this.hasFooter = hasFooter;
         this.spacing = spacing;
-        this.title = str;
+        this.title = title;
         this.focusRequesters = focusRequesters;
-        this.indexRef = mutableState;
+        this.indexRef = indexRef;
         this.content = content;
     }
 

@@ -14,8 +14,8 @@ public final class FocusPropertiesHandler implements Ea.l_2 {
 
     public final Y.s_2 focusRequester;
 
-    public FocusPropertiesHandler(Y.s_2 focusRequester, int i) {
-        this.variant = i;
+    public FocusPropertiesHandler(Y.s_2 focusRequester, int variant) {
+        this.variant = variant;
         this.focusRequester = focusRequester;
     }
 

@@ -15,10 +15,10 @@ public final class ItemClickAction implements Ea.a_2 {
     public final int index;
     public final HomeCardModel item;
 
-    public ItemClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> function2, int i, HomeCardModel homeCardModel) {
-        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) function2;
-        this.index = i;
-        this.item = homeCardModel;
+    public ItemClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, int index, HomeCardModel item) {
+        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
+        this.index = index;
+        this.item = item;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -23,10 +23,10 @@ public final class ItemHideAction implements Ea.a_2 {
     public final Object target;
     public final Object source;
 
-    public ItemHideAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.source = obj2;
+    public ItemHideAction(int kind, Object target, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -18,9 +18,9 @@ public final class JobRestarter implements Ea.a_2 {
 
     public final ItemType itemType;
 
-    public JobRestarter(ItemServices itemServices, long j, ItemType itemType) {
+    public JobRestarter(ItemServices itemServices, long itemId, ItemType itemType) {
         this.itemServices = itemServices;
-        this.itemId = j;
+        this.itemId = itemId;
         this.itemType = itemType;
     }
 
