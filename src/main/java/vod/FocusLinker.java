@@ -14,9 +14,9 @@ public final class FocusLinker implements Ea.l_2 {
     public final List genres;
     public final int offset;
 
-    public FocusLinker(ConfigHolder mutableState, List list, int offset) {
-        this.indexRef = mutableState;
-        this.genres = list;
+    public FocusLinker(ConfigHolder indexRef, List genres, int offset) {
+        this.indexRef = indexRef;
+        this.genres = genres;
         this.offset = offset;
     }
 

@@ -17,12 +17,12 @@ public final class GenreRow extends Fa.l_2 implements Ea.r_2 {
     public final ConfigHolder selectedIndexRef;
     public final Ea.l_2 onGenreClick;
 
-    public GenreRow(List list, Long selectedGenreId, List focusRequesters, ConfigHolder mutableState, Ea.l_2 onGenreClick) {
+    public GenreRow(List genres, Long selectedGenreId, List focusRequesters, ConfigHolder selectedIndexRef, Ea.l_2 onGenreClick) {
         super(4);
-        this.genres = list;
+        this.genres = genres;
         this.selectedGenreId = selectedGenreId;
         this.focusRequesters = focusRequesters;
-        this.selectedIndexRef = mutableState;
+        this.selectedIndexRef = selectedIndexRef;
         this.onGenreClick = onGenreClick;
     }
 

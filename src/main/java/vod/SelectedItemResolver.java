@@ -12,10 +12,10 @@ public final class SelectedItemResolver implements Ea.l_2 {
     public final ConfigHolder indexRef;
     public final List items;
 
-    public SelectedItemResolver(ConfigHolder mutableState, List list, int mode) {
+    public SelectedItemResolver(ConfigHolder indexRef, List items, int mode) {
         this.mode = mode;
-        this.indexRef = mutableState;
-        this.items = list;
+        this.indexRef = indexRef;
+        this.items = items;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class FilterGridItemContent extends Fa.l_2 implements Ea.r_2 {
     public final List items;
 
 
-    public FilterGridItemContent(List list, List list2, ConfigHolder focusedIndex, Ea.l_2 onItemClick) {
+    public FilterGridItemContent(List items, List focusRequesters, ConfigHolder focusedIndex, Ea.l_2 onItemClick) {
         super(4);
-        this.items = list;
-        this.focusRequesters = list2;
+        this.items = items;
+        this.focusRequesters = focusRequesters;
         this.focusedIndex = focusedIndex;
         this.onItemClick = onItemClick;
     }

@@ -15,9 +15,9 @@ public final class FilterListItem extends Fa.l_2 implements Ea.r_2 {
     public final Ua.f_2 coroutineScope;
     public final N_2 listState;
 
-    public FilterListItem(List list, ChannelFilter selectedFilter, Y.s_2 focusRequester, Ea.l_2 onFilterClick, Ua.f_2 coroutineScope, N_2 listState) {
+    public FilterListItem(List filters, ChannelFilter selectedFilter, Y.s_2 focusRequester, Ea.l_2 onFilterClick, Ua.f_2 coroutineScope, N_2 listState) {
         super(4);
-        this.filters = list;
+        this.filters = filters;
         this.selectedFilter = selectedFilter;
         this.focusRequester = focusRequester;
         this.onFilterClick = onFilterClick;

@@ -23,10 +23,10 @@ public final class ItemCell extends Lambda implements Ea.r_2 {
     public final List items;
     public final Function2 onSelect;
 
-    public ItemCell(Function2 function2, List list) {
+    public ItemCell(Function2 onSelect, List items) {
         super(4);
-        this.items = list;
-        this.onSelect = function2;
+        this.items = items;
+        this.onSelect = onSelect;
     }
 
     @Override // kotlin.jvm.functions.Function4

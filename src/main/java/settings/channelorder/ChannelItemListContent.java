@@ -29,9 +29,9 @@ public final class ChannelItemListContent extends Fa.l_2 implements Ea.r_2 {
     public final h0_2 indexState;
     public final h0_2 selectedState;
 
-    public ChannelItemListContent(List list, ChannelOrderViewModel.ChannelOrderData settings, FocusTrap scope, Ea.l_2 onSelect, h0_2 selectedState, h0_2 indexState) {
+    public ChannelItemListContent(List items, ChannelOrderViewModel.ChannelOrderData settings, FocusTrap scope, Ea.l_2 onSelect, h0_2 selectedState, h0_2 indexState) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.settings = settings;
         this.scope = scope;
         this.onSelect = onSelect;

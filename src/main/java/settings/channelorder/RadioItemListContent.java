@@ -26,9 +26,9 @@ public final class RadioItemListContent extends Fa.l_2 implements Ea.r_2 {
     public final h0_2 selectedState;
     public final h0_2 indexState;
 
-    public RadioItemListContent(List list, FocusTrap scope, Ea.l_2 onSelect, h0_2 selectedState, h0_2 indexState) {
+    public RadioItemListContent(List items, FocusTrap scope, Ea.l_2 onSelect, h0_2 selectedState, h0_2 indexState) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.scope = scope;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
