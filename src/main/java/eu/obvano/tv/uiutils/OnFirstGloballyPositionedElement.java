@@ -28,10 +28,10 @@ final class OnFirstGloballyPositionedElement extends ModifierNodeElement {
 
     @Override // ModifierNodeElement
     public final Modifier.Node create() {
-        Function1<LayoutCoordinates, Unit> function1 = this.action;
-        Intrinsics.checkNotNullParameter(function1, "action");
+        Function1<LayoutCoordinates, Unit> action = this.action;
+        Intrinsics.checkNotNullParameter(action, "action");
         OnPlacedCallbackNode onPlacedCallbackNode = new OnPlacedCallbackNode(0);
-        onPlacedCallbackNode.onPlaced = function1;
+        onPlacedCallbackNode.onPlaced = action;
         // Update never touches pending, so swapping the action keeps whatever pending state the
         // node already has.
         onPlacedCallbackNode.pending = true;
@@ -42,9 +42,9 @@ final class OnFirstGloballyPositionedElement extends ModifierNodeElement {
     public final void update(Modifier.Node node) {
         OnPlacedCallbackNode onPlacedCallbackNode = (OnPlacedCallbackNode) node;
         Intrinsics.checkNotNullParameter(onPlacedCallbackNode, "node");
-        Function1<LayoutCoordinates, Unit> function1 = this.action;
-        Intrinsics.checkNotNullParameter(function1, "<set-?>");
-        onPlacedCallbackNode.onPlaced = function1;
+        Function1<LayoutCoordinates, Unit> action = this.action;
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
+        onPlacedCallbackNode.onPlaced = action;
     }
 
     @Override
