@@ -53,9 +53,9 @@ public final class ActionDispatcher extends Fa.j implements Ea.a_2 {
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.r;
                 // Same restart pattern: cancel the running loadJob, then start a new load and keep
                 // it.
-                p0_2 job2 = recordingsViewModel.loadJob;
-                if (job2 != null) {
-                    job2.e(null);
+                p0_2 job = recordingsViewModel.loadJob;
+                if (job != null) {
+                    job.e(null);
                 }
                 B_2 scope = C3.c_2.l(recordingsViewModel);
                 SavedViewModelLoad load = new SavedViewModelLoad(recordingsViewModel, null);
@@ -71,9 +71,9 @@ public final class ActionDispatcher extends Fa.j implements Ea.a_2 {
             case 3: {
                 DetailViewModel detailViewModel = (DetailViewModel) this.r;
                 // Same restart pattern as the recordings case, on the detail view model.
-                p0_2 job3 = detailViewModel.loadJob;
-                if (job3 != null) {
-                    job3.e(null);
+                p0_2 job = detailViewModel.loadJob;
+                if (job != null) {
+                    job.e(null);
                 }
                 B_2 scope = C3.c_2.l(detailViewModel);
                 DetailLoad load = new DetailLoad(detailViewModel, null);

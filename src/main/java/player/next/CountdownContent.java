@@ -25,9 +25,9 @@ public final class CountdownContent implements Ea.r_2 {
     public final Function2<Integer, HomeCardModel, Unit> onItemClick;
     public final List<HomeCardModel> items;
 
-    public CountdownContent(Function2<? super Integer, ? super HomeCardModel, Unit> function2, List<HomeCardModel> list) {
-        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) function2;
-        this.items = list;
+    public CountdownContent(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, List<HomeCardModel> items) {
+        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -41,8 +41,8 @@ public final class CountdownContent implements Ea.r_2 {
         if (booleanValue) {
             composer.e(-1770588402);
             composer.e(-1165492584);
-            Function2<Integer, HomeCardModel, Unit> function2 = this.onItemClick;
-            boolean changedInstance = composer.H(function2);
+            Function2<Integer, HomeCardModel, Unit> onItemClick = this.onItemClick;
+            boolean changedInstance = composer.H(onItemClick);
             List<HomeCardModel> list = this.items;
             boolean changed = changedInstance | composer.m(list);
             Object rememberedValue = composer.h();
@@ -50,7 +50,7 @@ public final class CountdownContent implements Ea.r_2 {
             // slot still holds Empty on first composition. Otherwise the stored instance is
             // reused, so the countdown keeps a stable callback.
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ItemHideAction(0, function2, list);
+                rememberedValue = new ItemHideAction(0, onItemClick, list);
                 composer.A(rememberedValue);
             }
             Function0 onFinished = (Function0) rememberedValue;
