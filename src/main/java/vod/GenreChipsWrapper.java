@@ -37,10 +37,7 @@ public final class GenreChipsWrapper implements Ea.p_2 {
         // changedFlagsExtra, with bit 0 added, is the composer's flag word. changedFlags travels
         // to MediaSection as an ordinary argument placed before contentPadding.
         int updatedFlags = Pa.F_2.L(this.changedFlagsExtra | 1);
-        String str = this.title;
-        int changedFlags = this.changedFlags;
-        p0_2 contentPadding = this.padding;
-        VodScreenKt.MediaSection(str, this.selected, this.options, this.content, this.onClick, this.modifier, changedFlags, contentPadding, composer, updatedFlags);
+        VodScreenKt.MediaSection(this.title, this.selected, this.options, this.content, this.onClick, this.modifier, this.changedFlags, this.padding, composer, updatedFlags);
         return ra.m_2.a;
     }
 }
