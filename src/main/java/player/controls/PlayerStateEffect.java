@@ -11,7 +11,7 @@ import eu.obvano.player.StreamPlayer2;
  * Effect body that connects a player to six state holders through one PlayerStateListener.
  */
 public final class PlayerStateEffect implements Ea.l_2 {
-    public final Object $player;
+    public final StreamPlayer2 $player;
     public final g0_2 $durationState;
     public final h0_2 $isPlayingState;
     public final h0_2 $isSeekingState;
@@ -34,7 +34,7 @@ public final class PlayerStateEffect implements Ea.l_2 {
         // Each run builds a new listener. The returned DisposeAction receives that exact player
         // and listener instance.
         PlayerStateListener listener = new PlayerStateListener(this.$durationState, this.$isPlayingState, this.$isSeekingState, this.$positionState, this.$canSkipState, this.$hasTracksState);
-        ((StreamPlayer2) this.$player).addListener(listener);
-        return new DisposeAction((StreamPlayer2) this.$player, listener, 1);
+        this.$player.addListener(listener);
+        return new DisposeAction(this.$player, listener, 1);
     }
 }
