@@ -35,7 +35,7 @@ public final class CardItemContent extends Lambda implements Ea.r_2 {
     @Override // Ea.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z3.L_2 itemScope = (z3.L_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         I.h_2 composer = (I.h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty = intValue2;
@@ -45,30 +45,30 @@ public final class CardItemContent extends Lambda implements Ea.r_2 {
             dirty |= composer.H(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            dirty |= composer.j(intValue) ? 32 : 16;
+            dirty |= composer.j(index) ? 32 : 16;
         }
         // When every tracked argument reads unchanged and t() allows skipping, the previous output
         // is reused and no callback is rebuilt.
         if ((dirty & 731) == 146 && composer.t()) {
             composer.w();
         } else {
-            HomeCardModel card = (HomeCardModel) this.cards.get(intValue);
+            HomeCardModel card = (HomeCardModel) this.cards.get(index);
             composer.e(-1174435328);
             FillElement fill = androidx.compose.foundation.layout.f_2.a;
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(
-                    androidx.compose.foundation.layout.a_2.a(fill, 0.75f, false), (Y.s_2) this.focusables.get(intValue));
+                    androidx.compose.foundation.layout.a_2.a(fill, 0.75f, false), (Y.s_2) this.focusables.get(index));
             composer.e(1763240722);
             ConfigHolder focusHolder = this.onCardFocus;
             int indexBits = dirty & 112 ^ 48;
             // The index counts as changed if the caller flagged it so (32 within bits 48), or left
             // it unclassified and the composer sees a new value.
-            boolean focusChanged = composer.m(focusHolder) | (indexBits > 32 && composer.j(intValue) || (dirty & 48) == 32);
+            boolean focusChanged = composer.m(focusHolder) | (indexBits > 32 && composer.j(index) || (dirty & 48) == 32);
             Object focusCallback = composer.h();
             h_2$a_2$a empty = I.h_2.a_2.a;
             // The focus listener is rebuilt only when the holder or index changes, so the modifier
             // chain stays equal across recompositions.
             if (focusChanged || focusCallback == empty) {
-                focusCallback = new IndexSelectListener(focusHolder, intValue);
+                focusCallback = new IndexSelectListener(focusHolder, index);
                 composer.A(focusCallback);
             }
             composer.E();
@@ -78,10 +78,10 @@ public final class CardItemContent extends Lambda implements Ea.r_2 {
             Function2 clickHandler = this.onCardClick;
             // The click callback also captures the card, so a new card model at the same index
             // must yield a new callback.
-            boolean clickChanged = composer.H(clickHandler) | (indexBits > 32 && composer.j(intValue) || (dirty & 48) == 32) | composer.m(card);
+            boolean clickChanged = composer.H(clickHandler) | (indexBits > 32 && composer.j(index) || (dirty & 48) == 32) | composer.m(card);
             Object clickCallback = composer.h();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new DispatchAction(Ea.p_2.of(clickHandler), intValue, card, 0);
+                clickCallback = new DispatchAction(Ea.p_2.of(clickHandler), index, card, 0);
                 composer.A(clickCallback);
             }
             composer.E();

@@ -39,7 +39,7 @@ public final class CardRowContent extends Lambda implements Ea.r_2 {
     @Override // Ea.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B3.K_2 lazyItemScope = (B3.K_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         I.h_2 composer = (I.h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty = intValue2;
@@ -47,31 +47,31 @@ public final class CardRowContent extends Lambda implements Ea.r_2 {
             dirty |= composer.H(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            dirty |= composer.j(intValue) ? 32 : 16;
+            dirty |= composer.j(index) ? 32 : 16;
         }
         // Same skip rule as the card slots: scope and index both unchanged, plus permission from
         // t(), reuse the last output.
         if ((dirty & 731) == 146 && composer.t()) {
             composer.w();
         } else {
-            HomeRowModel model = (HomeRowModel) this.items.get(intValue);
+            HomeRowModel model = (HomeRowModel) this.items.get(index);
             composer.e(682614826);
             p0_2 defaultPadding = androidx.compose.foundation.layout.e_2
                     .b(0.0f, 0.0f, 64, 0.0f, 11);
             p0_2 calculatedPadding = h6.b_2.E(this.paddingValues, defaultPadding,
                     composer);
             androidx.compose.ui.d_2 base = androidx.compose.ui.d_2.a_2.q;
-            androidx.compose.ui.d_2 withFocus = androidx.compose.ui.focus.c_2.a(base, (Y.s_2) this.focusables.get(intValue));
+            androidx.compose.ui.d_2 withFocus = androidx.compose.ui.focus.c_2.a(base, (Y.s_2) this.focusables.get(index));
             composer.e(22027362);
             ConfigHolder focusConfig = this.onItemFocus;
             // The focus setter captures the index, so it is rebuilt when either the holder or the
             // index changes.
             boolean changed = composer.m(focusConfig)
-                    | ((dirty & 112 ^ 48) > 32 && composer.j(intValue) || (dirty & 48) == 32);
+                    | ((dirty & 112 ^ 48) > 32 && composer.j(index) || (dirty & 48) == 32);
             Object focusHandler = composer.h();
             h_2$a_2$a empty = I.h_2.a_2.a;
             if (changed || focusHandler == empty) {
-                focusHandler = new FocusIndexSetter(focusConfig, intValue);
+                focusHandler = new FocusIndexSetter(focusConfig, index);
                 composer.A(focusHandler);
             }
             composer.E();

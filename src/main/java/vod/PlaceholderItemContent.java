@@ -17,9 +17,9 @@ public final class PlaceholderItemContent implements Ea.r_2 {
         z3.L_2 itemScope = (z3.L_2) obj;
         ((Number) obj2).intValue();
         I.h_2 composer = (I.h_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.f(itemScope, "$this$items");
-        int skipBits = intValue & 129;
+        int skipBits = changed & 129;
         // 128 set with bit 1 clear means no change was reported. Skipping then also needs t().
         if (skipBits == 128 && composer.t()) {
             composer.w();

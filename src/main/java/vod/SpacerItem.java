@@ -21,11 +21,11 @@ public final class SpacerItem implements Ea.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B3.K_2 itemScope = (B3.K_2) obj;
         I.h_2 composer = (I.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.f(itemScope, "$this$item");
         // With 16 set and bit 1 clear, nothing is reported changed, so the body is skipped if t()
         // allows it.
-        if ((intValue & 17) == 16 && composer.t()) {
+        if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;

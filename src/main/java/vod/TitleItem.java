@@ -21,9 +21,9 @@ public final class TitleItem implements Ea.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         z3.L_2 item = (z3.L_2) obj;
         I.h_2 composer = (I.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Fa.k_2.f(item, "$this$item");
-        if ((intValue & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.t()) {
             long textPrimary = ((ThemeColors) composer.G(ThemeColorsKt.LocalThemeColors)).textPrimary;
             StyledTextKt.StyledText(textPrimary, ((TextTheme) composer.G(TextThemeKt.LocalTextTheme)).primaryText, this.title, null, null, 0, 0, 0, false, 0, composer, 0, 1016);
         } else {

@@ -64,9 +64,9 @@ public final class PlayerButtonRow implements Ea.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         PlayerButton button = (PlayerButton) obj;
         I.h_2 composer = (I.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Fa.k_2.f(button, "button");
-        if ((((intValue & 6) == 0 ? intValue | (composer.H(button) ? 4 : 2) : intValue) & 19) == 18 && composer.t()) {
+        if ((((changed & 6) == 0 ? changed | (composer.H(button) ? 4 : 2) : changed) & 19) == 18 && composer.t()) {
             composer.w();
         } else {
             // Only the element that sa.t_2.Z returns for buttons gets the focus requester. The

@@ -93,9 +93,9 @@ public final class SeekBarWithThumbnail implements Ea.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         A.p_2 boxScope = (A.p_2) obj;
         I.h_2 composer = (I.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Fa.k_2.f(boxScope, "$this$BoxWithConstraints");
-        if ((((intValue & 6) == 0 ? intValue | (composer.H(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.t()) {
+        if ((((changed & 6) == 0 ? changed | (composer.H(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.t()) {
             composer.w();
         } else {
             float maxWidth = boxScope.a();

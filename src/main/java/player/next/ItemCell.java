@@ -32,7 +32,7 @@ public final class ItemCell extends Lambda implements Ea.r_2 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B3.K_2 itemScope = (B3.K_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
@@ -44,14 +44,14 @@ public final class ItemCell extends Lambda implements Ea.r_2 {
             dirty = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            dirty |= composer.j(intValue) ? 32 : 16;
+            dirty |= composer.j(index) ? 32 : 16;
         }
         // 731 masks the low bit and three groups. 146 needs those groups at 2, 16 and 128 with the
         // low bit clear, and only then is the body skipped.
         if ((dirty & 731) == 146 && composer.t()) {
             composer.w();
         } else {
-            HomeCardModel homeCardModel = (HomeCardModel) this.items.get(intValue);
+            HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);
             composer.e(249190579);
             androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.q, (float) 115.5, 154);
             CardSize cardSize = CardSize.Normal;
@@ -61,10 +61,10 @@ public final class ItemCell extends Lambda implements Ea.r_2 {
             // The index is compared at run time only when its group is 0: 0^48=48 is greater than
             // 32, while 16, 32 and 48 give 32, 16 and 0. A group of 32 counts as changed without a
             // check.
-            boolean changed = ((((dirty & 112) ^ 48) > 32 && composer.j(intValue)) || (dirty & 48) == 32) | changedCallback | composer.m(homeCardModel);
+            boolean changed = ((((dirty & 112) ^ 48) > 32 && composer.j(index)) || (dirty & 48) == 32) | changedCallback | composer.m(homeCardModel);
             Object rememberedValue = composer.h();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ItemClickAction(onSelect, intValue, homeCardModel);
+                rememberedValue = new ItemClickAction(onSelect, index, homeCardModel);
                 composer.A(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
