@@ -20,16 +20,16 @@ import app.di.ModuleSetup;
 public final class ChannelRowsContent implements Ea.l_2 {
     public final List rows;
     public final ChannelFilter filter;
-    public final Y.s_2 state;
+    public final Y.s_2 focusRequester;
     public final Ea.l_2 onFilterClick;
     public final Ua.f_2 coroutineScope;
     public final N_2 listState;
 
-    public ChannelRowsContent(List rows, ChannelFilter channelFilter, Y.s_2 focusRequester, Ea.l_2 onFilterClick,
+    public ChannelRowsContent(List rows, ChannelFilter filter, Y.s_2 focusRequester, Ea.l_2 onFilterClick,
             Ua.f_2 coroutineScope, N_2 listState) {
         this.rows = rows;
-        this.filter = channelFilter;
-        this.state = focusRequester;
+        this.filter = filter;
+        this.focusRequester = focusRequester;
         this.onFilterClick = onFilterClick;
         this.coroutineScope = coroutineScope;
         this.listState = listState;
@@ -56,7 +56,7 @@ public final class ChannelRowsContent implements Ea.l_2 {
             ContentTypeLambda itemLookup = new ContentTypeLambda(4, rowItems);
             // Every item in every row receives the same filter, focus requester, click callback,
             // scope and list state.
-            FilterListItem filterListItem = new FilterListItem(rowItems, this.filter, this.state, this.onFilterClick,
+            FilterListItem filterListItem = new FilterListItem(rowItems, this.filter, this.focusRequester, this.onFilterClick,
                     this.coroutineScope, this.listState);
             tvLazyListScope.b(size, indexedItemMapper, itemLookup, new Q.a_2(-522110153, filterListItem, true));
             // Separator after every row except the last one
