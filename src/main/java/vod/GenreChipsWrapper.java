@@ -18,10 +18,10 @@ public final class GenreChipsWrapper implements Ea.p_2 {
     public final p0_2 padding;
     public final int changedFlagsExtra;
 
-    public GenreChipsWrapper(String str, boolean selected, List list, Ea.p_2 content, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, int changedFlags, p0_2 contentPadding, int changedFlagsExtra) {
-        this.title = str;
+    public GenreChipsWrapper(String title, boolean selected, List options, Ea.p_2 content, Ea.a_2 onClick, androidx.compose.ui.d_2 modifier, int changedFlags, p0_2 contentPadding, int changedFlagsExtra) {
+        this.title = title;
         this.selected = selected;
-        this.options = list;
+        this.options = options;
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,10 +37,7 @@ public final class GenreChipsWrapper implements Ea.p_2 {
         // changedFlagsExtra, with bit 0 added, is the composer's flag word. changedFlags travels
         // to MediaSection as an ordinary argument placed before contentPadding.
         int updatedFlags = Pa.F_2.L(this.changedFlagsExtra | 1);
-        String str = this.title;
-        int changedFlags = this.changedFlags;
-        p0_2 contentPadding = this.padding;
-        VodScreenKt.MediaSection(str, this.selected, this.options, this.content, this.onClick, this.modifier, changedFlags, contentPadding, composer, updatedFlags);
+        VodScreenKt.MediaSection(this.title, this.selected, this.options, this.content, this.onClick, this.modifier, this.changedFlags, this.padding, composer, updatedFlags);
         return ra.m_2.a;
     }
 }
