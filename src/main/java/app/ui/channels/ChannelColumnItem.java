@@ -13,20 +13,20 @@ public final class ChannelColumnItem extends Fa.l_2 implements Ea.r_2 {
     public final List channels;
     public final List focusRequesterGroups;
     public final int columnIndex;
-    public final Ea.p_2 onEventClick;
-    public final DayItem column;
-    public final List focusRequesters;
     public final Ea.p_2 onFocusChanged;
+    public final DayItem column;
+    public final List columns;
+    public final Ea.p_2 onEventClick;
 
-    public ChannelColumnItem(List list, List list2, int i, Ea.p_2 function2, DayItem dayItem, List list3, Ea.p_2 function22) {
+    public ChannelColumnItem(List channels, List focusRequesterGroups, int columnIndex, Ea.p_2 onFocusChanged, DayItem column, List columns, Ea.p_2 onEventClick) {
         super(4);
-        this.channels = list;
-        this.focusRequesterGroups = list2;
-        this.columnIndex = i;
-        this.onEventClick = function2;
-        this.column = dayItem;
-        this.focusRequesters = list3;
-        this.onFocusChanged = function22;
+        this.channels = channels;
+        this.focusRequesterGroups = focusRequesterGroups;
+        this.columnIndex = columnIndex;
+        this.onFocusChanged = onFocusChanged;
+        this.column = column;
+        this.columns = columns;
+        this.onEventClick = onEventClick;
     }
 
     @Override
@@ -53,32 +53,32 @@ public final class ChannelColumnItem extends Fa.l_2 implements Ea.r_2 {
             composer.e(321817629);
             int i = changed & 112;
             boolean changed2 = (((i ^ 48) > 32 && composer.j(index)) || (changed & 48) == 32) | composer.j(this.columnIndex);
-            Ea.p_2 function2 = this.onEventClick;
-            boolean changedInstance = changed2 | composer.H(function2) | composer.m(this.column);
+            Ea.p_2 onFocusChanged = this.onFocusChanged;
+            boolean changedInstance = changed2 | composer.H(onFocusChanged) | composer.m(this.column);
             I.h_2.a_2.a empty = I.h_2.a_2.a;
             Object cachedValue = composer.h();
             // The handler is rebuilt only when one of the checks above reports a change or the
             // slot is still empty; otherwise the cached instance is reused.
             if (changedInstance || cachedValue == empty) {
                 DayItem dayItem = this.column;
-                cachedValue = new FocusedItemHandler(index, this.columnIndex, function2, dayItem);
+                cachedValue = new FocusedItemHandler(index, this.columnIndex, onFocusChanged, dayItem);
                 composer.A(cachedValue);
             }
             composer.E();
             Modifier onFocusChangedModifier = androidx.compose.ui.focus.a_2.a(focusRequester, (Ea.l_2) cachedValue);
 
             composer.e(321830726);
-            List list = this.focusRequesters;
+            List columns = this.columns;
             int i2 = this.columnIndex;
-            boolean changedInstance2 = composer.m(list) | composer.j(i2) | ((i ^ 48) > 32 && composer.j(index) || (changed & 48) == 32);
-            Ea.p_2 onFocusChanged = this.onFocusChanged;
-            boolean changed3 = changedInstance2 | composer.H(onFocusChanged);
+            boolean changedInstance2 = composer.m(columns) | composer.j(i2) | ((i ^ 48) > 32 && composer.j(index) || (changed & 48) == 32);
+            Ea.p_2 onEventClick = this.onEventClick;
+            boolean changed3 = changedInstance2 | composer.H(onEventClick);
             boolean changedInstance3 = composer.m(channel2);
             Object cachedValue2 = composer.h();
             if (changed3 || changedInstance3 || cachedValue2 == empty) {
                 // The index becomes the offset, so the reported count is the row position plus the
                 // item counts of every column from columnIndex on.
-                cachedValue2 = new ColumnCountAction(list, i2, onFocusChanged, channel2, index);
+                cachedValue2 = new ColumnCountAction(columns, i2, onEventClick, channel2, index);
                 composer.A(cachedValue2);
             }
             composer.E();
