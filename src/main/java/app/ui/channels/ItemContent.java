@@ -5,13 +5,13 @@ import app.compose.runtime.Composer;
 import tvlazy.TvLazyItemScope;
 
 /**
- * Lazy-list item that shows the title for one preview's date.
+ * Lazy-list item that shows the title for one day's date.
  */
 public final class ItemContent implements Ea.q_2 {
     public final DayItem item;
 
-    public ItemContent(DayItem previewManager) {
-        this.item = previewManager;
+    public ItemContent(DayItem day) {
+        this.item = day;
     }
 
     @Override

@@ -21,20 +21,20 @@ import tvlazy.TvLazyListScope;
 import vod.VodViewModel;
 
 /**
- * Kind 0 lays out previews with their channels, kind 1 picks a focus requester, and any other kind
+ * Kind 0 lays out days with their events, kind 1 picks a focus requester, and any other kind
  * lays out row items.
  */
 public final class ScheduleItemsBuilder implements Ea.l_2 {
     public final int kind;
     public final Object items;
-    public final Object dates;
+    public final Object focusRequesters;
     public final Object itemContent;
     public final Object scrollHandler;
 
-    public ScheduleItemsBuilder(Object items, Object dates, Object itemContent, Object scrollHandler, int kind) {
+    public ScheduleItemsBuilder(Object items, Object focusRequesters, Object itemContent, Object scrollHandler, int kind) {
         this.kind = kind;
         this.items = items;
-        this.dates = dates;
+        this.focusRequesters = focusRequesters;
         this.itemContent = itemContent;
         this.scrollHandler = scrollHandler;
     }
@@ -46,60 +46,60 @@ public final class ScheduleItemsBuilder implements Ea.l_2 {
                 TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 int index = 0;
-                for (Object obj2 : (List) this.items) {
-                    int i2 = index + 1;
+                for (Object element : (List) this.items) {
+                    int nextIndex = index + 1;
                     // The running index only goes negative after int overflow, which is reported
                     // as a failure.
                     if (index < 0) {
                         collections.ArraysKt.failOverflow();
                         throw null;
                     }
-                    DayItem previewManager = (DayItem) obj2;
-                    ItemContent itemContent = new ItemContent(previewManager);
-                    // Each preview adds a header item for its date, then one item per channel.
+                    DayItem day = (DayItem) element;
+                    ItemContent itemContent = new ItemContent(day);
+                    // Each day adds a header item for its date, then one item per event.
                     layout.ComposeSaver.item(tvLazyListScope, null, new ComposableLambda(504618667, itemContent, true), 3);
-                    List<app.model.Channel2> list = previewManager.channels;
+                    List<app.model.Channel2> list = day.channels;
                     ServiceFactory serviceFactory = new ServiceFactory(7);
                     int size = list.size();
                     KeyLambda itemSpec = new KeyLambda(4, serviceFactory, list);
                     ListIndexAccess contentSpec = new ListIndexAccess(2, list);
-                    // The preview's index is passed so each channel item knows which section it
+                    // The day's index is passed so each event item knows which column it
                     // belongs to.
-                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.dates, index, Ea.p_2.of((kotlin.jvm.functions.Function2) this.itemContent), previewManager, (List) this.items, Ea.p_2.of((kotlin.jvm.functions.Function2) this.scrollHandler));
+                    ChannelColumnItem channelColumnItem = new ChannelColumnItem(list, (List) this.focusRequesters, index, Ea.p_2.of((kotlin.jvm.functions.Function2) this.itemContent), day, (List) this.items, Ea.p_2.of((kotlin.jvm.functions.Function2) this.scrollHandler));
                     tvLazyListScope.items(size, itemSpec, contentSpec, new ComposableLambda(-906771355, channelColumnItem, true));
-                    index = i2;
+                    index = nextIndex;
                 }
                 return lang.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                // The `dates` requester is used while the flag is true or the state is not Loaded;
+                // The `focusRequesters` requester is used while the flag is true or the state is not Loaded;
                 // otherwise the `itemContent` requester is used.
-                return ((Boolean) ((MutableState) this.scrollHandler).getValue()).booleanValue() || !(((VodViewModel.State) this.items) instanceof VodViewModel.State.Loaded) ? (FocusRequester) this.dates : (FocusRequester) this.itemContent;
+                return ((Boolean) ((MutableState) this.scrollHandler).getValue()).booleanValue() || !(((VodViewModel.State) this.items) instanceof VodViewModel.State.Loaded) ? (FocusRequester) this.focusRequesters : (FocusRequester) this.itemContent;
             default:
                 TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
-                List list2 = (List) this.items;
-                int size2 = list2.size();
-                ListIndexAccess keySpec = new ListIndexAccess(4, list2);
-                List list3 = (List) this.dates;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.scrollHandler;
-                Long l = (Long) this.itemContent;
-                ChannelItemLambda rowItemContent = new ChannelItemLambda(list2, l, list3, Ea.l_2.of(function1));
+                List channels = (List) this.items;
+                int size2 = channels.size();
+                ListIndexAccess keySpec = new ListIndexAccess(4, channels);
+                List focusRequesters = (List) this.focusRequesters;
+                kotlin.jvm.functions.Function1 onChannelClick = (kotlin.jvm.functions.Function1) this.scrollHandler;
+                Long selectedChannelId = (Long) this.itemContent;
+                ChannelItemLambda rowItemContent = new ChannelItemLambda(channels, selectedChannelId, focusRequesters, Ea.l_2.of(onChannelClick));
                 tvLazyListScope2.items(size2, null, keySpec, new ComposableLambda(-906771355, rowItemContent, true));
                 return lang.Unit.INSTANCE;
         }
     }
 
     /**
-     * Always kind 2; `itemContent` holds a Long and `dates` a list, matching the casts in the
+     * Always kind 2; `itemContent` holds a Long and `focusRequesters` a list, matching the casts in the
      * default branch.
      */
-    public ScheduleItemsBuilder(List list, Long l, List list2, kotlin.jvm.functions.Function1 function1) {
+    public ScheduleItemsBuilder(List channels, Long selectedChannelId, List focusRequesters, kotlin.jvm.functions.Function1 onChannelClick) {
         this.kind = 2;
-        this.items = list;
-        this.itemContent = l;
-        this.dates = list2;
-        this.scrollHandler = function1;
+        this.items = channels;
+        this.itemContent = selectedChannelId;
+        this.focusRequesters = focusRequesters;
+        this.scrollHandler = onChannelClick;
     }
 
     @Override
