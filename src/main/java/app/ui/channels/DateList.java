@@ -27,73 +27,73 @@ import pivots.Bias;
 
 public final class DateList {
     /**
-     * Horizontal lazy row with one entry per preview date. Each date gets its own FocusRequester,
-     * and `function1` is called to scroll to the first event of a date.
+     * Horizontal lazy row with one entry per day. Each date gets its own FocusRequester,
+     * and `scrollToFirstEventOfDate` is called to scroll to the first event of a date.
      */
-    public static final void showDateList(LocalDate localDate, List list, Modifier modifier, kotlin.jvm.functions.Function1 function1, Composer composer, int i) {
+    public static final void showDateList(LocalDate selectedDate, List days, Modifier modifier, kotlin.jvm.functions.Function1 scrollToFirstEventOfDate, Composer composer, int changed) {
         int i2;
-        intrinsics.Intrinsics.checkNotNullParameter(function1, "scrollToFirstEventOfDate");
+        intrinsics.Intrinsics.checkNotNullParameter(scrollToFirstEventOfDate, "scrollToFirstEventOfDate");
         ComposerImpl composerImplStartRestartGroup = composer.beginGroup(211784528);
         // Flag pairs: the date in mask 6, the list in 48, the modifier in 384, the callback in
         // 3072. Instance checks compare the arguments by reference.
-        if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changedInstance(localDate) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composerImplStartRestartGroup.changedInstance(selectedDate) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedInstance(list) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i2 |= composerImplStartRestartGroup.changedInstance(days) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             i2 |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImplStartRestartGroup.changedInstance(function1) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            i2 |= composerImplStartRestartGroup.changedInstance(scrollToFirstEventOfDate) ? 2048 : 1024;
         }
         // 1171 is the low bit plus the low bit of each of the four pairs; 1170 means every
         // parameter was reported unchanged.
         if ((i2 & 1171) != 1170 || !composerImplStartRestartGroup.canSkip()) {
-            List list2 = list;
-            // Rebuilt on every pass: one date per preview, in list order, duplicates kept.
-            ArrayList arrayList = new ArrayList(collections.CollectionUtils.collectionSize(list2));
+            List list2 = days;
+            // Rebuilt on every pass: one date per day, in list order, duplicates kept.
+            ArrayList dates = new ArrayList(collections.CollectionUtils.collectionSize(list2));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                arrayList.add(((DayItem) it.next()).date);
+                dates.add(((DayItem) it.next()).date);
             }
             composerImplStartRestartGroup.startGroup(313793047);
-            boolean zChanged = composerImplStartRestartGroup.changed(arrayList);
+            boolean zChanged = composerImplStartRestartGroup.changed(dates);
             Object objNextSlot = composerImplStartRestartGroup.nextSlot();
             Composer.ComposerCompanion.ComposerKey composerKey = Composer.ComposerCompanion.EMPTY;
             // Requesters are recreated only when the date list reports a change. Their count and
-            // order always match `arrayList`, so an index into the dates selects the matching
+            // order always match `dates`, so an index into the dates selects the matching
             // requester.
             if (zChanged || objNextSlot == composerKey) {
-                ArrayList arrayList2 = new ArrayList(collections.CollectionUtils.collectionSize(arrayList));
-                Iterator it2 = arrayList.iterator();
+                ArrayList requesters = new ArrayList(collections.CollectionUtils.collectionSize(dates));
+                Iterator it2 = dates.iterator();
                 while (it2.hasNext()) {
                     LocalDate localDate2 = (LocalDate) it2.next();
-                    arrayList2.add(new FocusRequester());
+                    requesters.add(new FocusRequester());
                 }
-                objNextSlot = arrayList2;
+                objNextSlot = requesters;
                 composerImplStartRestartGroup.updateSlot(objNextSlot);
             }
-            List list3 = (List) objNextSlot;
+            List focusRequesters = (List) objNextSlot;
             composerImplStartRestartGroup.endGroup(false);
             PaddingValues paddingValuesPaddingValues = androidx.compose.foundation.layout.e_2.b(0.0f, 0.0f, 0.0f, 48, 7);
             composerImplStartRestartGroup.startGroup(313799236);
-            boolean zChanged2 = composerImplStartRestartGroup.changedInstance(list);
-            boolean zChanged3 = composerImplStartRestartGroup.changedInstance(localDate) | zChanged2;
-            boolean zChanged4 = composerImplStartRestartGroup.changedInstance(list3) | zChanged3;
+            boolean zChanged2 = composerImplStartRestartGroup.changedInstance(days);
+            boolean zChanged3 = composerImplStartRestartGroup.changedInstance(selectedDate) | zChanged2;
+            boolean zChanged4 = composerImplStartRestartGroup.changedInstance(focusRequesters) | zChanged3;
             Object objNextSlot2 = composerImplStartRestartGroup.nextSlot();
             if (zChanged4 || objNextSlot2 == composerKey) {
-                // Focus handler is rebuilt whenever the previews, the selected date or the
+                // Focus handler is rebuilt whenever the days, the selected date or the
                 // requester list change.
-                objNextSlot2 = new app.home.AppGridBuilder(1, list3, localDate, list);
+                objNextSlot2 = new app.home.AppGridBuilder(1, focusRequesters, selectedDate, days);
                 composerImplStartRestartGroup.updateSlot(objNextSlot2);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objNextSlot2;
+            kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) objNextSlot2;
             composerImplStartRestartGroup.endGroup(false);
-            Modifier modifierFocusEvents = androidx.compose.ui.focus.b_2.a(modifier, function12);
+            Modifier modifierFocusEvents = androidx.compose.ui.focus.b_2.a(modifier, focusHandler);
             Bias bias = new Bias(0.5f, 0.5f);
             RowArrangementFactory.Start start = RowArrangementFactory.START;
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
@@ -101,24 +101,24 @@ public final class DateList {
             composerImplStartRestartGroup.startGroup(313817278);
             // `(i2 & 7168) == 2048` is true when the scroll callback was reported changed, so a
             // new callback also rebuilds the item builder.
-            boolean zChanged5 = composerImplStartRestartGroup.changedInstance(arrayList) | composerImplStartRestartGroup.changedInstance(localDate) | composerImplStartRestartGroup.changedInstance(list3) | ((i2 & 7168) == 2048);
+            boolean zChanged5 = composerImplStartRestartGroup.changedInstance(dates) | composerImplStartRestartGroup.changedInstance(selectedDate) | composerImplStartRestartGroup.changedInstance(focusRequesters) | ((i2 & 7168) == 2048);
             Object objNextSlot3 = composerImplStartRestartGroup.nextSlot();
             if (zChanged5 || objNextSlot3 == composerKey) {
                 // Kind 0 builds the date items from the dates, the selected date, the requesters
                 // and the scroll callback.
-                objNextSlot3 = new ListOrNotificationHandler(arrayList, localDate, list3, function1, 0);
+                objNextSlot3 = new ListOrNotificationHandler(dates, selectedDate, focusRequesters, scrollToFirstEventOfDate, 0);
                 composerImplStartRestartGroup.updateSlot(objNextSlot3);
             }
-            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objNextSlot3;
+            kotlin.jvm.functions.Function1 itemsBuilder = (kotlin.jvm.functions.Function1) objNextSlot3;
             composerImplStartRestartGroup.endGroup(false);
-            tvlazy.TvLazyRowKt.TvLazyRow(modifierFocusEvents, null, paddingValuesPaddingValues, false, spacedAligned, null, false, bias, function13, composerImplStartRestartGroup, 12607872, 106);
+            tvlazy.TvLazyRowKt.TvLazyRow(modifierFocusEvents, null, paddingValuesPaddingValues, false, spacedAligned, null, false, bias, itemsBuilder, composerImplStartRestartGroup, 12607872, 106);
         } else {
             composerImplStartRestartGroup.skipCurrentGroup();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the original arguments and flags.
-            scopeUpdateScopeEndRestartGroup.block = new ListSectionComposable(localDate, list, modifier, function1, i);
+            scopeUpdateScopeEndRestartGroup.block = new ListSectionComposable(selectedDate, days, modifier, scrollToFirstEventOfDate, changed);
         }
     }
 }
