@@ -40,8 +40,7 @@ public final class PlayerPlaybackEffect extends xa.i_2 implements Ea.p_2 {
         ra.h_2.b(obj);
         // An idle player or a non-timeshift stream leaves the screen state untouched.
         if (!Fa.k_2.a((PlayerState) playerStateHolder.getValue(), PlayerState.IdleState.INSTANCE)) {
-            PlayerController2 playerController2 = playerController;
-            if (((StreamPlayer2) playerController2.playerHost).isTimeshift()) {
+            if (((StreamPlayer2) playerController.playerHost).isTimeshift()) {
                 // While playing, null is written, which also closes any other overlay that was
                 // open.
                 PlayerOverlayState.ControlsOverlay controlsOverlay = ((Boolean) playing.getValue()).booleanValue() ? null : PlayerOverlayState.ControlsOverlay.INSTANCE;

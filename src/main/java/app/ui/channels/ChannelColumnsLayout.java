@@ -134,15 +134,9 @@ public final class ChannelColumnsLayout {
         }
         I.x0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
-            B3.N_2 lazyListState2 = lazyListState;
-            IndexPath selectedIndex2 = selectedIndex;
-            List days2 = days;
-            Ea.p_2 onEventClick2 = onEventClick;
-            Ea.p_2 onFocusChanged2 = onFocusChanged;
-            androidx.compose.ui.d_2 modifier2 = modifier;
             // The computed i4 is not used here; the restart block receives the caller's original
             // flags, changed.
-            endRestartGroup.d = new EventCardWrapper(lazyListState2, selectedIndex2, days2, onEventClick2, onFocusChanged2, modifier2, changed, 1);
+            endRestartGroup.d = new EventCardWrapper(lazyListState, selectedIndex, days, onEventClick, onFocusChanged, modifier, changed, 1);
         }
         return;
     }
