@@ -11,16 +11,16 @@ import v.N_2;
  */
 public final class AnimatedPlayerOverlay implements Ea.q_2 {
 
-    public final String $videoId;
-    public final YouTubePlayerAdapter $youtubePlayer;
-    public final Y.s_2 $focusRequester;
-    public final h0_2<Boolean> $playerUiVisible$delegate;
+    public final String videoId;
+    public final YouTubePlayerAdapter youtubePlayer;
+    public final Y.s_2 focusRequester;
+    public final h0_2<Boolean> playerUiVisible;
 
-    public AnimatedPlayerOverlay(YouTubePlayerAdapter youtubePlayer, String videoId, Y.s_2 focusRequester, h0_2<Boolean> playerUiVisible$delegate) {
-        this.$youtubePlayer = youtubePlayer;
-        this.$videoId = videoId;
-        this.$focusRequester = focusRequester;
-        this.$playerUiVisible$delegate = playerUiVisible$delegate;
+    public AnimatedPlayerOverlay(YouTubePlayerAdapter youtubePlayer, String videoId, Y.s_2 focusRequester, h0_2<Boolean> playerUiVisible) {
+        this.youtubePlayer = youtubePlayer;
+        this.videoId = videoId;
+        this.focusRequester = focusRequester;
+        this.playerUiVisible = playerUiVisible;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AnimatedPlayerOverlay implements Ea.q_2 {
 
         // True while the visibility transition is still running or has not reached its target.
         boolean isTransitioning = visibilityScope.a().c() || visibilityScope.a().a.b.getValue() != visibilityScope.a().c.getValue();
-        // The controls use this overlay's own focus requester. The outer $focusRequester goes only
+        // The controls use this overlay's own focus requester. The focusRequester field goes only
         // to the callback.
         androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.q, focusRequester);
 
@@ -53,13 +53,13 @@ public final class AnimatedPlayerOverlay implements Ea.q_2 {
         if (rememberedCallback == composerKey) {
             // Remembered with no keys, so the callback keeps the focus requester and visibility
             // state from the first composition.
-            rememberedCallback = new CallbackAction(0, this.$focusRequester, this.$playerUiVisible$delegate);
+            rememberedCallback = new CallbackAction(0, this.focusRequester, this.playerUiVisible);
             composer.A(rememberedCallback);
         }
         Ea.a_2 callbackAction = (Ea.a_2) rememberedCallback;
         composer.E();
 
-        PlayerControlsKt.PlayerControls(isTransitioning, this.$youtubePlayer, this.$videoId, focusModifier, callbackAction, composer, 24576);
+        PlayerControlsKt.PlayerControls(isTransitioning, this.youtubePlayer, this.videoId, focusModifier, callbackAction, composer, 24576);
 
         ra.m_2 unit = ra.m_2.a;
 

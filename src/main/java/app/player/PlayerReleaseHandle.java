@@ -7,14 +7,14 @@ import I.H_2;
  */
 public final class PlayerReleaseHandle implements H_2 {
 
-    public final YouTubePlayerAdapter $this_PlayerView;
+    public final YouTubePlayerAdapter youtubePlayerAdapter;
 
     public PlayerReleaseHandle(YouTubePlayerAdapter youtubePlayerAdapter) {
-        this.$this_PlayerView = youtubePlayerAdapter;
+        this.youtubePlayerAdapter = youtubePlayerAdapter;
     }
 
     @Override
     public final void a() {
-        this.$this_PlayerView.release();
+        this.youtubePlayerAdapter.release();
     }
 }

@@ -5,17 +5,17 @@ import I.h0_2;
 @xa.e_2(c = "eu.obvano.tv.player.youtube.YouTubePlayerScreenKt$YouTubePlayerScreen$4$2$4$1", f = "YouTubePlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class VideoLoadJob extends xa.i_2 implements Ea.p_2 {
 
-    public final String $videoKey;
-    public final Ea.a_2<Boolean> $onUiActivity;
-    public final h0_2<Boolean> $playerUiVisible$delegate;
-    public final YouTubePlayerAdapter $youtubePlayerAdapter;
+    public final String videoKey;
+    public final Ea.a_2<Boolean> onUiActivity;
+    public final h0_2<Boolean> playerUiVisible;
+    public final YouTubePlayerAdapter youtubePlayerAdapter;
 
-    public VideoLoadJob(YouTubePlayerAdapter youtubePlayerAdapter, String videoKey, Ea.a_2<Boolean> onUiActivity, h0_2<Boolean> playerUiVisible$delegate, va.d_2<? super VideoLoadJob> continuation) {
+    public VideoLoadJob(YouTubePlayerAdapter youtubePlayerAdapter, String videoKey, Ea.a_2<Boolean> onUiActivity, h0_2<Boolean> playerUiVisible, va.d_2<? super VideoLoadJob> continuation) {
         super(2, (va.d_2) continuation);
-        this.$youtubePlayerAdapter = youtubePlayerAdapter;
-        this.$videoKey = videoKey;
-        this.$onUiActivity = onUiActivity;
-        this.$playerUiVisible$delegate = playerUiVisible$delegate;
+        this.youtubePlayerAdapter = youtubePlayerAdapter;
+        this.videoKey = videoKey;
+        this.onUiActivity = onUiActivity;
+        this.playerUiVisible = playerUiVisible;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class VideoLoadJob extends xa.i_2 implements Ea.p_2 {
 
         // Each launch gets a fresh instance with the same captured values and its own
         // continuation.
-        return (va.d_2) new VideoLoadJob(this.$youtubePlayerAdapter, this.$videoKey, this.$onUiActivity, this.$playerUiVisible$delegate, (va.d_2) continuation);
+        return (va.d_2) new VideoLoadJob(this.youtubePlayerAdapter, this.videoKey, this.onUiActivity, this.playerUiVisible, (va.d_2) continuation);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class VideoLoadJob extends xa.i_2 implements Ea.p_2 {
     public final Object r(Object obj) {
         wa.a_2 coroutineSingletons = wa.a_2.COROUTINE_SUSPENDED;
         ra.h_2.b(obj);
-        YouTubePlayerAdapter youTubePlayerAdapter = this.$youtubePlayerAdapter;
-        String str = this.$videoKey;
+        YouTubePlayerAdapter youTubePlayerAdapter = this.youtubePlayerAdapter;
+        String str = this.videoKey;
         // The key is stored before the null check, so it is kept even while no player exists. It
         // is loaded only if a player is present, starting at 0.0f.
         youTubePlayerAdapter.videoId = str;
@@ -45,8 +45,8 @@ public final class VideoLoadJob extends xa.i_2 implements Ea.p_2 {
             youTubePlayer.h(str, 0.0f);
         }
         // The UI is shown after every load, so the controls appear for each new video key.
-        this.$playerUiVisible$delegate.setValue(Boolean.TRUE);
-        this.$onUiActivity.c();
+        this.playerUiVisible.setValue(Boolean.TRUE);
+        this.onUiActivity.c();
         return ra.m_2.a;
     }
 }

@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "eu.obvano.tv.player.navigation.PlayerNavigationKt$playerDestination$7$1$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
 public final class PinCorrectCollector extends SuspendLambda implements Ea.p_2 {
-    public final PlayerController2 $playerViewModel;
-    public final F_2 $savedStateHandle;
+    public final PlayerController2 playerViewModel;
+    public final F_2 savedStateHandle;
 
-    public PinCorrectCollector(PlayerController2 $playerViewModel, F_2 $savedStateHandle, Continuation<? super PinCorrectCollector> $completion) {
+    public PinCorrectCollector(PlayerController2 playerViewModel, F_2 savedStateHandle, Continuation<? super PinCorrectCollector> $completion) {
         super(2, (Continuation) $completion);
-        this.$playerViewModel = $playerViewModel;
-        this.$savedStateHandle = $savedStateHandle;
+        this.playerViewModel = playerViewModel;
+        this.savedStateHandle = savedStateHandle;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new PinCorrectCollector(this.$playerViewModel, this.$savedStateHandle, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new PinCorrectCollector(this.playerViewModel, this.savedStateHandle, (Continuation) completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PinCorrectCollector extends SuspendLambda implements Ea.p_2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        PlayerController2 playerController2 = this.$playerViewModel;
+        PlayerController2 playerController2 = this.playerViewModel;
         Long l = playerController2.lastItemId;
         ItemType itemType = playerController2.itemType;
         // Playback resumes only when both the last item id and its type are known. Otherwise
@@ -61,7 +61,7 @@ public final class PinCorrectCollector extends SuspendLambda implements Ea.p_2 {
         }
         // Resetting the key to null makes the non-null check in PlayerDestinationContent stop
         // launching this effect, so a stale result is not replayed.
-        this.$savedStateHandle.d(null, "pin:correct_result");
+        this.savedStateHandle.d(null, "pin:correct_result");
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,8 @@ import kotlin.Unit;
  */
 public final class DelegatingComposable2 implements Ea.p_2 {
     public final int kind;
-    public final int $$changed;
-    public final Modifier $modifier;
+    public final int changed;
+    public final Modifier modifier;
     public final Object value;
 
     /**
@@ -35,8 +35,8 @@ public final class DelegatingComposable2 implements Ea.p_2 {
     public DelegatingComposable2(int i, int i2, Modifier modifier, Object obj) {
         this.kind = i2;
         this.value = obj;
-        this.$modifier = modifier;
-        this.$$changed = i;
+        this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override
@@ -45,25 +45,25 @@ public final class DelegatingComposable2 implements Ea.p_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Bit 1 is ORed in so the restarted call cannot take its skip path.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier modifier = this.$modifier;
+                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
                 LockedAssetPlaceholderKt.LockedAssetPlaceholder((LockedAssetPlaceholder) this.value, modifier, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 // ActionButton takes the flags first and the modifier last.
-                ActionButtonKt.ActionButton(ComposeUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.value, (Composer) obj, this.$modifier);
+                ActionButtonKt.ActionButton(ComposeUtils.updateChangedFlags(this.changed | 1), (Function0) this.value, (Composer) obj, this.modifier);
                 break;
             case 2:
                 I.h_2 composer2 = (I.h_2) obj;
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier modifier2 = this.$modifier;
+                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Modifier modifier2 = this.modifier;
                 ChannelCardLayout.ChannelCardContent((Channel2) this.value, modifier2, composer2, iUpdateChangedFlags2);
                 break;
             // Every kind other than 0, 1 and 2 lands here and casts value to String.
             default:
                 Composer composer3 = (Composer) obj;
-                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier modifier3 = this.$modifier;
+                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Modifier modifier3 = this.modifier;
                 Object obj3 = this.value;
                 EmbeddedPlayerScreens.EmbeddedPlayer((String) obj3, modifier3, composer3, iUpdateChangedFlags3);
                 break;

@@ -17,8 +17,8 @@ import kotlin.Unit;
  */
 public final class PlaceholderLambda implements Ea.p_2 {
     public final int kind;
-    public final int $$changed;
-    public final Modifier $modifier;
+    public final int changed;
+    public final Modifier modifier;
     public final String value;
 
     /**
@@ -27,8 +27,8 @@ public final class PlaceholderLambda implements Ea.p_2 {
     public PlaceholderLambda(String str, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.value = str;
-        this.$modifier = modifier;
-        this.$$changed = i;
+        this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class PlaceholderLambda implements Ea.p_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Bit 1 forces the restarted call to run its body.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier modifier = this.$modifier;
+                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
                 TextPlaceholderKt.TextPlaceholder(this.value, modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                Modifier modifier2 = this.$modifier;
+                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Modifier modifier2 = this.modifier;
                 LoginScreenKt2.showLabel(this.value, modifier2, composer2, iUpdateChangedFlags2);
                 break;
         }

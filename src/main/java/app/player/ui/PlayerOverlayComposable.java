@@ -33,8 +33,8 @@ public final class PlayerOverlayComposable implements Ea.p_2 {
     public final Object streamPlayer;
     public final Function0 callback;
     public final Modifier modifier;
-    public final int $$changed;
-    public final int $$changed1;
+    public final int changed;
+    public final int changed1;
 
     public PlayerOverlayComposable(PlaybackItem playbackItem, String str, PlayerState playerState, float f, List list, boolean z, boolean z2, boolean z3, boolean z4, StreamPlayer2 streamPlayer2, Function0 function0, Modifier modifier, int i, int i2) {
         this.player = playbackItem;
@@ -49,8 +49,8 @@ public final class PlayerOverlayComposable implements Ea.p_2 {
         this.streamPlayer = streamPlayer2;
         this.callback = function0;
         this.modifier = modifier;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.changed = i;
+        this.changed1 = i2;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class PlayerOverlayComposable implements Ea.p_2 {
         I.h_2 composer = (I.h_2) obj;
         // Only the first flag word gets bit 1, which forces the body to run; the second word
         // passes through as it was.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed1);
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
         Object streamPlayer = this.streamPlayer;
         Function0 function0 = this.callback;
         Modifier modifier = this.modifier;
