@@ -41,7 +41,7 @@ public final class PlayerContentKt {
      * watermark, background, subtitles, shutter, message label, ad overlay, then at most one state
      * placeholder. Reordering the calls changes which layer sits above which.
      */
-    public static final void playerContent(PlaybackItem playbackItem, String str, PlayerState playerState, float aspectRatio, List list, boolean hasTitle, boolean playing, boolean loading, boolean muted, StreamPlayer2 streamPlayer2, Ea.a_2 onAdInfoClick, androidx.compose.ui.d_2 modifier, I.h_2 composer, int changed, int changed1) {
+    public static final void playerContent(PlaybackItem playbackItem, String overlayMessage, PlayerState playerState, float aspectRatio, List cues, boolean hasTitle, boolean playing, boolean loading, boolean muted, StreamPlayer2 streamPlayer2, Ea.a_2 onAdInfoClick, androidx.compose.ui.d_2 modifier, I.h_2 composer, int changed, int changed1) {
         int dirty;
         I.i_2 composerImpl = composer.q(422516455);
         // Compose changed-flags for every parameter
@@ -54,7 +54,7 @@ public final class PlayerContentKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.H(str) ? 32 : 16;
+            dirty |= composerImpl.H(overlayMessage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.m(playerState) ? 256 : 128;
@@ -63,7 +63,7 @@ public final class PlayerContentKt {
             dirty |= composerImpl.i(aspectRatio) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.m(list) ? 16384 : 8192;
+            dirty |= composerImpl.m(cues) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.c(hasTitle) ? 131072 : 65536;
@@ -148,7 +148,7 @@ public final class PlayerContentKt {
             Context context = (Context) composerImpl.G(localContext);
             ThreadLocal<TypedValue> typedValueCache = Z0.g_2.a;
             // A restricted context gets null here instead of the resource lookup.
-            SubtitleOverlayKt.SubtitleOverlay(list, context.isRestricted() ? null : Z0.g_2.b(context, 2131296259, new TypedValue(), 0, null, false), androidx.compose.foundation.layout.f_2.d(companion, 1.0f), composerImpl, ((dirty >> 12) & 14) | 384);
+            SubtitleOverlayKt.SubtitleOverlay(cues, context.isRestricted() ? null : Z0.g_2.b(context, 2131296259, new TypedValue(), 0, null, false), androidx.compose.foundation.layout.f_2.d(companion, 1.0f), composerImpl, ((dirty >> 12) & 14) | 384);
             composerImpl.e(-1058141127);
             O_2$a shape = O_2.a;
             // The shutter covers the picture when not loading and not actively playing. While
@@ -158,14 +158,14 @@ public final class PlayerContentKt {
             }
             composerImpl.S(false);
             composerImpl.e(-1058129353);
-            // str is the on-screen message from playerScreen. A null message emits no label.
-            if (str != null) {
+            // overlayMessage is the on-screen message from playerScreen. A null message emits no label.
+            if (overlayMessage != null) {
                 j1_2 colorsLocal = ThemeColorsKt.ColorsLocal;
                 long textColor = ((ThemeColors) composerImpl.G(colorsLocal)).textColor;
                 androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(companion, 64, 48);
                 float padding = 8;
                 androidx.compose.ui.d_2 labelModifier = boxScope.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.a(C3.c_2.u(paddedModifier, padding, E.g_2.a()), ((ThemeColors) composerImpl.G(colorsLocal)).backgroundColor, shape), 16, padding), U.a_2.a_3.h);
-                StyledTextKt.StyledText(textColor, ((Typography) composerImpl.G(TypographyKt.TypographyLocal)).titleStyle, str, labelModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+                StyledTextKt.StyledText(textColor, ((Typography) composerImpl.G(TypographyKt.TypographyLocal)).titleStyle, overlayMessage, labelModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
                 ra.m_2 unit = ra.m_2.a;
             }
             composerImpl.S(false);
@@ -247,7 +247,7 @@ public final class PlayerContentKt {
         // replayed with the same inputs.
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            restartScope.d = new PlayerOverlayComposable(playbackItem, str, playerState, aspectRatio, list, hasTitle, playing, loading, muted, streamPlayer2, onAdInfoClick, (androidx.compose.ui.Modifier) modifier, changed, changed1);
+            restartScope.d = new PlayerOverlayComposable(playbackItem, overlayMessage, playerState, aspectRatio, cues, hasTitle, playing, loading, muted, streamPlayer2, onAdInfoClick, (androidx.compose.ui.Modifier) modifier, changed, changed1);
         }
     }
 
@@ -362,10 +362,10 @@ public final class PlayerContentKt {
             composerImpl.S(false);
             K_2.a(obj, listenerEffect, composerImpl);
             PlaybackItem playbackItem = (PlaybackItem) currentItemState.getValue();
-            String str = (String) messageState.getValue();
+            String message = (String) messageState.getValue();
             PlayerState playerState = (PlayerState) playerStateState.getValue();
             float aspectRatio = aspectRatioState.e();
-            List list = (List) cuesState.getValue();
+            List cues = (List) cuesState.getValue();
             String title = (String) titleState.getValue();
             // A null or empty title both count as having no title.
             boolean hasTitle = !(title == null || title.length() == 0);
@@ -387,7 +387,7 @@ public final class PlayerContentKt {
             // Passing 0 makes playerContent compare its first ten arguments itself. (dirty >> 3) &
             // 910 moves the constant-true slot to slot 0 and modifier to slot 2, so 2048 becomes
             // 256. Slot 1 stays 0 for the wrapper callback.
-            playerContent(playbackItem, str, playerState, aspectRatio, list, hasTitle, playing, loading, muted, (StreamPlayer2) obj, actionCallback, modifier, composerImpl, 0, (dirty >> 3) & 910);
+            playerContent(playbackItem, message, playerState, aspectRatio, cues, hasTitle, playing, loading, muted, (StreamPlayer2) obj, actionCallback, modifier, composerImpl, 0, (dirty >> 3) & 910);
         }
         x0_2 restartScope = composerImpl.U();
         if (restartScope != null) {

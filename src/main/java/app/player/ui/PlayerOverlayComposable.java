@@ -21,36 +21,36 @@ import java.util.List;
  * Restart lambda for playerContent. It keeps every argument so the call can be repeated unchanged.
  */
 public final class PlayerOverlayComposable implements Ea.p_2 {
-    public final PlaybackItem player;
-    public final String speed;
-    public final PlayerState store;
-    public final float quality;
-    public final List value;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
-    public final boolean fourthFlag;
+    public final PlaybackItem playbackItem;
+    public final String message;
+    public final PlayerState playerState;
+    public final float aspectRatio;
+    public final List cues;
+    public final boolean hasTitle;
+    public final boolean playing;
+    public final boolean loading;
+    public final boolean muted;
     public final Object streamPlayer;
-    public final Function0 callback;
+    public final Function0 onAdInfoClick;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public PlayerOverlayComposable(PlaybackItem playbackItem, String str, PlayerState playerState, float f, List list, boolean z, boolean z2, boolean z3, boolean z4, StreamPlayer2 streamPlayer2, Function0 function0, Modifier modifier, int i, int i2) {
-        this.player = playbackItem;
-        this.speed = str;
-        this.store = playerState;
-        this.quality = f;
-        this.value = list;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.thirdFlag = z3;
-        this.fourthFlag = z4;
-        this.streamPlayer = streamPlayer2;
-        this.callback = function0;
+    public PlayerOverlayComposable(PlaybackItem playbackItem, String message, PlayerState playerState, float aspectRatio, List cues, boolean hasTitle, boolean playing, boolean loading, boolean muted, StreamPlayer2 streamPlayer, Function0 onAdInfoClick, Modifier modifier, int changed, int changed1) {
+        this.playbackItem = playbackItem;
+        this.message = message;
+        this.playerState = playerState;
+        this.aspectRatio = aspectRatio;
+        this.cues = cues;
+        this.hasTitle = hasTitle;
+        this.playing = playing;
+        this.loading = loading;
+        this.muted = muted;
+        this.streamPlayer = streamPlayer;
+        this.onAdInfoClick = onAdInfoClick;
         this.modifier = modifier;
-        this.changed = i;
-        this.changed1 = i2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class PlayerOverlayComposable implements Ea.p_2 {
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
         Object streamPlayer = this.streamPlayer;
-        Function0 function0 = this.callback;
+        Function0 onAdInfoClick = this.onAdInfoClick;
         Modifier modifier = this.modifier;
         // Arguments are forwarded by position, so the field order must stay in step with
         // playerContent's parameters.
-        PlayerContentKt.playerContent(this.player, this.speed, this.store, this.quality, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (StreamPlayer2) streamPlayer, Ea.a_2.of(function0), modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        PlayerContentKt.playerContent(this.playbackItem, this.message, this.playerState, this.aspectRatio, this.cues, this.hasTitle, this.playing, this.loading, this.muted, (StreamPlayer2) streamPlayer, Ea.a_2.of(onAdInfoClick), modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 
