@@ -7,18 +7,18 @@ import Pa.F_2;
  * the same call again later.
  */
 public final class ChannelCardWrapper implements Ea.p_2 {
-    public final boolean $isSelected;
-    public final ChannelCardModel $channel;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final Ea.a_2 $onClick;
-    public final int $$changed;
+    public final boolean isSelected;
+    public final ChannelCardModel channel;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Ea.a_2 onClick;
+    public final int changed;
 
     public ChannelCardWrapper(boolean isSelected, ChannelCardModel channel, androidx.compose.ui.d_2 modifier, Ea.a_2 onClick, int changed) {
-        this.$isSelected = isSelected;
-        this.$channel = channel;
-        this.$modifier = modifier;
-        this.$onClick = onClick;
-        this.$$changed = changed;
+        this.isSelected = isSelected;
+        this.channel = channel;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ChannelCardWrapper implements Ea.p_2 {
         I.h_2 composer = (I.h_2) composerArg;
         // The captured mask gets bit 0 set before it goes back into ChannelCard; the skip test
         // there only passes with bit 0 clear.
-        int updatedChanged = F_2.L(this.$$changed | 1);
-        ChannelCardKt.ChannelCard(this.$isSelected, this.$channel, this.$modifier, this.$onClick, composer, updatedChanged);
+        int updatedChanged = F_2.L(this.changed | 1);
+        ChannelCardKt.ChannelCard(this.isSelected, this.channel, this.modifier, this.onClick, composer, updatedChanged);
         return ra.m_2.a;
     }
 }

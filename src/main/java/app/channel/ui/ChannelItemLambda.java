@@ -11,17 +11,17 @@ import java.util.List;
  * lists must have the same size and order.
  */
 public final class ChannelItemLambda extends Fa.l_2 implements Ea.r_2 {
-    public final List $channels;
-    public final List $focusRequesters;
-    public final Ea.l_2 $onChannelClick;
-    public final Long $selectedChannelId;
+    public final List channels;
+    public final List focusRequesters;
+    public final Ea.l_2 onChannelClick;
+    public final Long selectedChannelId;
 
     public ChannelItemLambda(List channels, Long selectedChannelId, List focusRequesters, Ea.l_2 onChannelClick) {
         super(4);
-        this.$channels = channels;
-        this.$selectedChannelId = selectedChannelId;
-        this.$focusRequesters = focusRequesters;
-        this.$onChannelClick = onChannelClick;
+        this.channels = channels;
+        this.selectedChannelId = selectedChannelId;
+        this.focusRequesters = focusRequesters;
+        this.onChannelClick = onChannelClick;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class ChannelItemLambda extends Fa.l_2 implements Ea.r_2 {
         if ((dirty & 731) == 146 && composer.t()) {
             composer.w();
         } else {
-            ChannelCardModel channel = (ChannelCardModel) this.$channels.get(index);
+            ChannelCardModel channel = (ChannelCardModel) this.channels.get(index);
             composer.e(-971929976);
-            Long selectedChannelId = this.$selectedChannelId;
+            Long selectedChannelId = this.selectedChannelId;
             // A null selectedChannelId marks no card as selected.
             boolean isSelected = selectedChannelId != null && selectedChannelId.longValue() == channel.channelId;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.q, (Y.s_2) this.$focusRequesters.get(index));
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.q, (Y.s_2) this.focusRequesters.get(index));
             composer.e(-1139724617);
-            Ea.l_2 onChannelClick = this.$onChannelClick;
+            Ea.l_2 onChannelClick = this.onChannelClick;
             boolean inputsChanged = composer.H(onChannelClick) | composer.H(channel);
             Object action = composer.h();
             // Rebuilt when either the callback or the channel reports changed, so the click is

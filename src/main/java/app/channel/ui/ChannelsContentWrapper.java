@@ -24,7 +24,7 @@ public final class ChannelsContentWrapper implements Ea.p_2 {
     public final Function1 onChannelClick;
     public final Function1 onFilterChange;
     public final Modifier modifier;
-    public final int $$changed;
+    public final int changed;
 
     public ChannelsContentWrapper(Long lastChannelId, Result state, Function0 hide, Function1 onChannelClick, Function1 onFilterChange, Modifier modifier, int i) {
         this.lastChannelId = lastChannelId;
@@ -33,14 +33,14 @@ public final class ChannelsContentWrapper implements Ea.p_2 {
         this.onChannelClick = onChannelClick;
         this.onFilterChange = onFilterChange;
         this.modifier = modifier;
-        this.$$changed = i;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         I.h_2 composer = (I.h_2) object;
         // Bit 0 is set before Pa.F_2.L, as in ContentWrapper.
-        int j = Pa.F_2.L(this.$$changed | 1);
+        int j = Pa.F_2.L(this.changed | 1);
         ChannelsScreen.ChannelsContent(this.lastChannelId, this.state, this.hide, this.onChannelClick, this.onFilterChange, this.modifier, composer, j);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ContentWrapper implements Ea.p_2 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Modifier modifier;
-    public final int $$changed;
+    public final int changed;
     public final Long channelId;
     public final boolean isCategory;
 
@@ -29,7 +29,7 @@ public final class ContentWrapper implements Ea.p_2 {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.modifier = modifier;
-        this.$$changed = i;
+        this.changed = i;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ContentWrapper implements Ea.p_2 {
         I.h_2 composer = (I.h_2) object;
         // The flag word is OR-ed with 1 before Pa.F_2.L, so bit 0 is always set in what it gets.
         // For example, a captured 6 becomes 7.
-        int j = Pa.F_2.L(this.$$changed | 1);
+        int j = Pa.F_2.L(this.changed | 1);
         Modifier modifier = this.modifier;
         Function1 onLongClick = this.onLongClick;
         Function1 onClick = this.onClick;

@@ -15,20 +15,20 @@ import sa.t_2;
  * Moves focus to the selected channel when called through onFirstLayout in ChannelsScreen.
  */
 public final class FocusSelectedChannel implements Ea.l_2 {
-    public final List $channels;
-    public final Ua.f_2 $coroutineScope;
-    public final f0_2 $focusedIndex;
-    public final List $focusRequesters;
-    public final N_2 $listState;
-    public final Long $selectedChannelId;
+    public final List channels;
+    public final Ua.f_2 coroutineScope;
+    public final f0_2 focusedIndex;
+    public final List focusRequesters;
+    public final N_2 listState;
+    public final Long selectedChannelId;
 
     public FocusSelectedChannel(List channels, Ua.f_2 coroutineScope, List focusRequesters, Long selectedChannelId, N_2 listState, f0_2 focusedIndex) {
-        this.$channels = channels;
-        this.$coroutineScope = coroutineScope;
-        this.$focusRequesters = focusRequesters;
-        this.$selectedChannelId = selectedChannelId;
-        this.$listState = listState;
-        this.$focusedIndex = focusedIndex;
+        this.channels = channels;
+        this.coroutineScope = coroutineScope;
+        this.focusRequesters = focusRequesters;
+        this.selectedChannelId = selectedChannelId;
+        this.listState = listState;
+        this.focusedIndex = focusedIndex;
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class FocusSelectedChannel implements Ea.l_2 {
         try {
             // An empty channel list does nothing, so the first requester is never looked up on an
             // empty list.
-            if (!this.$channels.isEmpty()) {
+            if (!this.channels.isEmpty()) {
                 int index = 0;
-                Iterator it = this.$channels.iterator();
+                Iterator it = this.channels.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
                     }
                     long channelId = ((ChannelCardModel) it.next()).channelId;
-                    Long selectedChannelId = this.$selectedChannelId;
+                    Long selectedChannelId = this.selectedChannelId;
                     // A null selectedChannelId never matches, so the loop ends with index -1 and
                     // focus goes to the first card.
                     if (selectedChannelId != null && channelId == selectedChannelId.longValue()) {
@@ -55,10 +55,10 @@ public final class FocusSelectedChannel implements Ea.l_2 {
                     index++;
                 }
                 if (index >= 0) {
-                    G_2.I(this.$coroutineScope, null, null, new ChannelScrollEffect(this.$listState, index, this.$focusRequesters, this.$focusedIndex, null), 3);
+                    G_2.I(this.coroutineScope, null, null, new ChannelScrollEffect(this.listState, index, this.focusRequesters, this.focusedIndex, null), 3);
                 } else {
                     // No selected channel in the list: focus the first card.
-                    ((Y.s_2) t_2.Z(this.$focusRequesters)).a();
+                    ((Y.s_2) t_2.Z(this.focusRequesters)).a();
                 }
             }
         } catch (Exception e) {

@@ -11,12 +11,12 @@ import java.time.LocalDate;
  * are always updated as a pair.
  */
 public final class DateIndexPathHandler implements Ea.p_2 {
-    public final h0_2 $selectedDate;
-    public final h0_2 $selectedIndex;
+    public final h0_2 selectedDate;
+    public final h0_2 selectedIndex;
 
     public DateIndexPathHandler(h0_2 selectedDate, h0_2 selectedIndex) {
-        this.$selectedDate = selectedDate;
-        this.$selectedIndex = selectedIndex;
+        this.selectedDate = selectedDate;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class DateIndexPathHandler implements Ea.p_2 {
         IndexPath indexPath = (IndexPath) indexPathValue;
         Fa.k_2.f(date, "date");
         Fa.k_2.f(indexPath, "indexPath");
-        $selectedDate.setValue(date);
-        $selectedIndex.setValue(indexPath);
+        selectedDate.setValue(date);
+        selectedIndex.setValue(indexPath);
         return ra.m_2.a;
     }
 }

@@ -14,25 +14,25 @@ import java.util.List;
  */
 @xa.e_2(c = "eu.example.tv.catchup.channel.ChannelCatchupContentKt$ChannelCatchupContent$3$2$1$1$1", f = "ChannelCatchupContent.kt", l = {}, m = "invokeSuspend")
 public final class ScrollToSelectedEventEffect extends xa.i_2 implements Ea.p_2 {
-    public final List<DayItem> $this_with;
-    public final N_2 $state;
-    public final Y.s_2 $focusRequester;
-    public final h0_2<IndexPath> $selectedEvent;
+    public final List<DayItem> days;
+    public final N_2 state;
+    public final Y.s_2 focusRequester;
+    public final h0_2<IndexPath> selectedEvent;
 
-    public ScrollToSelectedEventEffect(List<DayItem> list, N_2 state, Y.s_2 focusRequester, h0_2<IndexPath> selectedEvent, va.d_2<? super ScrollToSelectedEventEffect> continuation) {
+    public ScrollToSelectedEventEffect(List<DayItem> days, N_2 state, Y.s_2 focusRequester, h0_2<IndexPath> selectedEvent, va.d_2<? super ScrollToSelectedEventEffect> continuation) {
         super(2, (va.d_2) continuation);
-        this.$this_with = list;
-        this.$state = state;
-        this.$focusRequester = focusRequester;
-        this.$selectedEvent = selectedEvent;
+        this.days = days;
+        this.state = state;
+        this.focusRequester = focusRequester;
+        this.selectedEvent = selectedEvent;
     }
 
     @Override
     public final va.d_2<ra.m_2> a(Object value, va.d_2<?> continuation) {
-        Y.s_2 focusRequester = this.$focusRequester;
-        h0_2<IndexPath> selectedEvent = this.$selectedEvent;
+        Y.s_2 focusRequester = this.focusRequester;
+        h0_2<IndexPath> selectedEvent = this.selectedEvent;
         // Every launch gets a new instance with the same captures.
-        return (va.d_2<ra.m_2>) (va.d_2) new ScrollToSelectedEventEffect($this_with, $state, focusRequester, selectedEvent, (va.d_2) continuation);
+        return (va.d_2<ra.m_2>) (va.d_2) new ScrollToSelectedEventEffect(days, state, focusRequester, selectedEvent, (va.d_2) continuation);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class ScrollToSelectedEventEffect extends xa.i_2 implements Ea.p_2 
     public final Object r(Object result) {
         wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
         ra.h_2.b(result);
-        List<DayItem> days = this.$this_with;
+        List<DayItem> days = this.days;
         if (!((Collection) days).isEmpty()) {
-            h0_2<IndexPath> selectedEvent = this.$selectedEvent;
+            h0_2<IndexPath> selectedEvent = this.selectedEvent;
             // With nothing selected yet, select the event at the first visible list position
             if ((IndexPath) selectedEvent.getValue() == null) {
-                int firstVisible = $state.f();
+                int firstVisible = state.f();
                 int start = 0;
                 for (DayItem day : days) {
                     // Each day takes its events plus one extra slot, so a day spans [start, end).
@@ -63,7 +63,7 @@ public final class ScrollToSelectedEventEffect extends xa.i_2 implements Ea.p_2 
                         selectedEvent.setValue(new IndexPath(firstVisible - start, dayIndex));
                         // Focus is requested only when a span contains the index. An index past
                         // the last end leaves the selection null.
-                        $focusRequester.a();
+                        focusRequester.a();
                         break;
                     }
                     start = end;
