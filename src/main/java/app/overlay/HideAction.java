@@ -1,22 +1,22 @@
 package app.overlay;
 
 public final class HideAction implements Ea.a_2 {
-    public final boolean notifyAction;
-    public final Ea.a_2 onAction;
+    public final boolean isLive;
+    public final Ea.a_2 onToggleChat;
     public final PlayerScreenState screenState;
 
-    public HideAction(boolean notifyAction, Ea.a_2 onAction, PlayerScreenState screenState) {
-        this.notifyAction = notifyAction;
-        this.onAction = onAction;
+    public HideAction(boolean isLive, Ea.a_2 onToggleChat, PlayerScreenState screenState) {
+        this.isLive = isLive;
+        this.onToggleChat = onToggleChat;
         this.screenState = screenState;
     }
 
     @Override
     public final Object c() {
-        // onAction runs only when notifyAction is set; the channels overlay is then shown whether
+        // onToggleChat runs only when isLive is set; the channels overlay is then shown whether
         // or not it ran.
-        if (this.notifyAction) {
-            this.onAction.c();
+        if (this.isLive) {
+            this.onToggleChat.c();
         }
         this.screenState.setScreenState(PlayerOverlayState.ChannelsOverlay.INSTANCE);
         return ra.m_2.a;

@@ -6,31 +6,31 @@ import player.controls.MutableFlagState;
 import eu.obvano.player.PlayerController2;
 
 /**
- * Restart object for PlayerOverlayScreen.Content; it holds every argument so the call can be
+ * Restart object for PlayerMenus; it holds every argument so the call can be
  * repeated with the same values.
  */
 public final class KeepWatchingContent implements Ea.p_2 {
-    public final boolean notifyAction;
-    public final PlayerController2 player;
-    public final MutableFlagState flagState;
+    public final boolean isLive;
+    public final PlayerController2 playerController;
+    public final MutableFlagState seekBarState;
     public final SettingsViewModel settingsViewModel;
-    public final Ea.a_2 onAction;
-    public final ExitAction exitAction;
-    public final Ea.a_2 onSecondaryAction;
+    public final Ea.a_2 hideMenu;
+    public final ExitAction tapAction;
+    public final Ea.a_2 toggleChat;
     public final androidx.compose.ui.d_2 modifier;
-    public final PlayerScreenState screenState;
+    public final PlayerScreenState state;
     public final int changed;
 
-    public KeepWatchingContent(boolean notifyAction, PlayerController2 player, MutableFlagState flagState, SettingsViewModel settingsViewModel, Ea.a_2 onAction, ExitAction exitAction, Ea.a_2 onSecondaryAction, androidx.compose.ui.d_2 modifier, PlayerScreenState screenState, int changed) {
-        this.notifyAction = notifyAction;
-        this.player = player;
-        this.flagState = flagState;
+    public KeepWatchingContent(boolean isLive, PlayerController2 playerController, MutableFlagState seekBarState, SettingsViewModel settingsViewModel, Ea.a_2 hideMenu, ExitAction tapAction, Ea.a_2 toggleChat, androidx.compose.ui.d_2 modifier, PlayerScreenState state, int changed) {
+        this.isLive = isLive;
+        this.playerController = playerController;
+        this.seekBarState = seekBarState;
         this.settingsViewModel = settingsViewModel;
-        this.onAction = onAction;
-        this.exitAction = exitAction;
-        this.onSecondaryAction = onSecondaryAction;
+        this.hideMenu = hideMenu;
+        this.tapAction = tapAction;
+        this.toggleChat = toggleChat;
         this.modifier = modifier;
-        this.screenState = screenState;
+        this.state = state;
         this.changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class KeepWatchingContent implements Ea.p_2 {
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 1 before conversion; for example 6 becomes 7.
         int i = Pa.F_2.L(this.changed | 1);
-        PlayerMenusKt.PlayerMenus(this.notifyAction, this.player, this.flagState, this.settingsViewModel, this.onAction, (app.navigation.TapAction) this.exitAction, this.onSecondaryAction, this.modifier, this.screenState, composer, i);
+        PlayerMenusKt.PlayerMenus(this.isLive, this.playerController, this.seekBarState, this.settingsViewModel, this.hideMenu, (app.navigation.TapAction) this.tapAction, this.toggleChat, this.modifier, this.state, composer, i);
         return ra.m_2.a;
     }
 }
