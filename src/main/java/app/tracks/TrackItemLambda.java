@@ -30,17 +30,17 @@ import java.util.List;
  * Row for one track in the video list, looked up by the index the lazy list passes in.
  */
 public final class TrackItemLambda extends Lambda implements Ea.r_2 {
-    public final FocusRequester state;
-    public final boolean enabled;
+    public final FocusRequester focusRequester;
+    public final boolean hasNone;
     public final Function2 selectTrack;
     public final List tracks;
 
-    public TrackItemLambda(List list, boolean z, FocusRequester state2, Function2 function22) {
+    public TrackItemLambda(List tracks, boolean hasNone, FocusRequester focusRequester, Function2 selectTrack) {
         super(4);
-        this.tracks = list;
-        this.enabled = z;
-        this.state = state2;
-        this.selectTrack = function22;
+        this.tracks = tracks;
+        this.hasNone = hasNone;
+        this.focusRequester = focusRequester;
+        this.selectTrack = selectTrack;
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class TrackItemLambda extends Lambda implements Ea.r_2 {
             composer.startReplaceableGroup(1087292303);
             // Without a "none" choice selected, focus starts on the selected track.
             boolean focusTarget;
-            if (!enabled && track.isSelected()) {
+            if (!hasNone && track.isSelected()) {
                 focusTarget = true;
             } else {
                 focusTarget = false;
             }
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = focusTarget ? FocusRequesterModifierKt.focusRequester(companion, state) : companion;
+            Modifier rowModifier = focusTarget ? FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion;
             String label = track.getLabel();
             composer.startReplaceableGroup(-1211841891);
             // A track without a label falls back to a string resource.

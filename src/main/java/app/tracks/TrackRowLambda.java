@@ -25,16 +25,16 @@ import androidx.compose.ui.focus.FocusRequester;
 import ui.StringResources;
 
 /**
- * Lazy-list item placed ahead of the tracks. When enabled is true, the row takes the shared focus
- * requester, and enabled is also passed to ToggleSection as its first argument.
+ * Lazy-list item placed ahead of the tracks. When hasNone is true, the row takes the shared focus
+ * requester, and hasNone is also passed to ToggleSection as its first argument.
  */
 public final class TrackRowLambda implements Ea.q_2 {
-    public final boolean enabled;
-    public final FocusRequester state;
+    public final boolean hasNone;
+    public final FocusRequester focusRequester;
 
-    public TrackRowLambda(boolean enabled, FocusRequester state, Function2<? super MediaType, ? super Track2, Unit> selectTrack) {
-        this.enabled = enabled;
-        this.state = state;
+    public TrackRowLambda(boolean hasNone, FocusRequester focusRequester, Function2<? super MediaType, ? super Track2, Unit> selectTrack) {
+        this.hasNone = hasNone;
+        this.focusRequester = focusRequester;
         this.selectTrack = (Function2<MediaType, Track2, Unit>) selectTrack;
     }
 
@@ -50,9 +50,9 @@ public final class TrackRowLambda implements Ea.q_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            // Attaching the requester only when enabled is true leaves it to the selected track
+            // Attaching the requester only when hasNone is true leaves it to the selected track
             // row otherwise.
-            Modifier rowModifier = this.enabled ? FocusRequesterModifierKt.focusRequester(companion, state) : companion;
+            Modifier rowModifier = this.hasNone ? FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion;
             String label = StringResources.stringResource(2131821203, composer);
             composer.startReplaceableGroup(-1211857954);
             Function2<MediaType, Track2, Unit> function2 = this.selectTrack;
@@ -66,7 +66,7 @@ public final class TrackRowLambda implements Ea.q_2 {
             }
             Function0 onClick = (Function0) object;
             composer.endReplaceableGroup();
-            SectionCardKt.ToggleSection(this.enabled, label, rowModifier, null, Ea.a_2.of(onClick), composer, 0);
+            SectionCardKt.ToggleSection(this.hasNone, label, rowModifier, null, Ea.a_2.of(onClick), composer, 0);
         }
         return Unit.INSTANCE;
     }

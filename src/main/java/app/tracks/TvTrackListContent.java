@@ -20,16 +20,16 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 public final class TvTrackListContent implements Ea.l_2 {
-    public final FocusRequester state;
+    public final FocusRequester focusRequester;
     public final Function2 selectTrack;
     public final boolean hasNone;
     public final List tracks;
 
-    public TvTrackListContent(List list, boolean b, FocusRequester focusRequester, Function2 function2) {
-        this.tracks = list;
-        this.hasNone = b;
-        this.state = focusRequester;
-        this.selectTrack = function2;
+    public TvTrackListContent(List tracks, boolean hasNone, FocusRequester focusRequester, Function2 selectTrack) {
+        this.tracks = tracks;
+        this.hasNone = hasNone;
+        this.focusRequester = focusRequester;
+        this.selectTrack = selectTrack;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class TvTrackListContent implements Ea.l_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
         ComposeSaver.item$default(scope, null, VideoHeaders.videoHeader, 3);
         boolean hasNone = this.hasNone;
-        FocusRequester state = this.state;
+        FocusRequester focusRequester = this.focusRequester;
         Function2 selectTrack = this.selectTrack;
-        TrackRowLambda noneRow = new TrackRowLambda(hasNone, state, selectTrack);
+        TrackRowLambda noneRow = new TrackRowLambda(hasNone, focusRequester, selectTrack);
         ComposeSaver.item$default(scope, null, new ComposableContent(-421203799, noneRow, true), 3);
         List tracks = this.tracks;
         int size = tracks.size();
         ListIndexAccess contentType = new ListIndexAccess(2, tracks);
-        TrackItemLambda itemLambda = new TrackItemLambda(tracks, hasNone, state, selectTrack);
+        TrackItemLambda itemLambda = new TrackItemLambda(tracks, hasNone, focusRequester, selectTrack);
         // Rows have null keys, so they are identified by position. The content type is read from
         // the same list the rows index into.
         scope.items(size, null, contentType, new ComposableContent(-522110153, itemLambda, true));
