@@ -31,19 +31,19 @@ import app.tv.support.SettingsViewModel;
  * PlayerScreenContent render each target.
  */
 public final class PlayerMenusKt {
-    public static final void PlayerMenus(boolean isLive, PlayerController2 playerController, MutableFlagState seekBarState, SettingsViewModel workHelper, Function0 hideMenu, TapAction tapAction, Function0 toggleChat, androidx.compose.ui.d_2 modifier, PlayerScreenState state, Composer composer, int changed) {
+    public static final void PlayerMenus(boolean hasMessage, PlayerController2 playerController, MutableFlagState seekBarState, SettingsViewModel workHelper, Function0 hideMenu, TapAction tapAction, Function0 dismissMessage, androidx.compose.ui.d_2 modifier, PlayerScreenState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playerController, "playerController");
         Intrinsics.checkNotNullParameter(seekBarState, "seekBarState");
         Intrinsics.checkNotNullParameter(workHelper, "workHelper");
         Intrinsics.checkNotNullParameter(hideMenu, "hideMenu");
-        Intrinsics.checkNotNullParameter(toggleChat, "toggleChat");
+        Intrinsics.checkNotNullParameter(dismissMessage, "dismissMessage");
         ComposerImpl restartComposer = composer.startRestartGroup(-1129114004);
         // Change flags of the parameters, used to skip recomposition when nothing changed
         int dirty;
         // Each parameter owns a 3-bit slot in changed: 2 means same, 4 different, 6 static. A zero
         // slot means the caller could not tell, so the value is compared here.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedFlag(isLive) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedFlag(hasMessage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,7 +64,7 @@ public final class PlayerMenusKt {
         }
         // The modifier slot is forced to static (0xc00000), so the modifier never prevents
         // skipping.
-        int dirtyWithChat = ((0x180000 & changed) == 0 ? dirty | (restartComposer.changed(toggleChat) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyWithChat = ((0x180000 & changed) == 0 ? dirty | (restartComposer.changed(dismissMessage) ? 1048576 : 524288) : dirty) | 0xc00000;
         androidx.compose.ui.d_2 currentModifier;
         // The call skips only when the force bit is clear and every slot reads same or static.
         // With all nine slots at 2, the masked value is 0x2492492, which is 38347922.
@@ -97,13 +97,13 @@ public final class PlayerMenusKt {
             // A new PlayerScreenContent is built on every composition, capturing the current
             // arguments and the item state.
             DetailContentUpdater.animate(overlay, fillModifier, transitionSpec, null, "Player screen menus", null,
-                    ComposableLambdaKt.composableLambda(restartComposer, 176160241, new PlayerScreenContent(state, hideMenu, playerController, tapAction, workHelper, itemState, isLive, seekBarState, toggleChat)), restartComposer, 1597824, 40);
+                    ComposableLambdaKt.composableLambda(restartComposer, 176160241, new PlayerScreenContent(state, hideMenu, playerController, tapAction, workHelper, itemState, hasMessage, seekBarState, dismissMessage)), restartComposer, 1597824, 40);
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // This is null when nothing in the group read state. Otherwise a restart reruns
         // PlayerMenus with the same arguments and the original change flags.
         if (updateScope != null) {
-            updateScope.updateBlock = new KeepWatchingContent(isLive, playerController, seekBarState, workHelper, Ea.a_2.of(hideMenu), tapAction, Ea.a_2.of(toggleChat), currentModifier, state, changed);
+            updateScope.updateBlock = new KeepWatchingContent(hasMessage, playerController, seekBarState, workHelper, Ea.a_2.of(hideMenu), tapAction, Ea.a_2.of(dismissMessage), currentModifier, state, changed);
         }
     }
 }

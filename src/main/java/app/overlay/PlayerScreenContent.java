@@ -93,20 +93,20 @@ public final class PlayerScreenContent implements Ea.r_2 {
     public final TapAction tapAction;
     public final SettingsViewModel workHelper;
     public final MutableState menuState;
-    public final boolean isLive;
+    public final boolean hasMessage;
     public final MutableFlagState seekBarState;
-    public final Function0<Unit> onToggleChat;
+    public final Function0<Unit> dismissMessage;
 
-    public PlayerScreenContent(PlayerScreenState state, Function0 onHideMenu, PlayerController2 playerController, TapAction tapAction, SettingsViewModel workHelper, MutableState menuState, boolean isLive, MutableFlagState seekBarState, Function0 onToggleChat) {
+    public PlayerScreenContent(PlayerScreenState state, Function0 onHideMenu, PlayerController2 playerController, TapAction tapAction, SettingsViewModel workHelper, MutableState menuState, boolean hasMessage, MutableFlagState seekBarState, Function0 dismissMessage) {
         this.state = state;
         this.onHideMenu = onHideMenu;
         this.playerController = playerController;
         this.tapAction = tapAction;
         this.workHelper = workHelper;
         this.menuState = menuState;
-        this.isLive = isLive;
+        this.hasMessage = hasMessage;
         this.seekBarState = seekBarState;
-        this.onToggleChat = onToggleChat;
+        this.dismissMessage = dismissMessage;
     }
 
     @Override
@@ -288,57 +288,57 @@ public final class PlayerScreenContent implements Ea.r_2 {
             // The "player:controls" tag lets UI tests locate the controls container.
             androidx.compose.ui.d_2 controlsModifier = TagModifiers.testTag(modifier, "player:controls");
             // Each of the five control callbacks is remembered in its own group with the same keys
-            // (isLive, onToggleChat, state). Any change to one of the three rebuilds all five.
+            // (hasMessage, dismissMessage, state). Any change to one of the three rebuilds all five.
             composer.startReplaceableGroup(-1074965138);
-            boolean isLive = this.isLive;
-            boolean liveChanged = composer.changedFlag(isLive);
-            Function0<Unit> onToggleChat = this.onToggleChat;
-            boolean dismissChanged = liveChanged | composer.changedInstance(onToggleChat) | composer.changed(state);
+            boolean hasMessage = this.hasMessage;
+            boolean messageChanged = composer.changedFlag(hasMessage);
+            Function0<Unit> dismissMessage = this.dismissMessage;
+            boolean dismissChanged = messageChanged | composer.changedInstance(dismissMessage) | composer.changed(state);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new DismissAction(isLive, Ea.a_2.of(onToggleChat), state);
+                dismissValue = new DismissAction(hasMessage, Ea.a_2.of(dismissMessage), state);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1074958392);
-            boolean hideChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
+            boolean hideChanged = composer.changedFlag(hasMessage) | composer.changedInstance(dismissMessage) | composer.changed(state);
             Object hideValue = composer.rememberedValue();
             if (hideChanged || hideValue == empty) {
-                hideValue = new HideAction(isLive, Ea.a_2.of(onToggleChat), state);
+                hideValue = new HideAction(hasMessage, Ea.a_2.of(dismissMessage), state);
                 composer.updateRememberedValue(hideValue);
             }
             Function0 onHide = (Function0) hideValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1074951898);
-            boolean pauseChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
+            boolean pauseChanged = composer.changedFlag(hasMessage) | composer.changedInstance(dismissMessage) | composer.changed(state);
             Object pauseValue = composer.rememberedValue();
             if (pauseChanged || pauseValue == empty) {
-                pauseValue = new PauseAction(isLive, Ea.a_2.of(onToggleChat), state);
+                pauseValue = new PauseAction(hasMessage, Ea.a_2.of(dismissMessage), state);
                 composer.updateRememberedValue(pauseValue);
             }
             Function0 onPause = (Function0) pauseValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1074945532);
-            boolean stopChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
+            boolean stopChanged = composer.changedFlag(hasMessage) | composer.changedInstance(dismissMessage) | composer.changed(state);
             Object stopValue = composer.rememberedValue();
             if (stopChanged || stopValue == empty) {
-                stopValue = new StopAction(isLive, Ea.a_2.of(onToggleChat), state);
+                stopValue = new StopAction(hasMessage, Ea.a_2.of(dismissMessage), state);
                 composer.updateRememberedValue(stopValue);
             }
             Function0 onStop = (Function0) stopValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1074938964);
-            boolean resumeChanged = composer.changedFlag(isLive) | composer.changedInstance(onToggleChat) | composer.changed(state);
+            boolean resumeChanged = composer.changedFlag(hasMessage) | composer.changedInstance(dismissMessage) | composer.changed(state);
             Object resumeValue = composer.rememberedValue();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new ResumeAction(isLive, Ea.a_2.of(onToggleChat), state);
+                resumeValue = new ResumeAction(hasMessage, Ea.a_2.of(dismissMessage), state);
                 composer.updateRememberedValue(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;
             composer.endReplaceableGroup();
             Function0<Unit> onHideMenu = this.onHideMenu;
-            PlayerControlsKt3.showPlayerOverlay(isLive, controlsVisible, playerController, seekBarState, onHideMenu, onDismiss, onHide, onPause, onStop, onResume, onToggleChat, controlsModifier, null, composer, 0, 48);
+            PlayerControlsKt3.showPlayerOverlay(hasMessage, controlsVisible, playerController, seekBarState, onHideMenu, onDismiss, onHide, onPause, onStop, onResume, dismissMessage, controlsModifier, null, composer, 0, 48);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
