@@ -29,7 +29,8 @@ public final class CardNavigationKt {
         Fa.k_2.f(navigateToYouTubePlayer, "navigateToYouTubePlayer");
         Fa.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
         Fa.k_2.f(play, "play");
-        // A null plan fails instanceof, so it counts as not entitled.
+        // plan is the card's row type: only a Playlist row's cards count as entitled, and a null
+        // one does not.
         boolean entitled = plan == RowType.Playlist;
         ItemType itemType = cardModel.itemType;
         long itemId = cardModel.itemId;

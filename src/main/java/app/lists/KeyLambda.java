@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key lambda of a lazy list's or grid's items, by kind: 1 (the apps grid) and 3 (the VOD genre
- * grid) hand the item at the index in the captured list to the captured key function and return
- * its key; 2 (the catch-up channel grid), 4 (the catch-up day's channels) and 5 (the home column, keyed by
- * row id) hand it the index and the item.
+ * The key lambda of a lazy list's or grid's items, by kind: 1 (the apps grid) hands the item at
+ * the index in the captured list to the captured key function and returns its key; 2 (the catch-up
+ * channel grid), 3 (the VOD genre grid), 4 (the catch-up day's channels) and 5 (the home column,
+ * keyed by row id) hand it the index and the item.
  */
 public final class KeyLambda implements Ea.l_2 {
     public final int kind;
