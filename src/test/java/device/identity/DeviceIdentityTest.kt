@@ -45,7 +45,9 @@ class DeviceIdentityTest {
         val file = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs.xml", 0).all.toString()
         assertFalse(file.contains("legacy-token") || file.contains("key_token"))
 
-        assertEquals("legacy-token", koin.get<SessionStore>().token)
+        // Built by the app's own definition, since a worker of the app's start may have made the single already.
+        val store = app.di.ServiceFactory(10).invoke(koin.getRootScope(), org.koin.core.parameter.ParametersHolder()) as SessionStore
+        assertEquals("legacy-token", store.token)
         assertEquals("legacy-token", koin.get<SharedPreferences>().getString("token", null))
     }
 }
