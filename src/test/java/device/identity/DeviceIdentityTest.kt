@@ -1,6 +1,7 @@
 package device.identity
 
 import android.content.SharedPreferences
+import app.di.ServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,8 +47,8 @@ class DeviceIdentityTest {
         val file = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs.xml", 0).all.toString()
         assertFalse(file.contains("legacy-token") || file.contains("key_token"))
 
-        // Built by the app's own definition, since a worker of the app's start may have made the single already.
-        val store = app.di.ServiceFactory(10).invoke(koin.getRootScope(), org.koin.core.parameter.ParametersHolder()) as SessionStore
+        // Built by the app's own definition, since the app's start may have made the single already.
+        val store = ServiceFactory(10).invoke(koin.getRootScope(), ParametersHolder()) as SessionStore
         assertEquals("legacy-token", store.token)
         assertEquals("legacy-token", koin.get<SharedPreferences>().getString("token", null))
     }
